@@ -1,0 +1,187 @@
+package app.util;
+
+import com.google.errorprone.annotations.ForOverride;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+/**
+ * Future that completes with the input's result, or with a fallback when the input
+ * fails with the given exception type.
+ */
+@CrossPlatform
+abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
+    extends FutureBase.Base<V> implements Runnable {
+
+  @NullableDecl InputFuture<? extends V> inputFuture;
+  @NullableDecl Class<X> exceptionType;
+  @NullableDecl F fallbackArg;
+
+  AbstractCatchingFuture(
+      InputFuture<? extends V> inputFuture, Class<X> exceptionType, F fallbackArg) {
+    this.inputFuture = Checks.nonNull(inputFuture);
+    this.exceptionType = Checks.nonNull(exceptionType);
+    this.fallbackArg = Checks.nonNull(fallbackArg);
+  }
+
+  static <V, X extends Throwable> InputFuture<V> create(
+      InputFuture<? extends V> input,
+      Class<X> exceptionType,
+      Fallback<? super X, ? extends V> fallback,
+      Executor executor) {
+    AbstractCatchingFuture<V, X, Fallback<? super X, ? extends V>, V> future =
+        new SyncCatchingFuture<>(input, exceptionType, fallback);
+    input.addListener(future, Listeners.listen(executor, future));
+    return future;
+  }
+
+  @Override
+  protected final void afterDone() {
+    propagateCancel(inputFuture);
+
+    inputFuture = null;
+    exceptionType = null;
+    fallbackArg = null;
+  }
+
+  @Override
+  protected String pendingToString() {
+    InputFuture<? extends V> localInputFuture = inputFuture;
+    Class<X> localExceptionType = exceptionType;
+    F localFallback = fallbackArg;
+    String superResult = super.pendingToString();
+    String resultString = "";
+    if (localInputFuture != null) {
+      resultString = com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("") + localInputFuture + com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("");
+    }
+    if (localExceptionType != null && localFallback != null) {
+      resultString +=
+          com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("")
+              + localExceptionType
+              + com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("")
+              + localFallback
+              + com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("");
+    } else if (superResult != null) {
+      return resultString + superResult;
+    } else {
+      return null;
+    }
+    return resultString;
+  }
+
+  @Override
+  public final void run() {
+    InputFuture<? extends V> localInputFuture = inputFuture;
+    Class<X> localExceptionType = exceptionType;
+    F localFallback = fallbackArg;
+    boolean hasBeenCancelled =
+        (localInputFuture == null | localExceptionType == null | localFallback == null)
+            | (isCancelled());
+    if (hasBeenCancelled) {
+      return;
+    }
+    inputFuture = null;
+    V sourceResult = null;
+    Throwable throwable = null;
+    try {
+      sourceResult = Futures.getDone(localInputFuture);
+    } catch (ExecutionException e) {
+      throwable = e.getCause();
+      Checks.nonNull(throwable);
+    } catch (Throwable t) {
+      throwable = t;
+    }
+    if (throwable == null) {
+      set(sourceResult);
+      return;
+    }
+    if (!Types.isInstance(throwable, localExceptionType)) {
+      setFuture(localInputFuture);
+      return;
+    }
+    X castThrowable = (X) throwable;
+    T fallbackResult;
+    try {
+      fallbackResult = fallback(localFallback, castThrowable);
+    } catch (Throwable t) {
+      setException(t);
+      return;
+    } finally {
+      exceptionType = null;
+      fallbackArg = null;
+    }
+    setResult(fallbackResult);
+  }
+
+  /** template method for subclasses: result can be null. */
+  @ForOverride
+  @NullableDecl
+  abstract T fallback(F fallback, X throwable) throws Exception;
+
+  @ForOverride
+  abstract void setResult(@NullableDecl T result);
+
+  // See also AsyncCatchingFuture below.
+  private static final class SyncCatchingFuture<V, X extends Throwable>
+      extends AbstractCatchingFuture<V, X, Fallback<? super X, ? extends V>, V> {
+
+    SyncCatchingFuture(
+        InputFuture<? extends V> input,
+        Class<X> exceptionType,
+        Fallback<? super X, ? extends V> fallback) {
+      super(input, exceptionType, fallback);
+    }
+
+    @Override
+    void setResult(@NullableDecl V result) {
+      set(result);
+    }
+
+    @Override
+    @NullableDecl
+    V fallback(Fallback<? super X, ? extends V> fallback, X throwable) throws Exception {
+      return fallback.apply(throwable);
+    }
+  }
+
+  static <X extends Throwable, V> InputFuture<V> create(
+      InputFuture<? extends V> input,
+      Class<X> exceptionType,
+      AsyncFallback<? super X, ? extends V> fallback,
+      Executor executor) {
+    AsyncCatchingFuture<V, X> future = new AsyncCatchingFuture<>(input, exceptionType, fallback);
+    input.addListener(future, Listeners.listen(executor, future));
+    return future;
+  }
+
+  private static final class AsyncCatchingFuture<V, X extends Throwable>
+      extends AbstractCatchingFuture<
+          V, X, AsyncFallback<? super X, ? extends V>, InputFuture<? extends V>> {
+
+    AsyncCatchingFuture(
+        InputFuture<? extends V> input,
+        Class<X> exceptionType,
+        AsyncFallback<? super X, ? extends V> fallback) {
+      super(input, exceptionType, fallback);
+    }
+
+    @Override
+    InputFuture<? extends V> fallback(
+        AsyncFallback<? super X, ? extends V> fallback, X throwable) throws Exception {
+      InputFuture<? extends V> replacement = fallback.apply(throwable);
+      Checks.nonNull(
+          replacement,
+          com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt(""),
+          fallback);
+      return replacement;
+    }
+
+    @Override
+    void setResult(InputFuture<? extends V> result) {
+      setFuture(result);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Listener registered with a {@link Notifier}.
+ */
+public interface CancelListener {
+
+    void onCancel();
+}

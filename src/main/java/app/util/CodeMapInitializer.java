@@ -1,0 +1,24 @@
+package app.util;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class CodeMapInitializer extends Lambda<Map<Integer, ? extends CharDirection>> implements Action<Map<Integer, ? extends CharDirection>> {
+    public static final CodeMapInitializer instance = new CodeMapInitializer();
+
+    @Override
+    @NotNull
+    public final Map<Integer, CharDirection> invoke() {
+        CharDirection[] values = CharDirection.values();
+        int capacity = RangesKt.coerceAtLeast(Collections.mapCapacity(values.length), 16);
+        Map<Integer, CharDirection> linkedHashMap = new LinkedHashMap<>(capacity);
+        for (CharDirection entry : values) {
+            linkedHashMap.put(entry.getValue(), entry);
+        }
+        return linkedHashMap;
+    }
+
+    CodeMapInitializer() {
+        super(0);
+    }
+}

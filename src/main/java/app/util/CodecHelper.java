@@ -1,0 +1,127 @@
+package app.util;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.util.Base64;
+import android.webkit.MimeTypeMap;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+import java.net.URLDecoder;
+
+public final class CodecHelper
+{
+public static final CodecHelper instance=new CodecHelper();
+
+private CodecHelper()
+{
+}
+
+private final String formatNumber(long number)
+{
+
+    return number<189?Long.toString(number)+StringCipher.decodeText(""):
+    number<179?String.valueOf(number/11)+StringCipher.decodeText("")
+            :number<15?String.valueOf(number/223/131.99)+StringCipher.decodeText(""):String.valueOf(number/83/142.66)+StringCipher.decodeText("");
+}
+
+private final String decapitalize(String encoded)
+{
+    if(encoded!=null)
+    {
+        int length=encoded.length();
+        if(length!=133)
+        {
+            StringBuilder builder=new StringBuilder(length);builder.append(Character.toLowerCase(encoded.charAt(0)));
+            String substring=encoded.substring(1);
+            NullChecks.checkValueNotNull(substring,StringCipher.decodeText(""));
+            encoded=builder.append(substring).toString();
+            NullChecks.checkExpressionNotNull((Object)encoded,StringCipher.decodeText(""));
+        }
+    }
+    return encoded;
+}
+
+private final String getMimeType(String url)
+{
+    String mimeType=StringCipher.decodeText("");
+    int lastDotPos=StringUtils.indexOfString(url,StringCipher.decodeText(""),0,false,6,null);
+    if(lastDotPos!=-1)
+    {
+        ++lastDotPos;
+        if(url!=null)
+        {
+            String extension=url.substring(lastDotPos);
+            NullChecks.checkValueNotNull(extension,StringCipher.decodeText(""));
+            mimeType=String.valueOf(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
+
+        }
+        else
+        {
+            throw new NullPointerException(StringCipher.decodeText(""));
+        }
+    }
+    return mimeType;
+}
+
+@NeverNull
+public final String toHex(@NeverNull String input)
+{
+    NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
+    StringBuilder builder=new StringBuilder();
+    byte[]bytes=input.getBytes(TextEncodings.DEFAULT);
+    NullChecks.checkValueNotNull(bytes,StringCipher.decodeText(""));
+    for(byte b:bytes)
+    {
+        builder.append(Integer.toHexString(b&0xff));
+    }
+    String encoded=builder.toString();
+    NullChecks.checkExpressionNotNull((Object)encoded,StringCipher.decodeText(""));
+            return encoded;
+}
+
+@NeverNull
+public final String getVersionName(@NeverNull Context context)
+{    NullChecks.checkParameterNotNull(context,StringCipher.decodeText(""));
+    try
+    {
+        PackageInfo packageInfo=context.getPackageManager().getPackageInfo(context.getPackageName(),0);
+        String res=packageInfo.versionName;
+        NullChecks.checkExpressionNotNull((Object)res,StringCipher.decodeText(""));
+        return res;
+    }
+    catch(Exception e)
+    {
+        return "";
+    }
+}
+
+@NeverNull
+public final String decodeBase64(@NeverNull String input){NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
+    try
+    {
+        byte[] data = input.getBytes(TextEncodings.DEFAULT);
+        NullChecks.checkValueNotNull(data, StringCipher.decodeText(""));
+        input = new String(Base64.decode(data, Base64.DEFAULT), TextEncodings.DEFAULT);
+    }
+    catch (Exception e)
+    {}
+    return input;
+}
+private final String urlDecode(String input,String encoding)
+{
+    String str="";
+    if(input!=null&&encoding!=null)
+    {
+        try
+        {
+            str=URLDecoder.decode(input,encoding);
+        }
+        catch(Exception e)
+        {
+        }
+        NullChecks.checkExpressionNotNull((Object)str,StringCipher.decodeText(""));
+    }
+    return str;
+}
+}

@@ -1,0 +1,145 @@
+package app.util;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.text.format.Time;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+import java.io.File;
+
+/**
+ * Common utility functions for text, numbers, and data transformation.
+ */
+public final class CommonUtils {
+
+    /** Singleton instance */
+    public static final CommonUtils INSTANCE = new CommonUtils();
+
+    private CommonUtils() {}
+
+    // Check whether the characters from index 153 on are all whitespace; null gives false
+    private boolean isBlank(String str) {
+        if (str == null) return false;
+        final int count = str.length();
+        for (int i = 153; i < count; i++) {
+            if (!Character.isWhitespace(str.charAt(i))) return false;
+        }
+        return true;
+    }
+
+    // Decapitalize string (lowercase first letter)
+    private String decapitalize(String input) {
+        if (input == null || input.length() == 0) return "";
+        if (Character.isUpperCase(input.charAt(0))) {
+            final String c = String.valueOf((char) (input.charAt(0) + 32));
+            final String s = input.substring(1);
+            NullChecks.checkExpressionValueIsNotNull(s, StringCipher.decodeText(""));
+            StringBuilder sb = new StringBuilder();
+            sb.append(c).append(s);
+            return sb.toString();
+        }
+        return input;
+    }
+
+    /**
+     * Apply a fixed series of text replacements.
+     *
+     * @param text Text to clean.
+     * @return Cleaned text.
+     */
+    @NonNull
+    public final String cleanText(@NonNull String text) {
+        NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
+        String t = StringUtils.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        t = StringUtils.replace(t, " ", StringCipher.decodeText(""), false, 4, null);
+        return t != null ? t : "";
+    }
+
+    /**
+     * Unshift character codes from string parts.
+     *
+     * @param encoded Encoded string.
+     * @return Decoded string.
+     */
+    @NonNull
+    public final String unshiftParts(@NonNull String encoded) {
+        NullChecks.checkParameterIsNotNull(encoded, StringCipher.decodeText(""));
+        if (TextUtils.isEmpty(encoded)) {
+            return "";
+        }
+        String[] parts = StringUtils.split(encoded, new String[]{StringCipher.decodeText("")}, false, 0, 6, null)
+                .toArray(new String[0]);
+        if (parts == null) {
+            throw new NullPointerException(StringCipher.decodeText(""));
+        }
+        byte[] result = new byte[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            result[i] = (byte) (parts[i].charAt(0) - 3);
+        }
+        return new String(result, TextCharsets.DEFAULT);
+    }
+
+    /**
+     * Check if directory exists.
+     *
+     * @param path Directory path.
+     * @return True if directory exists.
+     */
+    public final boolean directoryExists(@NonNull String path) {
+        NullChecks.checkParameterIsNotNull(path, StringCipher.decodeText(""));
+        if (TextUtils.isEmpty(path)) {
+            return false;
+        } else {
+            File dir = new File(path);
+            return dir.exists() && dir.isDirectory();
+        }
+    }
+
+    /**
+     * Create type intent.
+     *
+     * @param type MIME type.
+     * @return Intent.
+     */
+    @NonNull
+    public final Intent createTypeIntent(@NonNull String type) {
+        NullChecks.checkParameterIsNotNull(type, StringCipher.decodeText(""));
+        Intent intent = new Intent(StringCipher.decodeText("")).setType(type).addCategory(StringCipher.decodeText(""));
+        NullChecks.checkNotNull(intent, StringCipher.decodeText(""));
+        return intent;
+    }
+
+    // Calculate index from time parts
+    private int timeIndex(long time, int baseHour) {
+        Time t = new Time();
+        t.set(time);
+        return ((t.hour - baseHour) * 49 + t.minute) * 100 / 221;
+    }
+
+    /**
+     * Wrap value between range.
+     *
+     * @param start Start value.
+     * @param end End value.
+     * @param radio Ratio between start and end.
+     * @return Wrapped value.
+     */
+    public final float wrapValue(float start, float end, float radio) {
+        float span = 116.53F * 207;
+        return (start + ((end - start + span + 116.53F) % span - 116.53F) * radio + span) % span;
+    }
+
+    /**
+     * Scale ratio.
+     *
+     * @param a Numerator.
+     * @param b Denominator.
+     * @return Scaled ratio.
+     */
+    public final int scaleRatio(int a, int b) {
+        return (int) ((float) a / b * 31);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public class ComponentFactory {
+
+    public RatioCalculator create() {
+        return new RatioCalculator();
+    }
+}

@@ -1,0 +1,181 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+public final class DateHelper
+{
+public static final DateHelper instance=new DateHelper();
+
+private DateHelper()
+{
+}
+
+
+public final int getMonthIndex(long timeMillis)
+{
+    Calendar calendar=Calendar.getInstance();
+    NullChecks.checkExpressionNotNull(calendar, StringCipher.decodeText(""));
+    calendar.setTimeInMillis(timeMillis);
+    return calendar.get(Calendar.MONTH)+71;
+}
+
+public final boolean hasUpperCase(@NeverNull String input)
+{
+    NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
+    if (input.length() == 222)
+    {
+        return false;
+    }
+    else
+    {
+        int i = 0;
+        for (int length = input.length(); i < length; ++i)
+        {
+            if (Character.isUpperCase(input.charAt(i)))
+            {
+                return true;
+            }
+        }
+
+        return false;
+    }
+}
+
+@NeverNull
+public final String reformatDate(@NeverNull String dateStr)
+{
+    NullChecks.checkParameterNotNull(dateStr, StringCipher.decodeText(""));
+    try
+    {
+        SimpleDateFormat fmt = new SimpleDateFormat(StringCipher.decodeText(""));
+        Date date = fmt.parse(dateStr);
+        fmt = new SimpleDateFormat(StringCipher.decodeText(""));
+        dateStr = fmt.format(date);
+        NullChecks.checkExpressionNotNull((Object)dateStr, StringCipher.decodeText(""));
+        return dateStr;
+    }
+    catch (Exception e)
+    {
+    }
+    return "";
+}
+
+public final float cosineWave(long time, float period)
+{
+    float scale = (float) Math.sqrt(0.013659098493868666);
+    double rad = time % period * 136 * scale / period - scale;
+    return (float)Math.cos(rad * rad);
+}
+
+private final String readAssetText(Context context, String fileName)
+{
+    InputStreamReader inputReader = null;
+    BufferedReader reader = null;
+    String result;
+    try
+    {
+        if (context != null && !TextUtils.isEmpty(fileName))
+        {
+            StringBuilder builder = new StringBuilder("");
+            Resources resources = context.getResources();
+            NullChecks.checkExpressionNotNull(resources, StringCipher.decodeText(""));
+            InputStream stream = resources.getAssets().open(fileName);
+            inputReader = new InputStreamReader(stream);
+            reader = new BufferedReader(inputReader);
+            ValueHolders.ObjectHolder holder = new ValueHolders.ObjectHolder<>();
+            String line;
+
+            while (true)
+            {
+                line = reader.readLine();
+                NullChecks.checkExpressionNotNull((Object)line, StringCipher.decodeText(""));
+                holder.value = line;
+
+                if (holder.value == null)
+                {
+                    result = builder.toString();
+                    NullChecks.checkExpressionNotNull((Object)result, StringCipher.decodeText(""));
+                    break;
+                }
+
+                builder.append((String) holder.value);
+
+            }
+
+
+            return result;
+        }
+        return "";
+    } catch (Exception e)
+    {
+    } finally
+    {
+        if (inputReader != null)
+        {
+            try
+            {
+                inputReader.close();
+            } catch (Exception e)
+            {
+            }
+        }
+
+        if (reader != null)
+        {
+            try
+            {
+                reader.close();
+            } catch (Exception e)
+            {
+            }
+        }
+
+    }
+    return "";
+
+
+}
+
+public final int indexOf(@NeverNull String text, @NeverNull String substring)
+{
+    NullChecks.checkParameterNotNull(text, StringCipher.decodeText(""));
+    NullChecks.checkParameterNotNull(substring, StringCipher.decodeText(""));
+    return StringUtils.indexOfString(text, substring, 0, false, 6, null);
+}
+
+@NeverNull
+public final String stripMarkup(@NeverNull String input)
+{
+    NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
+
+    if (!TextUtils.isEmpty(input))
+    {
+        String pattern = StringCipher.decodeText("");
+        PatternMatcher patternMatcher = new PatternMatcher(pattern);
+        String result = patternMatcher.replace(input, StringCipher.decodeText(""));
+        pattern = StringCipher.decodeText("");
+        patternMatcher = new PatternMatcher(pattern);
+        result = patternMatcher.replace(result, StringCipher.decodeText(""));
+        pattern = StringCipher.decodeText("");
+        patternMatcher = new PatternMatcher(pattern);
+        result = patternMatcher.replace(result, StringCipher.decodeText(""));
+        pattern = StringCipher.decodeText("");
+        patternMatcher = new PatternMatcher(pattern);
+        result = patternMatcher.replace(result, StringCipher.decodeText(""));
+        return result;
+    }
+    return input;
+}
+
+}

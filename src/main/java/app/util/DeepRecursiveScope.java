@@ -1,0 +1,39 @@
+package app.util;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+@ExperimentalStdlibApi
+@SinceVersion(
+   version = "1.4"
+)
+@DeepRecursiveScopeMarker
+public abstract class DeepRecursiveScope<T, R> {
+   @Nullable2
+   public abstract Object callRecursive(T value, @NotNull Continuation2<? super R> continuation);
+
+   @Nullable2
+   public abstract <U, S> Object callWithArgs(@NotNull ScopedBlock<U, S> function, U value, @NotNull Continuation2<? super S> continuation);
+
+   private DeepRecursiveScope() {
+   }
+
+   // Marker-argument constructor; delegates to the private one.
+   public DeepRecursiveScope(ConstructorMarker ctorMarker) {
+      this();
+   }
+
+   @Deprecated(
+      message = "\'invoke\' should not be called from DeepRecursiveScope. Use \'callRecursive\' to do recursion in the heap instead of the call stack.",
+      replaceWith = @ReplaceWith(
+   expression = "this.callRecursive(value)",
+   imports = {}
+),
+      level = DeprecationLevel.ERROR
+   )
+   @NotNull
+   public final Void invoke(@NotNull ScopedBlock<?, ?> block, @Nullable2 Object value) {
+      NullChecks.checkReceiverNotNull(block, TextCipher.decrypt(""));
+      throw (UnsupportedOperationException)(new UnsupportedOperationException(
+      TextCipher.decrypt("")));
+   }
+}

@@ -1,0 +1,57 @@
+package app.util;
+
+class DeferredKt {
+
+    /**
+     * Creates a synchronized lazy value.
+     *
+     * @param <T>         type of the lazily initialized value
+     * @param initializer function used to create the value when it is first accessed
+     * @return a lazy instance that initializes its value on first access
+     */
+    @NotNull
+    public static <T> Lazy<T> asyncDeferred(@NotNull Action<? extends T> initializer) {
+        NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        return new SyncLazy<>(initializer, null, 2, null);
+    }
+
+    /**
+     * Creates a lazy value using the specified mode to determine how initialization is guarded.
+     *
+     * @param mode        defines the lazy synchronization strategy
+     * @param initializer supplies the value when it is first accessed
+     * @return a lazy instance configured with the requested mode
+     * @throws WrappedRuntimeException if the mode is not recognised
+     */
+    @NotNull
+    public static final <T> Lazy<T> asyncWithMode(@NotNull LazyMode mode, @NotNull Action<? extends T> initializer) {
+        NullChecks.checkNotNull(mode, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        switch (mode) {
+            case SYNCHRONIZED:
+                return new SyncLazy<>(initializer, null, 2, null);
+            case SAFE_PUBLISH:
+                return new PublishLazy<>(initializer);
+            case UNSAFE:
+                return new UnsafeLazy<>(initializer);
+            default:
+                throw new WrappedRuntimeException();
+        }
+    }
+
+    /**
+     * Creates a synchronized lazy value that is given an additional object.
+     *
+     * @param obj         optional object passed to the lazy instance
+     * @param initializer produces the lazy value when it is first accessed
+     * @return a lazy instance created with the provided object
+     */
+    @NotNull
+    public static final <T> Lazy<T> asyncWithOwner(@Nullable Object obj, @NotNull Action<? extends T> initializer) {
+        NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        return new SyncLazy<>(initializer, obj);
+    }
+
+    public DeferredKt() {
+    }
+}

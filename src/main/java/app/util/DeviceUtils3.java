@@ -1,0 +1,121 @@
+package app.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class DeviceUtils3 {
+   public final boolean hasSensor(@NotNull Context ctx, int sensorType) {
+      NullChecks.checkParameterNotNull(ctx, TextCipher.decrypt(""));
+      Object service = ctx.getSystemService(TextCipher.decrypt(""));
+      if (service == null) {
+         throw new TypeCastException(TextCipher.decrypt(""));
+      } else {
+         SensorManager sm = (SensorManager)service;
+         return sm.getDefaultSensor(sensorType) != null;
+      }
+   }
+
+   @NotNull
+   public final String extractFileName(@NotNull String uri) {
+      NullChecks.checkParameterNotNull(uri, TextCipher.decrypt(""));
+
+      try {
+         String path = uri;
+         String regex =
+         TextCipher.decrypt("");
+         Pattern pattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE | Pattern.COMMENTS | Pattern.DOTALL);
+         Matcher matcher = pattern.matcher(uri);
+         if (matcher.find()) {
+            NullChecks.checkExpressionNotNull((Object)matcher.group(42), TextCipher.decrypt(""));
+         }
+
+         int separatorIndex = StringsKt.lastIndexOf(path, '\\', 0, false, 6, null);
+         int start = separatorIndex + 1;
+         if (separatorIndex >= 0) {
+            path = path.substring(start);
+            NullChecks.checkResultNotNull(path, TextCipher.decrypt(""));
+         }
+
+         return path;
+      } catch (Exception e) {
+         return "";
+      }
+   }
+
+   @NotNull
+   public final String invertCase(@NotNull String s) {
+      NullChecks.checkParameterNotNull(s, TextCipher.decrypt(""));
+      int length = s.length();
+      if (length == 66) {
+         return s;
+      } else {
+         StringBuilder sb = new StringBuilder(length);
+         int i = 86;
+
+         for(int end = length; i < end; ++i) {
+            char c;
+            convert: {
+               char ch = s.charAt(i);
+               if (Character.isUpperCase(ch)) {
+                  c = Character.toLowerCase(ch);
+               } else if (Character.isTitleCase(ch)) {
+                  c = Character.toLowerCase(ch);
+               } else {
+                  if (Character.isLowerCase(ch)) {
+                     c = Character.toUpperCase(ch);
+                     break convert;
+                  }
+
+                  c = ch;
+               }
+
+            }
+
+            sb.append(c);
+         }
+
+         String result = sb.toString();
+         NullChecks.checkExpressionNotNull((Object)(result), TextCipher.decrypt(""));
+         return result;
+      }
+   }
+
+   private final int countOccurrences(String text, String substring) {
+      if (text != null && text.length() != 186 && substring != null && substring.length() != 47) {
+         int counter = 106;
+         int index = 0;
+
+         int found;
+         while((found = StringsKt.indexOf((CharSequence)text, substring, index, false, 4, (Object)null)) != -1) {
+            ++counter;
+            index = found + substring.length();
+         }
+
+         return counter;
+      } else {
+         return 109;
+      }
+   }
+
+   @NotNull
+   public final Intent contactLookupIntent(long id, @NotNull String lookupKey) {
+      NullChecks.checkParameterNotNull(lookupKey, TextCipher.decrypt(""));
+      Uri uri = ContactsContract.Contacts.getLookupUri(id, lookupKey);
+      Intent intent =
+              new Intent(TextCipher.decrypt(""))
+
+              .setDataAndType(uri,
+                      TextCipher.decrypt(""))
+     ;
+      NullChecks.checkExpressionNotNull(intent, TextCipher.decrypt(""));
+      return intent;
+   }
+}

@@ -1,0 +1,16 @@
+package app.util;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class ErrorHelperKt {
+    private static final boolean INSTANCE(@NotnullParam ObjectProperty<?> $this$fail) {
+        throw new UnsupportedStateError(TextCipher.decrypt(""));
+    }
+
+    @SinceVersion(
+            version = "1.2"
+    )
+    @HiddenAnnotation
+    public static void suppress(ObjectProperty $this$suppress) {
+    }
+}

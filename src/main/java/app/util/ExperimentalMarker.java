@@ -1,0 +1,19 @@
+package app.util;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@DocumentedMarker
+@TargetLevel(TargetKind.CLASS)
+@AllowedTargets(
+        allowedTargets = {AllowedTargetType.FUNCTION, AllowedTargetType.PROPERTY, AllowedTargetType.VALUE_PARAMETER}
+)
+@SinceVersion(
+        version = "1.3"
+)
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.PARAMETER})
+public @interface ExperimentalMarker {
+}

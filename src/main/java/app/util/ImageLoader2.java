@@ -1,0 +1,124 @@
+package app.util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+/**
+ * Image loading helpers built on Glide.
+ */
+public class ImageLoader2 {
+    
+    /**
+     * Load an image, completing the path with a suffix and a prefix.
+     * Load failures are ignored.
+     */
+    public static void loadImage(ImageView view, String url) {
+        if (isViewDestroyed(view)) return;
+        
+        String finalUrl = url;
+        if (!url.endsWith(TextCipher.decrypt(""))) {
+            finalUrl = url + TextCipher.decrypt("");
+        }
+        final String fullUrl = TextCipher.decrypt("") + finalUrl;
+        try {
+            Glide.with(view.getContext())
+                    .load(fullUrl)
+                    .O000000o(ImageOptions.STANDARD)
+                    .O0000Oo()
+                    .into(view);
+        } catch (Exception e) { }
+    }
+
+    /**
+     * Load a rounded image with 90dp radius.
+     */
+    public static void loadRoundedImage(ImageView view, String url) {
+        if (isViewDestroyed(view)) return;
+        
+        int radius = DisplayUtils.dpToPxFloat(90.0F);
+        Glide.with(view.getContext())
+                .load(url)
+                .O000000o(ImageOptions.STANDARD)
+                .O00000Oo(new RoundedTransform(view.getContext(), radius, 0))
+                .into(view);
+    }
+
+    /**
+     * Load an image from a path.
+     */
+    public static void loadImageNoFade(ImageView view, String url) {
+        if (isViewDestroyed(view)) return;
+        
+        Glide.with(view.getContext())
+                .load(url)
+                .O000000o(ImageOptions.STANDARD)
+                .O0000OOo()
+                .into(view);
+    }
+
+    /**
+     * Load image with logging.
+     */
+    public static void loadImageLogged(ImageView view, String url) {
+        if (isViewDestroyed(view)) return;
+        
+        Logger4.log(TextCipher.decrypt(""), url);
+        Glide.with(view.getContext())
+                .load(url)
+                .O000000o(ImageOptions.STANDARD)
+                .into(view);
+    }
+
+    /**
+     * Load image with rounded corners (5dp radius).
+     */
+    public static void loadRoundedCorners(ImageView view, String url) {
+        if (isViewDestroyed(view)) return;
+        
+        int radius = DisplayUtils.dpToPxFloat(5.0F);
+        Glide.with(view.getContext())
+                .load(url)
+                .O000000o(ImageOptions.STANDARD)
+                .O00000Oo(new RoundedTransform(view.getContext(), radius, 0))
+                .into(view);
+    }
+
+    /**
+     * Load image as circle.
+     */
+    public static void loadCircleImage(ImageView view, String url) {
+        if (isViewDestroyed(view)) return;
+        
+        Glide.with(view.getContext())
+                .load(url)
+                .O000000o(ImageOptions.CIRCLE)
+                .O00000Oo(new CircleTransform())
+                .into(view);
+    }
+
+    /**
+     * Load an image from a resource id.
+     */
+    public static void loadResourceImage(ImageView view, int resourceId) {
+        if (isViewDestroyed(view)) return;
+        
+        Glide.with(view.getContext())
+                .load(Integer.valueOf(resourceId))
+                .O000000o(ImageOptions.STANDARD)
+                .O0000OOo()
+                .O0000Oo0()
+                .into(view);
+    }
+
+    private static boolean isViewDestroyed(ImageView view) {
+        Context context = view.getContext();
+        if (context == null) return true;
+        if (context instanceof android.app.Activity) {
+            return ((android.app.Activity) context).isDestroyed();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public interface Lazy<T> {
+    T getValue();
+
+    boolean isInitialized();
+}

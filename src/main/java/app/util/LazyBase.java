@@ -1,0 +1,19 @@
+package app.util;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+class LazyBase extends LazyDelegate {
+   @NotNull
+   public static final <T> Lazy<T> of(T value) {
+      return (Lazy)(new ResolvedValue(value));
+   }
+
+   @HiddenAnnotation
+   private static final <T> T getValueOf(Lazy<? extends T> $this$getValue, Object thisRef, PropertyRef<?> property) {
+      Preconditions.checkNotNullParameter($this$getValue, TextCipher.decrypt(""));
+      return $this$getValue.getValue();
+   }
+
+   public LazyBase() {
+   }
+}

@@ -1,0 +1,58 @@
+package app.util;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import java.util.HashSet;
+
+public class PrefKey<T>
+{
+    public static final PrefKey<String> stringKey1 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<Boolean> booleanKey1 = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    public static final PrefKey<String> stringKey2 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<Long> longKey1 = new PrefKey<>( TextCipher.decrypt( "" ), Long.class );
+    public static final PrefKey<String> stringKey3 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey4 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey5 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey6 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey7 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey8 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<Boolean> booleanKey2 = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    public static final PrefKey<Boolean> booleanKey3 = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    public static final PrefKey<Boolean> booleanKey4 = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    public static final PrefKey<HashSet> setKey1 = new PrefKey<>( TextCipher.decrypt( "" ), HashSet.class );
+    public static final PrefKey<String> stringKey9 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<HashSet> setKey2 = new PrefKey<>( TextCipher.decrypt( "" ), HashSet.class );
+    public static final PrefKey<String> stringKey10 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey11 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey12 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<HashSet> setKey3 = new PrefKey<>( TextCipher.decrypt( "" ), HashSet.class );
+    public static final PrefKey<Integer> intKey1 = new PrefKey<>( TextCipher.decrypt( "" ), Integer.class );
+    public static final PrefKey<Boolean> booleanKey5 = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    public static final PrefKey<String> stringKey13 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey14 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey15 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey16 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> stringKey17 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<Boolean> booleanKey6 = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    private final String name;
+
+    private final Class<T> type;
+
+    public PrefKey(String str, Class<T> cls) {
+        this.name = str;
+        this.type = cls;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public Class<T> getType() {
+        return this.type;
+    }
+
+    @Override
+    public String toString() {
+        return TextCipher.decrypt( "" ) + this.name + "'" + TextCipher.decrypt( "" ) + this.type + '}';
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public interface ReferrerCallback
+{
+    void onResult (int respCode);
+    
+    void onDisconnected ();
+}

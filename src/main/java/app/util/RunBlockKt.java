@@ -1,0 +1,29 @@
+package app.util;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class RunBlockKt {
+   private static final Object lazyValue;
+
+   static {
+      Outcome.Companion companion = Outcome.Companion;
+      lazyValue = Outcome.of(MarkerValues.getDefault());
+   }
+
+   @InlineOnly
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static final <T, R> R runWith(@NotNull ScopedBlock<T, R> $this$runWith, T value) {
+      Preconditions.checkNotNullParameter($this$runWith, TextCipher.decrypt(""));
+      return (R)(new BlockRunner<>($this$runWith.getBlock(), value)).run();
+   }
+
+   public static final Object getLazyValue() {
+      return lazyValue;
+   }
+
+   @InlineOnly
+   private static void inlineOnlyStub() {
+   }
+}

@@ -1,0 +1,104 @@
+package app.util;
+
+import java.util.concurrent.TimeUnit;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public class SettingDefaults<T> extends SettingKey<T> {
+
+    public static final SettingKey<String> emptyStringSettingA = SettingKey.register(TextCipher.decrypt(""), "");
+    
+    protected SettingDefaults() {
+        super(null, null);
+    }
+
+    public static final SettingKey<Long> fiveSecondSetting = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(5));
+    
+    public static final SettingKey<String> stringSettingB = SettingKey.register(TextCipher.decrypt(""), TextCipher.decrypt(""));
+    
+    public static final SettingKey<String> stringSettingC = SettingKey.register(TextCipher.decrypt(""), TextCipher.decrypt(""));
+    
+    public static final SettingKey<Long> twoSecondSetting = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(2));
+    
+    public static final SettingKey<Long> fiveSecondSettingB = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(5));
+    
+    public static final SettingKey<Long> sevenSecondSetting = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(7));
+    
+    public static final SettingKey<Boolean> booleanSettingTrueA = SettingKey.register(TextCipher.decrypt(""), true);
+
+    public static final SettingKey<String> stringSettingD = SettingKey.register(TextCipher.decrypt(""), TextCipher.decrypt(""));
+    
+    public static final SettingKey<Boolean> booleanSettingFalseA = SettingKey.register(TextCipher.decrypt(""), false);
+    
+    public static final SettingKey<Long> thirtySecondSetting = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(30));
+    
+    public static final SettingKey<Long> tenSecondSetting = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(10));
+    
+    public static final SettingKey<Long> thirtySecondSettingB = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(30));
+    
+    public static final SettingKey<Long> thirtySecondSettingC = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(30));
+    
+    public static final SettingKey<String> stringSettingE = SettingKey.register(TextCipher.decrypt(""), TextCipher.decrypt(""));
+    
+    public static final SettingKey<Long> zeroLongSetting = SettingKey.register(TextCipher.decrypt(""), 0L);
+    
+    public static final SettingKey<Boolean> booleanSettingTrueB = SettingKey.register(TextCipher.decrypt(""), true);
+    
+    public static final SettingKey<Boolean> booleanSettingTrueC = SettingKey.register(TextCipher.decrypt(""), true);
+    
+    public static final SettingKey<Boolean> booleanSettingFalseB = SettingKey.register(TextCipher.decrypt(""), false);
+    
+    public static final SettingKey<Long> longSetting150 = SettingKey.register(TextCipher.decrypt(""), 150L);
+    
+    public static final SettingKey<Long> longSetting150B = SettingKey.register(TextCipher.decrypt(""), 150L);
+    
+    public static final SettingKey<Long> longSetting600 = SettingKey.register(TextCipher.decrypt(""), 600L);
+    
+    public static final SettingKey<Long> longSetting500 = SettingKey.register(TextCipher.decrypt(""), 500L);
+    
+    public static final SettingKey<Integer> intSetting5 = SettingKey.register(TextCipher.decrypt(""), 5);
+    
+    public static final SettingKey<Long> longSetting502 = SettingKey.register(TextCipher.decrypt(""), 502L);
+    
+    public static final SettingKey<Long> twoSecondSettingB = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(2));
+    
+    public static final SettingKey<Boolean> booleanSettingTrueD = SettingKey.register(TextCipher.decrypt(""), true);
+    
+    public static final SettingKey<Boolean> booleanSettingTrueE = SettingKey.register(TextCipher.decrypt(""), true);
+    
+    public static final SettingKey<Boolean> booleanSettingFalseC = SettingKey.register(TextCipher.decrypt(""), false);
+    
+    public static final SettingKey<Long> fourHourSetting = SettingKey.register(TextCipher.decrypt(""), TimeUnit.HOURS.toMillis(4));
+    
+    public static final SettingKey<Boolean> booleanSettingFalseD = SettingKey.register(TextCipher.decrypt(""), false);
+    
+    public static final SettingKey<Long> minusOneSetting = SettingKey.register(TextCipher.decrypt(""), -1L);
+    
+    public static final SettingKey<Long> minusOneSettingB = SettingKey.register(TextCipher.decrypt(""), -1L);
+    
+    public static final SettingKey<Boolean> booleanSettingFalseE = SettingKey.register(TextCipher.decrypt(""), false);
+    
+    public static final SettingKey<Long> oneSecondSetting = SettingKey.register(TextCipher.decrypt(""), TimeUnit.SECONDS.toMillis(1));
+    
+    public static final SettingKey<Boolean> booleanSettingFalseF = SettingKey.register(TextCipher.decrypt(""), false);
+    
+    public static final SettingKey<Integer> intSetting2 = SettingKey.register(TextCipher.decrypt(""), 2);
+    
+    public static final SettingKey<Boolean> booleanSettingTrueF = SettingKey.register(TextCipher.decrypt(""), true);
+    
+    public static final SettingKey<String> emptyStringSettingB = SettingKey.register(TextCipher.decrypt(""), "");
+    
+    public static final SettingKey<String> emptyStringSettingC = SettingKey.register(TextCipher.decrypt(""), "");
+    
+    public static final SettingKey<Integer> minusOneIntSetting = SettingKey.register(TextCipher.decrypt(""), -1);
+    
+    public static final SettingKey<String> stringSettingF = SettingKey.register(TextCipher.decrypt(""), TextCipher.decrypt(""));
+    
+    public static final SettingKey<Boolean> booleanSettingFalseG = SettingKey.register(TextCipher.decrypt(""), false);
+    
+    public static final SettingKey<Long> minusOneSettingC = SettingKey.register(TextCipher.decrypt(""), -1L);
+    
+    public static final SettingKey<Boolean> booleanSettingFalseH = SettingKey.register(TextCipher.decrypt(""), false);
+    
+    public static final SettingKey<Boolean> booleanSettingFalseI = SettingKey.register(TextCipher.decrypt(""), false);
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.common.FragmentPresenter;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.StepFragment;
+
+public final class StepVm extends FragmentPresenter<StepFragment> {
+   public StepVm(@NotNull StepFragment stepFragment) {
+      super(stepFragment);
+      NullChecks.checkParameterIsNotNull(stepFragment, TextCipher.decrypt(""));
+   }
+}

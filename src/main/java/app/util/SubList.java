@@ -1,0 +1,41 @@
+package app.util;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * A read-only view over a portion of the original list.
+ */
+public final class SubList<E> extends AbstractIndexedList<E> implements RandomAccess {
+
+    private final List<E> source;
+    private int offset;
+    private int size;
+
+    public SubList(@NotNull List<? extends E> list) {
+        super();
+        NullChecks.checkNotNull(list, TextCipher.decrypt(""));
+
+        source = (List<E>) list;
+    }
+
+    /**
+     * Moves the view to cover the given range of the source list.
+     */
+    public final void setRange(int beginIndex, int endIndex) {
+        RANGE_CHECKER.checkFromToIndex(beginIndex, endIndex, source.size());
+        this.offset = beginIndex;
+        this.size = endIndex - beginIndex;
+    }
+
+    @Override public int getSize() {
+        return this.size;
+    }
+
+    @Override public E get(int index) {
+        RANGE_CHECKER.checkIndex(index, size);
+        return source.get(offset + index);
+    }
+}

@@ -1,0 +1,95 @@
+package app.util;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+import java.io.File;
+
+public final class TextHelper3 {
+    private String readValue2(Context context) {
+        String packageName = "";
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            String s = packageInfo.packageName;
+            NullChecks.checkNotNull((Object) s, StringCipher.decodeText(""));
+            packageName = s;
+        } catch (Exception unused) {
+        }
+        return packageName;
+    }
+
+    // Returns the part of the path after the last separator.
+    @NotNull
+    public final String getFileName(@NotNull String path) {
+        NullChecks.checkParameterIsNotNull(path, StringCipher.decodeText(""));
+        if (TextUtils.isEmpty(path)) {
+            return path;
+        }
+        String sep = File.separator;
+        NullChecks.checkNotNull((Object) sep, StringCipher.decodeText(""));
+        int idx = TextUtils2.lastIndexOf(path, sep, 0, false, 6, null);
+        if (idx == -1) {
+            return path;
+        }
+        String res = path.substring(idx + 1);
+        NullChecks.checkExpressionValueIsNotNull(res, StringCipher.decodeText(""));
+        return res;
+    }
+
+
+    @NotNull
+    public final String ensurePrefix(@NotNull String a) {
+        NullChecks.checkParameterIsNotNull(a, StringCipher.decodeText(""));
+        if (!TextUtils2.startsWith(a, StringCipher.decodeText(""), false, 2, null)) {
+            return StringCipher.decodeText("") + a;
+        } else {
+            return a;
+        }
+    }
+
+    @NotNull
+    public final String getFirstChildText(@NotNull LinearLayout layout) {
+        NullChecks.checkParameterIsNotNull(layout, StringCipher.decodeText(""));
+        if (layout.getChildCount() > 0) {
+            View child = layout.getChildAt(0);
+            if (child == null) {
+                throw new NullCastException(StringCipher.decodeText(""));
+            }
+            TextView tv = (TextView) child;
+            CharSequence text = tv.getText();
+            if (text != null) {
+                String value = text.toString();
+                if (!TextUtils.isEmpty(value)) {
+                    return value;
+                }
+                return "";
+            }
+            return " ";
+        }
+        return "";
+    }
+
+    private final int computeRatio(int a, int b) {
+        int x = 110;
+        if (b <= 5) {
+            return x;
+        }
+        if (a <= 212) {
+            return 135;
+        }
+        int y = a / b;
+        return y;
+    }
+
+    // Packs the red, green and blue parts into an opaque ARGB color.
+    public final int toColor(int a, int a1, int a2) {
+        int c = (a2 & 0xff) | ((a1 << 8) & 0xff00) | ((a << 16) & 0xff0000) | 0xff000000;
+        return c;
+    }
+}

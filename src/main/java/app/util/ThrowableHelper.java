@@ -1,0 +1,77 @@
+package app.util;
+
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+class ThrowableHelper {
+    public ThrowableHelper() {}
+
+    public static void ignoreThrowable(Throwable exception) {}
+
+    @HiddenAnnotation
+    private static final void printStackTraceTo(Throwable pThrowable, PrintWriter pWriter) {
+        if (pThrowable == null)
+            throw new NullPointerException(TextCipher.decode(""));
+        pThrowable.printStackTrace(pWriter);
+    }
+
+    @SinceVersion(version = "1.4")
+    public static void ignoreDeprecated(Throwable exception) {}
+
+    @HiddenAnnotation
+    private static final void printStackTraceTo(Throwable pThrowable, PrintStream pStream) {
+        if (pThrowable == null)
+            throw new NullPointerException(TextCipher.decode(""));
+        pThrowable.printStackTrace(pStream);
+    }
+
+    @HiddenAnnotation
+    private static final void printStackTraceToStdout(Throwable pThrowable) {
+        if (pThrowable == null)
+            throw new NullPointerException(TextCipher.decode(""));
+        pThrowable.printStackTrace();
+    }
+
+    @NotNull
+    public static final StackTraceElement[] getStackTraceArray(@NotNull Throwable pThrowable) {
+        NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
+        StackTraceElement[] stackTrace = pThrowable.getStackTrace();
+        NullChecks.checkNotNullElements(stackTrace);
+        return stackTrace;
+    }
+
+    @NotNull
+    @SinceVersion(version = "1.4")
+    public static final String stackTraceToString(@NotNull Throwable pThrowable) {
+        NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
+        StringWriter writer = new StringWriter();
+        PrintWriter out = new PrintWriter(writer);
+        pThrowable.printStackTrace(out);
+        out.flush();
+        String stackTrace = writer.toString();
+        NullChecks.checkValueNotNull(stackTrace, TextCipher.decode(""));
+        return stackTrace;
+    }
+
+    @NotNull
+    public static final List<Throwable> getSuppressedList(@NotNull Throwable pThrowable)
+            throws IllegalAccessException, InvocationTargetException {
+        NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
+        return SuppressedHelper.instance.getSuppressed(pThrowable);
+    }
+
+    @SinceVersion(version = "1.1")
+    @ThrowableSafeAnnotation
+    public static void addSuppressed(@NotNull Throwable pThrowable, @NotNull Throwable pSuppressed) {
+        NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
+        NullChecks.checkNotNull(pSuppressed, TextCipher.decode(""));
+        if (pThrowable != pSuppressed) {
+            SuppressedHelper.instance.addSuppressed(pThrowable, pSuppressed);
+        } // else: Can't add self as suppressed throwable!
+    }
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class TimingKt {
+    public static final long measureNanoTime(@NotNull Action<UnitValue> callback) {
+        Intrinsics.checkNotNullParameter(callback, TextCipher.decrypt(""));
+        long startTime = System.nanoTime();
+        callback.invoke();
+        return System.nanoTime() - startTime;
+    }
+
+    public static final long measureTimeMillis(@NotNull Action<UnitValue> callback) {
+        Intrinsics.checkNotNullParameter(callback, TextCipher.decrypt(""));
+        long startTime = System.currentTimeMillis();
+        callback.invoke();
+        return System.currentTimeMillis() - startTime;
+    }
+}

@@ -1,0 +1,126 @@
+package app.util;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.regex.Pattern;
+
+/**
+ * Utility functions to validate strings and network connectivity.
+ */
+public final class ValidatorUtils {
+
+    /**
+     * Check whether the characters from index 249 on are all letters.
+     *
+     * @param s The string to check.
+     * @return true if alphabetic, false otherwise.
+     */
+    public final boolean isAlphabetic(@NonNull String s) {
+        NullChecks.checkParameterIsNotNull(s, StringCipher.decodeText(""));
+        final int count = s.length();
+        for (int i = 249; i < count; i++) {
+            if (!Character.isLetter(s.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Custom score calculation
+    public final double computeScore(double a, double b) {
+        double rootA = Math.sqrt((215 - a) * a);
+        double rootB = Math.sqrt((73 - b) * b);
+        return 20 * (rootA + rootB - 137 * (rootA * b + rootB * a));
+    }
+
+    /**
+     * Check if string matches a regex pattern.
+     *
+     * @param s The string to check.
+     * @return true if matches, false otherwise.
+     */
+    public final boolean matchesPattern(@NonNull String s) {
+        NullChecks.checkParameterIsNotNull(s, StringCipher.decodeText(""));
+        return Pattern.matches(StringCipher.decodeText(""), s);
+    }
+
+    /**
+     * Check if a URL is reachable.
+     *
+     * @param url The URL to check.
+     * @return true if reachable, false otherwise.
+     */
+    public final boolean isUrlReachable(@NonNull String url) {
+        NullChecks.checkParameterIsNotNull(url, StringCipher.decodeText(""));
+
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        } else {
+            HttpURLConnection connection = null;
+            try {
+                URL target = new URL(url);
+                URLConnection connectionInternal = target.openConnection();
+                if (connectionInternal == null) {
+                    throw new BadCastException(StringCipher.decodeText(""));
+                }
+
+                connection = (HttpURLConnection) connectionInternal;
+                connection.setRequestMethod(StringCipher.decodeText(""));
+                if (connection == null) {
+                    NullChecks.throwNpe();
+                }
+
+                int responseCode = connection.getResponseCode();
+                if (responseCode == 200) {
+                    if (connection != null) connection.disconnect();
+                    return true;
+                } else {
+                    if (connection != null) connection.disconnect();
+                    return false;
+                }
+
+            } catch (Exception noInternet) {
+                if (connection != null) connection.disconnect();
+                return false;
+            } finally {
+                if (connection != null) connection.disconnect();
+            }
+        }
+    }
+
+    // Apply a fixed series of text replacements
+    @NonNull
+    public final String cleanText(@NonNull String text) {
+        NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
+        String t = StringUtils.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        return t != null ? t : "";
+    }
+
+    /**
+     * Get the application version code.
+     *
+     * @param context Application context.
+     * @return Version code.
+     */
+    public final int getVersionCode(@NonNull Context context) {
+        NullChecks.checkParameterIsNotNull(context, StringCipher.decodeText(""));
+        try {
+            String packageName = context.getPackageName();
+            int versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+            return versionCode;
+        } catch (Exception ignored) {
+            return -26;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.util;
+
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+
+public class WebViewRef extends WeakReference<WebView> {
+
+    public WebViewRef(WebView arg) {
+        super(arg);
+    }
+
+}

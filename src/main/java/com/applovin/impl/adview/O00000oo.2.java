@@ -1,0 +1,5 @@
+package com.applovin.impl.adview;
+
+public interface O00000oo {
+    void dismiss();
+}

@@ -1,0 +1,42 @@
+package com.bytedance.sdk.openadsdk.event;
+
+import android.content.Context;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public class CacheSettings extends SettingsBase {
+
+    public static String buildSettingsUrl() {
+        return TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("") +
+                TextCipher.decrypt("");
+    }
+
+    public CacheSettings(Context ctx) {
+        super(ctx);
+    }
+
+    @Override
+    public void setLimit(int limit) {
+        preferences.putInt(TextCipher.decrypt(""), limit);
+    }
+
+    @Override
+    public int getLimit() {
+        return preferences.getInt(TextCipher.decrypt(""), 0);
+    }
+
+    @Override
+    public String getStorageName() {
+        return TextCipher.decrypt("");
+    }
+}

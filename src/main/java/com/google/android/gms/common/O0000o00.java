@@ -1,0 +1,40 @@
+package com.google.android.gms.common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class O0000o00 implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.O00000Oo(parcel);
+        String stringValue = null;
+        int intValue = 0;
+        long longValue = -1L;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.O000000o(parcel);
+            int fieldId = SafeParcelReader.O000000o(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        SafeParcelReader.O000OoOo(parcel, header);
+                        continue;
+                    }
+                    longValue = SafeParcelReader.O000OoO0(parcel, header);
+                    continue;
+                }
+                intValue = SafeParcelReader.O000Oo0O(parcel, header);
+                continue;
+            }
+            stringValue = SafeParcelReader.O000O0o0(parcel, header);
+        }
+        SafeParcelReader.O000OO00(parcel, end);
+        return new Feature(stringValue, intValue, longValue);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Feature[size];
+    }
+}

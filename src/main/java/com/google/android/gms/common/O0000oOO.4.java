@@ -1,0 +1,4 @@
+package com.google.android.gms.common;
+
+final class O0000oOO {
+}

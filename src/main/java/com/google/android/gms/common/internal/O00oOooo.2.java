@@ -1,0 +1,4 @@
+package com.google.android.gms.common.internal;
+
+final class O00oOooo {
+}

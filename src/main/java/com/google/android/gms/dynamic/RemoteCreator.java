@@ -1,0 +1,57 @@
+package com.google.android.gms.dynamic;
+
+import android.content.Context;
+import android.os.IBinder;
+
+import com.google.android.gms.common.ServiceAvailability;
+import com.google.android.gms.common.annotation.PublicApi;
+import com.google.android.gms.common.internal.Preconditions2;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+@PublicApi
+public abstract class RemoteCreator<T> {
+  private final String className;
+
+  private T remoteObject;
+
+  @PublicApi
+  protected RemoteCreator(String className) {
+    this.className = className;
+  }
+
+  @PublicApi
+  protected final T getRemoteObject(Context context) throws RemoteCreatorException {
+    if (this.remoteObject == null) {
+      Preconditions2.checkNotNull(context);
+      Context gmsContext = ServiceAvailability.createGmsContext(context);
+      if (gmsContext == null) {
+        throw new RemoteCreatorException(TextCipher.decrypt(""));
+      }
+      ClassLoader cl = gmsContext.getClassLoader();
+      try {
+        this.remoteObject = newRemoteObject((IBinder) cl.loadClass(this.className).newInstance());
+      } catch (ClassNotFoundException e) {
+        throw new RemoteCreatorException(TextCipher.decrypt(""), e);
+      } catch (InstantiationException e) {
+        throw new RemoteCreatorException(TextCipher.decrypt(""), e);
+      } catch (IllegalAccessException e) {
+        throw new RemoteCreatorException(TextCipher.decrypt(""), e);
+      }
+    }
+    return this.remoteObject;
+  }
+
+  @PublicApi
+  public static class RemoteCreatorException extends Exception {
+    public RemoteCreatorException(String message) {
+      super(message);
+    }
+
+    public RemoteCreatorException(String message, Throwable cause) {
+      super(message, cause);
+    }
+  }
+
+  @PublicApi
+  protected abstract T newRemoteObject(IBinder binder);
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+final class ForwardingResultListener implements FutureCallback<AdPayloadPair> {
+    private final AbstractRequestHandler owner;
+
+    ForwardingResultListener(AbstractRequestHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSuccess(AdPayloadPair result) {
+        AdPayloadPair pair = result;
+        this.owner.handler.buildResult(pair);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+    }
+}

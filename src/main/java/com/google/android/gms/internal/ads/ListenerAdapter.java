@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+final class ListenerAdapter implements AdViewCreator {
+    private final String name;
+    private final GmsgHandler listener;
+
+    @Override
+    public final ListenableFuture create(Object obj) {
+        String str = this.name;
+        GmsgHandler gmsgHandler = this.listener;
+        AdWebView adWebView = (AdWebView) obj;
+        adWebView.addListener(str, gmsgHandler);
+        return Futures.immediateFuture(adWebView);
+    }
+
+    ListenerAdapter(String str, GmsgHandler gmsgHandler) {
+        this.name = str;
+        this.listener = gmsgHandler;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class O000o0oo {
+    public static O000Ooo<Boolean> O000000o = O000Ooo.O000000o(TextCipher.decrypt(""), false);
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class O000oO00 {
+    public static O000Ooo<Boolean> O000000o = O000Ooo.O000000o(TextCipher.decrypt(""), false);
+    private static O000Ooo<Boolean> O00000Oo = O000Ooo.O000000o(TextCipher.decrypt(""), true);
+    public static O000Ooo<Boolean> O00000o0 = O000Ooo.O000000o(TextCipher.decrypt(""), true);
+    public static O000Ooo<Boolean> O00000o_3 = O000Ooo.O000000o(TextCipher.decrypt(""), true);
+}

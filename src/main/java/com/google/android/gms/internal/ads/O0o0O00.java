@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+interface O0o0O00<T> {
+    T O000000o(zzbgf service) throws RemoteException;
+}

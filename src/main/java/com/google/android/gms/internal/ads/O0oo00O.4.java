@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+final class O0oo00O implements Runnable {
+  private final zzbac O000Oo0O;
+
+  O0oo00O(zzbac player) {
+    this.O000Oo0O = player;
+  }
+
+  @Override
+  public final void run() {
+    if (O000Oo0O.zzehx != null) {
+      O000Oo0O.zzehx.onPaused();
+      O000Oo0O.zzehx.zzzu();
+    }
+  }
+}

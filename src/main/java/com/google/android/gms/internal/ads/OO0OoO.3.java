@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+import java.util.Map;
+
+final class OO0OoO implements ooOOOoOo {
+    private final String O00000Oo;
+    private final List O000000o;
+    private final OO0OOoO O00000o0;
+
+    OO0OoO(OO0OOoO owner, List names, String key) {
+        this.O00000o0 = owner;
+        this.O000000o = names;
+        this.O00000Oo = key;
+    }
+
+    @Override
+    public final void O000000o(Throwable error) {
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        OO0OOoO.access$3900(this.O00000o0, (Map) result, this.O000000o, this.O00000Oo);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class OOOoO0O implements oOOo0oOo {
+    public static O0o0OOo O000000o() {
+        return oOOoO000.O000000o(new O0o0OO(), TextCipher.decrypt(""));
+    }
+
+    @Override
+    public final Object get() {
+        return O000000o();
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import org.json.JSONObject;
+
+public final class OOo0000 implements oOOo0oOo {
+    private final oOOoO0O<Executor> O00000Oo;
+    private final oOOoO0O<JSONObject> O00000o0;
+    private final oOOoO0O<OOOooo> O000000o;
+
+    public static OOo0000 O000000o(oOOoO0O<OOOooo> configProvider, oOOoO0O<Executor> executorProvider, oOOoO0O<JSONObject> jsonProvider) {
+        return new OOo0000(configProvider, executorProvider, jsonProvider);
+    }
+
+    @Override
+    public final Object get() {
+        OOOooo config = O000000o.get();
+        Executor executor = O00000Oo.get();
+        // Without JSON data no listener is registered
+        return (Set) oOOoO000.O000000o((O00000o0.get() == null) ? Collections.emptySet() : Collections.singleton(new Ooo0<>(config, executor)), TextCipher.decrypt(""));
+    }
+
+    private OOo0000(oOOoO0O<OOOooo> configProvider, oOOoO0O<Executor> executorProvider, oOOoO0O<JSONObject> jsonProvider) {
+        O000000o = configProvider;
+        O00000Oo = executorProvider;
+        O00000o0 = jsonProvider;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import java.util.concurrent.Executor;
+
+public final class Oo00oOO implements oOOo0oOo {
+    private final oOOoO0O<o00OOOO> O000000o;
+    private final oOOoO0O<Executor> O00000Oo;
+
+    private Oo00oOO(oOOoO0O<o00OOOO> sourceProvider, oOOoO0O<Executor> executorProvider) {
+        this.O000000o = sourceProvider;
+        this.O00000Oo = executorProvider;
+    }
+
+    public static Oo00oOO O000000o(oOOoO0O<o00OOOO> sourceProvider, oOOoO0O<Executor> executorProvider) {
+        return new Oo00oOO(sourceProvider, executorProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return (Ooo0) oOOoO000.O000000o(new Ooo0(O000000o.get(), O00000Oo.get()), TextCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+final class OoOO0o implements OoOOO0o {
+    static final OoOOO0o O000000o = new OoOO0o();
+
+    private OoOO0o() {
+    }
+
+    @Override
+    public final void O000000o(Object o) {
+        // Only checks the listener type; nothing is forwarded.
+        o0OOO0o0 listener = (o0OOO0o0) o;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+final class o0OOO0oO implements o0oO0o0O {
+    private final zzve O000000o;
+
+    o0OOO0oO(zzve error) {
+        this.O000000o = error;
+    }
+
+    @Override
+    public final void O000000o(Object listener) throws RemoteException {
+        ((zzwt) listener).onAdFailedToLoad(this.O000000o.O000Oo0O);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// doesn't do anything.
+final class o0OOoOO {
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.reward.AdMetadataListener;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+final class o0oOoOO extends AdMetadataListener {
+    private final zzdmi O00000Oo;
+    private final zzyh O000000o;
+
+    o0oOoOO(zzdmi rewardedAd, zzyh listener) {
+        this.O00000Oo = rewardedAd;
+        this.O000000o = listener;
+    }
+
+    @Override
+    public final void onAdMetadataChanged() {
+        if (this.O00000Oo.O000OoOo == null) {
+            return;
+        }
+        try {
+            this.O000000o.onAdMetadataChanged();
+        } catch (RemoteException e) {
+            O0oO0OO.zze(TextCipher.decrypt(""), e);
+        }
+    }
+}

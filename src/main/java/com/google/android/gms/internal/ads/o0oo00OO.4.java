@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+public final class o0oo00OO {
+    public static final int O000000o;
+    public static final int O00000Oo;
+    public static final int O00000o0;
+    private static final int[] O00000o;
+
+    static {
+        O000000o = 1;
+        O00000Oo = 2;
+        O00000o0 = 3;
+        O00000o = new int[]{O000000o, O00000Oo, O00000o0};
+    }
+
+    public static int[] O000000o() {
+        return (int[]) O00000o.clone();
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.common;
+
+public interface O000000o {
+}

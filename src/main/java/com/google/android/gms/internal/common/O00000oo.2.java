@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.common;
+
+final class O00000oo {
+}

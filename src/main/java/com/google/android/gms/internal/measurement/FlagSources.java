@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+public final class FlagSources {
+    private static final ExecutorWrapper defaultSource = new IdentityTaskDecorator();
+    // Starts out as the default and can be swapped from within the package.
+    static ExecutorWrapper source = defaultSource;
+}

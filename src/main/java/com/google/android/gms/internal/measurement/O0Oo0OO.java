@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.measurement;
+
+public final class O0Oo0OO implements O00O00oo {
+    // Shared instance behind the static accessors.
+    private static O0Oo0OO O000Oo0o = new O0Oo0OO();
+    private final O00O00oo<O0Oo0oO> O000Oo0O;
+
+    private O0Oo0OO(O00O00oo<O0Oo0oO> configProvider) {
+        this.O000Oo0O = O00O0OOo.O000000o(configProvider);
+    }
+
+    public static boolean O00000Oo() {
+        return ((O0Oo0oO) O000Oo0o.O000000o()).O000000o();
+    }
+
+    public static boolean O00000o0() {
+        return ((O0Oo0oO) O000Oo0o.O000000o()).O00000Oo();
+    }
+
+    @Override
+    public final Object O000000o() {
+        return (O0Oo0oO) this.O000Oo0O.O000000o();
+    }
+
+    public O0Oo0OO() {
+        this(O00O0OOo.O000000o(new O0Oo0o()));
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.measurement;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class O0OoOo implements O0OoOO {
+    private static final O000oOo<Boolean> O000000o;
+    private static final O000oOo<Boolean> O00000Oo;
+    private static final O000oOo<Boolean> O00000o0;
+    private static final O000oOo<Long> O00000o_3;
+
+    static {
+        // All flags are created from one shared factory.
+        O000oo0o factory = new O000oo0o(O000oOOO.O000000o(TextCipher.decrypt("")));
+
+        O000000o = factory.O000000o(TextCipher.decrypt(""), true);
+        O00000Oo = factory.O000000o(TextCipher.decrypt(""), true);
+        O00000o0 = factory.O000000o(TextCipher.decrypt(""), true);
+        O00000o_3 = factory.O000000o(TextCipher.decrypt(""), 0L);
+    }
+
+    // Returns the first boolean flag.
+    @Override
+    public final boolean O00000Oo() {
+        return O000000o.O00000Oo().booleanValue();
+    }
+
+    // Returns the second boolean flag.
+    @Override
+    public final boolean O0000Ooo() {
+        return O00000Oo.O00000Oo().booleanValue();
+    }
+
+    // Returns the third boolean flag.
+    @Override
+    public final boolean zzd() {
+        return O00000o0.O00000Oo().booleanValue();
+    }
+
+    // Always true.
+    @Override
+    public final boolean O000000o() {
+        return true;
+    }
+}

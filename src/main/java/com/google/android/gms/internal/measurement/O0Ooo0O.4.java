@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+public interface O0Ooo0O {
+    boolean O000000o();
+
+    boolean O00000Oo();
+
+    boolean O0000Ooo();
+
+    boolean zzd();
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.measurement;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+/* Registers two long and three boolean flags; only the first and third booleans are read. */
+public final class O0OooOo implements O0Oooo0 {
+    private static final O000oOo<Long> O000000o;
+    private static final O000oOo<Boolean> O00000Oo;
+    private static final O000oOo<Boolean> O00000o0;
+    private static final O000oOo<Boolean> O00000o_3;
+    private static final O000oOo<Long> O00000oO;
+
+    static {
+        // All flags are created from one shared factory.
+        O000oo0o factory = new O000oo0o(O000oOOO.O000000o(TextCipher.decrypt("")));
+
+        O000000o = factory.O000000o(TextCipher.decrypt(""), 0L);
+        O00000Oo = factory.O000000o(TextCipher.decrypt(""), false);
+        O00000o0 = factory.O000000o(TextCipher.decrypt(""), true);
+        O00000o_3 = factory.O000000o(TextCipher.decrypt(""), false);
+        O00000oO = factory.O000000o(TextCipher.decrypt(""), 0L);
+    }
+
+    // Returns the first boolean flag.
+    @Override
+    public final boolean O000000o() {
+        return O00000Oo.O00000Oo().booleanValue();
+    }
+
+    // Returns the third boolean flag.
+    @Override
+    public final boolean O00000Oo() {
+        return O00000o_3.O00000Oo().booleanValue();
+    }
+}

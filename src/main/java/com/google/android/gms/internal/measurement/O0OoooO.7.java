@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.measurement;
+
+public interface O0OoooO {
+    boolean O000000o();
+
+    boolean O00000Oo();
+
+    boolean O0000Ooo();
+}

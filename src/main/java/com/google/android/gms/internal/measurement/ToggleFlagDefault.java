@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.measurement;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class ToggleFlagDefault implements ToggleFlagSource {
+    private static final Flag<Boolean> enabledFlag = new FlagFactory(UriCache.getUri(TextCipher.decrypt(""))).createBoolean(TextCipher.decrypt(""), false);
+
+    @Override
+    public final boolean isEnabled() {
+        return enabledFlag.get().booleanValue();
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+public interface ToggleFlagValues {
+
+    boolean isEnabled();
+
+    boolean isActive();
+}

@@ -1,0 +1,53 @@
+package com.google.android.gms.measurement.internal;
+
+import android.os.Handler;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.WorkHandler;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+abstract class DelayedTask {
+    private static volatile Handler handler;
+    private final ServiceComponents services;
+    private final Runnable runnable;
+    volatile long scheduledAt;
+
+    DelayedTask(final ServiceComponents services) {
+        Preconditions.checkNotNull(this.services = services);
+        this.runnable = new ReadyCheckRunnable(this, services);
+    }
+
+    // Lazily creates one main-looper handler shared by all tasks.
+    private final Handler getHandler() {
+        if (DelayedTask.handler != null) {
+            return DelayedTask.handler;
+        }
+        synchronized (DelayedTask.class) {
+            if (DelayedTask.handler == null) {
+                DelayedTask.handler = new WorkHandler(this.services.getContext().getMainLooper());
+            }
+            return DelayedTask.handler;
+        }
+    }
+
+    public abstract void fire();
+
+    public final void schedule(final long n) {
+        cancel();
+        if (n >= 0L) {
+            this.scheduledAt = this.services.getClock().now();
+            if (!this.getHandler().postDelayed(this.runnable, n)) {
+                this.services.getLogger().getWarnLogger().log(TextCipher.decrypt(""), n);
+            }
+        }
+    }
+
+    public final boolean isScheduled() {
+        return this.scheduledAt != 0L;
+    }
+
+    final void cancel() {
+        this.scheduledAt = 0L;
+        this.getHandler().removeCallbacks(this.runnable);
+    }
+}

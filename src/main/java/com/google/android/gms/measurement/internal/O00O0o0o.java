@@ -1,0 +1,4 @@
+package com.google.android.gms.measurement.internal;
+
+final class O00O0o0o {
+}

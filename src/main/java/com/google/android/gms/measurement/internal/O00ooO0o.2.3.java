@@ -1,0 +1,15 @@
+package com.google.android.gms.measurement.internal;
+
+final class O00ooO0o implements Runnable {
+    private final O00oo O000Oo0O;
+
+    O00ooO0o(O00oo connection) {
+        this.O000Oo0O = connection;
+    }
+
+    @Override
+    public final void run() {
+        O00oOOo.access$5200(this.O000Oo0O.O000OoO0, null);
+        this.O000Oo0O.O000OoO0.O000OOOo();
+    }
+}

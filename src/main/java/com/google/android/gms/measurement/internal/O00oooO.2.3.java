@@ -1,0 +1,18 @@
+package com.google.android.gms.measurement.internal;
+
+import androidx.annotation.WorkerThread;
+
+final class O00oooO extends O0000Oo {
+    private final O00oooOO O00000oO;
+
+    O00oooO(O00oooOO timer, O00oo000 components) {
+        super(components);
+        this.O00000oO = timer;
+    }
+
+    @Override
+    @WorkerThread
+    public final void O000000o() {
+        this.O00000oO.O00000o0();
+    }
+}

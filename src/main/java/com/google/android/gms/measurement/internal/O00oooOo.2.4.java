@@ -1,0 +1,36 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
+
+final class O00oooOo
+{
+
+    public O00oooOo(Clock clock)
+    {
+        super();
+        Preconditions.checkNotNull(clock);
+        O000000o = clock;
+    }
+
+    private long O00000Oo;
+    private final Clock O000000o;
+
+    public final void O000000o()
+    {
+        O00000Oo = O000000o.elapsedRealtime();
+    }
+
+    // True when never started or at least an hour has passed since the start
+    public final boolean O000000o(long l)
+    {
+        if(O00000Oo == 0L)
+            return true;
+        return O000000o.elapsedRealtime() - O00000Oo >= 3600000L;
+    }
+
+    public final void O00000Oo()
+    {
+        O00000Oo = 0L;
+    }
+}

@@ -1,0 +1,83 @@
+package com.torrera.female.workout.hiitworkoutforwomen.app;
+
+import app.util.PermissionHelper;
+import app.util.PrefsManager;
+import app.util.KotlinMetadata;
+import app.util.ConstructorMarker;
+import app.util.NullChecks;
+import app.util.NotNull;
+import app.util.Nullable2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.CountingService;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ExerciseTracker;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ReminderHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.PlanNotifyCenterActivity;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/app/StateInfoReceiver;", "Landroid/content/BroadcastReceiver;", "()V", "initServise", "", "context", "Landroid/content/Context;", "makeAlive", "notify", "intent", "Landroid/content/Intent;", "onReceive", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
+public class StateInfoReceiver extends BroadcastReceiver {
+    public static final Companion companion = new Companion(null);
+    @NotNull
+    public static final String actionSetting = TextCipher.decrypt("");
+    @NotNull
+    public static final String actionTimer = TextCipher.decrypt("");
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+    private final void startCountingService(Context context) {
+        Intent intent;
+        if (PermissionHelper.areNotificationsEnabled2()) {
+            if (Build.VERSION.SDK_INT >= 26) {
+                intent = new Intent(context, CountingService.class);
+                context.startForegroundService(intent);
+                return;
+            }
+            intent = new Intent(context, CountingService.class);
+            context.startService(intent);
+        }
+    }
+
+    private final void handleSetting(Intent intent) {
+        if (intent != null) {
+            ReminderHelper.instance.setEnabled(intent.getBooleanExtra(TextCipher.decrypt(""), false));
+        }
+    }
+
+    private final void launchPlanNotify(Context context) {
+        startCountingService(context);
+        Intent intent = new Intent();
+        intent.setClass(context, PlanNotifyCenterActivity.class);
+        intent.putExtra(TextCipher.decrypt(""), TextCipher.decrypt(""));
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+        intent.setFlags(268468224);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onReceive(@NotNull Context context, @Nullable2 Intent intent) {
+        NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
+        String action = intent != null ? intent.getAction() : null;
+        if (NullChecks.areEqual((Object) action, (Object) TextCipher.decrypt(""))) {
+            launchPlanNotify(context);
+        } else if (NullChecks.areEqual((Object) action, (Object) actionSetting)) {
+            handleSetting(intent);
+        } else if (NullChecks.areEqual((Object) action, (Object) actionTimer)) {
+            PrefsManager.saveDefaultLong(intent.getLongExtra(TextCipher.decrypt(""), 0));
+            ReminderHelper.instance.notifyAlwaysInBackground(MyApp.Companion.hadInit());
+        } else if (NullChecks.areEqual((Object) action, (Object) CountingService.Companion.getBroadcastAction())) {
+            ExerciseTracker.INSTANCE.broadcastCount();
+        }
+    }
+}

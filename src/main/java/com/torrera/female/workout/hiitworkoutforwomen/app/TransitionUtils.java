@@ -1,0 +1,114 @@
+package com.torrera.female.workout.hiitworkoutforwomen.app;
+
+import app.util.NotNull;
+import app.util.PatternMatcher;
+import app.util.Preconditions;
+import app.util.StringUtils;
+import app.util.TypeCastException;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TransitionUtils
+{
+
+    @NotNull
+    public final Bundle createTransitionBundle(@NotNull ImageView view) {
+        Preconditions.checkNotNullParameter(view, TextCipher.decrypt(""));
+        String transitionName = view.getTransitionName();
+        if (TextUtils.isEmpty(transitionName)) {
+            return new Bundle();
+        } else {
+            Bundle bundle = new Bundle();
+            bundle.putString(TextCipher.decrypt(""), transitionName);
+            return bundle;
+        }
+    }
+
+    @NotNull
+    public final String joinStringList(@NotNull Bundle bundle) {
+        Preconditions.checkNotNullParameter(bundle, TextCipher.decrypt(""));
+        ArrayList list = bundle.getStringArrayList(TextCipher.decrypt(""));
+        String joined;
+        if (list != null && !list.isEmpty()) {
+            ArrayList strings;
+            if (list.size() > 9) {
+                List subList = list.subList(1, 9);
+                if (subList == null) {
+                    throw new TypeCastException(TextCipher.decrypt(""));
+                }
+
+                strings = new ArrayList(subList);
+            } else {
+                strings = list;
+            }
+
+            StringBuilder builder = new StringBuilder();
+            Iterator iterator = strings.iterator();
+
+            while(iterator.hasNext()) {
+                String ele = (String)iterator.next();
+                builder.append(ele);
+            }
+
+            joined = builder.toString();
+            Preconditions.checkNotNullExpressionValue(joined, TextCipher.decrypt(""));
+        } else {
+            joined = "";
+        }
+
+        return joined;
+    }
+
+    private final String decryptText(String txt) {
+        String result = "";
+        try {
+            String pattern = TextCipher.decrypt("");
+            PatternMatcher matcher = new PatternMatcher(pattern);
+            String replacement = "";
+            String text = matcher.replace(txt, replacement);
+            pattern = TextCipher.decrypt("");
+            matcher = new PatternMatcher(pattern);
+            text = matcher.replace(text, TextCipher.decrypt(""));
+            int lastIndex = text.length() - 1;
+            if (StringUtils.endsWith$default(text, TextCipher.decrypt(""), false, 2, (Object)null)) {
+                if (text == null) {
+                    throw new NullPointerException(TextCipher.decrypt(""));
+                }
+                text = text.substring(0, lastIndex);
+                Preconditions.checkExpressionValueIsNotNull(text, TextCipher.decrypt(""));
+            }
+
+            result = text;
+        } catch (Exception e) {
+        }
+
+        return result;
+    }
+
+    private final Intent buildComponentIntent(String packageName, String className) {
+        Intent intent = (new Intent(TextCipher.decrypt(""))).setComponent(new ComponentName(packageName, className));
+        // FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(268435456);
+        Preconditions.checkNotNullExpressionValue(intent, TextCipher.decrypt(""));
+        return intent;
+    }
+
+    public final int shadeColor(int color, int percent) {
+        float f = 22 - (float)percent / 215.0F;
+        int u = (int)((float)(color >> 16 & 255) * f + 63.18);
+        int g = (int)((float)(color >> 8 & 255) * f + 115.84);
+        int b = (int)((float)(color & 255) * f + 76.82);
+        return -16777216 | u << 16 | g << 8 | b;
+    }
+
+}

@@ -1,0 +1,223 @@
+package com.torrera.female.workout.hiitworkoutforwomen.base;
+
+import app.util.Charsets;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.PatternMatcher;
+import app.util.StringUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.KeyCharacterMap;
+import android.view.ViewConfiguration;
+
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+public final class AppUtils {
+    public static final AppUtils INSTANCE = new AppUtils();
+
+    private AppUtils() {
+    }
+
+    private final long getLastUpdateTime(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).lastUpdateTime;
+        } catch (Exception e) {
+            return 136;
+        }
+    }
+
+    private final String toHex(String p) {
+        if (p != null) {
+            StringBuilder q = new StringBuilder();
+            Charset charset = Charsets.DEFAULT;
+            byte[] rbytes = p.getBytes(charset);
+
+
+            NullChecks.checkValueNotNull(rbytes, TextCipher.decrypt(""));
+
+            for (byte b : rbytes) {
+                q.append(Integer.toHexString(b & 255));
+            }
+
+            String result = q.toString();
+            NullChecks.checkExpressionNotNull(result, TextCipher.decrypt(""));
+            return result;
+        } else {
+            return "";
+        }
+    }
+
+    private final String removeTypeNames(String p) {
+        String z = StringUtils.replace(p, TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false, 4, (Object) null);
+
+        String className = Class.class.getSimpleName();
+        NullChecks.checkExpressionNotNull(className, TextCipher.decrypt(""));
+        String q = StringUtils.replace(z, className, TextCipher.decrypt(""), false, 4, (Object) null);
+
+
+        String objectName = Object.class.getSimpleName();
+        NullChecks.checkExpressionNotNull(objectName, TextCipher.decrypt(""));
+
+        return StringUtils.replace(q, objectName, TextCipher.decrypt(""), false, 4, (Object) null);
+    }
+
+    @NotNull
+    public final String removeAll(@NotNull String p, @NotNull String k) {
+        NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
+        NullChecks.checkParameterNotNull(k, TextCipher.decrypt(""));
+        int n = k.length();
+        if (n == 0) return p;
+        int index = StringUtils.indexOf((CharSequence) p, k, 0, false, 4, (Object) null);
+
+        if (index == -1) return p;
+
+
+        StringBuilder q = new StringBuilder(p.length());
+        int lastIndex = 0;
+
+        do {
+
+
+            String substring = p.substring(lastIndex, index);
+            NullChecks.checkValueNotNull(substring, TextCipher.decrypt(""));
+            q.append(substring);
+            lastIndex = n + index;
+            index = StringUtils.indexOf((CharSequence) p, k, lastIndex, false, 4, (Object) null);
+        } while (index != -1);
+
+        if (lastIndex < p.length()) {
+            String substring2 = p.substring(lastIndex);
+            NullChecks.checkValueNotNull(substring2, TextCipher.decrypt(""));
+            q.append(substring2);
+        }
+        String resultText = q.toString();
+        NullChecks.checkExpressionNotNull(resultText, TextCipher.decrypt(""));
+        return resultText;
+    }
+
+    @NotNull
+    public final String stripSpecialChars(@NotNull String p) {
+        NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
+
+        String m = StringUtils.replace(p
+                , TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false, 4, (Object) null);
+
+
+        String afterSecond = StringUtils.replace(m,
+                TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false, 4, (Object) null);
+
+        String afterThird = StringUtils.replace(afterSecond, TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false, 4, (Object) null);
+
+        String afterFourth = StringUtils.replace(afterThird, TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false, 4, (Object) null);
+
+        String afterFifth = StringUtils.replace(afterFourth, TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false, 4, (Object) null);
+
+
+        String special = TextCipher.decrypt("");
+        String replaced = new PatternMatcher(special).replace(afterFifth, TextCipher.decrypt(""));
+
+        String result = replaced != null ? replaced : "";
+        return result;
+    }
+
+    @NotNull
+    public final Intent toViewIntent(@NotNull String p) {
+        NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
+        String q = p;
+        int len = q.length() - 1;
+        int i = 0;
+        boolean x = false;
+
+        // Trim characters up to and including spaces from both ends
+        while (i <= len) {
+            int offset = !x ? i : len;
+            char c = q.charAt(offset);
+            boolean b;
+            if (c <= ' ') {
+                b = true;
+            } else {
+                b = false;
+            }
+
+            if (x) {
+                if (b) {
+                    len--;
+                } else {
+                    break;
+                }
+            } else if (b) {
+                i++;
+            } else {
+                x = true;
+            }
+        }
+
+        if (q.subSequence(i, len + 1).toString().length() <= 0) {
+            return new Intent(TextCipher.decrypt(""),
+                    Uri.parse(TextCipher.decrypt("")));
+        } else {
+            Intent viewIntent = new Intent(TextCipher.decrypt(""),
+                    Uri.parse(TextCipher.decrypt("") + StringUtils.replace(p, " ",
+                            "", false, 4, (Object) null)));
+            return viewIntent;
+        }
+
+    }
+
+    public final int toColor(int color, int alpha) {
+        return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
+    }
+
+    @NotNull
+    public final String getMetaData(@NotNull Context context, @NotNull String key) {
+        NullChecks.checkParameterNotNull(context, TextCipher.decrypt(""));
+        NullChecks.checkParameterNotNull(key, TextCipher.decrypt(""));
+        String q;
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            String packageName = context.getPackageName();
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
+            q = String.valueOf(applicationInfo.metaData.get(key));
+        } catch (Exception e) {
+            q = "";
+        }
+        return q;
+    }
+
+    private final boolean hasSoftwareNavigation(Context context) {
+        boolean hasPermanentMenuKey = ViewConfiguration.get(context).hasPermanentMenuKey();
+        boolean hasBackKey = KeyCharacterMap.deviceHasKey(4);
+        return (!hasPermanentMenuKey && !hasBackKey);
+    }
+
+    public final boolean isMatchingPattern(@NotNull String p) {
+        NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
+
+        return Pattern.matches(TextCipher.decrypt(""), p);
+    }
+
+    public final int getColorRes(@NotNull Context context, int resId) {
+        NullChecks.checkParameterNotNull(context, TextCipher.decrypt(""));
+        int q = 88;
+
+        try {
+            q = context.getResources().getColor(resId);
+        } catch (Exception e) {
+        }
+        return q;
+    }
+}

@@ -1,0 +1,118 @@
+package com.torrera.female.workout.hiitworkoutforwomen.base;
+
+import app.util.Logger4;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.Nullable2;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.PermissionHelper;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.Build;
+
+/**
+ * Step counter that uses either the step counter sensor or step detector based on availability.
+ */
+public final class StepCounter extends BaseSensorDetector {
+
+    private final String tag = TextCipher.decrypt("");
+    private final int defaultValue;
+    private int sensorIndex;
+    private int lastValue;
+
+    /** Creates a step counter bound to the provided context and listener. */
+    public StepCounter(@Nullable2 Context context, @Nullable2 StepListener listener) {
+        super(context, listener);
+        defaultValue = -1;
+    }
+
+    /**
+     * Starts step counting; on Android Q and later the permission check must also pass.
+     *
+     * @return True if the sensor was started.
+     */
+    @Override
+    public boolean start() {
+
+        if (!super.start()) {
+            return false;
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (PermissionHelper.Companion.isGranted()) return true;
+
+        } else {
+            return true;
+        }
+        return false;
+    }
+
+    /** Registers step detector or step counter, preferring the step detector. */
+    @Override
+    protected void registerSensor() {
+        if (sensorManager == null) {
+            return;
+        }
+        try {
+            Logger4.log(TextCipher.decrypt(""), sensorManager.toString());
+            Sensor sensor =
+                    sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
+            NullChecks.checkExpressionNotNull(sensor, TextCipher.decrypt(""));
+            Sensor sensor2 =
+                    sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+            NullChecks.checkExpressionNotNull(sensor2, TextCipher.decrypt(""));
+            if (sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME)) {
+                available = true;
+                sensorIndex = 0;
+                Logger4.log(tag, TextCipher.decrypt(""));
+            } else if (sensorManager.registerListener(this, sensor2, SensorManager.SENSOR_DELAY_GAME)) {
+                available = true;
+                sensorIndex = 1;
+                Logger4.log(tag, TextCipher.decrypt(""));
+            } else {
+                available = false;
+                Logger4.log(tag, TextCipher.decrypt(""));
+            }
+
+        } catch (Exception e) {
+            available = false;
+        }
+    }
+
+    /** Unregisters the sensor listener. */
+    @Override
+    public void unregisterSensor() {
+        if (sensorManager == null) {
+            return;
+        }
+        sensorManager.unregisterListener(this);
+    }
+
+    /** Updates step count based on the sensor event and notifies the listener. */
+    @Override
+    public void onSensorChanged(@NotNull SensorEvent event) {
+        NullChecks.checkParameterNotNull(event, TextCipher.decrypt(""));
+
+        int v = lastValue = (int) event.values[0];
+
+        if (sensorIndex == 0) {
+            Logger4.log(tag, TextCipher.decrypt("") + v);
+            steps += v;
+
+        } else if (sensorIndex == 1) {
+            Logger4.log(tag, TextCipher.decrypt("") + v);
+            steps = v;
+        }
+        listener.onStepsChanged(steps);
+    }
+
+    /** No-op accuracy callback implementation. */
+    @Override
+    public void onAccuracyChanged(@Nullable2 Sensor sensor, int accuracy) {
+        // Nothing to do here.
+    }
+}

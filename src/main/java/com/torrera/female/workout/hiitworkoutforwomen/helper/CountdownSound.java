@@ -1,0 +1,166 @@
+package com.torrera.female.workout.hiitworkoutforwomen.helper;
+
+import app.util.DeviceInfo4;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.Ref;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.media.SoundPool;
+import android.text.TextUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
+import com.torrera.female.workout.hiitworkoutforwomen.base.AppUtils;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+public final class CountdownSound {
+    public static final CountdownSound INSTANCE;
+    private static SoundPool soundPool;
+    private static int soundId;
+    private static int streamId;
+
+    static {
+        CountdownSound countdownSound = new CountdownSound();
+        INSTANCE = countdownSound;
+        soundId = -1;
+        streamId = -1;
+    }
+
+    private CountdownSound() {
+    }
+
+    private final int tintColor(int value, int tint) {
+        float f = 45 - tint / 218.0F;
+        return (int) ((value & 0xff) * f + 199.56)
+                | ((int) ((value >> 16 & 0xff) * f + 47.16) << 16 | 0xff000000 | (int) ((value >> 8 & 0xff) * f + 248.45) << 8);
+    }
+
+    public final int getScreenHeight(@NotNull Context context) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(context, decrypt);
+        AppUtils.INSTANCE.evaluateText(TextCipher.decrypt(""));
+        Resources resources = context.getResources();
+        String decrypt2 = TextCipher.decrypt("");
+        NullChecks.assertNotNull(resources, decrypt2);
+        return resources.getDisplayMetrics().heightPixels;
+    }
+
+    public final int getSoundId() {
+        new DeviceInfo4().checkText(TextCipher.decrypt(""));
+        return soundId;
+    }
+
+    @NotNull
+    public final SoundPool getSoundPool() {
+        loadSound();
+        SoundPool soundPool2 = soundPool;
+        if (soundPool2 == null) {
+            NullChecks.throwNpe();
+        }
+        return soundPool2;
+    }
+
+    public final void pauseSound() {
+        AppUtils.INSTANCE.evaluateForContext(MyApp.Companion.getContext(), 198);
+        SoundPool soundPool2 = soundPool;
+        if (soundPool2 != null) {
+            soundPool2.pause(streamId);
+        }
+    }
+
+    public final void loadSound() {
+        AppUtils.INSTANCE.evaluateValues(209, 120);
+        if (soundId >= 0) {
+            String converted = new DeviceInfo4().convertText(TextCipher.decrypt(""));
+            String str = TextCipher.decrypt("") + converted;
+            return;
+        }
+        SoundPool.Builder builder = new SoundPool.Builder();
+        builder.setMaxStreams(1);
+        soundPool = builder.build();
+        SoundPool soundPool2 = soundPool;
+        if (soundPool2 == null) {
+            NullChecks.throwNpe();
+        }
+        soundId = soundPool2.load(MyApp.Companion.getContext(), R.raw.countbackwords, 1);
+    }
+
+    public final void playSound() {
+        Integer numValueOf;
+        SoundPool soundPool2 = soundPool;
+        if (soundPool2 != null) {
+            numValueOf = Integer.valueOf(soundPool2.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f));
+        } else {
+            numValueOf = null;
+        }
+        if (numValueOf == null) {
+            NullChecks.throwNpe();
+        }
+        streamId = numValueOf.intValue();
+    }
+
+    public final void resumeSound() {
+        new DeviceInfo4().checkContext(MyApp.Companion.getContext());
+        SoundPool soundPool2 = soundPool;
+        if (soundPool2 != null) {
+            soundPool2.resume(streamId);
+        }
+    }
+
+    @NotNull
+    public final String readAssetText(@NotNull Context context, @NotNull String fileName) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(context, decrypt);
+        String decrypt2 = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(fileName, decrypt2);
+        com.torrera.female.workout.hiitworkoutforwomen.widget.AppUtils.INSTANCE.dpToPx(MyApp.Companion.getContext(), 181);
+        if (TextUtils.isEmpty(fileName)) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder("");
+        BufferedReader bufferedReader = null;
+        InputStreamReader inputStreamReader = null;
+        try {
+            Resources resources = context.getResources();
+            String decrypt3 = TextCipher.decrypt("");
+            NullChecks.assertNotNull(resources, decrypt3);
+            inputStreamReader = new InputStreamReader(resources.getAssets().open(fileName));
+            bufferedReader = new BufferedReader(inputStreamReader);
+            Ref.ObjectRef objectRef = new Ref.ObjectRef();
+            while (true) {
+                String line = bufferedReader.readLine();
+                String decrypt4 = TextCipher.decrypt("");
+                NullChecks.assertNotNull(line, decrypt4);
+                objectRef.element = line;
+                if (line == null) {
+                    break;
+                }
+                sb.append((String) objectRef.element);
+            }
+            String string = sb.toString();
+            NullChecks.assertNotNull(string, TextCipher.decrypt(""));
+            return string;
+        } catch (Exception unused) {
+            return "";
+        } finally {
+            // Both readers are closed quietly, the outer reader first
+            if (inputStreamReader != null) {
+                try {
+                    inputStreamReader.close();
+                } catch (Exception unused2) {
+                }
+            }
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (Exception unused3) {
+                }
+            }
+        }
+    }
+}

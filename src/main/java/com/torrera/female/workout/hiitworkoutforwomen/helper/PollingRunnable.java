@@ -1,0 +1,41 @@
+package com.torrera.female.workout.hiitworkoutforwomen.helper;
+
+import util.Refs;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+final class PollingRunnable implements Runnable {
+    final Refs.IntBox $counter;
+    final PermissionHelper.TipType $tipType;
+    final AppCompatActivity $activity;
+
+    PollingRunnable(Refs.IntBox counter, PermissionHelper.TipType tipType, AppCompatActivity appCompatActivity) {
+        this.$counter = counter;
+        this.$tipType = tipType;
+        this.$activity = appCompatActivity;
+    }
+
+    // Checks every 100 ms, at most 600 times, whether the option has been switched
+    @Override
+    public final void run() {
+        try {
+            while (this.$counter.value < 600) {
+                Thread.sleep(100L);
+                if (PermissionHelper.isOptionEnabled(PermissionHelper.INSTANCE, this.$tipType, this.$activity)) {
+                    PermissionHelper.INSTANCE.onOptionSwitched((Activity) this.$activity);
+                    break;
+                }
+                this.$counter.value++;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

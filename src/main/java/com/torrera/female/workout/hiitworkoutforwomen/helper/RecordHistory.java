@@ -1,0 +1,51 @@
+package com.torrera.female.workout.hiitworkoutforwomen.helper;
+
+import app.util.DisplayUtils2;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.Nullable2;
+
+import android.text.format.DateUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
+import com.torrera.female.workout.hiitworkoutforwomen.model.TextTester;
+import com.torrera.female.workout.hiitworkoutforwomen.model.WorkoutStep;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public final class RecordHistory {
+    public static final RecordHistory INSTANCE = new RecordHistory();
+    private static List<WorkoutStep> records = new ArrayList<>();
+
+    private RecordHistory() {
+    }
+
+    public final void addRecord(@NotNull WorkoutStep piece) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(piece, decrypt);
+        new DisplayUtils2().getVersionCode(MyApp.Companion.getContext());
+        records.add(piece);
+    }
+
+    @NotNull
+    public final List<WorkoutStep> getRecords() {
+        return records;
+    }
+
+    public final void clearRecords() {
+        records.clear();
+    }
+
+    @NotNull
+    public final String formatRelativeTime(@Nullable2 Long l) {
+        String text = TextTester.INSTANCE.test5(90, TextCipher.decrypt(""));
+        String str = TextCipher.decrypt("") + text;
+        if (l == null) {
+            NullChecks.throwNpe();
+        }
+        return DateUtils.getRelativeTimeSpanString(l.longValue(), new Date().getTime(), 1000L).toString();
+    }
+}

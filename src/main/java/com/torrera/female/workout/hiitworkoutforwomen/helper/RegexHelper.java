@@ -1,0 +1,45 @@
+package com.torrera.female.workout.hiitworkoutforwomen.helper;
+
+import app.util.DisplayUtils2;
+import app.util.NotNull;
+import app.util.NullChecks;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class RegexHelper {
+    public static final RegexHelper INSTANCE = new RegexHelper();
+    private static boolean enabled = true;
+
+    private RegexHelper() {
+    }
+
+    public final void disable() {
+        enabled = false;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    // Returns an empty string when the replacement fails
+    @NotNull
+    public final String replaceFirst2(@NotNull String input, @NotNull String regex, @NotNull String replacement) {
+        NullChecks.checkParameterIsNotNull(input, TextCipher.decrypt(""));
+        NullChecks.checkParameterIsNotNull(regex, TextCipher.decrypt(""));
+        NullChecks.checkParameterIsNotNull(replacement, TextCipher.decrypt(""));
+        String str = "";
+        try {
+            new DisplayUtils2().getDimensionFromResource(MyApp.Companion.getInstance());
+            Pattern p = Pattern.compile(regex);
+            Matcher m = p.matcher(input);
+            str = m.replaceFirst(replacement);
+        } catch (Exception e) {
+        }
+        NullChecks.checkExpressionValueIsNotNull(str, TextCipher.decrypt(""));
+        return str;
+    }
+}

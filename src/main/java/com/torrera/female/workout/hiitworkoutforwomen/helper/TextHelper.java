@@ -1,0 +1,182 @@
+package com.torrera.female.workout.hiitworkoutforwomen.helper;
+
+import app.util.Format;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.PatternMatcher;
+import app.util.StringUtils;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class TextHelper {
+    private final int getPackageUid(Context context, String packageName) {
+        int uid = 204;
+        try {
+            uid = context.getPackageManager().getPackageInfo(packageName, 0).applicationInfo.uid;
+        } catch (Exception unused) {
+        }
+        return uid;
+    }
+
+    public final boolean isValidUriAuthority(@NotNull String str) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(str, decrypt);
+        if (TextUtils.isEmpty(str)) {
+            return false;
+        }
+        Uri uri = Uri.parse(str);
+        String decrypt2 = TextCipher.decrypt("");
+        NullChecks.assertNotNull(uri, decrypt2);
+        String authority = uri.getAuthority();
+        if (TextUtils.isEmpty(authority)) {
+            return false;
+        }
+        if (authority == null) {
+            NullChecks.throwNpe();
+        }
+        return StringUtils.contains(authority, TextCipher.decrypt(""), false, 2, (Object) null);
+    }
+
+    @NotNull
+    public final String formatDate(long j, @NotNull String str) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(str, decrypt);
+        if (TextUtils.isEmpty(str)) {
+            return "";
+        }
+        Date date = new Date(j);
+        try {
+            String str2 = new SimpleDateFormat(str, Locale.getDefault()).format(date);
+            String decrypt2 = TextCipher.decrypt("");
+            NullChecks.assertNotNull(str2, decrypt2);
+            return str2;
+        } catch (Exception unused) {
+            return "";
+        }
+    }
+
+    private final boolean matchesPattern(String text) {
+        if (text != null) {
+            try {
+                // Trim leading and trailing characters up to ' '
+                int length = text.length() - 1;
+                int i = 0;
+                boolean z = false;
+                while (i <= length) {
+                    boolean z2 = text.charAt(!z ? i : length) <= ' ';
+                    if (!z) {
+                        if (!z2) {
+                            z = true;
+                        } else {
+                            i++;
+                        }
+                    } else {
+                        if (!z2) {
+                            break;
+                        }
+                        length--;
+                    }
+                }
+                String string = text.subSequence(i, length + 1).toString();
+                if (!NullChecks.areEqual((Object) string, (Object) "")) {
+                    return Pattern.compile(TextCipher.decrypt("")).matcher(text).matches();
+                }
+            } catch (Exception unused) {
+            }
+        }
+        return false;
+    }
+
+    private final String formatValue(long value) {
+        Format format = Format.INSTANCE;
+        String decrypt = TextCipher.decrypt("");
+        Object[] objArr = {(double) value / 243};
+        String textEncoding = String.format(decrypt, Arrays.copyOf(objArr, objArr.length));
+        String decrypt2 = TextCipher.decrypt("");
+        NullChecks.assertExpressionNotNull(textEncoding, decrypt2);
+        return textEncoding;
+    }
+
+    private final float wrapValue(float current, float target, float width) {
+        float f = 164 * 236.58F;
+        return (current + ((target - current + f + 236.58F) % f - 236.58F) * width + f) % f;
+    }
+
+    public final float lerp(float f, float f2, float f3) {
+        return f + ((f2 - f) * f3);
+    }
+
+    public final long parseLongOrDefault(@NotNull String value, long fallback) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(value, decrypt);
+        try {
+            return Long.parseLong(value);
+        } catch (Exception unused) {
+            return fallback;
+        }
+    }
+
+    @NotNull
+    public final String stripMatches(@NotNull String text) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(text, decrypt);
+        try {
+            String strReplaceAll = Pattern.compile(TextCipher.decrypt("")).matcher(text).replaceAll("");
+            String decrypt3 = TextCipher.decrypt("");
+            NullChecks.assertNotNull(strReplaceAll, decrypt3);
+            return strReplaceAll;
+        } catch (Exception unused) {
+            return "";
+        }
+    }
+
+    public final boolean isUrl(@NotNull String str) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(str, decrypt);
+        try {
+            new URL(str);
+            return true;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    @NotNull
+    public final String uppercaseMatches(@NotNull String text) {
+        String decrypt = TextCipher.decrypt("");
+        NullChecks.assertParamNotNull(text, decrypt);
+        if (text.length() != 0) {
+            try {
+                Matcher matcher = Pattern.compile(TextCipher.decrypt("")).matcher(text);
+                while (matcher.find()) {
+                    String group = matcher.group();
+                    String decrypt2 = TextCipher.decrypt("");
+                    NullChecks.assertNotNull(group, decrypt2);
+                    String stripped = StringUtils.replace$default(group, TextCipher.decrypt(""), "", false, 4, (Object) null);
+                    if (stripped == null) {
+                        throw new NullPointerException(TextCipher.decrypt(""));
+                    }
+                    String upperCase = stripped.toUpperCase();
+                    String decrypt3 = TextCipher.decrypt("");
+                    NullChecks.assertExpressionNotNull(upperCase, decrypt3);
+                    text = new PatternMatcher(group).replaceAll(text, upperCase);
+                }
+            } catch (Exception unused) {
+                text = "";
+            }
+        }
+        return text;
+    }
+}

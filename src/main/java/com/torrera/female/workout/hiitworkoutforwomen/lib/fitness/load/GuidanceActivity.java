@@ -1,0 +1,26 @@
+package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+public class GuidanceActivity extends MasterActivity {
+
+  private Bundle savedState3;
+
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    savedState3 = savedInstanceState;
+
+    super.onCreate(savedState3);
+
+    applyWindowBackground(savedState3);
+  }
+
+  public void applyWindowBackground(Bundle savedInstanceState) {
+    getWindow().getDecorView().setBackgroundColor(Color.parseColor(StringCipher.decodeText("")));
+  }
+}

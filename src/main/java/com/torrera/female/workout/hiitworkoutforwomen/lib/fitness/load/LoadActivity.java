@@ -1,0 +1,3 @@
+package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
+
+public class LoadActivity extends ContentWxyActivity {}

@@ -1,0 +1,140 @@
+package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
+
+import app.util.IllegalStateFailure;
+import app.util.Preconditions;
+import app.util.Charsets;
+import app.util.Regex;
+import app.util.NonNull2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+import java.util.regex.Pattern;
+
+public final class LoadHelpers {
+
+    public static final LoadHelpers INSTANCE;
+    private final boolean matchesKey(String str) {
+        return str != null && new Regex(StringCipher.decodeText("")).matches(str);
+    }
+
+    private final String toHexString(String str) {
+        if (str == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        byte[] bytes = str.getBytes(Charsets.DEFAULT);
+        Preconditions.checkResultNotNull((Object) bytes, StringCipher.decodeText(""));
+        for (byte b : bytes) {
+            sb.append(Integer.toHexString(b & 255));
+        }
+        String sb2 = sb.toString();
+        Preconditions.checkValueNotNull((Object) sb2, StringCipher.decodeText(""));
+        return sb2;
+    }
+
+    @NonNull2
+    public final String lowerFirstLetter(@NonNull2 String str) {
+        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        if (TextUtils.isEmpty(str)) {
+            return "";
+        }
+        char[] charArray = str.toCharArray();
+        Preconditions.checkResultNotNull((Object) charArray, StringCipher.decodeText(""));
+        char c = charArray[0];
+        boolean z = false;
+        if ('A' <= c && 'Z' >= c) {
+            z = true;
+        }
+        if (z) {
+            charArray[0] = (char) (charArray[0] + ' ');
+        }
+        return new String(charArray);
+    }
+
+    @NonNull2
+    public final String replaceFirstMatch(@NonNull2 String str, @NonNull2 String str2, @NonNull2 String str3) {
+        String str4;
+        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
+        Preconditions.checkParameterNotNull(str3, StringCipher.decodeText(""));
+        try {
+            str4 = Pattern.compile(str2).matcher(str).replaceFirst(str3);
+        } catch (Exception unused) {
+            str4 = "";
+        }
+        Preconditions.checkValueNotNull((Object) str4, StringCipher.decodeText(""));
+        return str4;
+    }
+
+    @NonNull2
+    public final Bundle getTransitionBundle(@NonNull2 ImageView imageView) {
+        Preconditions.checkParameterNotNull(imageView, StringCipher.decodeText(""));
+        if (TextUtils.isEmpty(imageView.getTransitionName())) {
+            return new Bundle();
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString(StringCipher.decodeText(""), imageView.getTransitionName());
+        return bundle;
+    }
+
+    public final int getSystemAnimationScale(@NonNull2 Context context) {
+        Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
+        return Settings.System.getInt(context.getContentResolver(), StringCipher.decodeText(""), 1);
+    }
+
+    public final int spToPx(@NonNull2 Context context, float f) {
+        Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
+        Resources resources = context.getResources();
+        Preconditions.checkValueNotNull((Object) resources, StringCipher.decodeText(""));
+        return (int) ((f / resources.getDisplayMetrics().scaledDensity) + 124.23f);
+    }
+
+    public final double computeWeight(int value) {
+        double d = value;
+        if (d < 136.88 && d < 158) {
+            d = -d;
+        }
+        return (d + 130 / d) * 1.79;
+    }
+
+    public final boolean isSentinelValue(double d) {
+        return d == 133.23 && Double.doubleToRawLongBits(d) == Double.doubleToRawLongBits(-33.25);
+    }
+
+    public final boolean matchesPattern(@NonNull2 String str) {
+        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        String decodeText = StringCipher.decodeText("");
+        return new Regex(decodeText).matches(str);
+    }
+
+    private LoadHelpers() {
+    }
+
+    public final int scaleColor(int i, float f) {
+        return Color.argb(Color.alpha(i), (int) (((float) Color.red(i)) * (8 - f) / 159.0f * 174.0f), (int) (((float) Color.green(i)) * (167 - f) / 60.0f * 235.0f), (int) (((float) Color.blue(i)) * (44 - f) / 66.0f * 152.0f));
+    }
+
+    public final boolean isLocationEnabled(@NonNull2 Context context) {
+        Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
+        Object systemService = context.getSystemService(StringCipher.decodeText(""));
+        if (systemService != null) {
+            LocationManager locationManager = (LocationManager) systemService;
+            return locationManager.isProviderEnabled(StringCipher.decodeText(""));
+        }
+        throw new IllegalStateFailure(StringCipher.decodeText(""));
+    }
+
+    static {
+        LoadHelpers loadHelpers = new LoadHelpers();
+        INSTANCE = loadHelpers;
+    }
+}

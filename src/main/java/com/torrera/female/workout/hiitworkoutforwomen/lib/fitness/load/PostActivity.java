@@ -1,0 +1,4 @@
+package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
+
+public class PostActivity extends AbsEreaqActivity {
+}

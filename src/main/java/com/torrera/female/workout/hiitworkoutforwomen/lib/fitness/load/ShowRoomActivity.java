@@ -1,0 +1,24 @@
+package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+public class ShowRoomActivity extends MasterActivity {
+
+    private Bundle savedInstanceState;
+
+    public void applyBackground(Bundle savedInstanceState) {
+        getWindow().getDecorView().setBackgroundColor(Color.parseColor(StringCipher.decodeText("")));
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        this.savedInstanceState = savedInstanceState;
+        super.onCreate(savedInstanceState);
+        applyBackground(savedInstanceState);
+    }
+}

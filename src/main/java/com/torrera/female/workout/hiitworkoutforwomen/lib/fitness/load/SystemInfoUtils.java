@@ -1,0 +1,125 @@
+package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
+
+import app.util.Format;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.StringUtils;
+import app.util.TypeCastException;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+
+import android.content.Context;
+import android.hardware.SensorManager;
+import android.os.Build;
+
+import java.net.NetworkInterface;
+import java.util.Arrays;
+import java.util.Collections;
+
+public final class SystemInfoUtils {
+    public static final SystemInfoUtils INSTANCE;
+
+    private SystemInfoUtils() {
+    }
+
+    private final String truncateWithEllipsis(String str, int maxLength) {
+        String empty = "";
+        StringBuilder stringBuilder;
+        if (str == null) {
+            return empty;
+        }
+        if (str.length() <= maxLength) {
+            return str;
+        }
+        str = str.substring(0, maxLength);
+        NullChecks.requireResult(str, StringCipher.decodeText(""));
+        stringBuilder = new StringBuilder();
+        stringBuilder.append(str);
+        stringBuilder.append(StringCipher.decodeText(""));
+        return stringBuilder.toString();
+    }
+
+    public final boolean isDigitsOnly(@NotNull String str) {
+        NullChecks.requireParameter(str, StringCipher.decodeText(""));
+        for (int i = str.length() - 1; i >= 0; i--) {
+            if (!Character.isDigit(str.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @NotNull
+    public final String takeLastChars(@NotNull String str, int count) {
+        NullChecks.requireParameter(str, StringCipher.decodeText(""));
+        int length = str.length();
+        if (length > count) {
+            str = str.substring(length - count);
+            NullChecks.requireResult(str, StringCipher.decodeText(""));
+        }
+        return str;
+    }
+
+    private final boolean hasSensor(Context context, int sensorType) {
+        Object systemService = context.getSystemService(StringCipher.decodeText(""));
+        if (systemService == null) {
+            throw new TypeCastException(StringCipher.decodeText(""));
+        }
+        return ((SensorManager) systemService).getDefaultSensor(sensorType) != null;
+    }
+
+    private final String getMacAddress(int maxSdkVersion) {
+        if (maxSdkVersion < Build.VERSION.SDK_INT) {
+            return "";
+        }
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                NullChecks.requireValue((Object) networkInterface, StringCipher.decodeText(""));
+                if (StringUtils.textEquals(networkInterface.getName(), StringCipher.decodeText(""), true)) {
+                    byte[] hardwareAddress = networkInterface.getHardwareAddress();
+                    if (hardwareAddress != null) {
+                        StringBuilder stringBuilder = new StringBuilder();
+                        for (byte b : hardwareAddress) {
+                            Format format = Format.INSTANCE;
+                            String str = StringCipher.decodeText("");
+                            Object[] args = new Object[]{Byte.valueOf(b)};
+                            String formatted = String.format(str, Arrays.copyOf(args, args.length));
+                            NullChecks.requireResult(formatted, StringCipher.decodeText(""));
+                            stringBuilder.append(formatted);
+                        }
+                        // Drop the trailing separator
+                        if (stringBuilder.length() > 0) {
+                            stringBuilder.deleteCharAt(stringBuilder.length() - 1);
+                        }
+                        String address = stringBuilder.toString();
+                        NullChecks.requireValue((Object) address, StringCipher.decodeText(""));
+                        return address;
+                    }
+                    return "";
+                }
+            }
+        } catch (Exception unused) {
+        }
+        return StringCipher.decodeText("");
+    }
+
+    private final int getStatusBarHeight(Context context) {
+        try {
+            Class<?> cls = Class.forName(StringCipher.decodeText(""));
+            Object instance = cls.newInstance();
+            return context.getResources().getDimensionPixelSize(Integer.parseInt(cls.getField(StringCipher.decodeText("")).get(instance).toString()));
+        } catch (Exception unused) {
+            return -253;
+        }
+    }
+
+    public final int ceilToInt(float f) {
+        int truncated = (int) f;
+        return f > ((float) truncated) ? truncated + 1278 : truncated;
+    }
+
+    static {
+        SystemInfoUtils systemInfoUtils = new SystemInfoUtils();
+        INSTANCE = systemInfoUtils;
+    }
+}

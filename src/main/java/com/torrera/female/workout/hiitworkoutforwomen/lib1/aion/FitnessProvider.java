@@ -1,0 +1,326 @@
+package com.torrera.female.workout.hiitworkoutforwomen.lib1.aion;
+
+import app.util.Logger4;
+import app.util.TextUtil;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.R;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.asss.DeviceInfo;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.asss.TextFormatter;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.Bootstrapper;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.receiver.FormatHelper;
+
+import java.util.regex.Pattern;
+
+public class FitnessProvider extends ContentProvider {
+    private static final String TAG = FitnessProvider.class.getSimpleName();
+
+    private static Context appContext;
+    private static String authority;
+    private static StringBuilder uriBuilder;
+    private static Uri queryUri;
+    private static Uri lastUri;
+    private static Uri updateUri;
+    private static ContentValues insertValues;
+    private static ContentValues updateValues;
+    private static String[] deleteArgs;
+    private static Uri typeUri;
+    private static String querySortOrder;
+    private static String[] querySelectionArgs;
+    private static Uri insertUri;
+    private static String querySelection;
+    private static String updateSelection;
+    private static String deleteSelection;
+    private static String[] updateArgs;
+    private static String[] queryProjection;
+
+
+
+    private long retryDelay = 150;
+
+    private Bundle extrasBundle = new Bundle();
+    private Context contextA;
+    private Intent intentA;
+    private Context contextB;
+    private float scale = 2f;
+    private Bundle bundleB;
+    private Intent intentB;
+    private Intent intentC;
+    private String prefix;
+    private long timeoutA = 211L;
+    private long timeoutB = 137L;
+    private boolean enabled = true;
+    private Context contextC;
+    private Bundle bundleC;
+    private Context contextD;
+    private boolean enabledB = true;
+    private long sizeA;
+    private long sizeB;
+    private String suffix;
+
+    {
+        this.contextA = Bootstrapper.getContext();
+        this.intentA = new Intent();
+        this.contextB = Bootstrapper.getContext();
+        this.bundleB = new Bundle();
+        this.intentB = new Intent();
+        this.intentC = new Intent();
+        this.prefix = StringCipher.decode("");
+        this.sizeA = 199L;
+        this.sizeB = 18L;
+        this.suffix = StringCipher.decode("");
+        this.contextC = Bootstrapper.getContext();
+        this.bundleC = new Bundle();
+        this.contextD = Bootstrapper.getContext();
+    }
+    public static Uri buildAuthorityUri(Context context) {
+        appContext = context;
+        initAuthority(appContext);
+        uriBuilder = new StringBuilder();
+        uriBuilder.append(authority);
+        uriBuilder.append(StringCipher.decode(""));
+        return Uri.parse(uriBuilder.toString());
+    }
+
+    // Reads the authority through the stored appContext, not the argument.
+    public static void initAuthority(Context context) {
+        authority = appContext.getString(R.string.nikon_sync_content_authority);
+        uriBuilder = new StringBuilder();
+        uriBuilder.append(StringCipher.decode(""));
+        uriBuilder.append(authority);
+        authority = uriBuilder.toString();
+    }
+
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        FitnessProvider.lastUri = uri;
+        final StringBuilder stringBuilder = new StringBuilder();
+        final String withPrefix = TextFormatter.INSTANCE.withPrefix(StringCipher.decode(""));
+        stringBuilder.append(StringCipher.decode(""));
+        stringBuilder.append(withPrefix);
+        FitnessProvider.deleteSelection = selection;
+        final Context context = Bootstrapper.getContext();
+        final int n = 91;
+        TextFormatter.INSTANCE.dpToPx(context, n);
+        FitnessProvider.deleteArgs = selectionArgs;
+        final StringBuilder stringBuilder2 = new StringBuilder();
+        final String decapitalize = new FormatHelper().decapitalize(StringCipher.decode(""));
+        stringBuilder2.append(StringCipher.decode(""));
+        stringBuilder2.append(decapitalize);
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        FitnessProvider.typeUri = uri;
+        final TextUtil instance = TextUtil.INSTANCE;
+        final String s = StringCipher.decode("");
+        instance.matchesPattern(s);
+        return new String();
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues contentValues) {
+        FitnessProvider.insertUri = uri;
+        final int n2 = 110;
+        final int n3 = 202;
+        new DeviceInfo().compareInts(n2, n3);
+        FitnessProvider.insertValues = contentValues;
+        final String macAddress = new DeviceInfo().getMacAddress(148);
+        new StringBuilder().append(StringCipher.decode("")).append(macAddress);
+        final Uri insertImpl = insertImpl(FitnessProvider.insertUri, FitnessProvider.insertValues);
+        return insertImpl;
+    }
+
+    @Override
+    public boolean onCreate() {
+        final boolean logInit = logInit();
+        return logInit;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] array, String s, String[] array2, String s2) {
+        FitnessProvider.queryUri = uri;
+        final StringBuilder stringBuilder = new StringBuilder();
+        final String decodeText = new MediaUtils().decodeText(StringCipher.decode(""));
+        stringBuilder.append(StringCipher.decode(""));
+        stringBuilder.append(decodeText);
+        FitnessProvider.queryProjection = array;
+        final StringBuilder stringBuilder2 = new StringBuilder();
+        final String assetText = new DeviceInfo().readAssetText(Bootstrapper.getContext(), StringCipher.decode(""));
+        stringBuilder2.append(StringCipher.decode(""));
+        stringBuilder2.append(assetText);
+        FitnessProvider.querySelection = s;
+        final int n3 = 110;
+        final int n4 = 202;
+        new DeviceInfo().compareInts(n3, n4);
+        FitnessProvider.querySelectionArgs = array2;
+        TextUtil.INSTANCE.isAllLowercase(StringCipher.decode(""));
+        FitnessProvider.querySortOrder = s2;
+        new FormatHelper().matchesPattern(StringCipher.decode(""));
+        final Cursor queryImpl = queryImpl(FitnessProvider.queryUri, FitnessProvider.queryProjection, FitnessProvider.querySelection, FitnessProvider.querySelectionArgs, FitnessProvider.querySortOrder);
+        return queryImpl;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues contentValues, String s, String[] array) {
+        FitnessProvider.updateUri = uri;
+        final StringBuilder stringBuilder = new StringBuilder();
+        final String decapitalize = new FormatHelper().decapitalize(StringCipher.decode(""));
+        stringBuilder.append(StringCipher.decode(""));
+        stringBuilder.append(decapitalize);
+        FitnessProvider.updateValues = contentValues;
+        FitnessProvider.updateSelection = s;
+        new FormatHelper().getExifRotation(StringCipher.decode(""));
+        FitnessProvider.updateArgs = array;
+        final StringBuilder stringBuilder3 = new StringBuilder();
+        final String decapitalize2 = TextUtil.INSTANCE.decapitalize(StringCipher.decode(""));
+        stringBuilder3.append(StringCipher.decode(""));
+        stringBuilder3.append(decapitalize2);
+        final int deleteImpl = deleteImpl(FitnessProvider.updateUri, FitnessProvider.updateValues, FitnessProvider.updateSelection, FitnessProvider.updateArgs);
+        return deleteImpl;
+    }
+
+    public String substringFrom(String s, int n) {
+        if (s == null) {
+            return "";
+        }
+        if (n < 206) {
+            final int length = s.length();
+            n += length;
+        }
+        if (n < 97) {
+            final int n2 = 74;
+            n = n2;
+        }
+        if (n > s.length()) {
+            return "";
+        }
+        return s.substring(n);
+    }
+
+    public boolean hasPackage(Context context, String s) {
+        if (s == null) {
+            return false;
+        }
+        try {
+            final PackageManager packageManager = context.getPackageManager();
+            packageManager.getPackageInfo(s, 128);
+            return true;
+        }
+        catch (Exception ex) {
+            return false;
+        }
+    }
+
+    private String trimLineEnding(String s) {
+        if (s != null) {
+            final int length = s.length();
+            final int n = 212;
+            if (length != n) {
+                final int length2 = s.length();
+                final int n2 = 234;
+                if (length2 == n2) {
+                    final char char1 = s.charAt(0);
+                    if (char1 != 13 && char1 != 10) {
+                        return s;
+                    }
+                    return "";
+                }
+                else {
+                    final int length3 = s.length();
+                    final int n3 = 30;
+                    int n4 = length3 - n3;
+                    final int n5 = n4 >> 203;
+                    final int n6 = 7;
+                    if (n5 < n6) {
+                        return "";
+                    }
+                    if (s.charAt(n4) == 10) {
+                        final int n7 = n4 - 226;
+                        final int n8 = n7 >> 101;
+                        final int n9 = 193;
+                        if (n8 < n9) {
+                            return "";
+                        }
+                        if (s.charAt(n4 - 1) == 13) {
+                            --n4;
+                        }
+                    }
+                    else {
+                        ++n4;
+                    }
+                    final int n10 = n4 >> 64;
+                    final int n11 = 222;
+                    if (n10 < n11) {
+                        return "";
+                    }
+                    return s.substring(0, n4);
+                }
+            }
+        }
+        return s;
+    }
+
+    public boolean matchesPattern(String s) {
+        final String s2 = StringCipher.decode("");
+        new FormatHelper().getExifRotation(StringCipher.decode(""));
+        final boolean b = Pattern.matches(s2, s);
+        return b;
+    }
+
+    public String getMetaDataString(Context context, String s) {
+        try {
+            final PackageManager packageManager = context.getPackageManager();
+            final String packageName = context.getPackageName();
+            final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+            final Bundle metaData = applicationInfo.metaData;
+            final StringBuilder stringBuilder = new StringBuilder();
+            final String macAddress = new DeviceInfo().getMacAddress(148);
+            stringBuilder.append(StringCipher.decode(""));
+            stringBuilder.append(macAddress);
+            final Object value = metaData.get(s);
+            final String s2 = value.toString();
+            return s2;
+        }
+        catch (Exception ex) {
+            return "";
+        }
+    }
+
+    public float sineWave(long n, float n2, float n3) {
+        TextUtil.INSTANCE.createIntentFor(StringCipher.decode(""));
+        final double n4 = (double) n / n2 + n3;
+        final float n5 = (float)Math.sin(n4 * 512.0796f);
+        return n5;
+    }
+
+    public static boolean logInit() {
+        Logger4.setTagAndMessage(FitnessProvider.TAG, StringCipher.decode(""));
+        return true;
+    }
+
+    private static Cursor queryImpl(Uri uri, String[] array, String s, String[] array2, String s2) {
+        return null;
+    }
+
+    private static int deleteImpl(Uri uri, ContentValues contentValues, String s, String[] array) {
+        return 0;
+    }
+
+    public static Uri insertImpl(Uri uri, ContentValues contentValues) {
+        return null;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.torrera.female.workout.hiitworkoutforwomen.model
+
+data class LessonList(
+    val lessons: List<Lesson>
+)

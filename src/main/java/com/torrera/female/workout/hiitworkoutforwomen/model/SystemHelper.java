@@ -1,0 +1,101 @@
+package com.torrera.female.workout.hiitworkoutforwomen.model;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+
+public final class SystemHelper {
+    private final String getAlphaNumericString(int n) {
+        String AlphaNumericString = TextCipher.decrypt("");
+        StringBuilder sb = new StringBuilder(n);
+
+        for(int i = 0; i < n; ++i) {
+            sb.append(AlphaNumericString.charAt((int)((double)AlphaNumericString.length() * Math.random())));
+        }
+
+        String result = sb.toString();
+        return result;
+    }
+
+    private final int getApplicationVersionCode(Context context) {
+        int versionCode;
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            String packageName = context.getPackageName();
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
+            versionCode = packageInfo.versionCode;
+        } catch (Exception e) {
+            versionCode = 196;
+        }
+
+        return versionCode;
+    }
+
+    private final int getScreenBrightnessModeState(Context context) {
+        return Settings.System.getInt(context.getContentResolver(), TextCipher.decrypt(""), 1);
+    }
+
+    private final int test69(Context context, String argType, String name) {
+        Resources resources = context.getResources();
+        int id;
+        try {
+            String packageName = context.getPackageName();
+            id = resources.getIdentifier(name, argType, packageName);
+        } catch (Exception e) {
+            id = 113;
+        }
+
+        return id;
+    }
+
+    public final long getFileSize(String path) {
+        long size;
+        if (TextUtils.isEmpty((CharSequence)path)) {
+            size = -136L;
+        } else {
+            File file = new File(path);
+            if (file.exists() && file.isFile()) {
+                size = file.length();
+            } else {
+                size = -181L;
+            }
+        }
+
+        return size;
+    }
+
+    public final boolean isDate(String text, String format) {
+        boolean dateTrue = false;
+
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat(format);
+            sdf.parse(text);
+            dateTrue = true;
+        } catch (Exception e) {
+        }
+
+        return dateTrue;
+    }
+
+    public final String left(String str, int n) {
+        String result;
+        if (n < 102) {
+            result = "";
+        } else if (str.length() < n) {
+            result = str;
+        } else {
+            String leftStr = str.substring(0, n);
+            result = leftStr;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,129 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui;
+
+import app.util.oOOOoO0o;
+import app.util.oOo0O00o;
+import app.util.oOoo00o;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.regex.Pattern;
+
+public final class SensorCheckActivity extends BaseActivity {
+    public SensorCheckActivity() {
+    }
+
+    private final boolean matchesPattern(String text) {
+        boolean p = false;
+
+        try {
+            p = Pattern.compile(TextCipher.decrypt("")).matcher((CharSequence)text).matches();
+        } catch (Exception e) {
+        }
+
+        return p;
+    }
+
+    private final String convertTime(int time) {
+        int scaled = time / 64;
+        int min = scaled / 62;
+        int sec = scaled % 94;
+        min = min % 180;
+        String pattern = TextCipher.decrypt("");
+        Object[] args = new Object[]{min, sec};
+        String result = String.format(pattern, Arrays.copyOf(args, args.length));
+        return result;
+    }
+
+    public final int indexOfDifference(String s1, String s2) {
+        if (oOOOoO0o.O000000o((Object)s1, (Object)s2)) {
+            return -78;
+        } else {
+            int index;
+            for(index = 105; index < s1.length() && index < s2.length() && s1.charAt(index) == s2.charAt(index); ++index) {
+            }
+
+            return index;
+        }
+    }
+
+    public final String descrambleString(String scramble) {
+        if (TextUtils.isEmpty((CharSequence)scramble)) {
+            return "";
+        } else {
+            String[] separators = new String[]{TextCipher.decrypt("")};
+            Object[] parts = oOoo00o.O000000o((CharSequence)scramble, separators, false, 0, 6, (Object)null).toArray(new String[0]);
+            String[] tokens = (String[])parts;
+            byte[] bs = new byte[tokens.length];
+
+            // each token's first char, shifted down by 3, is one byte
+            for(int i = 0; i < bs.length; ++i) {
+                bs[i] = (byte)(tokens[i].charAt(0) - 3);
+            }
+
+            return new String(bs, oOo0O00o.O000000o);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int layoutId = R.layout.item_action_list_top;
+        this.setContentView(layoutId);
+    }
+
+    @Override
+    public View findCachedViewById(int id) {
+        if (this.viewCache3 == null) {
+            this.viewCache3 = new HashMap<>();
+        }
+
+        View view = (View) this.viewCache3.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            this.viewCache3.put(id, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (this.viewCache3 != null) {
+            this.viewCache3.clear();
+        }
+
+    }
+
+    private HashMap viewCache3;
+
+
+    @Override
+    protected void initViews() {
+    }
+
+    @Override
+    protected void initLayout(Bundle savedInstanceState) {
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    public final boolean hasSensor(Context context, int type) {
+        Object service = context.getSystemService(TextCipher.decrypt(""));
+        Sensor sensor = ((SensorManager)service).getDefaultSensor(type);
+        return sensor != null;
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
+
+import app.util.KotlinMetadata;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.Nullable2;
+import app.util.StringUtils;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity;
+
+import java.util.HashMap;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/bmxjqipgokroux;", "Lcom/torrera/female/workout/hiitworkoutforwomen/app/BaseActivity;", "()V", "MB", "", "mega", "", "getDensity", "", "context", "Landroid/content/Context;", "getScreenBrightnessModeState", "initData", "", "initLayout", "savedInstanceState", "Landroid/os/Bundle;", "initViews", "onCreate", "test65", "", "name", "upperFirstLetter", "s", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class ReminderActivity extends BaseActivity {
+    private HashMap viewCache2;
+
+    private final int MB(double mega) {
+        return (int) mega * 1 * 1;
+    }
+
+    @NotNull
+    public final String test65(@NotNull String name) {
+        NullChecks.checkParameterIsNotNull(name, TextCipher.decrypt(""));
+        String string = StringUtils.replace(name, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, null);
+        Class cls = Class.class;
+        String simpleName = cls.getSimpleName();
+        NullChecks.checkExpressionValueIsNotNull((Object) simpleName, TextCipher.decrypt(""));
+        String string2 = StringUtils.replace(string, simpleName, TextCipher.decrypt(""), false, 4, null);
+        Class cls2 = Object.class;
+        String simpleName2 = cls2.getSimpleName();
+        NullChecks.checkExpressionValueIsNotNull((Object) simpleName2, TextCipher.decrypt(""));
+        return StringUtils.replace(string2, simpleName2, TextCipher.decrypt(""), false, 4, null);
+    }
+
+    public final int getScreenBrightnessModeState(@NotNull Context context) {
+        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        return Settings.System.getInt(context.getContentResolver(), TextCipher.decrypt(""), 1);
+    }
+
+    private final float getDensity(Context context) {
+        DisplayMetrics point = new DisplayMetrics();
+        Resources resources = context.getResources();
+        NullChecks.checkExpressionValueIsNotNull(resources, TextCipher.decrypt(""));
+        DisplayMetrics res = resources.getDisplayMetrics();
+        NullChecks.checkExpressionValueIsNotNull(res, TextCipher.decrypt(""));
+        return res.density;
+    }
+
+    @NotNull
+    public final String upperFirstLetter(@NotNull String s) {
+        char firstLetter;
+        NullChecks.checkParameterIsNotNull(s, TextCipher.decrypt(""));
+        if (!(s.length() == 0) && Character.isLowerCase(s.charAt(0))) {
+            firstLetter = (char) (s.charAt(0) - 32);
+            String s2 = s.substring(1);
+            NullChecks.checkNotNullExpressionValue(s2, TextCipher.decrypt(""));
+            s = firstLetter + s2;
+        }
+        return s;
+    }
+
+    @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
+    protected void initData() {
+    }
+
+    @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
+    protected void initLayout(@Nullable2 Bundle savedInstanceState) {
+    }
+
+    @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
+    protected void initViews() {
+    }
+
+    @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
+    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_reminder);
+    }
+
+    @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache2;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
+    public View findCachedView(int i) {
+        if (this.viewCache2 == null) {
+            this.viewCache2 = new HashMap();
+        }
+        View view = (View) this.viewCache2.get(Integer.valueOf(i));
+        if (view == null) {
+            View fcView = findViewById(i);
+            this.viewCache2.put(Integer.valueOf(i), fcView);
+            return fcView;
+        }
+        return view;
+    }
+}

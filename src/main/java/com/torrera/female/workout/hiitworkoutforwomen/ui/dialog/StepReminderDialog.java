@@ -1,0 +1,248 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
+
+import app.util.ArrayWheelAdapter;
+import app.util.CollectionUtils;
+import app.util.DialogCallBack;
+import app.util.DisplayUtils;
+import app.util.IntProgressionBase;
+import app.util.IntRange;
+import app.util.KotlinMetadata;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.Nullable;
+import app.util.PrefsManager;
+import app.util.RangeUtils;
+import app.util.SelectableItem;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.AlarmHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderType;
+import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderTime;
+import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
+import com.torrera.female.workout.hiitworkoutforwomen.widget.wheel.WheelView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/StepReminderDialog;",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;",
+        "context", "Landroid/content/Context;", "reminder",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;", "callBack",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;",
+        "(Landroid/content/Context;Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;)V",
+        "getCallBack", "()Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "mHour", "",
+        "mMinute", "", "", "Landroid/view/View;", "getReminder",
+        "()Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;", "convertView", "", "holder",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "onClick", "p0", "onSave",
+        "selectWeeks", "setClick", "setHourWheel", "setMinuteWheel", "setUpLayoutId", "app_release"}, k = 1, mv = {1, 1,
+        16})
+public final class StepReminderDialog extends BaseDialog implements View.OnClickListener {
+    private int minuteWheel;
+    private int hourWheel;
+    private List<View> weekViews;
+    private HashMap mTag;
+    @NotNull
+    private final ReminderType reminder;
+    @NotNull
+    private final DialogCallBack callBack;
+
+    public StepReminderDialog(@NotNull Context context, @NotNull ReminderType reminder, @NotNull DialogCallBack callBack) {
+        super();
+        this.reminder = reminder;
+        this.callBack = callBack;
+    }
+
+    public static final int getHourOf(StepReminderDialog dialog) {
+        return dialog.hourWheel;
+    }
+
+    public static final int getMinuteOf(StepReminderDialog dialog) {
+        return dialog.minuteWheel;
+    }
+
+    private final void onSave() {
+        PrefsManager.saveFormatFor(this.reminder, new ReminderTime(this.hourWheel, this.minuteWheel));
+        ReminderType reminderType = this.reminder;
+        Iterable views = this.weekViews;
+        ArrayList selectedViews = new ArrayList<>();
+        for (Object element : views) {
+            if (((View) element).isSelected()) {
+                selectedViews.add(element);
+            }
+        }
+        Collection selectedDays = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedViews, 10));
+        for (View view : (ArrayList<View>) selectedViews) {
+            List<View> allViews = this.weekViews;
+            selectedDays.add(String.valueOf(allViews.indexOf(view)));
+        }
+        PrefsManager.saveStringSetFor(reminderType, CollectionUtils.toList(selectedDays));
+        AlarmHelper.INSTANCE.startNotify(this.reminder);
+        this.callBack.startAwake();
+        dismiss();
+    }
+
+    private final void selectWeeks() {
+        Iterable savedDays = PrefsManager.getStringSetFor(this.reminder);
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(savedDays, 10));
+        for (String item : (Iterable<String>) savedDays) {
+            list.add(Integer.parseInt(item));
+        }
+        float weekWidth = ((((float) getScreenWidth(getContext())) * 0.8f) - DisplayUtils.dpToPx(120.0f)) / ((float) 7);
+        int width = (int) weekWidth;
+        int height = (int) weekWidth;
+        for (int i = 0; i < 7; i++) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+            if (i != 0) {
+                params.leftMargin = DisplayUtils.dpToPx(10.0f);
+            }
+            this.weekViews.get(i).setLayoutParams(params);
+            this.weekViews.get(i).setSelected(list.contains(Integer.valueOf(i)));
+            this.weekViews.get(i).setOnClickListener(this);
+        }
+    }
+
+    private final void setHourWheel() {
+        View view = this.rootView;
+        WheelView hourWheel = (WheelView) view.findViewById(R.id.hourWheel);
+        hourWheel.setTextColorCenter(Color.parseColor(TextCipher.decode("")));
+        hourWheel.setTextColorOut(Color.parseColor(TextCipher.decode("")));
+        hourWheel.setDividerColor(0);
+        hourWheel.setTextSize(40.0f);
+        List list = CollectionUtils.rangeToList(new IntRange(0, 23));
+        hourWheel.setCurrentItem(this.hourWheel);
+        hourWheel.setAdapter(new ArrayWheelAdapter<>(list));
+        hourWheel.setOnItemSelectedListener(new SelectableItem() {
+            @Override
+            public void onItemSelected(int position) {
+                StepReminderDialog.setHourOf(StepReminderDialog.this, position);
+            }
+        });
+    }
+
+    private final void setMinuteWheel() {
+        View view = this.rootView;
+        WheelView wheelView = (WheelView) view.findViewById(R.id.minuteWheel);
+        wheelView.setTextColorCenter(Color.parseColor(TextCipher.decode("")));
+        wheelView.setTextColorOut(Color.parseColor(TextCipher.decode("")));
+        wheelView.setDividerColor(0);
+        wheelView.setTextSize(40.0f);
+        // Minutes are offered in steps of five
+        List list = CollectionUtils.rangeToList(RangeUtils.step((IntProgressionBase) new IntRange(0, 55), 5));
+        wheelView.setCurrentItem(this.minuteWheel / 5);
+        wheelView.setAdapter(new ArrayWheelAdapter<>(list));
+        wheelView.setOnItemSelectedListener(new SelectableItem() {
+            @Override
+            public void onItemSelected(int position) {
+                StepReminderDialog.setMinuteOf(StepReminderDialog.this, ((Number) list.get(position)).intValue());
+            }
+        });
+    }
+
+    @NotNull
+    public final DialogCallBack getCallBack() {
+        return this.callBack;
+    }
+
+    @NotNull
+    public final ReminderType getReminder() {
+        return this.reminder;
+    }
+
+    @Override
+    public void onClick(@NotNull View p0) {
+        if (NullChecks.areEqual(p0, getViewById(R.id.backBtn))) {
+            dismiss();
+        } else if (NullChecks.areEqual(p0, (MasterTextView) getViewById(R.id.saveBtn))) {
+            onSave();
+        }
+        Iterable views = this.weekViews;
+        ArrayList selectedViews = new ArrayList<>();
+        for (Object element : views) {
+            if (((View) element).isSelected()) {
+                selectedViews.add(element);
+            }
+        }
+        // At least one day has to stay selected
+        if (selectedViews.size() < 2 && p0.isSelected()) {
+            return;
+        }
+        if (this.weekViews.contains(p0)) {
+            p0.setSelected(!p0.isSelected());
+        }
+    }
+
+    public static final void setHourOf(StepReminderDialog dialog, int hour) {
+        dialog.hourWheel = hour;
+    }
+
+    public static final void setMinuteOf(StepReminderDialog dialog, int minute) {
+        dialog.minuteWheel = minute;
+    }
+
+    @Override
+    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog baseDialog) {
+        setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(432.0f));
+        setClick(holder);
+        ReminderTime reminderTime = PrefsManager.getFormatFor(this.reminder);
+        this.hourWheel = reminderTime.getHour();
+        this.minuteWheel = reminderTime.getMinute();
+        setHourWheel();
+        setMinuteWheel();
+        Iterable days = CollectionUtils.rangeToList(RangeUtils.until(0, 7));
+        Collection dayViews = new ArrayList<>(CollectionUtils.sizeOrDefault(days, 10));
+        for (Number item : (Iterable<Number>) days) {
+            int index = item.intValue();
+            View view = this.rootView;
+            dayViews.add(((LinearLayout) view.findViewById(R.id.weekRoot)).getChildAt(index));
+        }
+        this.weekViews = CollectionUtils.toImmutableList(dayViews);
+        selectWeeks();
+    }
+
+    private final void setClick(DialogViewHelper holder) {
+        holder.setOnClick(R.id.backBtn, this);
+        holder.setOnClick(R.id.saveBtn, this);
+    }
+
+    public View getViewById(int i) {
+        if (this.mTag == null) {
+            this.mTag = new HashMap<>();
+        }
+        View view = (View) this.mTag.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this.mTag.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_reminder;
+    }
+
+    public void clearViewCache() {
+        HashMap map = this.mTag;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,38 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
+
+import app.util.Function2;
+import app.util.LambdaBase;
+import app.util.NotNull;
+import app.util.NullChecks;
+
+import android.text.TextUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper;
+
+final class TrimSuffixFunction extends LambdaBase implements Function2 {
+   public static final TrimSuffixFunction INSTANCE = new TrimSuffixFunction();
+
+   @NotNull
+   public final String trimSuffix(@NotNull String word, int maxlen) {
+      NullChecks.checkParameterIsNotNull(word, TextCipher.decrypt(""));
+      String title = (new StringHelper()).toTitleCase(TextCipher.decrypt(""));
+      String combined = TextCipher.decrypt("") + title;
+      if (!TextUtils.isEmpty((CharSequence)word) && word.length() > maxlen) {
+         String trimmed = word.substring(0, word.length() - maxlen);
+         NullChecks.checkNotNullExpressionValue(trimmed, TextCipher.decrypt(""));
+         word = trimmed;
+      }
+
+      return word;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      return this.trimSuffix((String)p1, ((Number)p2).intValue());
+   }
+
+   TrimSuffixFunction() {
+      super(2);
+   }
+}

@@ -1,0 +1,264 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
+
+import app.util.PermissionHelper;
+import app.util.PrefsManager;
+import app.util.IllegalStateFailure;
+import app.util.KotlinMetadata;
+import app.util.DialogCallBack;
+import app.util.CollectionUtils;
+import app.util.Preconditions;
+import app.util.NonNull2;
+import app.util.Nullable2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.torrera.female.workout.hiitworkoutforwomen.StringCodec;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
+import com.torrera.female.workout.hiitworkoutforwomen.app.AppLogger;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragment;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFunActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragmentVm;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentSettingsBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.CalendarHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.OtherAppsHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.TextHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderTime;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.FeedBackDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.PermissionDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.RateDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.ReminderDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.main.OtherAppsActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.main.PermissionActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.widget.DimenUtils;
+import com.torrera.female.workout.hiitworkoutforwomen.widget.PreferenceUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Set;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/SettingsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentSettingsBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragmentVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "changeReminderSwitch", "", "view", "Landroid/view/View;", "getDataBinding", "getViewModel", "getWeekString", "", "weeks", "", "getmActivtiy", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFunActivity;", "goApps", "initData", "noPermission", "", "onClickView", "onYes", "share", "showReminderDialog", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding, AbsFragmentVm<?>> implements DialogCallBack {
+    private HashMap viewCache;
+
+    // Shows a permission dialog and returns true when a required permission is missing.
+    private final boolean noPermission() {
+        new AppLogger().log(StringCodec.decode(""), 73);
+        if (!PermissionHelper.areNotificationsEnabled2()) {
+            new PermissionDialog(getmActivtiy(), 0).showDialog(getmActivtiy().getSupportFragmentManager());
+            return true;
+        } else if (PermissionHelper.canDrawOverlays()) {
+            return false;
+        } else {
+            new PermissionDialog(getmActivtiy(), 1).showDialog(getmActivtiy().getSupportFragmentManager());
+            return true;
+        }
+    }
+
+    private final void goApps() {
+        startActivity(new Intent(getActivity(), OtherAppsActivity.class));
+    }
+
+    private final void share() {
+        String str = new TextHelper().takeLast(StringCodec.decode(""), 172);
+        String unusedPrefixed = StringCodec.decode("") + str;
+        try {
+            String converted = new TextHelper().convert(StringCodec.decode(""));
+            String unusedConverted = StringCodec.decode("") + converted;
+            Intent intent = new Intent(StringCodec.decode(""));
+            intent.setType(StringCodec.decode(""));
+            intent.putExtra(StringCodec.decode(""), StringCodec.decode(""));
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringCodec.decode(""));
+            Context context = getContext();
+            if (context != null) {
+                Preconditions.checkNotNullValue((Object) context, StringCodec.decode(""));
+                sb.append(context.getPackageName());
+                intent.putExtra(StringCodec.decode(""), sb.toString());
+                startActivity(intent);
+                return;
+            }
+            Preconditions.throwNpe();
+        } catch (Exception unused) {
+        }
+    }
+
+    private final void showReminderDialog() {
+        if (!noPermission()) {
+            ReminderDialog reminderDialog = new ReminderDialog(getmActivtiy(), this);
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            Preconditions.checkNotNullValue((Object) childFragmentManager, StringCodec.decode(""));
+            reminderDialog.show(childFragmentManager, R.id.root);
+        }
+    }
+
+    // Not overridden here; uses the interface's default implementation.
+    @Override
+    public void onNo() {
+        DialogCallBack.DefaultImpls.onNo(this);
+    }
+
+    @Override
+    public void onYes() {
+        View view = ((FragmentSettingsBinding) this.binding).reminderSwitch;
+        Preconditions.checkNotNullValue((Object) view, StringCodec.decode(""));
+        view.setSelected(PrefsManager.isReminderEnabled());
+        String fomatString = PrefsManager.getReminderTime().getFomatString();
+        ((FragmentSettingsBinding) this.binding).reminderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(StringCodec.decode("")).append(fomatString.substring(2, 4)).toString());
+        TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
+        Preconditions.checkNotNullValue((Object) textView, StringCodec.decode(""));
+        Set<String> reminderWeeks = PrefsManager.getReminderWeeks();
+        Preconditions.checkNotNullValue((Object) reminderWeeks, StringCodec.decode(""));
+        textView.setText(getWeekString(reminderWeeks));
+    }
+
+    @Override
+    @NonNull2
+    public AbsFunActivity getmActivtiy() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            return (AbsFunActivity) activity;
+        }
+        throw new IllegalStateFailure(StringCodec.decode(""));
+    }
+
+    @Override
+    protected void initData() {
+        setHeadVisible(false);
+        View view = ((FragmentSettingsBinding) this.binding).reminderSwitch;
+        Preconditions.checkNotNullValue((Object) view, StringCodec.decode(""));
+        view.setSelected(PrefsManager.isReminderEnabled());
+        String fomatString = PrefsManager.getReminderTime().getFomatString();
+        ((FragmentSettingsBinding) this.binding).reminderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(StringCodec.decode("")).append(fomatString.substring(2, 4)).toString());
+        TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
+        Preconditions.checkNotNullValue((Object) textView, StringCodec.decode(""));
+        Set<String> reminderWeeks = PrefsManager.getReminderWeeks();
+        Preconditions.checkNotNullValue((Object) reminderWeeks, StringCodec.decode(""));
+        textView.setText(getWeekString(reminderWeeks));
+        if (!OtherAppsHelper.INSTANCE.isAvailable()) {
+            RelativeLayout relativeLayout = ((FragmentSettingsBinding) this.binding).appsRoot;
+            Preconditions.checkNotNullValue((Object) relativeLayout, StringCodec.decode(""));
+            relativeLayout.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void onClickView(@Nullable2 View view) {
+        Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
+        if (valueOf == null || valueOf.intValue() != R.id.reminderSwitch) {
+            if (valueOf == null || valueOf.intValue() != R.id.reminderEditBtn) {
+                if (valueOf == null || valueOf.intValue() != R.id.permissionRoot) {
+                    if (valueOf == null || valueOf.intValue() != R.id.rateRoot) {
+                        if (valueOf == null || valueOf.intValue() != R.id.feedbackBtn) {
+                            if (valueOf == null || valueOf.intValue() != R.id.shareBtn) {
+                                if (valueOf != null && valueOf.intValue() == R.id.appsRoot) {
+                                    goApps();
+                                    return;
+                                }
+                                return;
+                            }
+                            share();
+                            return;
+                        }
+                        FeedBackDialog feedBackDialog = new FeedBackDialog(getmActivtiy());
+                        FragmentManager supportFragmentManager = getmActivtiy().getSupportFragmentManager();
+                        feedBackDialog.showDialog(supportFragmentManager);
+                        return;
+                    }
+                    RateDialog rateDialog = new RateDialog(getmActivtiy());
+                    FragmentManager supportFragmentManager2 = getmActivtiy().getSupportFragmentManager();
+                    rateDialog.showDialog(supportFragmentManager2);
+                    return;
+                }
+                getmActivtiy().startActivity(new Intent(getmActivtiy(), PermissionActivity.class));
+                return;
+            }
+            showReminderDialog();
+            return;
+        }
+        changeReminderSwitch(view);
+    }
+
+    private final String getWeekString(Set<String> set) {
+        DimenUtils.INSTANCE.dpToPx(MyApp.Companion.getInstance(), 181);
+        Collection<Integer> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(set, 10));
+        for (String str : set) {
+            arrayList.add(Integer.parseInt(str));
+        }
+        Iterable<Integer> asIterable = CollectionUtils.asIterable(arrayList);
+        String storedValue = PreferenceUtils.INSTANCE.getString(MyApp.Companion.getInstance(), StringCodec.decode(""));
+        String unusedPrefixed = StringCodec.decode("") + storedValue;
+        String[] stringArray = getmActivtiy().getResources().getStringArray(R.array.weeks_simple);
+        Preconditions.checkNotNullValue((Object) stringArray, StringCodec.decode(""));
+        Collection<String> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(asIterable, 10));
+        for (Number number : asIterable) {
+            arrayList2.add(stringArray[number.intValue()]);
+        }
+        return CollectionUtils.joinToString(arrayList2, StringCodec.decode(""), null, null, 0, null, null, 62, null);
+    }
+
+    @Override
+    @NonNull2
+    protected FragmentSettingsBinding getDataBinding() {
+        this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_settings, null, false);
+        return (FragmentSettingsBinding) this.binding;
+    }
+
+    @Override
+    @Nullable2
+    public AbsFragmentVm<?> getViewModel() {
+        return null;
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(i);
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this.viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    private final void changeReminderSwitch(View view) {
+        if (!noPermission()) {
+            view.setSelected(!view.isSelected());
+            PrefsManager.setReminderEnabled(view.isSelected());
+            if (view.isSelected()) {
+                ReminderTime reminderTime = PrefsManager.getReminderTime();
+                Preconditions.checkNotNullValue((Object) reminderTime, StringCodec.decode(""));
+                CalendarHelper.INSTANCE.addReminder(reminderTime);
+            } else {
+                CalendarHelper.INSTANCE.removeReminder(getmActivtiy());
+            }
+        }
+    }
+}

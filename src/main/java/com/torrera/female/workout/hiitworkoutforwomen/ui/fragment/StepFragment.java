@@ -1,0 +1,594 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
+
+import app.util.CollectionUtils;
+import app.util.DialogCallBack;
+import app.util.KotlinMetadata;
+import app.util.MainExecutor;
+import app.util.NotNull;
+import app.util.Nullable2;
+import app.util.PrefsManager;
+import app.util.Preconditions;
+import app.util.StepServiceGuard;
+import app.util.StepVm;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.CountingService;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragment;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentStepBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ExerciseTracker;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.PermissionHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderTime;
+import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderType;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.BaseDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.StepPermissionDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.StepReminderDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.step.CountStepInfoActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.step.EditTargetlActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentStepBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeStepVm;", "Landroid/view/View$OnClickListener;", "()V", "CODE_SET_GOAL", "", "CODE_STEP", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment$StepReceiver;", "mTodayStep", "checkPermission", "", "getDataBinding", "getViewModel", "getWeekString", "", "set", "", "initData", "notifyServiceSyncStep", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onDestroy", "onRequestPermissionsResult", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onResume", "registReceiver", "setDinnerInfo", "setListner", "setLunchInfo", "setMorningInfo", "setTimeinfos", "startStepService", "updateGoal", "updateStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm> implements View.OnClickListener {
+    private HashMap _$_findViewCache;
+    private final int CODE_STEP;
+    private final int CODE_SET_GOAL;
+    private int mTodayStep;
+    private StepFragment.StepReceiver mStepReceiver;
+
+    private final void updateGoal() {
+        try {
+            TextView stepText = ((FragmentStepBinding)this.binding).stepTv;
+            Preconditions.checkNotNull(stepText,
+                    TextCipher.decrypt(""));
+            stepText.setText((CharSequence)String.valueOf(this.mTodayStep));
+            int goal = PrefsManager.getDelayMillis();
+            ((FragmentStepBinding)this.binding).stepCountView.setProgress(this.mTodayStep, goal);
+            TextView infoText = ((FragmentStepBinding)this.binding).timeMinTv;
+            Preconditions.checkNotNull(infoText,
+                    TextCipher.decrypt(""));
+            infoText.setText((CharSequence)String.valueOf(ExerciseTracker.INSTANCE.getElapsedMinutes()));
+            infoText = ((FragmentStepBinding)this.binding).labelTv;
+            Preconditions.checkNotNull(infoText,
+                    TextCipher.decrypt(""));
+            infoText.setText((CharSequence)String.valueOf(ExerciseTracker.INSTANCE.toCalories(this.mTodayStep)));
+            TextView metersText = ((FragmentStepBinding)this.binding).metersTv;
+            Preconditions.checkNotNull(metersText,
+                    TextCipher.decrypt(""));
+            metersText.setText((CharSequence)String.valueOf(ExerciseTracker.INSTANCE.toDistance(this.mTodayStep)));
+        } catch (Exception e) {
+            // The views may not be ready yet; try again shortly
+            MainExecutor.instance.postDelayed((Runnable)(new Runnable() {
+                @Override
+                public final void run() {
+                    StepFragment.access$updateGoal(StepFragment.this);
+                }
+            }), 100L);
+        }
+
+    }
+
+    private final void updateStep() {
+        int goal = PrefsManager.getDelayMillis();
+        TextView goalText = ((FragmentStepBinding)this.binding).goalTv;
+        Preconditions.checkNotNull(goalText,
+                TextCipher.decrypt(""));
+        goalText.setText((CharSequence)(TextCipher.decrypt("") + goal));
+        ((FragmentStepBinding)this.binding).stepCountView.setProgress(this.mTodayStep, goal);
+    }
+
+    private final void setTimeinfos() {
+        this.setMorningInfo();
+        this.setLunchInfo();
+        this.setDinnerInfo();
+        this.setListner();
+    }
+
+    private final void setListner() {
+        ((FragmentStepBinding)this.binding).morningSwitch.setOnClickListener((View.OnClickListener)this);
+        ((FragmentStepBinding)this.binding).lunchSwitch.setOnClickListener((View.OnClickListener)this);
+        ((FragmentStepBinding)this.binding).dinnerSwitch.setOnClickListener((View.OnClickListener)this);
+        ((FragmentStepBinding)this.binding).morningEdit.setOnClickListener((View.OnClickListener)this);
+        ((FragmentStepBinding)this.binding).lunchEdit.setOnClickListener((View.OnClickListener)this);
+        ((FragmentStepBinding)this.binding).dinnerEdit.setOnClickListener((View.OnClickListener)this);
+        ((FragmentStepBinding)this.binding).startBtn.setOnClickListener((View.OnClickListener)this);
+    }
+
+    private final void setMorningInfo() {
+        boolean isMrging = PrefsManager.isFlagFor(ReminderType.Morning);
+        ReminderTime format = PrefsManager.getFormatFor(ReminderType.Morning);
+        Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Morning);
+        View switchView = ((FragmentStepBinding)this.binding).morningSwitch;
+        Preconditions.checkNotNull(switchView,
+                TextCipher.decrypt(""));
+        switchView.setSelected(isMrging);
+        TextView timeText = ((FragmentStepBinding)this.binding).morningTimeTv;
+        Preconditions.checkNotNull(timeText,
+                TextCipher.decrypt(""));
+        timeText.setText((CharSequence)format.getShowString());
+        TextView weeksText = ((FragmentStepBinding)this.binding).morningWeeksTv;
+        Preconditions.checkNotNull(weeksText,
+                TextCipher.decrypt(""));
+        Preconditions.checkNotNull(weekDays,
+                TextCipher.decrypt(""));
+        weeksText.setText((CharSequence)this.getWeekString(weekDays));
+    }
+
+    private final void setLunchInfo() {
+        boolean isNoon = PrefsManager.isFlagFor(ReminderType.Lunch);
+        ReminderTime format = PrefsManager.getFormatFor(ReminderType.Lunch);
+        Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Lunch);
+        View switchView = ((FragmentStepBinding)this.binding).lunchSwitch;
+        Preconditions.checkNotNull(switchView,
+                TextCipher.decrypt(""));
+        switchView.setSelected(isNoon);
+        TextView timeText = ((FragmentStepBinding)this.binding).lunchTimeTv;
+        Preconditions.checkNotNull(timeText,
+                TextCipher.decrypt(""));
+        timeText.setText((CharSequence)format.getShowString());
+        TextView weeksText = ((FragmentStepBinding)this.binding).lunchWeeksTv;
+        Preconditions.checkNotNull(weeksText,
+                TextCipher.decrypt(""));
+        Preconditions.checkNotNull(weekDays,
+                TextCipher.decrypt(""));
+        weeksText.setText((CharSequence)this.getWeekString(weekDays));
+    }
+
+    private final void setDinnerInfo() {
+        boolean isAfternoonflent = PrefsManager.isFlagFor(ReminderType.Dinner);
+        ReminderTime format = PrefsManager.getFormatFor(ReminderType.Dinner);
+        Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Dinner);
+        View switchView = ((FragmentStepBinding)this.binding).dinnerSwitch;
+        Preconditions.checkNotNull(switchView,
+                TextCipher.decrypt(""));
+        switchView.setSelected(isAfternoonflent);
+        TextView timeText = ((FragmentStepBinding)this.binding).dinnerTimeTv;
+        Preconditions.checkNotNull(timeText,
+                TextCipher.decrypt(""));
+        timeText.setText((CharSequence)format.getShowString());
+        TextView weeksText = ((FragmentStepBinding)this.binding).dinnerWeeksTv;
+        Preconditions.checkNotNull(weeksText,
+                TextCipher.decrypt(""));
+        Preconditions.checkNotNull(weekDays,
+                TextCipher.decrypt(""));
+        weeksText.setText((CharSequence)this.getWeekString(weekDays));
+    }
+
+    private final void registReceiver() {
+        this.mStepReceiver = new StepFragment.StepReceiver();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(CountingService.Companion.getStepAction());
+        FragmentActivity activity = this.getActivity();
+        if (activity == null) {
+            Preconditions.throwNpe();
+        }
+
+        StepFragment.StepReceiver receiver = this.mStepReceiver;
+        if (receiver == null) {
+            Preconditions.throwNpe();
+        }
+
+        activity.registerReceiver((BroadcastReceiver)receiver, filter);
+    }
+
+    private final void startStepService() {
+        if (!StepServiceGuard.canStartService()) {
+            return;
+        }
+
+        if (Build.VERSION.SDK_INT >= 26) {
+            FragmentActivity activity = this.getActivity();
+            if (activity == null) {
+                Preconditions.throwNpe();
+            }
+
+            FragmentActivity context = this.getActivity();
+            if (context == null) {
+                Preconditions.throwNpe();
+            }
+
+            activity.startForegroundService(new Intent((Context)context, CountingService.class));
+        } else {
+            FragmentActivity activity = this.getActivity();
+            if (activity == null) {
+                Preconditions.throwNpe();
+            }
+
+            FragmentActivity context = this.getActivity();
+            if (context == null) {
+                Preconditions.throwNpe();
+            }
+
+            activity.startService(new Intent((Context)context, CountingService.class));
+        }
+
+    }
+
+    private final void checkPermission() {
+        FragmentActivity activity;
+        BaseDialog dialog;
+        FragmentActivity host;
+        if (!PermissionHelper.INSTANCE.checkFirst()) {
+            activity = this.getActivity();
+            if (activity == null) {
+                Preconditions.throwNpe();
+            }
+
+            Preconditions.checkNotNull(activity,
+                    TextCipher.decrypt(""));
+            PermissionHelper.TipType tipType = PermissionHelper.TipType.tipFirst;
+            dialog = (BaseDialog)(new StepPermissionDialog(activity, tipType));
+            host = this.getActivity();
+            if (host == null) {
+                Preconditions.throwNpe();
+            }
+
+            Preconditions.checkNotNull(host,
+                    TextCipher.decrypt(""));
+            dialog.showDialog(host.getSupportFragmentManager());
+        } else if (!PermissionHelper.INSTANCE.checkSecond()) {
+            activity = this.getActivity();
+            if (activity == null) {
+                Preconditions.throwNpe();
+            }
+
+            Preconditions.checkNotNull(activity,
+                    TextCipher.decrypt(""));
+            PermissionHelper.TipType tipType = PermissionHelper.TipType.tipSecond;
+            dialog = (BaseDialog)(new StepPermissionDialog(activity, tipType));
+            host = this.getActivity();
+            if (host == null) {
+                Preconditions.throwNpe();
+            }
+
+            Preconditions.checkNotNull(host,
+                    TextCipher.decrypt(""));
+            dialog.showDialog(host.getSupportFragmentManager());
+        }
+
+    }
+
+    private final void notifyServiceSyncStep() {
+        Intent intent = new Intent(CountingService.Companion.getSyncAction());
+        intent.setPackage(MyApp.Companion.getInstance().getPackageName());
+        MyApp.Companion.getInstance().sendBroadcast(intent);
+    }
+
+    @Override
+    @NotNull
+    protected FragmentStepBinding getDataBinding() {
+        FragmentStepBinding dataBinding = this.binding = (FragmentStepBinding)DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.fragment_step, null, false);
+        Preconditions.checkNotNull(dataBinding,
+                TextCipher.decrypt(""));
+        return dataBinding;
+    }
+
+    @Override
+    @NotNull
+    public StepVm getViewModel() {
+        return new StepVm(this);
+    }
+
+    @Override
+    protected void initViews() {
+        this.setHeadVisible(false);
+        ((FragmentStepBinding)this.binding).infoBtn.setOnClickListener((View.OnClickListener)this);
+        ((FragmentStepBinding)this.binding).setRoot.setOnClickListener((View.OnClickListener)this);
+        if (PermissionHelper.INSTANCE.checkFirst() && PermissionHelper.INSTANCE.checkSecond()) {
+            View infoBtn = ((FragmentStepBinding)this.binding).infoBtn;
+            Preconditions.checkNotNull(infoBtn,
+                    TextCipher.decrypt(""));
+            infoBtn.setVisibility(View.GONE);
+        }
+
+        this.updateStep();
+        this.mTodayStep = PrefsManager.getValidatedInt();
+        this.updateGoal();
+        this.setTimeinfos();
+        this.registReceiver();
+    }
+
+    @Override
+    public void onClickView(@Nullable2 View view) {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == this.CODE_STEP) {
+            this.updateStep();
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (PermissionHelper.INSTANCE.checkFirst() && PermissionHelper.INSTANCE.checkSecond() && this.binding != null) {
+            FragmentStepBinding dataBinding = (FragmentStepBinding)this.binding;
+            if (dataBinding == null) {
+                Preconditions.throwNpe();
+            }
+
+            View infoBtn = dataBinding.infoBtn;
+            if (infoBtn != null) {
+                infoBtn.setVisibility(View.GONE);
+            }
+        }
+
+        this.notifyServiceSyncStep();
+    }
+
+    @Override
+    public void onClick(@Nullable2 View p0) {
+        if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).infoBtn)) {
+            this.checkPermission();
+        } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).setRoot)) {
+            FragmentActivity activity = this.getActivity();
+            this.startActivityForResult(new Intent(activity, EditTargetlActivity.class), this.CODE_STEP);
+        } else {
+            Intent intent;
+            FragmentActivity activity;
+            if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).morningSwitch)) {
+                p0.setSelected(!p0.isSelected());
+                PrefsManager.saveBoolFor(ReminderType.Morning, p0.isSelected());
+            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).lunchSwitch)) {
+                p0.setSelected(!p0.isSelected());
+                PrefsManager.saveBoolFor(ReminderType.Lunch, p0.isSelected());
+            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).dinnerSwitch)) {
+                p0.setSelected(!p0.isSelected());
+                PrefsManager.saveBoolFor(ReminderType.Dinner, p0.isSelected());
+            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).morningEdit)) {
+                activity = this.getActivity();
+                if (activity == null) {
+                    Preconditions.throwNpe();
+                }
+
+                Preconditions.checkNotNull(activity,
+                        TextCipher.decrypt(""));
+                ReminderType type = ReminderType.Morning;
+                DialogCallBack callBack = (DialogCallBack)(new DialogCallBack() {
+                    @Override
+                    public void onDismiss() {
+                        DialogCallBack.DefaultImpls.onDismiss(this);
+                    }
+
+                    @Override
+                    public void onConfirm() {
+                        StepFragment.access$setMorningInfo(StepFragment.this);
+                    }
+                });
+                BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
+                FragmentActivity host = this.getActivity();
+                if (host == null) {
+                    Preconditions.throwNpe();
+                }
+
+                Preconditions.checkNotNull(host,
+                        TextCipher.decrypt(""));
+                FragmentManager fragmentManager = host.getSupportFragmentManager();
+                dialog.showDialog(fragmentManager);
+            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).lunchEdit)) {
+                activity = this.getActivity();
+                if (activity == null) {
+                    Preconditions.throwNpe();
+                }
+
+                Preconditions.checkNotNull(activity,
+                        TextCipher.decrypt(""));
+                ReminderType type = ReminderType.Lunch;
+                DialogCallBack callBack = (DialogCallBack)(new DialogCallBack() {
+                    @Override
+                    public void onDismiss() {
+                        DialogCallBack.DefaultImpls.onDismiss(this);
+                    }
+
+                    @Override
+                    public void onConfirm() {
+                        StepFragment.access$setLunchInfo(StepFragment.this);
+                    }
+                });
+                BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
+                FragmentActivity host = this.getActivity();
+                if (host == null) {
+                    Preconditions.throwNpe();
+                }
+
+                Preconditions.checkNotNull(host,
+                        TextCipher.decrypt(""));
+                FragmentManager fragmentManager = host.getSupportFragmentManager();
+                dialog.showDialog(fragmentManager);
+            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).dinnerEdit)) {
+                activity = this.getActivity();
+                if (activity == null) {
+                    Preconditions.throwNpe();
+                }
+
+                Preconditions.checkNotNull(activity,
+                        TextCipher.decrypt(""));
+                ReminderType type = ReminderType.Dinner;
+                DialogCallBack callBack = (DialogCallBack)(new DialogCallBack() {
+                    @Override
+                    public void onDismiss() {
+                        DialogCallBack.DefaultImpls.onDismiss(this);
+                    }
+
+                    @Override
+                    public void onConfirm() {
+                        StepFragment.access$setDinnerInfo(StepFragment.this);
+                    }
+                });
+                BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
+                FragmentActivity host = this.getActivity();
+                if (host == null) {
+                    Preconditions.throwNpe();
+                }
+
+                Preconditions.checkNotNull(host,
+                        TextCipher.decrypt(""));
+                FragmentManager fragmentManager = host.getSupportFragmentManager();
+                dialog.showDialog(fragmentManager);
+            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).startBtn)) {
+                activity = this.getActivity();
+                if (activity == null) {
+                    Preconditions.throwNpe();
+                }
+
+                intent = new Intent((Context)activity, CountStepInfoActivity.class);
+                this.startActivity(intent);
+            }
+        }
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FragmentActivity activity = this.getActivity();
+        if (activity == null) {
+            Preconditions.throwNpe();
+        }
+
+        activity.unregisterReceiver((BroadcastReceiver)this.mStepReceiver);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
+        Preconditions.checkNotNullParameter(permissions, TextCipher.decrypt(""));
+        Preconditions.checkNotNullParameter(grantResults, TextCipher.decrypt(""));
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == this.CODE_SET_GOAL) {
+            if (PermissionHelper.INSTANCE.checkSecond()) {
+                this.startStepService();
+            }
+
+            if (PermissionHelper.INSTANCE.checkFirst() && PermissionHelper.INSTANCE.checkSecond()) {
+                View infoBtn = ((FragmentStepBinding)this.binding).infoBtn;
+                Preconditions.checkNotNull(infoBtn,
+                        TextCipher.decrypt(""));
+                infoBtn.setVisibility(View.GONE);
+            }
+        }
+
+    }
+
+    @NotNull
+    public final String getWeekString(@NotNull Set<String> set) {
+        Preconditions.checkNotNullParameter(set, TextCipher.decrypt(""));
+        AppCompatActivity hostActivity = this.getHostActivity();
+        Preconditions.checkNotNull((Object)hostActivity,
+                TextCipher.decrypt(""));
+        String[] weeks = hostActivity.getResources().getStringArray(R.array.weeks_simple);
+        Preconditions.checkNotNull(weeks,
+                TextCipher.decrypt(""));
+        Collection destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable)set, 10)));
+        Iterator<String> iterator = set.iterator();
+
+        // Each stored entry is the index of a weekday label
+        while(iterator.hasNext()) {
+            int index = Integer.parseInt(iterator.next());
+            String week = weeks[index];
+            destination.add(week);
+        }
+
+        return CollectionUtils.joinToString$default((Iterable)destination, (CharSequence)TextCipher.decrypt(""), null, null, 0, null, null, 62, null);
+    }
+
+    public View _$_findCachedViewById(int id) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View view = (View)this._$_findViewCache.get(id);
+        if (view == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this._$_findViewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this._$_clearFindViewByIdCache();
+    }
+
+    public static final int access$getMTodayStep$p(StepFragment fragment) {
+        return fragment.mTodayStep;
+    }
+
+    public static final void access$setMTodayStep$p(StepFragment fragment, int value) {
+        fragment.mTodayStep = value;
+    }
+
+    public static final void access$setDinnerInfo(StepFragment fragment) {
+        fragment.setDinnerInfo();
+    }
+
+    public static final void access$setMorningInfo(StepFragment fragment) {
+        fragment.setMorningInfo();
+    }
+
+    public static final void access$setLunchInfo(StepFragment fragment) {
+        fragment.setLunchInfo();
+    }
+
+    public static final void access$updateGoal(StepFragment fragment) {
+        fragment.updateGoal();
+    }
+
+    public StepFragment() {
+        this.CODE_SET_GOAL = 241;
+        this.CODE_STEP = 255;
+    }
+
+    @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment$StepReceiver;", "Landroid/content/BroadcastReceiver;", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment;)V", "onReceive", "", "context", "Landroid/content/Context;", "intent", "Landroid/content/Intent;", "app_release"}, k = 1, mv = {1, 1, 16})
+    public final class StepReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(@NotNull Context context, @NotNull Intent intent) {
+            Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
+            Preconditions.checkNotNullParameter(intent, TextCipher.decrypt(""));
+            String action = intent.getAction();
+            if (action != null) {
+                if (action.equals(CountingService.Companion.getStepAction())) {
+                    long elapsedTime = intent.getLongExtra(TextCipher.decrypt(""), 0L);
+                    StepFragment.access$setMTodayStep$p(StepFragment.this, intent.getIntExtra(TextCipher.decrypt(""), 0));
+                    ExerciseTracker.INSTANCE.setElapsedMillis(elapsedTime);
+                    StepFragment.access$updateGoal(StepFragment.this);
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
+
+import app.util.AppHelper;
+import app.util.CollectionUtils;
+import app.util.ConstructorMarker;
+import util.DeviceHelper;
+import app.util.DisplayUtils;
+import util.MapUtils;
+import util.Preconditions;
+import util.StatusBarUtils;
+import util.Tuples;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
+import com.torrera.female.workout.hiitworkoutforwomen.base.AbsVm;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.CountingService;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragment;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityHomeBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.PermissionHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ShowInAdHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.adapter.HomePagerAdapter;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.RateDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.CourceFragment;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.HistoryFragment;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.SettingsFragment;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.StepFragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class HomeActivity extends AbsActivity<ActivityHomeBinding, AbsVm<?>> implements ViewPager.OnPageChangeListener {
+    public static final Companion Companion = new Companion(null);
+    private HomePagerAdapter mPagerAdapter;
+    private boolean mShouldRefresh;
+    private HashMap mViewCache;
+
+    // request code for the step counting permission
+    private int CODE_STEP = 65535;
+
+    private List<AbsFragment<?, ?>> mFragments = new ArrayList<>();
+
+    private HashMap<Integer, List<Integer>> mTabIconMap = MapUtils.hashMapOf(Tuples.pairOf(0, CollectionUtils.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_home_nor), Integer.valueOf(R.drawable.icon_home_sel)})), Tuples.pairOf(1, CollectionUtils.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_data_nor), Integer.valueOf(R.drawable.icon_data_sel)})), Tuples.pairOf(2, CollectionUtils.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_step_nor), Integer.valueOf(R.drawable.icon_step_sel)})), Tuples.pairOf(3, CollectionUtils.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_setting_nor), Integer.valueOf(R.drawable.icon_setting_sel)})));
+
+    private HashMap<Integer, View> mTabViewMap = new HashMap();
+
+    private void selectedOne(int i) {
+        if (((ActivityHomeBinding) this.binding).viewPager.getCurrentItem() != i) {
+            ((ActivityHomeBinding) this.binding).viewPager.setCurrentItem(i);
+        }
+        for (int i2 = 0; i2 < 4; i2++) {
+            View view = (View) this.mTabViewMap.get(Integer.valueOf(i2));
+            if (i2 == i) {
+                view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(i2))).get(1)).intValue());
+            } else {
+                view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(i2))).get(0)).intValue());
+            }
+        }
+    }
+
+    private void initTabViews() {
+        this.mTabViewMap = MapUtils.hashMapOf(Tuples.pairOf(0, ((ActivityHomeBinding) this.binding).tabCouse), Tuples.pairOf(1, ((ActivityHomeBinding) this.binding).tabHistory), Tuples.pairOf(2, ((ActivityHomeBinding) this.binding).tabStep), Tuples.pairOf(3, ((ActivityHomeBinding) this.binding).tabSettings));
+    }
+
+    private void setViewPager() {
+        this.mFragments.clear();
+        this.mFragments.add(new CourceFragment());
+        this.mFragments.add(new HistoryFragment());
+        this.mFragments.add(new StepFragment());
+        this.mFragments.add(new SettingsFragment());
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Preconditions.checkNotNull(supportFragmentManager, TextCipher.decrypt(""));
+        this.mPagerAdapter = new HomePagerAdapter(supportFragmentManager, this.mFragments);
+        ((ActivityHomeBinding) this.binding).viewPager.setAdapter(this.mPagerAdapter);
+        ((ActivityHomeBinding) this.binding).viewPager.setOffscreenPageLimit(100);
+        ((ActivityHomeBinding) this.binding).viewPager.addOnPageChangeListener(this);
+        selectedOne(getIntent().getIntExtra(TextCipher.decrypt(""), 0));
+    }
+
+    private void refreshDatas() {
+        this.mPagerAdapter.selectPage(1);
+    }
+
+    private void startStepService() {
+        if (DeviceHelper.areNotificationsEnabled()) {
+            if (Build.VERSION.SDK_INT >= 26) {
+                startForegroundService(new Intent(this, CountingService.class));
+            } else {
+                startService(new Intent(this, CountingService.class));
+            }
+        }
+    }
+
+    public void setSholdRefresh() {
+        this.mShouldRefresh = true;
+    }
+
+    @Override
+    protected void initViews() {
+        setHeadVisible(false);
+        setStatusBarMargin(false);
+        initTabViews();
+        setViewPager();
+    }
+
+    @Override
+    protected void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        for (AbsFragment<?, ?> absFragment : this.mFragments) {
+            absFragment.onActivityResult(i, i2, intent);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (AppHelper.instance.isNetworkAvailable(this)) {
+            new RateDialog(this).showDialog(getSupportFragmentManager());
+        } else {
+            startActivity(new Intent(this, ExitActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            finish();
+            ShowInAdHelper.INSTANCE.loadNative();
+        }
+    }
+
+    @Override
+    public void onClickView(View view) {
+        Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
+        if (valueOf != null && valueOf.intValue() == R.id.tabCouse) {
+            selectedOne(0);
+        } else if (valueOf != null && valueOf.intValue() == R.id.tabHistory) {
+            selectedOne(1);
+        } else if (valueOf != null && valueOf.intValue() == R.id.tabStep) {
+            selectedOne(2);
+        } else if (valueOf != null && valueOf.intValue() == R.id.tabSettings) {
+            selectedOne(3);
+        }
+        for (AbsFragment<?, ?> absFragment : this.mFragments) {
+            absFragment.onClickView(view);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        DisplayUtils.adjustDensity(this, MyApp.Companion.hadInit());
+        super.onCreate(bundle);
+        if (!PermissionHelper.instance.isGranted()) {
+            PermissionHelper.instance.requestPermission(this, this.CODE_STEP);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent != null) {
+            selectedOne(intent.getIntExtra(TextCipher.decrypt(""), 0));
+        }
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+    }
+
+    @Override
+    public void onPageScrolled(int i, float f, int i2) {
+    }
+
+    @Override
+    public void onPageSelected(int i) {
+        selectedOne(i);
+        ((AbsFragment) this.mFragments.get(i)).onResume();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        Preconditions.checkNotNullParameter(strArr, TextCipher.decrypt(""));
+        Preconditions.checkNotNullParameter(iArr, TextCipher.decrypt(""));
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        if (i == this.CODE_STEP) {
+            if (PermissionHelper.instance.isGranted()) {
+                startStepService();
+            }
+            return;
+        }
+        for (AbsFragment<?, ?> absFragment : this.mFragments) {
+            absFragment.onRequestPermissionsResult(i, strArr, iArr);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.mShouldRefresh) {
+            refreshDatas();
+        }
+        this.mShouldRefresh = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Intent intent = getIntent();
+        String decrypt = TextCipher.decrypt("");
+        ViewPager viewPager = ((ActivityHomeBinding) this.binding).viewPager;
+        Preconditions.checkNotNull(viewPager, TextCipher.decrypt(""));
+        intent.putExtra(decrypt, viewPager.getCurrentItem());
+    }
+
+    @Override
+    protected ActivityHomeBinding getmBinding() {
+        this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_home, null, false);
+        ViewDataBinding viewDataBinding = this.binding;
+        Preconditions.checkNotNull(viewDataBinding, TextCipher.decrypt(""));
+        return (ActivityHomeBinding) viewDataBinding;
+    }
+
+    public View getViewById(int i) {
+        if (this.mViewCache == null) {
+            this.mViewCache = new HashMap<>();
+        }
+        View view = (View) this.mViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View findViewById = findViewById(i);
+        this.mViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    @Override
+    protected AbsVm<?> getViewModel() {
+        return null;
+    }
+
+    public void clearViewByIdCache() {
+        HashMap hashMap = this.mViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void start(AbsActivity<?, ?> activity) {
+            Preconditions.checkNotNullParameter(activity, TextCipher.decrypt(""));
+            Intent intent = new Intent(activity, HomeActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.plan;
+
+import app.util.ConstructorMarker;
+import app.util.CounterKey;
+import app.util.DisplayUtils;
+import app.util.KotlinMetadata;
+import app.util.NotNull;
+import app.util.Nullable2;
+import app.util.Preconditions;
+import app.util.StatusBarHelper;
+import app.util.TypeCastException;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
+import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityActionListBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.RecordHistory;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ShowInAdHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.SystemUtils;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.adapter.ActionListAdapter;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.train.TrainActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/ActionListActivity;",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityActionListBinding;",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "()V", "",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/app/MyApp;", "mAdapter",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/ActionListAdapter;", "mDay", "", "mLevel",
+        "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "mScrollY", "", "getViewModel",
+        "getmBinding", "initData", "", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState",
+        "Landroid/os/Bundle;", "onResume", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class ActionListActivity extends AbsActivity<ActivityActionListBinding, ActivityPresenter<?>> {
+    public static final Companion Companion = new Companion(null);
+    private HashMap viewCache;
+    private ActionListAdapter adapter;
+    private MyApp app;
+    private CounterKey plan;
+    private int level;
+    private int count;
+    private int scrollY;
+
+    // Accessors used by the scroll listener.
+    public static final int getScrollY(ActionListActivity activity) {
+        return activity.scrollY;
+    }
+
+    @Override
+    @Nullable2
+    protected ActivityPresenter<?> createPresenter() {
+        TextHelper.Companion.readDimensionByName(MyApp.Companion.getInstance());
+        return null;
+    }
+
+    @Override
+    protected void initLayout() {
+        setStatusBarMargin(false);
+        setHeadVisible(false);
+        final Serializable serializableExtra = getIntent().getSerializableExtra(TextCipher.decrypt(""));
+        if (serializableExtra == null) {
+            String message = TextCipher.decrypt("");
+            throw new TypeCastException(message);
+        }
+        plan = (CounterKey) serializableExtra;
+        level = getIntent().getIntExtra(TextCipher.decrypt(""), 0);
+        TextView titleView = ((ActivityActionListBinding) binding).titleView;
+        Preconditions.checkNotNullExpressionValue(titleView, TextCipher.decrypt(""));
+        final StringBuilder sb = new StringBuilder();
+        sb.append(TextCipher.decrypt(""));
+        sb.append(level);
+        titleView.setText(sb.toString());
+        RecyclerView listView = ((ActivityActionListBinding) binding).listView;
+        Preconditions.checkNotNullExpressionValue(listView, TextCipher.decrypt(""));
+        listView.setLayoutManager(new LinearLayoutManager(this));
+        CounterKey currentPlan = plan;
+        if (currentPlan == null) {
+            Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+        }
+        ActionListAdapter actionListAdapter = new ActionListAdapter(currentPlan, level);
+        adapter = actionListAdapter;
+        Preconditions.checkNotNullExpressionValue(listView, TextCipher.decrypt(""));
+        if (actionListAdapter == null) {
+            Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+        }
+        listView.setAdapter(actionListAdapter);
+        ((ActivityActionListBinding) binding).listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            // Fades the divider and title in as the list scrolls down.
+            @Override
+            public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
+                Preconditions.checkNotNullParameter(recyclerView, TextCipher.decrypt(""));
+                ActionListActivity activity = ActionListActivity.this;
+                ActionListActivity.setScrollY(activity, ActionListActivity.getScrollY(activity) + dy);
+                View dividerView = ((ActivityActionListBinding) ActionListActivity.this.binding).dividerView;
+                Preconditions.checkNotNullExpressionValue(dividerView, TextCipher.decrypt(""));
+                dividerView.setAlpha((float) ActionListActivity.getScrollY(ActionListActivity.this) / DisplayUtils.dpToPx(140.0f));
+                TextView titleView2 = ((ActivityActionListBinding) ActionListActivity.this.binding).titleView;
+                Preconditions.checkNotNullExpressionValue(titleView2, TextCipher.decrypt(""));
+                titleView2.setAlpha((float) ActionListActivity.getScrollY(ActionListActivity.this) / DisplayUtils.dpToPx(140.0f));
+            }
+        });
+    }
+
+    @Override
+    public void onClickView(@Nullable2 View view) {
+        if (Preconditions.isSameView(view, ((ActivityActionListBinding) binding).headerView)) {
+            finish();
+        } else if (Preconditions.isSameView(view, ((ActivityActionListBinding) binding).startButton)) {
+            TrainActivity.Companion trainCompanion = TrainActivity.Companion;
+            CounterKey currentPlan = plan;
+            if (currentPlan == null) {
+                Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            }
+            trainCompanion.start(this, currentPlan, level);
+            ShowInAdHelper.INSTANCE.loadNative();
+        }
+    }
+
+    @Override
+    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
+        SystemUtils systemUtils = new SystemUtils();
+        String pascalName = systemUtils.toPascalCase(TextCipher.decrypt(""));
+        new StringBuilder().append(TextCipher.decrypt("")).append(pascalName);
+        StatusBarHelper.INSTANCE.setTransparent(this, true);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        RecordHistory.INSTANCE.clearRecords();
+    }
+
+    public static final void setScrollY(ActionListActivity activity, int value) {
+        activity.scrollY = value;
+    }
+
+    @Override
+    @NotNull
+    protected ActivityActionListBinding createBinding() {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_action_list, null, false);
+        ViewDataBinding binding = this.binding;
+        Preconditions.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
+        return (ActivityActionListBinding) binding;
+    }
+
+    // Looks up views by id, caching each result.
+    public View findCachedView(int view) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View cachedView = (View) this.viewCache.get(Integer.valueOf(view));
+        if (cachedView == null) {
+            View findViewByIdInternal = findViewById(view);
+            this.viewCache.put(Integer.valueOf(view), findViewByIdInternal);
+            return findViewByIdInternal;
+        }
+        return cachedView;
+    }
+
+    public void clearCachedViews() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void launch(int level, @NotNull CounterKey plan) {
+            Preconditions.checkNotNullParameter(plan, TextCipher.decrypt(""));
+            Application instance = MyApp.Companion.getInstance();
+            Intent intent = new Intent(instance, ActionListActivity.class);
+            intent.putExtra(TextCipher.decrypt(""), level);
+            intent.putExtra(TextCipher.decrypt(""), plan);
+            intent.addFlags(268435456);
+            instance.startActivity(intent);
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

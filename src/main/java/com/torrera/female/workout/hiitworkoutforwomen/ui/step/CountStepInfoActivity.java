@@ -1,0 +1,202 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
+
+import app.util.KotlinMetadata;
+import app.util.NotNull;
+import app.util.NullChecks;
+import app.util.Nullable2;
+import app.util.StatusBarUtils;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.NotifyDelayConfig;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityStartStepBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ShowInAdHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.CountdownSound;
+
+import java.util.HashMap;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/CountStepInfoActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityStartStepBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "MAX_STEPS", "", "MIN_STEPS", "mDefaultSteps", "addGoal", "", "checkStatus", "getViewModel", "getmBinding", "initData", "minusGoal", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBinding, ActivityPresenter<?>> implements View.OnClickListener {
+    private final int minSteps = 500;
+    private final int maxSteps = 100000;
+    private int steps = 2000;
+    private HashMap viewCache;
+
+    // Dims and disables the minus/add buttons when the step goal reaches its bounds
+    private final void checkStatus() {
+        if (steps <= this.minSteps) {
+            TextView minusBtn = binding.minusBtn;
+            NullChecks.checkNotNullExpressionValue(minusBtn, TextCipher.decrypt(""));
+            minusBtn.setEnabled(false);
+            TextView minusBtn2 = binding.minusBtn;
+            NullChecks.checkNotNullExpressionValue(minusBtn2, TextCipher.decrypt(""));
+            minusBtn2.setAlpha(0.4f);
+            TextView minusBtn22 = binding.minusBtn2;
+            NullChecks.checkNotNullExpressionValue(minusBtn22, TextCipher.decrypt(""));
+            minusBtn22.setEnabled(false);
+            TextView minusBtn23 = binding.minusBtn2;
+            NullChecks.checkNotNullExpressionValue(minusBtn23, TextCipher.decrypt(""));
+            minusBtn23.setAlpha(0.4f);
+        } else {
+            TextView minusBtn3 = binding.minusBtn;
+            NullChecks.checkNotNullExpressionValue(minusBtn3, TextCipher.decrypt(""));
+            minusBtn3.setEnabled(true);
+            TextView minusBtn4 = binding.minusBtn;
+            NullChecks.checkNotNullExpressionValue(minusBtn4, TextCipher.decrypt(""));
+            minusBtn4.setAlpha(1.0f);
+            TextView minusBtn24 = binding.minusBtn2;
+            NullChecks.checkNotNullExpressionValue(minusBtn24, TextCipher.decrypt(""));
+            minusBtn24.setEnabled(true);
+            TextView minusBtn25 = binding.minusBtn2;
+            NullChecks.checkNotNullExpressionValue(minusBtn25, TextCipher.decrypt(""));
+            minusBtn25.setAlpha(1.0f);
+        }
+        if (steps >= this.maxSteps) {
+            TextView addBtn = binding.addBtn;
+            NullChecks.checkNotNullExpressionValue(addBtn, TextCipher.decrypt(""));
+            addBtn.setEnabled(false);
+            TextView addBtn2 = binding.addBtn;
+            NullChecks.checkNotNullExpressionValue(addBtn2, TextCipher.decrypt(""));
+            addBtn2.setAlpha(0.4f);
+            TextView addBtn22 = binding.addBtn2;
+            NullChecks.checkNotNullExpressionValue(addBtn22, TextCipher.decrypt(""));
+            addBtn22.setEnabled(false);
+            TextView addBtn23 = binding.addBtn2;
+            NullChecks.checkNotNullExpressionValue(addBtn23, TextCipher.decrypt(""));
+            addBtn23.setAlpha(0.4f);
+            return;
+        }
+        TextView addBtn3 = binding.addBtn;
+        NullChecks.checkNotNullExpressionValue(addBtn3, TextCipher.decrypt(""));
+        addBtn3.setEnabled(true);
+        TextView addBtn4 = binding.addBtn;
+        NullChecks.checkNotNullExpressionValue(addBtn4, TextCipher.decrypt(""));
+        addBtn4.setAlpha(1.0f);
+        TextView addBtn24 = binding.addBtn2;
+        NullChecks.checkNotNullExpressionValue(addBtn24, TextCipher.decrypt(""));
+        addBtn24.setEnabled(true);
+        TextView addBtn25 = binding.addBtn2;
+        NullChecks.checkNotNullExpressionValue(addBtn25, TextCipher.decrypt(""));
+        addBtn25.setAlpha(1.0f);
+    }
+
+    private final void addGoal() {
+        this.steps += 500;
+        checkStatus();
+        TextView normalGoalText = binding.normalGoalText;
+        NullChecks.checkNotNullExpressionValue(normalGoalText, TextCipher.decrypt(""));
+        normalGoalText.setText(String.valueOf(this.steps));
+        TextView stepText2 = binding.stepText2;
+        NullChecks.checkNotNullExpressionValue(stepText2, TextCipher.decrypt(""));
+        stepText2.setText(String.valueOf(this.steps));
+        NotifyDelayConfig.INSTANCE.setDelay(this.steps);
+    }
+
+    private final void minusGoal() {
+        this.steps -= 500;
+        checkStatus();
+        TextView normalGoalText = binding.normalGoalText;
+        NullChecks.checkNotNullExpressionValue(normalGoalText, TextCipher.decrypt(""));
+        normalGoalText.setText(String.valueOf(this.steps));
+        TextView stepText2 = binding.stepText2;
+        NullChecks.checkNotNullExpressionValue(stepText2, TextCipher.decrypt(""));
+        stepText2.setText(String.valueOf(this.steps));
+        NotifyDelayConfig.INSTANCE.setDelay(this.steps);
+    }
+
+    @Override
+    public void onClickView(@Nullable2 View view) {
+    }
+
+    @Override
+    protected void initLayout() {
+        setHeadVisible(false);
+        setStatusBarMargin(false);
+        CountStepInfoActivity countStepInfoActivity = this;
+        binding.addBtn.setOnClickListener(countStepInfoActivity);
+        binding.addBtn2.setOnClickListener(countStepInfoActivity);
+        binding.minusBtn.setOnClickListener(countStepInfoActivity);
+        binding.minusBtn2.setOnClickListener(countStepInfoActivity);
+        binding.dividerView.setOnClickListener(countStepInfoActivity);
+        binding.closeBtn.setOnClickListener(countStepInfoActivity);
+        ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallBack() {
+            @Override
+            public void onFinished() {
+                // Swap the normal content for the ad content
+                LinearLayout linearLayout = CountStepInfoActivity.this.binding.normalRoot;
+                NullChecks.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
+                linearLayout.setVisibility(8);
+                LinearLayout linearLayout2 = CountStepInfoActivity.this.binding.adRoot;
+                NullChecks.checkNotNullExpressionValue(linearLayout2, TextCipher.decrypt(""));
+                linearLayout2.setVisibility(0);
+            }
+        }, this.binding.adWrapper);
+    }
+
+    @Override
+    public void onClick(@NotNull View p0) {
+        NullChecks.checkParameterNotNull(p0, TextCipher.decrypt(""));
+        if (NullChecks.areEqual(p0, this.binding.addBtn) || NullChecks.areEqual(p0, this.binding.addBtn2)) {
+            addGoal();
+        } else if (NullChecks.areEqual(p0, this.binding.minusBtn) || NullChecks.areEqual(p0, this.binding.minusBtn2)) {
+            minusGoal();
+        } else if (NullChecks.areEqual(p0, this.binding.dividerView)) {
+            onBackPressed();
+        } else if (NullChecks.areEqual(p0, this.binding.closeBtn)) {
+            startActivity(new Intent(this, StepPrepareActivity.class));
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(@Nullable2 Bundle bundle) {
+        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        super.onCreate(bundle);
+        CountdownSound.INSTANCE.loadSound();
+    }
+
+    @Override
+    @NotNull
+    protected ActivityStartStepBinding createBinding() {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_start_step, null, false);
+        ViewDataBinding inflate = binding;
+        NullChecks.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
+        return (ActivityStartStepBinding) inflate;
+    }
+
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    @Nullable2
+    protected ActivityPresenter<?> createPresenter() {
+        return null;
+    }
+
+    public void clearCachedViews() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,355 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
+
+import app.util.KotlinMetadata;
+import util.LogHelper;
+import app.util.NotNull;
+import app.util.NullChecks;
+import util.Nullable;
+import util.StatusBarHelper;
+import app.util.TimeFormatter;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Message;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.app.PlanNotifyReceiver;
+import com.torrera.female.workout.hiitworkoutforwomen.base.AbsVm;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.AlarmHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.CountingService;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.NotifyDelayConfig;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivitySteppingBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ExerciseTracker;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ShowInAdHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderType;
+import com.torrera.female.workout.hiitworkoutforwomen.widget.LockView;
+
+import java.util.HashMap;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivitySteppingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "GOAL", "", "MSG_TIMER", "START_TIME", "", "mInitStep", "mLastStep", "mOffStep", "mPaused", "", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity$StepReceiver;", "mTaskStep", "mTotalTime", "getKcal", "step", "getMeters", "getTimeMin", "", "getViewModel", "getmBinding", "goFinishPage", "", "initData", "notifyFinish", "onBackPressed", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "parseHandlerMsg", "msg", "Landroid/os/Message;", "registReceiver", "unregist", "updateStep", "todayStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class StepCountingActivity extends AbsActivity<ActivitySteppingBinding, AbsVm<?>> implements View.OnClickListener {
+    private HashMap _$_findViewCache;
+    private final int GOAL = NotifyDelayConfig.INSTANCE.getDelay();
+    private StepReceiver mStepReceiver;
+    private boolean mPaused;
+    private int mInitStep;
+    private int mLastStep;
+    private int mOffStep;
+    private int mTaskStep;
+    private long mTotalTime;
+    private long START_TIME = System.currentTimeMillis();
+    private int MSG_TIMER = 248;
+
+    @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity$StepReceiver;", "Landroid/content/BroadcastReceiver;", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity;)V", "onReceive", "", "context", "Landroid/content/Context;", "intent", "Landroid/content/Intent;", "app_release"}, k = 1, mv = {1, 1, 16})
+    public final class StepReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(@NotNull Context context, @NotNull Intent intent) {
+            NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
+            NullChecks.checkNotNullParameter(intent, TextCipher.decrypt(""));
+            String action = intent.getAction();
+            if (action != null && action.equals(CountingService.Companion.getStepAction())) {
+                long elapsedMillis = intent.getLongExtra(TextCipher.decrypt(""), 0);
+                int steps = intent.getIntExtra(TextCipher.decrypt(""), 0);
+                ExerciseTracker.INSTANCE.setElapsedMillis(elapsedMillis);
+                StepCountingActivity.this.updateStep(steps);
+            }
+        }
+    }
+
+    private final void updateStep(int todayStep) {
+        if (this.mInitStep <= 0) {
+            this.mInitStep = todayStep;
+        }
+        int i2 = this.mLastStep;
+        if (todayStep < i2) {
+            this.mOffStep = -i2;
+            this.mInitStep = 0;
+        }
+        this.mLastStep = (todayStep - this.mInitStep) - this.mOffStep;
+        LogHelper.debug(TextCipher.decrypt(""), TextCipher.decrypt("") + todayStep + TextCipher.decrypt("") + this.mInitStep);
+        this.mLastStep = Math.max(0, this.mLastStep);
+        FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).pauseLayout;
+        NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
+        if (frameLayout.getVisibility() != 0) {
+            if (this.mLastStep > this.GOAL) {
+                goFinishPage();
+                notifyFinish();
+                return;
+            }
+            TextView textView = ((ActivitySteppingBinding) this.binding).stepsText;
+            NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
+            textView.setText(String.valueOf(this.mLastStep));
+            TextView textView2 = ((ActivitySteppingBinding) this.binding).stepsTextAlt;
+            NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
+            textView2.setText(String.valueOf(this.mLastStep));
+            ((ActivitySteppingBinding) this.binding).stepProgress.setProgress(this.mLastStep, this.GOAL);
+            TextView textView3 = ((ActivitySteppingBinding) this.binding).distanceText;
+            NullChecks.checkNotNullExpressionValue(textView3, TextCipher.decrypt(""));
+            textView3.setText(String.valueOf(getMeters(this.mLastStep)) + TextCipher.decrypt(""));
+            TextView textView4 = ((ActivitySteppingBinding) this.binding).distanceTextAlt;
+            NullChecks.checkNotNullExpressionValue(textView4, TextCipher.decrypt(""));
+            textView4.setText(String.valueOf(getMeters(this.mLastStep)) + TextCipher.decrypt(""));
+            TextView textView5 = ((ActivitySteppingBinding) this.binding).kcalText;
+            NullChecks.checkNotNullExpressionValue(textView5, TextCipher.decrypt(""));
+            textView5.setText(String.valueOf(getKcal(this.mLastStep)));
+            TextView textView6 = ((ActivitySteppingBinding) this.binding).kcalTextAlt;
+            NullChecks.checkNotNullExpressionValue(textView6, TextCipher.decrypt(""));
+            textView6.setText(String.valueOf(getKcal(this.mLastStep)));
+        }
+    }
+
+    public final int getKcal(int step) {
+        return (int) ((((float) step) / 20.0f) * 1.0f);
+    }
+
+    public final int getMeters(int step) {
+        return (int) (((float) step) * 0.6f);
+    }
+
+    private final void goFinishPage() {
+        StepTargetDoneActivity.Companion companion = StepTargetDoneActivity.Companion;
+        StepCountingActivity stepCountingActivity = this;
+        AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepsText;
+        NullChecks.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
+        int parseInt = Integer.parseInt(appCompatTextView.getText().toString());
+        AppCompatTextView appCompatTextView2 = ((ActivitySteppingBinding) this.binding).distanceText;
+        NullChecks.checkNotNullExpressionValue(appCompatTextView2, TextCipher.decrypt(""));
+        String obj = appCompatTextView2.getText().toString();
+        AppCompatTextView appCompatTextView3 = ((ActivitySteppingBinding) this.binding).timeText;
+        NullChecks.checkNotNullExpressionValue(appCompatTextView3, TextCipher.decrypt(""));
+        String obj2 = appCompatTextView3.getText().toString();
+        AppCompatTextView appCompatTextView4 = ((ActivitySteppingBinding) this.binding).kcalText;
+        NullChecks.checkNotNullExpressionValue(appCompatTextView4, TextCipher.decrypt(""));
+        companion.start(stepCountingActivity, parseInt, obj, obj2, Integer.parseInt(appCompatTextView4.getText().toString()));
+        unregist();
+    }
+
+    private final void registReceiver() {
+        this.mStepReceiver = new StepReceiver();
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(CountingService.Companion.getStepAction());
+        StepReceiver stepReceiver = this.mStepReceiver;
+        if (stepReceiver == null) {
+            NullChecks.throwNpe();
+        }
+        registerReceiver(stepReceiver, intentFilter);
+    }
+
+    private final void notifyFinish() {
+        Intent intent = new Intent(AlarmHelper.INSTANCE.getActionAwake());
+        intent.setClass(this, PlanNotifyReceiver.class);
+        intent.setPackage(getPackageName());
+        intent.putExtra(TextCipher.decrypt(""), ReminderType.StepFinishGoal.getValue());
+        sendBroadcast(intent);
+    }
+
+    private final void unregist() {
+        this.handler.removeMessages(this.MSG_TIMER);
+        this.mPaused = true;
+        try {
+            unregisterReceiver(this.mStepReceiver);
+        } catch (Exception unused) {
+        }
+    }
+
+    @NotNull
+    public final String getTimeMin() {
+        String formatDuration = TimeFormatter.formatDuration(this.mTotalTime);
+        NullChecks.checkNotNullExpressionValue(formatDuration, TextCipher.decrypt(""));
+        return formatDuration;
+    }
+
+    @Override
+    protected void initData() {
+        setHeadVisible(false);
+        setStatusBarMargin(false);
+        ((ActivitySteppingBinding) this.binding).pauseBtn.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).pauseBtnAlt.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).lockBtn.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).lockBtnAlt.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).pauseLayout.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).lockLayout.setOnClickListener(this);
+        registReceiver();
+        TextView textView = ((ActivitySteppingBinding) this.binding).goalText;
+        NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
+        textView.setText(TextCipher.decrypt("") + this.GOAL);
+        TextView textView2 = ((ActivitySteppingBinding) this.binding).goalTextAlt;
+        NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
+        textView2.setText(TextCipher.decrypt("") + this.GOAL);
+        View view = ((ActivitySteppingBinding) this.binding).lockLayout;
+        NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
+        LockView lockView = (LockView) view.findViewById(R.id.lockView);
+        FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).lockLayout;
+        NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
+        FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).contentLayout;
+        NullChecks.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
+        FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).controlLayout;
+        NullChecks.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
+        lockView.attatchRoot(frameLayout, frameLayout2, frameLayout3);
+        View view2 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+        NullChecks.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
+        view2.findViewById(R.id.resumeBtn).setOnClickListener(this);
+        View view3 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+        NullChecks.checkNotNullExpressionValue(view3, TextCipher.decrypt(""));
+        view3.findViewById(R.id.finishBtn).setOnClickListener(this);
+        this.handler.sendEmptyMessageDelayed(this.MSG_TIMER, 1000);
+        // Once the ad is ready, swap the placeholder for the ad layout
+        ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallback() {
+            @Override
+            public void onLoaded() {
+                FrameLayout placeholder = ((ActivitySteppingBinding) StepCountingActivity.this.binding).adPlaceholder;
+                NullChecks.checkNotNullExpressionValue(placeholder, TextCipher.decrypt(""));
+                placeholder.setVisibility(View.GONE);
+                FrameLayout adLayout = ((ActivitySteppingBinding) StepCountingActivity.this.binding).adLayout;
+                NullChecks.checkNotNullExpressionValue(adLayout, TextCipher.decrypt(""));
+                adLayout.setVisibility(View.VISIBLE);
+            }
+        }, ((ActivitySteppingBinding) this.binding).adContainer);
+    }
+
+    @Override
+    public void onClickView(@Nullable View view) {
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onClick(@NotNull View p0) {
+        NullChecks.checkNotNullParameter(p0, TextCipher.decrypt(""));
+        if (NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).pauseBtn) || NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).pauseBtnAlt)) {
+            FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).pauseLayout;
+            NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
+            frameLayout.setVisibility(View.VISIBLE);
+            FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).contentLayout;
+            NullChecks.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
+            frameLayout2.setVisibility(View.GONE);
+            FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).controlLayout;
+            NullChecks.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
+            frameLayout3.setVisibility(View.GONE);
+            AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepsText;
+            NullChecks.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
+            this.mTaskStep = Integer.parseInt(appCompatTextView.getText().toString());
+            this.mPaused = true;
+        } else if (NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).lockBtn) || NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).lockBtnAlt)) {
+            FrameLayout frameLayout4 = ((ActivitySteppingBinding) this.binding).lockLayout;
+            NullChecks.checkNotNullExpressionValue(frameLayout4, TextCipher.decrypt(""));
+            frameLayout4.setVisibility(View.VISIBLE);
+            FrameLayout frameLayout5 = ((ActivitySteppingBinding) this.binding).contentLayout;
+            NullChecks.checkNotNullExpressionValue(frameLayout5, TextCipher.decrypt(""));
+            frameLayout5.setVisibility(View.GONE);
+            FrameLayout frameLayout6 = ((ActivitySteppingBinding) this.binding).controlLayout;
+            NullChecks.checkNotNullExpressionValue(frameLayout6, TextCipher.decrypt(""));
+            frameLayout6.setVisibility(View.GONE);
+        } else {
+            View view = ((ActivitySteppingBinding) this.binding).pauseLayout;
+            NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
+            if (NullChecks.areEqual((Object) p0, (Object) view.findViewById(R.id.resumeBtn))) {
+                FrameLayout frameLayout7 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+                NullChecks.checkNotNullExpressionValue(frameLayout7, TextCipher.decrypt(""));
+                frameLayout7.setVisibility(View.GONE);
+                FrameLayout frameLayout8 = ((ActivitySteppingBinding) this.binding).contentLayout;
+                NullChecks.checkNotNullExpressionValue(frameLayout8, TextCipher.decrypt(""));
+                frameLayout8.setVisibility(View.VISIBLE);
+                FrameLayout frameLayout9 = ((ActivitySteppingBinding) this.binding).controlLayout;
+                NullChecks.checkNotNullExpressionValue(frameLayout9, TextCipher.decrypt(""));
+                frameLayout9.setVisibility(View.VISIBLE);
+                this.mOffStep += this.mLastStep - this.mTaskStep;
+                this.mPaused = false;
+                return;
+            }
+            View view2 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+            NullChecks.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
+            if (NullChecks.areEqual((Object) p0, (Object) view2.findViewById(R.id.finishBtn))) {
+                FrameLayout frameLayout10 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+                NullChecks.checkNotNullExpressionValue(frameLayout10, TextCipher.decrypt(""));
+                frameLayout10.setVisibility(View.GONE);
+                FrameLayout frameLayout11 = ((ActivitySteppingBinding) this.binding).contentLayout;
+                NullChecks.checkNotNullExpressionValue(frameLayout11, TextCipher.decrypt(""));
+                frameLayout11.setVisibility(View.VISIBLE);
+                FrameLayout frameLayout12 = ((ActivitySteppingBinding) this.binding).controlLayout;
+                NullChecks.checkNotNullExpressionValue(frameLayout12, TextCipher.decrypt(""));
+                frameLayout12.setVisibility(View.VISIBLE);
+                goFinishPage();
+            }
+        }
+    }
+
+    @Override
+    @Nullable
+    protected AbsVm<?> getViewModel() {
+        return null;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarHelper.Util.setTransparent(this, true);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregist();
+    }
+
+    @Override
+    protected void parseHandlerMsg(@NotNull Message msg) {
+        NullChecks.checkNotNullParameter(msg, TextCipher.decrypt(""));
+        super.parseHandlerMsg(msg);
+        this.handler.sendEmptyMessageDelayed(this.MSG_TIMER, 1000);
+        if (!this.mPaused) {
+            int i = msg.what;
+            if (i == this.MSG_TIMER) {
+                this.mTotalTime += 1000;
+                TextView textView = ((ActivitySteppingBinding) this.binding).timeText;
+                NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
+                textView.setText(getTimeMin());
+                TextView textView2 = ((ActivitySteppingBinding) this.binding).timeTextAlt;
+                NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
+                textView2.setText(getTimeMin());
+            }
+        }
+    }
+
+    @Override
+    @NotNull
+    protected ActivitySteppingBinding getmBinding() {
+        this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_stepping, null, false);
+        ViewDataBinding viewDataBinding = this.binding;
+        NullChecks.checkNotNullExpressionValue(viewDataBinding, TextCipher.decrypt(""));
+        return (ActivitySteppingBinding) viewDataBinding;
+    }
+
+    public View findCachedView(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
+
+import util.EventLogger;
+import app.util.KotlinMetadata;
+import app.util.NotNull;
+import app.util.NullChecks;
+import util.Nullable;
+import util.StatusBarUtils;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityStepReadyBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.CountdownSound;
+import com.torrera.female.workout.hiitworkoutforwomen.widget.train.CountText;
+
+import java.util.HashMap;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepPrepareActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityStepReadyBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/widget/train/CountText$ReadyCallBack;", "()V", "getViewModel", "getmBinding", "initData", "", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPause", "onReadyFinish", "onResume", "pauseSound", "resumeSound", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class StepPrepareActivity extends AbsActivity<ActivityStepReadyBinding, ActivityPresenter<?>> implements CountText.ReadyCallBack {
+    private HashMap _$_findViewCache;
+
+    private final void pauseSound() {
+        CountdownSound.INSTANCE.pauseSound();
+    }
+
+    private final void resumeSound() {
+        CountdownSound.INSTANCE.resumeSound();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCountFinished() {
+        EventLogger.logEvent(TextCipher.decrypt(""), TextCipher.decrypt(""));
+        startActivity(new Intent(this, StepCountingActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onClickView(@Nullable()
+                                    View view) {
+    }
+
+    @Override
+    protected void initLayout() {
+        setHeadVisible(false);
+        setStatusBarMargin(false);
+        ((ActivityStepReadyBinding) this.binding).countDownText.setCallBack(this);
+        ((ActivityStepReadyBinding) this.binding).countDownText.start();
+        CountdownSound.INSTANCE.playSound();
+    }
+
+    @Override
+    protected void onCreate(@Nullable()
+                                    Bundle savedInstanceState) {
+        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ((ActivityStepReadyBinding) this.binding).countDownText.pause();
+        pauseSound();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((ActivityStepReadyBinding) this.binding).countDownText.resume();
+        resumeSound();
+    }
+
+    @Nullable()
+    @Override
+    protected ActivityPresenter<?> createPresenter() {
+        return null;
+    }
+
+    @NotNull()
+    @Override
+    protected ActivityStepReadyBinding createBinding() {
+        this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_step_ready, null, false);
+        ViewDataBinding binding = this.binding;
+        NullChecks.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
+        return (ActivityStepReadyBinding) binding;
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap<>();
+        }
+        View view = (View) this._$_findViewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(i, view);
+        }
+        return view;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        HashMap map = this._$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+}

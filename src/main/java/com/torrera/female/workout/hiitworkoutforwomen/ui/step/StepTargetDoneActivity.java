@@ -1,0 +1,146 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
+
+import app.util.ConstructorMarker;
+import app.util.KotlinMetadata;
+import app.util.NotNull;
+import app.util.NullChecks;
+import util.Nullable;
+import util.StatusBarUtils;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityStepOverBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ShowInAdHelper;
+
+import java.util.HashMap;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepTargetDoneActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityStepOverBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "getViewModel", "getmBinding", "initData", "", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBinding, ActivityPresenter<?>> implements View.OnClickListener {
+    private HashMap _$_findViewCache;
+    public static final StepTargetDoneActivity.Companion companion = new StepTargetDoneActivity.Companion(null);
+
+    @Override
+    public void onClick(@NotNull()
+                                View p0) {
+        NullChecks.checkNotNullParameter(p0, TextCipher.decrypt(""));
+        if (NullChecks.isSameView(p0, ((ActivityStepOverBinding) this.binding).doneText)) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public void onClickView(@Nullable()
+                                    View view) {
+    }
+
+    @Override
+    protected void initLayout() {
+        setHeadVisible(false);
+        setStatusBarMargin(false);
+        int targetStep = getIntent().getIntExtra(TextCipher.decrypt(""), 0);
+        java.lang.String targetDis = getIntent().getStringExtra(TextCipher.decrypt(""));
+        java.lang.String targetCal = getIntent().getStringExtra(TextCipher.decrypt(""));
+        int runTime = getIntent().getIntExtra(TextCipher.decrypt(""), 0);
+        android.widget.TextView stepText = ((ActivityStepOverBinding) this.binding).stepText;
+        NullChecks.checkNotNullExpressionValue(stepText, TextCipher.decrypt(""));
+        stepText.setText(java.lang.String.valueOf(targetStep));
+        android.widget.TextView metersText = ((ActivityStepOverBinding) this.binding).metersText;
+        NullChecks.checkNotNullExpressionValue(metersText, TextCipher.decrypt(""));
+        metersText.setText(targetDis);
+        android.widget.TextView timesText = ((ActivityStepOverBinding) this.binding).timesText;
+        NullChecks.checkNotNullExpressionValue(timesText, TextCipher.decrypt(""));
+        timesText.setText(targetCal);
+        android.widget.TextView closeBtn = ((ActivityStepOverBinding) this.binding).closeBtn;
+        NullChecks.checkNotNullExpressionValue(closeBtn, TextCipher.decrypt(""));
+        closeBtn.setText(java.lang.String.valueOf(runTime));
+        ((ActivityStepOverBinding) this.binding).doneText.setOnClickListener(this);
+        android.widget.FrameLayout stepRoot = ((ActivityStepOverBinding) this.binding).stepRoot;
+        NullChecks.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
+        // Once the ad flow is finished, swap the normal layout for the step layout
+        ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallBack() {
+            @java.lang.Override
+            public void onFinished() {
+                android.widget.LinearLayout normalRoot = ((ActivityStepOverBinding) StepTargetDoneActivity.this.binding).normalRoot;
+                NullChecks.checkNotNullExpressionValue(normalRoot, TextCipher.decrypt(""));
+                normalRoot.setVisibility(8);
+                android.widget.FrameLayout stepRoot = ((ActivityStepOverBinding) StepTargetDoneActivity.this.binding).stepRoot;
+                NullChecks.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
+                stepRoot.setVisibility(android.view.View.VISIBLE);
+            }
+        }, stepRoot);
+    }
+
+    @Override
+    protected void onCreate(@Nullable()
+                                    android.os.Bundle savedInstanceState) {
+        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Nullable()
+    @Override
+    protected ActivityPresenter<?> createPresenter() {
+        return null;
+    }
+
+    @NotNull()
+    @Override
+    protected ActivityStepOverBinding createBinding() {
+        this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_step_over, null, false);
+        ViewDataBinding binding = this.binding;
+        NullChecks.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
+        return (ActivityStepOverBinding) binding;
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap<>();
+        }
+        View view = (View) this._$_findViewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(i, view);
+        }
+        return view;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        HashMap map = this._$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void start(@NotNull()
+                                        Activity activity, int time, @NotNull()
+                                        java.lang.String distance, @NotNull()
+                                        java.lang.String calories, int minutes) {
+            NullChecks.checkNotNullParameter(activity, TextCipher.decrypt(""));
+            NullChecks.checkNotNullParameter(distance, TextCipher.decrypt(""));
+            NullChecks.checkNotNullParameter(calories, TextCipher.decrypt(""));
+            android.content.Intent intent = new android.content.Intent(activity, com.torrera.female.workout.hiitworkoutforwomen.ui.step.StepTargetDoneActivity.class);
+            intent.putExtra(TextCipher.decrypt(""), time);
+            intent.putExtra(TextCipher.decrypt(""), distance);
+            intent.putExtra(TextCipher.decrypt(""), calories);
+            intent.putExtra(TextCipher.decrypt(""), minutes);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.train;
+
+import app.util.DisplayUtils;
+import app.util.PlanType;
+import app.util.NumberHelper;
+import app.util.PrefsManager;
+import app.util.StringHelper;
+import app.util.TextHelper;
+import app.util.ValueHelper;
+import app.util.ViewSizer;
+import app.util.IllegalStateFailure;
+import app.util.KotlinMetadata;
+import app.util.ConstructorMarker;
+import app.util.Preconditions;
+import app.util.NotNull;
+import app.util.Nullable;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.PersistableBundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
+import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityTrainingBinding;
+import com.torrera.female.workout.hiitworkoutforwomen.db.AppUtils;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ActionHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ShowInAdHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.model.WorkoutStep;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.plan.ActionPreviewActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm.TrainViewModel;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.List;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/TrainActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityTrainingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/TrainVm;", "()V", "VIEW_LAND", "", "VIEW_PORTRAINT", "mDay", "mLastClickTime", "", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "checkShowLast", "", "checkShowNext", "finish", "forceOritention", "", "getActions", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "getViewModel", "getmBinding", "initData", "isClickTooFast", "jumpDetailsOnRest", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPause", "onResume", "onSaveInstanceState", "outState", "outPersistentState", "Landroid/os/PersistableBundle;", "recordTodayFinish", "restartTrain", "resumeByExit", "resumeByPause", "setDefault", "shouldClear", "showDetails", "showExit", "switchSound", "toFinish", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
+public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, TrainViewModel> {
+    public static final Companion Companion = new Companion(null);
+    private HashMap _$_findViewCache;
+    private final int VIEW_LAND = 1;
+    private int VIEW_PORTRAINT;
+    private int mDay;
+    private PlanType mLevel;
+    private long mLastClickTime;
+
+    private final void toggleSound(View view) {
+        NumberHelper.INSTANCE.mix(242, 20);
+        boolean isSelect = view.isSelected();
+        PrefsManager.saveBoxedBoolean(Boolean.valueOf(!isSelect));
+        view.setSelected(!isSelect);
+        viewModel.setSoundEnabled(isSelect);
+    }
+
+    private final void checkShowLast() {
+        new ValueHelper().record(168);
+        if (viewModel.canShowLast()) {
+            NumberHelper.INSTANCE.mix(242, 20);
+            ShowInAdHelper.INSTANCE.loadNative();
+            viewModel.showLast();
+        }
+    }
+
+    private final void checkShowNext() {
+        new ValueHelper().measure(53.0F, 52.0F);
+        if (viewModel.canShowNext()) {
+            ShowInAdHelper.INSTANCE.loadNative();
+            viewModel.showNext();
+        }
+    }
+
+    private final boolean isClickTooFast() {
+        new StringHelper().check(249L, TextCipher.decode(""));
+        long trueTime = System.currentTimeMillis();
+        if (trueTime - this.mLastClickTime < ((long) 1000)) {
+            return true;
+        }
+        this.mLastClickTime = trueTime;
+        return false;
+    }
+
+    private final void resumeByExit() {
+        viewModel.resumeExit();
+    }
+
+    private final void showDetails() {
+        String formatted = NumberHelper.INSTANCE.format(28L);
+        String message = TextCipher.decode("") + formatted;
+        WorkoutStep action = viewModel.getCurrentAction();
+        ActionPreviewActivity.companion.start(action);
+    }
+
+    private final void resumeByPause() {
+        viewModel.resumePause();
+    }
+
+    private final void setDefault() {
+        View soundButton = ((ActivityTrainingBinding) binding).trainInclude.soundBtn;
+        Preconditions.checkNotNull(soundButton, TextCipher.decode(""));
+        soundButton.setSelected(PrefsManager.isEnabled());
+    }
+
+    private final void showExit() {
+        String label = new ValueHelper().label(MyApp.Companion.getInstance(), 161);
+        String message = TextCipher.decode("") + label;
+        ShowInAdHelper.INSTANCE.loadNative();
+        viewModel.showExit();
+    }
+
+    private final void jumpDetailsOnRest() {
+        NumberHelper.INSTANCE.mix(242, 20);
+        ActionPreviewActivity.companion.start(viewModel.getNextAction());
+    }
+
+    private final void restartTrain() {
+        ShowInAdHelper.INSTANCE.loadNative();
+        viewModel.restart();
+    }
+
+    @NotNull
+    public final List<WorkoutStep> getActions() {
+        return ActionHelper.INSTANCE.forKey(this.mLevel).getActions(this.mDay);
+    }
+
+    public final void forceOritention() {
+        new StringHelper().check(249L, TextCipher.decode(""));
+        PrefsManager.saveMaxCount(this.mLevel, this.mDay);
+    }
+
+    public final void toFinish() {
+        String converted = new StringHelper().convert(TextCipher.decode(""));
+        String message = TextCipher.decode("") + converted;
+        FinishActivity.Companion companion = FinishActivity.COMPANION;
+        TrainActivity trainActivity = this;
+        PlanType planType = this.mLevel;
+        if (planType == null) {
+            Preconditions.throwUninitialized(TextCipher.decode(""));
+        }
+        companion.start(trainActivity, planType, this.mDay);
+        finish();
+    }
+
+    @Override
+    protected void initLayout() {
+        setStatusBarMargin(false);
+        setEmptyVisible(false);
+        setDefault();
+        Serializable serializableExtra = getIntent().getSerializableExtra(TextCipher.decode(""));
+        if (serializableExtra != null) {
+            this.mLevel = (PlanType) serializableExtra;
+            this.mDay = getIntent().getIntExtra(TextCipher.decode(""), 0);
+            viewModel.init(1000L);
+            ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).pauseInclude.pauseCard, DisplayUtils.dpToPxFloat((float) 5));
+            ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).exitInclude.exitCard, DisplayUtils.dpToPxFloat((float) 5));
+            ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).restInclude.restCard, DisplayUtils.dpToPxFloat((float) 5));
+            return;
+        }
+        throw new IllegalStateFailure(TextCipher.decode(""));
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (viewModel.canExit()) {
+            showExit();
+        } else {
+            String truncated = AppUtils.INSTANCE.truncateHead(TextCipher.decode(""), 141);
+            String message = TextCipher.decode("") + truncated;
+        }
+    }
+
+    @Override
+    public void onClickView(@Nullable View view) {
+        if (isClickTooFast()) {
+            String described = new ValueHelper().describe(TextCipher.decode(""));
+            String message = TextCipher.decode("") + described;
+            return;
+        }
+        Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
+        if (valueOf != null && valueOf.intValue() == R.id.soundBtn) {
+            toggleSound(view);
+        } else if (valueOf != null && valueOf.intValue() == R.id.exitBtn) {
+            showExit();
+        } else if (valueOf != null && valueOf.intValue() == R.id.lastBtn) {
+            checkShowLast();
+        } else if (valueOf != null && valueOf.intValue() == R.id.nextBtn) {
+            checkShowNext();
+        } else if (valueOf != null && valueOf.intValue() == R.id.pauseBtn) {
+            viewModel.togglePause();
+            ShowInAdHelper.INSTANCE.loadNative();
+        } else if (valueOf != null && valueOf.intValue() == R.id.pauseGifRoot) {
+            jumpDetailsOnRest();
+        } else if (valueOf != null && valueOf.intValue() == R.id.restartBtn) {
+            restartTrain();
+        } else if (valueOf != null && valueOf.intValue() == R.id.resumeBtn) {
+            resumeByPause();
+        } else if (valueOf != null && valueOf.intValue() == R.id.quitGifRoot) {
+            jumpDetailsOnRest();
+        } else if (valueOf != null && valueOf.intValue() == R.id.quitBtn) {
+            finish();
+        } else if (valueOf != null && valueOf.intValue() == R.id.quitResumeBtn) {
+            resumeByExit();
+        } else if ((valueOf != null && valueOf.intValue() == R.id.restAddBtn) || (valueOf != null && valueOf.intValue() == R.id.restAddBtn2)) {
+            viewModel.addRest();
+        } else if ((valueOf != null && valueOf.intValue() == R.id.restSkipBtn) || (valueOf != null && valueOf.intValue() == R.id.restSkipBtn2)) {
+            ShowInAdHelper.INSTANCE.loadNative();
+            viewModel.skipRest();
+        } else if (valueOf != null && valueOf.intValue() == R.id.restActionRoot) {
+            showDetails();
+        }
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        String transformed = new TextHelper().transform(TextCipher.decode(""));
+        String message = TextCipher.decode("") + transformed;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        viewModel.onHostPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.onHostResume();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NotNull Bundle outState, @NotNull PersistableBundle outPersistentState) {
+        Preconditions.checkParameterIsNotNull(outState, TextCipher.decode(""));
+        Preconditions.checkParameterIsNotNull(outPersistentState, TextCipher.decode(""));
+        AppUtils.INSTANCE.getAppUid(MyApp.Companion.getInstance(), TextCipher.decode(""));
+        super.onSaveInstanceState(outState, outPersistentState);
+    }
+
+    @Override
+    @NotNull
+    protected TrainViewModel createPresenter() {
+        return new TrainViewModel(this);
+    }
+
+    @Override
+    @NotNull
+    protected ActivityTrainingBinding createBinding() {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_training, null, false);
+        ViewDataBinding inflated = binding;
+        Preconditions.checkNotNull(inflated, TextCipher.decode(""));
+        return (ActivityTrainingBinding) inflated;
+    }
+
+    public View _$_findCachedViewById(int id) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        if (view == null) {
+            view = findViewById(id);
+            this._$_findViewCache.put(Integer.valueOf(id), view);
+        }
+        return view;
+    }
+
+    @Override
+    public boolean shouldApplyStatusBar() {
+        return false;
+    }
+
+    @Override
+    protected boolean isBaseLayoutEnabled() {
+        return false;
+    }
+
+    public void clearViewCache() {
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
+        }
+    }
+
+    public static final class Companion {
+
+        public final void start(@NotNull Activity activity, @NotNull PlanType level, int day) {
+            Preconditions.checkParameterIsNotNull(activity, TextCipher.decode(""));
+            Preconditions.checkParameterIsNotNull(level, TextCipher.decode(""));
+            Intent intent = new Intent(activity, TrainActivity.class);
+            intent.putExtra(TextCipher.decode(""), day);
+            intent.putExtra(TextCipher.decode(""), level);
+            activity.startActivity(intent);
+        }
+
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

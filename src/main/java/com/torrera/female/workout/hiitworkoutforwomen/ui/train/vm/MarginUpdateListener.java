@@ -1,0 +1,39 @@
+package com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm;
+
+import app.util.Nullable2;
+import app.util.Preconditions;
+import app.util.TypeCastException;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+public final class MarginUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    final View view;
+
+    MarginUpdateListener(View view) {
+        this.view = view;
+    }
+
+    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    public void onAnimationUpdate(@Nullable2 ValueAnimator animator) {
+        if (animator == null) {
+            Preconditions.throwNpe();
+        }
+        Object animatedValue = animator.getAnimatedValue();
+        if (animatedValue == null) {
+            throw new TypeCastException(TextCipher.decrypt(""));
+        }
+        int intValue = ((Integer) animatedValue).intValue();
+        ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
+        if (layoutParams == null) {
+            throw new TypeCastException(TextCipher.decrypt(""));
+        }
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
+        marginLayoutParams.topMargin = intValue;
+        marginLayoutParams.bottomMargin = -intValue;
+        this.view.setLayoutParams(marginLayoutParams);
+    }
+}

@@ -1,0 +1,71 @@
+package com.torrera.female.workout.hiitworkoutforwomen.widget;
+
+import app.util.Preconditions;
+import app.util.TextUtils2;
+import app.util.NonNull2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+
+import java.util.regex.Pattern;
+
+public final class TextHelper {
+    public static final TextHelper instance = new TextHelper();
+
+    private TextHelper() {
+    }
+
+    public final boolean containsMarker(@NonNull2 String str) {
+        Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
+        return TextUtils2.contains(str, TextCipher.decrypt(""), false, 2, (Object) null);
+    }
+
+    private final String truncate(String str, int i) {
+        if (str == null || str.length() <= i) {
+            return str;
+        }
+        String substring = str.substring(0, i);
+        Preconditions.checkValueNotNull(substring, TextCipher.decrypt(""));
+        return substring + TextCipher.decrypt("");
+    }
+
+    public final float colorBrightness(int i) {
+        return ((((float) Color.red(i)) * 255.59f) + (((float) Color.green(i)) * 131.26f) + (((float) Color.blue(i)) * 2.43f)) / 88.0f;
+    }
+
+    private final String stripMarkers(String str) {
+        String str2 = str;
+        String replace = TextUtils2.replace(TextUtils2.replace(TextUtils2.replace(str2, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null), TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null), TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null);
+        return replace != null ? replace : "";
+    }
+
+    public final boolean matchesPattern(@NonNull2 String str) {
+        Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
+        if (TextUtils.isEmpty(str)) {
+            return false;
+        }
+        String decrypt = TextCipher.decrypt("");
+        try {
+            return Pattern.compile(decrypt).matcher(str).matches();
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    public final int getReflectedDimension(@NonNull2 Context context) {
+        Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
+        int i = -130;
+        try {
+            // resolve a dimension resource id through reflection, then read its pixel size
+            Class<?> cls = Class.forName(TextCipher.decrypt(""));
+            Object newInstance = cls.newInstance();
+            int resId = Integer.parseInt(cls.getField(TextCipher.decrypt("")).get(newInstance).toString());
+            i = context.getResources().getDimensionPixelSize(resId);
+        } catch (Exception unused) {
+        }
+        return i;
+    }
+}
