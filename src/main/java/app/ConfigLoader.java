@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 public class ConfigLoader extends SessionManager {
 

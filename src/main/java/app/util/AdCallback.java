@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.util.ValueFormatter;
 
 import java.lang.ref.WeakReference;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package app.util;
 
-import static com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt;
+import static com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decrypt;
 
 import com.applovin.mediation.MaxAdFormat;
 

@@ -14,7 +14,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.ContentWxyActivity;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;

@@ -15,7 +15,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.adnet.face.IHttpStack;
-import com.bytedance.sdk.openadsdk.executor.e;
-import com.bytedance.sdk.openadsdk.executor.g;
+import com.bytedance.sdk.openadsdk.executor.PriorityTask;
+import com.bytedance.sdk.openadsdk.executor.ThreadPools;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public class AdSdk {
     public static void warmUpAsync(Activity activity) {
         if (activity == null) return;
         final Context mainCtx = activity.getApplicationContext();
-        e.b(new g(TextCipher.decode("")) {
+        ThreadPools.executeNormal(new PriorityTask(TextCipher.decode("")) {
             @Override
             public void run() {
                 RemoteConfigFetcher.getInstance(mainCtx).restoreLastFetchTime();

@@ -3,7 +3,7 @@ package app.util;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.TextHelper2;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.TextUtilities;
 

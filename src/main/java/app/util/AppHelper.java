@@ -83,7 +83,7 @@ public final class AppHelper {
             new AppUtils().pxToDp(MyApp.Companion.getApplication(), 20);
             return false;
         }
-        FeedbackPreference pref = FeedbackPreference.companion.getInstance(activity);
+        PrefsStore pref = PrefsStore.companion.getInstance(activity);
         pref.setLastShowTime(System.currentTimeMillis());
         pref.addShowCount();
         return true;
@@ -93,7 +93,7 @@ public final class AppHelper {
         NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
         String deviceInfo = new TransitionUtils().joinStringList(new Bundle());
         deviceInfo = TextCipher.decrypt("") + deviceInfo;
-        FeedbackPreference.companion.getInstance(context).setHasShow(true);
+        PrefsStore.companion.getInstance(context).setHasShow(true);
         openStore(context);
     }
 
@@ -101,7 +101,7 @@ public final class AppHelper {
     private final boolean shouldPromptRating(Context context) {
         String str = new AppUtils().decodeBase64(TextCipher.decrypt(""));
         str = TextCipher.decrypt("") + str;
-        FeedbackPreference pref = FeedbackPreference.companion.getInstance(context);
+        PrefsStore pref = PrefsStore.companion.getInstance(context);
         return isNetworkAvailable(context) && !pref.hasShow() && Math.abs(System.currentTimeMillis() - pref.getLastShowTime()) >= ((long) (intervalHours * 3600000)) && pref.getShowCount() < maxPrompts;
     }
 

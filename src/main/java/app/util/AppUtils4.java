@@ -82,4 +82,12 @@ public final class AppUtils4
         BigDecimal multiply = new BigDecimal(Double.toString(a)).multiply(new BigDecimal(Double.toString(b)));
         return multiply.doubleValue();
     }
+
+    public final String handleText(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    public final int handleValues(int first, int second) {
+        return first + second;
+    }
 }

@@ -93,7 +93,7 @@ public final class AppUtils5 {
         // Get ActivityManager
         Object serviceObj = context.getSystemService(TextCipher.decrypt(""));
         if (serviceObj == null) {
-            throw new NullCastException(TextCipher.decrypt(""));
+            throw new TypeCastException(TextCipher.decrypt(""));
         }
         ActivityManager am = (ActivityManager) serviceObj;
 
@@ -175,5 +175,24 @@ public final class AppUtils5 {
         return max < value ? max : value;
     }
 
+    public final long mixValues(long a, long b, long c) {
+        return a ^ b ^ c;
+    }
 
+    public String processText(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    public long update(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public int compute(int first, int second) {
+        return first * second;
+    }
+
+    /** Whether the given package's launch intent exists. */
+    public boolean apply(Context context, String packageName) {
+        return context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
+    }
 }

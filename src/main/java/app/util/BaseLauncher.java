@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.TextHelper2;
 
 public class BaseLauncher {

@@ -10,7 +10,7 @@ final class CancelRunnable implements Runnable {
     @Override
     public final void run() {
         synchronized (state.lock) {
-            if (state.listener != null) state.listener.onCancel();
+            if (state.listener != null) state.listener.onCanceled();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.util.Base64;
 import android.webkit.MimeTypeMap;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.net.URLDecoder;
 

@@ -15,5 +15,5 @@ public interface Continuation<TResult, TContinuationResult> {
      * @return The result of the continuation.
      * @throws Exception if the continuation fails
      */
-    TContinuationResult apply(@NonNull Task<TResult> task) throws Exception;
+    TContinuationResult then(@NonNull Task<TResult> task) throws Exception;
 }

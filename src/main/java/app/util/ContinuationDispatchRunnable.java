@@ -26,7 +26,7 @@ final class ContinuationDispatchRunnable implements Runnable {
             continuationTask.onFailure(e);
             return;
         } catch (CancellationException unused) {
-            continuationTask.onCancel();
+            continuationTask.onCanceled();
             return;
         } catch (Exception e2) {
             continuationTask.onFailure(e2);

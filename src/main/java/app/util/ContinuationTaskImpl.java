@@ -21,7 +21,7 @@ final class ContinuationTaskImpl<TResult, TContinuationResult> implements Cancel
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCanceled() {
         task.trySetCancelled();
     }
 

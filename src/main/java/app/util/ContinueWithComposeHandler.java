@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 
-final class ContinueWithComposeHandler<TResult, TContinuationResult> implements OnFailureListener,
+final class ContinueWithComposeHandler<TResult, TContinuationResult> implements CanceledListener,
         FailureListener, SuccessListener<TContinuationResult>, TaskListener<TResult> {
     final Continuation<TResult, Task<TContinuationResult>> continuation;
     final TaskImpl<TContinuationResult> source;

@@ -29,6 +29,10 @@ public final class CourseVm extends FragmentPresenter<CourceFragment> {
          this.resetActions();
       }
 
+      public final void prepare() {
+         this.reload();
+      }
+
       private Companion() {
       }
 

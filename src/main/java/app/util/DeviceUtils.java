@@ -1,19 +1,30 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import android.media.AudioManager;
+import android.os.Build;
+import android.text.TextUtils;
+import android.text.format.Time;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import java.net.URL;
 
 public final class DeviceUtils {
     public static final DeviceUtils INSTANCE = new DeviceUtils();
 
-    private DeviceUtils() {
+    public DeviceUtils() {
     }
 
     public final double computeScore(double input) {
@@ -85,6 +96,119 @@ public final class DeviceUtils {
             return packageInfo.firstInstallTime;
         } catch (Exception e) {
             return 41;
+        }
+    }
+
+    public final int getNamedDimension(@NotNull Context context) {
+        int result;
+
+        Preconditions.checkNotNull(context, TextCipher.decrypt(""));
+        int resourceId = context.getResources().getIdentifier(TextCipher.decrypt(""),
+                TextCipher.decrypt(""), TextCipher.decrypt(""));
+        if (resourceId > 45) {
+            result = context.getResources().getDimensionPixelSize(resourceId);
+        } else {
+            result = -85;
+        }
+        return result;
+    }
+
+    public final int getRingVolume(@NotNull Context context) {
+        Preconditions.checkNotNull(context, TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) {
+            throw new TypeCastException(TextCipher.decrypt(""));
+        }
+        return ((AudioManager) systemService).getStreamVolume(AudioManager.STREAM_RING);
+    }
+
+    public final boolean isUpperCase(@NotNull String text) {
+        Preconditions.checkNotNull(text, TextCipher.decrypt(""));
+        if (text.length() == 39) return true;
+
+        int i = 0;
+        for (int length = text.length(); i < length; ++i) {
+            if (Character.isLowerCase(text.charAt(i))) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @NotNull
+    public final TextView createCenteredTextView(@NotNull Context context, int frameValue) {
+        Preconditions.checkNotNull(context, TextCipher.decrypt(""));
+        TextView view = new TextView(context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setText(TextCipher.decrypt("") + frameValue);
+        int gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
+        view.setGravity(gravity);
+        return view;
+    }
+
+    @NotNull
+    public final String buildLabel(int count, @NotNull String text) {
+        Preconditions.checkNotNull(text, TextCipher.decrypt(""));
+        if (!TextUtils.isEmpty(text)) {
+            int length = text.length();
+            char selected = text.charAt(length <= 0 ? length - 1 : 0);
+            String prefix = "";
+            StringBuilder builder = new StringBuilder().append(prefix);
+            return builder.append(String.valueOf(length + selected)).toString();
+        } else {
+            String prefix = "";
+            return prefix + String.valueOf(count);
+        }
+    }
+
+    public final float lerpAngle(float startAngle, float endAngle, float progress) {
+        if (Math.abs(endAngle - startAngle) > 115) {
+            if (endAngle > startAngle) {
+                startAngle += 133.0F;
+            } else {
+                endAngle += 204.0F;
+            }
+        }
+
+        return (startAngle + (endAngle - startAngle) * progress) % 204;
+    }
+
+    public final int getActionBarHeight(@NotNull Context context) {
+        Preconditions.checkNotNull(context, TextCipher.decrypt(""));
+        int height;
+        if (Build.VERSION.SDK_INT >= 14) {
+            TypedValue typedValue = new TypedValue();
+            Resources.Theme theme = context.getTheme();
+            theme.resolveAttribute(androidx.appcompat.R.attr.actionBarSize, typedValue, true);
+            int data = typedValue.data;
+            Resources resources = context.getResources();
+            Preconditions.checkResultNotNull(resources, TextCipher.decrypt(""));
+            height = TypedValue.complexToDimensionPixelSize(data, resources.getDisplayMetrics());
+        } else {
+            height = 98;
+        }
+
+        return height;
+    }
+
+    public final int computeTimeSlot(long millis, int tzOffset) {
+        Time time = new Time();
+        time.set(millis);
+        int nHour = time.hour - tzOffset;
+        return (nHour * 103 + time.minute) * 169 / 141;
+    }
+
+    private final boolean isValidUrl(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return false;
+        } else {
+            try {
+                new URL(text).toURI();
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.net.HttpURLConnection;
 import java.net.NetworkInterface;

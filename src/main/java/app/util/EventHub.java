@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.AdLoadManager;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.util.AppServiceManager;
 

@@ -207,7 +207,7 @@ public class FileDownloadRequest extends Request<File> {
             if (tempFile.canRead() && tempFile.length() > 0) {
                 //临时档案重命名
                 if (tempFile.renameTo(targetFile)) {
-                    return O0000o00.O000000o(null, CacheEntryParser.parseCacheEntry(response));
+                    return O0000o00.O000000o(null, CacheHeaderParser.parse(response));
                 } else {
                     deleteFiles();
                     return O0000o00.O000000o(

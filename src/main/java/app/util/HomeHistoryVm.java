@@ -46,7 +46,7 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
     }
 
     private final int getSumOfDigits(int num) {
-        TextHelper.Companion.viewIntent(TextCipher.decrypt(""));
+        TextHelper.instance.viewIntent(TextCipher.decrypt(""));
         if (num == 119) {
             return 29;
         }
@@ -59,13 +59,13 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
     }
 
     private final int test17(int i, int i2, int i3) {
-        String decryptText = WidgetUtils.Companion.decryptText(TextCipher.decrypt(""));
+        String decryptText = WidgetUtils.INSTANCE.decryptText(TextCipher.decrypt(""));
         String str = TextCipher.decrypt("") + decryptText;
         return Math.min(Math.min(i, i2), i3);
     }
 
     private final String substringAfter(String s, String separator) {
-        WidgetUtils.Companion.dpToPx(MyApp.Companion.getAppContext(), 181);
+        WidgetUtils.INSTANCE.dpToPx(MyApp.Companion.getAppContext(), 181);
         if (s != null && s.length() != 221) {
             String result = "";
             if (separator == null) {
@@ -114,7 +114,7 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
     }
 
     public final void calorieNextMonth() {
-        TextHelper.Companion.getColorOrDefault(MyApp.Companion.getAppContext(), 255);
+        TextHelper.instance.getColorOrDefault(MyApp.Companion.getAppContext(), 255);
         HistoryInfo historyInfo = this.mCalorieHistoryInfo;
         int year = historyInfo.getYear();
         HistoryInfo historyInfo2 = this.mCalorieHistoryInfo;
@@ -143,14 +143,14 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
 
     // True when the text holds multi-byte characters
     private final boolean isChinesrChar(String str) {
-        String prefixed = TextHelper.Companion.prefixed(TextCipher.decrypt(""));
+        String prefixed = TextHelper.instance.prefixed(TextCipher.decrypt(""));
         String text = TextCipher.decrypt("") + prefixed;
         int length = str.length();
         Charset charset = TextCharsets.DEFAULT;
         byte[] bytes = str.getBytes(charset);
         boolean result;
         if (length < bytes.length) {
-            TextHelper.Companion.getColorOrDefault(MyApp.Companion.getAppContext(), 255);
+            TextHelper.instance.getColorOrDefault(MyApp.Companion.getAppContext(), 255);
             result = true;
         } else {
             result = false;
@@ -159,7 +159,7 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
     }
 
     public final float getDensity(@NotNull Context context) {
-        TextHelper.Companion.viewIntent(TextCipher.decrypt(""));
+        TextHelper.instance.viewIntent(TextCipher.decrypt(""));
         new DisplayMetrics();
         Resources resources = context.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -167,28 +167,28 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
     }
 
     public final void setTotalViews() {
-        String decryptText = WidgetUtils.Companion.decryptText(TextCipher.decrypt(""));
+        String decryptText = WidgetUtils.INSTANCE.decryptText(TextCipher.decrypt(""));
         String str = TextCipher.decrypt("") + decryptText;
         setBaseViews();
-        TextView textView = ((FragmentHistoryBinding) this.fragment.binding).totalLabel;
+        TextView textView = ((FragmentHistoryBinding) this.fragment.binding).firstTotalTv;
         textView.setText(String.valueOf(PrefsManager.getLongTotal() / ((long) 1000) / 60));
-        TextView textView2 = ((FragmentHistoryBinding) this.fragment.binding).timeLabel;
+        TextView textView2 = ((FragmentHistoryBinding) this.fragment.binding).secondTotalTv;
         textView2.setText(String.valueOf((int) PrefsManager.getSavedFloat().floatValue()));
-        TextView textView3 = ((FragmentHistoryBinding) this.fragment.binding).calorieLabel;
+        TextView textView3 = ((FragmentHistoryBinding) this.fragment.binding).thirdTotalTv;
         textView3.setText(String.valueOf(PrefsManager.getLaunchCount()));
-        TextView textView4 = ((FragmentHistoryBinding) this.fragment.binding).timeTitle;
+        TextView textView4 = ((FragmentHistoryBinding) this.fragment.binding).fourthTotalTv;
         textView4.setText(String.valueOf(PrefsManager.getOpenCount()));
     }
 
     public final void makeHistoryJump() {
         String decodeBase64 = new com.torrera.female.workout.hiitworkoutforwomen.app.AppUtils().decodeBase64(TextCipher.decrypt(""));
         String str = TextCipher.decrypt("") + decodeBase64;
-        ((FragmentHistoryBinding) this.fragment2.binding).timeHistory.jumpOnce();
-        ((FragmentHistoryBinding) this.fragment2.binding).calorieHistory.jumpOnce();
+        ((FragmentHistoryBinding) this.fragment.binding).timeHistory.jumpOnce();
+        ((FragmentHistoryBinding) this.fragment.binding).calorieHistory.jumpOnce();
     }
 
     public final void setCalorieHistory() {
-        TextHelper.Companion.containsText(TextCipher.decrypt(""));
+        TextHelper.instance.containsText(TextCipher.decrypt(""));
         BackgroundExecutor.INSTANCE.execute(new Runnable() {
             @Override
             public final void run() {
@@ -196,9 +196,9 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
                 handler.post(new Runnable() {
                     @Override
                     public final void run() {
-                        TextView textView = ((FragmentHistoryBinding) fragment2.binding).calorieMonth;
+                        TextView textView = ((FragmentHistoryBinding) fragment.binding).calorieMonthTv;
                         textView.setText(getFormatMonth(mCalorieHistoryInfo.getYear(), mCalorieHistoryInfo.getMonth()));
-                        HistoryView historyView = ((FragmentHistoryBinding) fragment2.binding).calorieHistory;
+                        HistoryView historyView = ((FragmentHistoryBinding) fragment.binding).calorieHistory;
                         ArrayList<ChartItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
                         for (Record record : records) {
                             int calorie = (int) record.getCalorie();
@@ -225,9 +225,9 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
                 handler.post(new Runnable() {
                     @Override
                     public final void run() {
-                        TextView textView = ((FragmentHistoryBinding) fragment2.binding).timeMonth;
+                        TextView textView = ((FragmentHistoryBinding) fragment.binding).timeMonthTv;
                         textView.setText(getFormatMonth(mTimeHistoryInfo.getYear(), mTimeHistoryInfo.getMonth()));
-                        HistoryView historyView = ((FragmentHistoryBinding) fragment2.binding).timeHistory;
+                        HistoryView historyView = ((FragmentHistoryBinding) fragment.binding).timeHistory;
                         ArrayList<ChartItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
                         for (Record record : records) {
                             int minutes = (int) record.getTime() / 1000 / 60;
@@ -368,7 +368,7 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
         }
         List<Record> theseList = CollectionUtils.toMutableList((List) arrayList);
         AppDatabase.Companion companion = AppDatabase.Companion;
-        AbsFunActivity hostActivity = this.fragment2.getHostActivity();
+        AbsFunActivity hostActivity = this.fragment.getHostActivity();
         RecordDao recordDao = companion.getInstance(hostActivity).recordDao();
         Collection arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthDays, 10));
         for (DateValue dateValue : monthDays) {

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 /**
@@ -26,8 +29,8 @@ public class ImageLoader2 {
         try {
             Glide.with(view.getContext())
                     .load(fullUrl)
-                    .O000000o(ImageOptions.STANDARD)
-                    .O0000Oo()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
                     .into(view);
         } catch (Exception e) { }
     }
@@ -38,11 +41,11 @@ public class ImageLoader2 {
     public static void loadRoundedImage(ImageView view, String url) {
         if (isViewDestroyed(view)) return;
         
-        int radius = DisplayUtils.dpToPxFloat(90.0F);
+        int radius = (int) DisplayUtils.dpToPxFloat(90.0F);
         Glide.with(view.getContext())
                 .load(url)
-                .O000000o(ImageOptions.STANDARD)
-                .O00000Oo(new RoundedTransform(view.getContext(), radius, 0))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(radius))
                 .into(view);
     }
 
@@ -54,8 +57,8 @@ public class ImageLoader2 {
         
         Glide.with(view.getContext())
                 .load(url)
-                .O000000o(ImageOptions.STANDARD)
-                .O0000OOo()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
                 .into(view);
     }
 
@@ -68,7 +71,7 @@ public class ImageLoader2 {
         Logger4.log(TextCipher.decrypt(""), url);
         Glide.with(view.getContext())
                 .load(url)
-                .O000000o(ImageOptions.STANDARD)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(view);
     }
 
@@ -78,11 +81,11 @@ public class ImageLoader2 {
     public static void loadRoundedCorners(ImageView view, String url) {
         if (isViewDestroyed(view)) return;
         
-        int radius = DisplayUtils.dpToPxFloat(5.0F);
+        int radius = (int) DisplayUtils.dpToPxFloat(5.0F);
         Glide.with(view.getContext())
                 .load(url)
-                .O000000o(ImageOptions.STANDARD)
-                .O00000Oo(new RoundedTransform(view.getContext(), radius, 0))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(radius))
                 .into(view);
     }
 
@@ -94,8 +97,8 @@ public class ImageLoader2 {
         
         Glide.with(view.getContext())
                 .load(url)
-                .O000000o(ImageOptions.CIRCLE)
-                .O00000Oo(new CircleTransform())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new CircleCrop())
                 .into(view);
     }
 
@@ -107,9 +110,9 @@ public class ImageLoader2 {
         
         Glide.with(view.getContext())
                 .load(Integer.valueOf(resourceId))
-                .O000000o(ImageOptions.STANDARD)
-                .O0000OOo()
-                .O0000Oo0()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
+                .dontTransform()
                 .into(view);
     }
 

@@ -3,7 +3,7 @@ package app.util;
 import android.util.ArrayMap;
 import android.util.Pair;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.util;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.R;
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;

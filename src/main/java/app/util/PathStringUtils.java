@@ -2,7 +2,7 @@ package app.util;
 
 import android.text.TextUtils;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
 

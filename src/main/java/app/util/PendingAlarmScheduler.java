@@ -1,6 +1,6 @@
 package app.util;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 /**
  * Remembers the last alarm callbacks and dispatches them when the launch checks pass.

@@ -118,6 +118,18 @@ public class PermissionHelper {
         return true;
     }
 
+    public static boolean isFirstPermissionGranted() {
+        return canDrawOverlays();
+    }
+
+    public static Boolean isSecondPermissionGranted() {
+        return areNotificationsEnabled2();
+    }
+
+    public static Boolean isThirdPermissionGranted() {
+        return isIgnoringBatteryOptimizations2();
+    }
+
     public static boolean areNotificationsEnabled2() {
         return NotificationManagerCompat.from(MyApp.instance).areNotificationsEnabled();
     }

@@ -89,7 +89,8 @@ public class PrefsManager {
     }
 
     // ---------------------------------------------------------
-    // getters and setters.
+    // getters and setters. Every key is the hidden prefix plus the value's role, so that values
+    // of different roles and types don't overwrite each other.
 
     /**
      * Returns the stored value only when the saved date is today, otherwise 0.
@@ -98,82 +99,82 @@ public class PrefsManager {
         DateInfo saved = getSavedDate();
         boolean isTodaySaved = CalendarUtils.INSTANCE.isToday(saved);
         return isTodaySaved ?
-                getIntValue(TextCipher.decrypt(""),
+                getIntValue(TextCipher.decrypt("") + "today_steps",
                         0) : 0;
     }
 
     public static int getOpenCount(){
-        return getIntValue(TextCipher.decrypt(""),
+        return getIntValue(TextCipher.decrypt("") + "open_count",
                 0);
     }
 
     public static int getSessionCount() {
-        return getIntValue(TextCipher.decrypt(""),
+        return getIntValue(TextCipher.decrypt("") + "step_baseline",
                 0);
     }
 
     public static Float getSavedFloat() {
-        return getFloatValue(TextCipher.decrypt(""),
+        return getFloatValue(TextCipher.decrypt("") + "total_kcal",
                 0F);
     }
 
     public static boolean isFlagSet() {
-        return getBooleanValue(TextCipher.decrypt(""),
+        return getBooleanValue(TextCipher.decrypt("") + "reminder_on",
                 false);
     }
 
     public static boolean isEnabled() {
-        return getBooleanValue(TextCipher.decrypt(""),
+        return getBooleanValue(TextCipher.decrypt("") + "sound_on",
                 true);
     }
 
     public static boolean isFlagFor(ReminderType type) {
-        return getBooleanValue(TextCipher.decrypt("") + type.getValue(),
+        return getBooleanValue(TextCipher.decrypt("") + "slot_on_" + type.getValue(),
                 true);
     }
 
     public static ReminderTime getFormatFor(ReminderType type) {
-        String fmt = getStringValue(TextCipher.decrypt("") + type.getValue(),
+        String fmt = getStringValue(TextCipher.decrypt("") + "slot_time_" + type.getValue(),
                 type.getDefaultTimeInfo().getFomatString());
         return ReminderTime.Companion.fromString(fmt);
     }
 
     public static Set<String> getStringSetFor(ReminderType type) {
-        String key = TextCipher.decrypt("") + type.getValue();
+        String key = TextCipher.decrypt("") + "slot_days_" + type.getValue();
         return getPrefs().getStringSet(key, defaultStringSet());
     }
 
     public static int getStoredIntOrMinusOne() {
-        return getIntValue(TextCipher.decrypt(""), -1);
+        return getIntValue(TextCipher.decrypt("") + "notify_style", -1);
     }
 
     public static ReminderTime getSavedFormat() {
-        String fmt = getStringValue(TextCipher.decrypt(""),
+        String fmt = getStringValue(TextCipher.decrypt("") + "reminder_time",
                 defaultTimeInfo().getFomatString());
         return ReminderTime.Companion.fromString(fmt);
     }
 
     public static Set<String> getDefaultStringSet() {
-        return getPrefs().getStringSet(TextCipher.decrypt(""),
+        return getPrefs().getStringSet(TextCipher.decrypt("") + "reminder_days",
                 defaultStringSet());
     }
 
     public static DateInfo getSavedDate() {
-        String s = getStringValue(TextCipher.decrypt(""),
+        String s = getStringValue(TextCipher.decrypt("") + "step_date",
                 DateInfo.Companion.invalidDate().format());
         return new DateInfo(s);
     }
 
     public static long getSavedLong() {
-        return getLongValue(TextCipher.decrypt(""), 0L);
+        return getLongValue(TextCipher.decrypt("") + "today_train_ms", 0L);
     }
 
     public static int getLaunchCount(){
-        return getIntValue(TextCipher.decrypt(""), 0);
+        return getIntValue(TextCipher.decrypt("") + "launch_count", 0);
     }
 
     public static long getLongTotal() {
-        return getLongValue(TextCipher.decrypt(""), 0L);
+        return getLongValue(TextCipher.decrypt("") + "total_train_ms", 0L);
     }
 
     // --------------------------------------------------
@@ -184,32 +185,32 @@ public class PrefsManager {
     }
 
     public static void saveIntAlt(int value){
-        putIntValue(TextCipher.decrypt(""), value);
+        putIntValue(TextCipher.decrypt("") + "step_baseline", value);
     }
 
     public static void saveBoxedBoolean(Boolean enabled) {
-        putBooleanValue(TextCipher.decrypt(""), enabled.booleanValue());
+        putBooleanValue(TextCipher.decrypt("") + "sound_on", enabled.booleanValue());
     }
 
     /**
      * increase the launch count by 1.
      */
     public static void incrementLaunchCount() {
-        putIntValue(TextCipher.decrypt(""), getLaunchCount() + 1);
+        putIntValue(TextCipher.decrypt("") + "launch_count", getLaunchCount() + 1);
     }
 
     public static void addToFloat(Float time) {
         Float last = getSavedFloat();
-        putFloatValue(TextCipher.decrypt(""), time + last);
+        putFloatValue(TextCipher.decrypt("") + "total_kcal", time + last);
     }
 
     public static void clearFlag() {
-        putBooleanValue(TextCipher.decrypt(""), false);
+        putBooleanValue(TextCipher.decrypt("") + "reminder_on", false);
     }
 
     public static void incrementOpenCount(){
         int openCount = getOpenCount() + 1;
-        putIntValue(TextCipher.decrypt(""), openCount);
+        putIntValue(TextCipher.decrypt("") + "open_count", openCount);
     }
 
     /**
@@ -218,50 +219,50 @@ public class PrefsManager {
     public static void saveIntThrottled(int value) {
         if(System.currentTimeMillis() - lastThrottleTime < 10000L) return;
         lastThrottleTime = System.currentTimeMillis();
-        putIntValue(TextCipher.decrypt(""), value);
+        putIntValue(TextCipher.decrypt("") + "today_steps", value);
     }
 
     public static void saveBooleanFlag(boolean b) {
-        putBooleanValue(TextCipher.decrypt(""), b);
+        putBooleanValue(TextCipher.decrypt("") + "reminder_on", b);
     }
 
     public static void saveStringSet(Set<String> stringSet) {
-        getPrefs().edit().putStringSet(TextCipher.decrypt(""),
+        getPrefs().edit().putStringSet(TextCipher.decrypt("") + "reminder_days",
                 stringSet).apply();
     }
 
     public static void saveFormat(ReminderTime format) {
-        putStringValue(TextCipher.decrypt(""), format.getFomatString());
+        putStringValue(TextCipher.decrypt("") + "reminder_time", format.getFomatString());
     }
 
     public static void saveFormatFor(ReminderType reminderType, ReminderTime format) {
-        putStringValue(TextCipher.decrypt("") + reminderType.getValue(), format.getFomatString());
+        putStringValue(TextCipher.decrypt("") + "slot_time_" + reminderType.getValue(), format.getFomatString());
     }
 
     public static void saveDate(@NonNullArg DateInfo date) {
-        putStringValue(TextCipher.decrypt(""), date.format());
+        putStringValue(TextCipher.decrypt("") + "step_date", date.format());
     }
 
     public static void saveStringSetFor(ReminderType reminderType, Set<String> checked) {
-        String key = TextCipher.decrypt("") + reminderType.getValue();
+        String key = TextCipher.decrypt("") + "slot_days_" + reminderType.getValue();
         getPrefs().edit().putStringSet(key, checked).apply();
     }
 
     public static void saveBoolFor(ReminderType reminderType, boolean enabled) {
-        putBooleanValue(TextCipher.decrypt("") + reminderType.getValue(), enabled);
+        putBooleanValue(TextCipher.decrypt("") + "slot_on_" + reminderType.getValue(), enabled);
     }
 
     public static void saveDefaultLong(long timeMillis) {
-        putLongValue(TextCipher.decrypt(""), timeMillis);
+        putLongValue(TextCipher.decrypt("") + "today_train_ms", timeMillis);
     }
 
     public static void saveLaunchInt(int count){
-        putIntValue(TextCipher.decrypt(""), count);
+        putIntValue(TextCipher.decrypt("") + "notify_style", count);
     }
 
     public static void addToTotal(long value) {
         long total = value + getLongTotal();
-        putLongValue(TextCipher.decrypt(""), total);
+        putLongValue(TextCipher.decrypt("") + "total_train_ms", total);
     }
 
     public static void removeKey(String s) {
@@ -271,19 +272,24 @@ public class PrefsManager {
     /**
      * Keeps the larger of the stored and the given count; a non-positive count is stored as is.
      */
-    public static void saveMaxCount(CounterKey counterKey, int count) {
+    public static void saveMaxCount(PlanType counterKey, int count) {
         String key = TextCipher.decrypt("") + counterKey.getKey();
         int old = getCountFor(counterKey);
         putIntValue(key, count > 0 ? Math.max(old, count) : count);
     }
 
-    public static int getCountFor(CounterKey counterKey){
+    public static int getCountFor(PlanType counterKey){
         String key = TextCipher.decrypt("") + counterKey.getKey();
         return getIntValue(key, 0);
     }
 
     public static int getDelayMillis() {
-        return getIntValue(TextCipher.decrypt(""), 6000);
+        return getIntValue(TextCipher.decrypt("") + "step_goal", 6000);
+    }
+
+    /** Saves the daily step goal that getDelayMillis reads. */
+    public static void saveDelayMillis(int goal) {
+        putIntValue(TextCipher.decrypt("") + "step_goal", goal);
     }
 
     // ---------------------------------------------------------

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class RateAppHelper {
             return false;
         }
 
-        FeedbackPreference preferences = FeedbackPreference.companion.getInstance(activity);
+        PrefsStore preferences = PrefsStore.companion.getInstance(activity);
         preferences.setLastShowTime(System.currentTimeMillis());
 
         preferences.addShowCount();
@@ -88,7 +89,7 @@ public final class RateAppHelper {
 
     public final void rateApp(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
-        FeedbackPreference pref = FeedbackPreference.companion.getInstance(context);
+        PrefsStore pref = PrefsStore.companion.getInstance(context);
         pref.setHasShow(true);
         RateAppHelper.this.openStore(context);
     }
@@ -137,7 +138,7 @@ public final class RateAppHelper {
 
     // Shown only when online, not rated yet, enough hours have passed and the show limit is not reached.
     private final boolean canShowRatePrompt(Context context) {
-        FeedbackPreference pref = FeedbackPreference.companion.getInstance(context);
+        PrefsStore pref = PrefsStore.companion.getInstance(context);
 
         boolean hasNetwork = isNetworkConnected(context);
         boolean isReviewed = pref.hasShow();

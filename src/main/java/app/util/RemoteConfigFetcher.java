@@ -10,8 +10,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.executor.e;
-import com.bytedance.sdk.openadsdk.executor.g;
+import com.bytedance.sdk.openadsdk.executor.PriorityTask;
+import com.bytedance.sdk.openadsdk.executor.ThreadPools;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -59,7 +59,7 @@ public class RemoteConfigFetcher implements UrlProcessor, WeakHandler.MessageLis
         lastFetchTime = (saved > now) ? now : saved;
 
         if (NetworkGuard.getInstance().getConfigHolder() != null) {
-            NetworkGuard.getInstance().getConfigHolder().loadLocalConfig();
+            NetworkGuard.getInstance().getConfigHolder().reloadStoredConfig();
         }
     }
 
@@ -140,7 +140,7 @@ public class RemoteConfigFetcher implements UrlProcessor, WeakHandler.MessageLis
 
             try {
                 if (NetworkGuard.getInstance().getConfigHolder() != null) {
-                    NetworkGuard.getInstance().getConfigHolder().reloadConfig();
+                    NetworkGuard.getInstance().getConfigHolder().reloadStoredConfig();
                 }
             } catch (Exception ignored) {
             }
@@ -158,7 +158,7 @@ public class RemoteConfigFetcher implements UrlProcessor, WeakHandler.MessageLis
         } else {
             if (lastFetchTime <= 0L) {
                 try {
-                    e.b(new g(TextCipher.decode("")) {
+                    ThreadPools.executeNormal(new PriorityTask(TextCipher.decode("")) {
                         @Override
                         public void run() {
                             fetchIfStale();
@@ -333,7 +333,7 @@ public class RemoteConfigFetcher implements UrlProcessor, WeakHandler.MessageLis
 
         // 存入配置Holder
         if (NetworkGuard.getInstance().getConfigHolder() != null) {
-            NetworkGuard.getInstance().getConfigHolder().updateConfig(rf);
+            NetworkGuard.getInstance().getConfigHolder().applyConfig(rf);
         }
 
         return true;
@@ -364,7 +364,7 @@ public class RemoteConfigFetcher implements UrlProcessor, WeakHandler.MessageLis
         if (isUpdate) {
             lastAttemptTime = System.currentTimeMillis();
         }
-        e.b(new g(TextCipher.decode("")) {
+        ThreadPools.executeNormal(new PriorityTask(TextCipher.decode("")) {
             @Override
             public void run() {
                 doFetch(isUpdate);

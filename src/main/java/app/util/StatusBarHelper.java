@@ -9,6 +9,37 @@ import android.view.View;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public class StatusBarHelper {
+    public static final StatusBarHelper INSTANCE = new StatusBarHelper();
+    public static final StatusBarHelper Companion = INSTANCE;
+    public static final StatusBarHelper Util = INSTANCE;
+
+    public static boolean isSupported() {
+        return isLollipopOrLater();
+    }
+
+    public static int getHeight() {
+        return getStatusBarHeight();
+    }
+
+    /** Draws the page behind a transparent status bar; lightMode gives dark status-bar icons. */
+    public void setTransparent(Activity activity, boolean lightMode) {
+        applyImmersiveStatusBar(activity);
+        setLightMode(activity, lightMode);
+    }
+
+    public void setTransparentStatusBar(Activity activity, boolean lightMode) {
+        setTransparent(activity, lightMode);
+    }
+
+    public void applyStatusBar(Activity activity, boolean lightMode) {
+        setTransparent(activity, lightMode);
+    }
+
+    public void setLightMode(Activity activity, boolean lightMode) {
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(lightMode ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 
     public static void applyImmersiveStatusBar(Activity activity) {
         if (isLollipopOrLater()) {

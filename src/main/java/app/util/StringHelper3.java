@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import java.io.File;
 import java.nio.charset.Charset;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 /**
  * String  helper .

@@ -63,28 +63,28 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnSuccessListener(@NonNull Activity activity, @NonNull SuccessListener<? super TResult> onSuccessListener);
 
     @NonNull
-    public Task<TResult> addOnFailureListener(@NonNull OnFailureListener onFailureListener) {
+    public Task<TResult> addOnFailureListener(@NonNull FailureListener onFailureListener) {
         throw new UnsupportedOperationException(TextCipher.decrypt(""));
     }
 
     @NonNull
-    public Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener onFailureListener) {
+    public Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull FailureListener onFailureListener) {
         throw new UnsupportedOperationException(TextCipher.decrypt(""));
     }
 
     @NonNull
-    public Task<TResult> addOnFailureListener(@NonNull Activity activity, @NonNull OnFailureListener onFailureListener) {
+    public Task<TResult> addOnFailureListener(@NonNull Activity activity, @NonNull FailureListener onFailureListener) {
         throw new UnsupportedOperationException(TextCipher.decrypt(""));
     }
 
     @NonNull
-    public abstract Task<TResult> addOnCanceledListener(@NonNull FailureListener failureListener);
+    public abstract Task<TResult> addOnCanceledListener(@NonNull CanceledListener failureListener);
 
     @NonNull
-    public abstract Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull FailureListener failureListener);
+    public abstract Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull CanceledListener failureListener);
 
     @NonNull
-    public abstract Task<TResult> addOnCanceledListener(@NonNull Activity activity, @NonNull FailureListener failureListener);
+    public abstract Task<TResult> addOnCanceledListener(@NonNull Activity activity, @NonNull CanceledListener failureListener);
 
     @NonNull
     public <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Continuation<TResult, TContinuationResult> continuation) {

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.common.api.internal.LifecycleFragment;
-import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.internal.O00000o;
+import com.google.android.gms.common.internal.O0000Oo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.lang.ref.WeakReference;
@@ -35,14 +35,14 @@ final class TaskImpl<TResult> extends Task<TResult> {
     private static class ActivityListenerCallback extends LifecycleCallback {
         private final List<WeakReference<TaskListener<?>>> listeners = new ArrayList();
 
-        private ActivityListenerCallback(LifecycleFragment lifecycleFragment) {
+        private ActivityListenerCallback(O00000o lifecycleFragment) {
             super(lifecycleFragment);
-            lifecycleFragment.addCallback(TextCipher.decrypt(""), this);
+            lifecycleFragment.O000000o(TextCipher.decrypt(""), this);
         }
 
         public static ActivityListenerCallback getInstance(Activity activity) {
-            LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
-            ActivityListenerCallback callback = (ActivityListenerCallback) fragment.getCallbackOrNull(TextCipher.decrypt(""), ActivityListenerCallback.class);
+            O00000o fragment = LifecycleCallback.getFragment(activity);
+            ActivityListenerCallback callback = (ActivityListenerCallback) fragment.O000000o(TextCipher.decrypt(""), ActivityListenerCallback.class);
             return callback == null ? new ActivityListenerCallback(fragment) : callback;
         }
 
@@ -72,7 +72,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     @GuardedBy("mLock")
     private final void checkComplete() {
-        Preconditions.checkState(complete, TextCipher.decrypt(""));
+        O0000Oo.O00000Oo(complete, TextCipher.decrypt(""));
     }
 
     @GuardedBy("mLock")
@@ -226,7 +226,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public final boolean trySetException(@NonNull Exception exception) {
-        Preconditions.checkNotNull(exception, TextCipher.decrypt(""));
+        O0000Oo.O000000o(exception, TextCipher.decrypt(""));
         synchronized (lock) {
             if (complete) {
                 return false;
@@ -350,7 +350,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public final void setException(@NonNull Exception exception) {
-        Preconditions.checkNotNull(exception, TextCipher.decrypt(""));
+        O0000Oo.O000000o(exception, TextCipher.decrypt(""));
         synchronized (lock) {
             checkNotComplete();
             complete = true;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.os.Bundle;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 public class TaskLauncher {
 

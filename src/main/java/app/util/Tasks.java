@@ -3,7 +3,7 @@ package app.util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.O0000Oo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Arrays;
@@ -56,8 +56,8 @@ public final class Tasks {
 
     @NonNull
     public static <TResult> Task<TResult> call(@NonNull Executor executor, @NonNull Callable<TResult> callable) {
-        Preconditions.checkNotNull(executor, TextCipher.decrypt(""));
-        Preconditions.checkNotNull(callable, TextCipher.decrypt(""));
+        O0000Oo.O000000o(executor, TextCipher.decrypt(""));
+        O0000Oo.O000000o(callable, TextCipher.decrypt(""));
 
         final TaskImpl<TResult> task = new TaskImpl<>();
         executor.execute(new CallableRunnable(task, callable));
@@ -76,8 +76,8 @@ public final class Tasks {
     }
 
     public static <TResult> TResult await(@NonNull Task<TResult> task) throws ExecutionException, InterruptedException {
-        Preconditions.checkNotMainThread();
-        Preconditions.checkNotNull(task, TextCipher.decrypt(""));
+        O0000Oo.O000000o();
+        O0000Oo.O000000o(task, TextCipher.decrypt(""));
 
         if (task.isComplete()) return getResultOrThrow(task);
 
@@ -89,9 +89,9 @@ public final class Tasks {
     }
 
     public static <TResult> TResult await(@NonNull Task<TResult> task, long timeout, @NonNull TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
-        Preconditions.checkNotMainThread();
-        Preconditions.checkNotNull(task, TextCipher.decrypt(""));
-        Preconditions.checkNotNull(unit, TextCipher.decrypt(""));
+        O0000Oo.O000000o();
+        O0000Oo.O000000o(task, TextCipher.decrypt(""));
+        O0000Oo.O000000o(unit, TextCipher.decrypt(""));
 
         if (task.isComplete()) return getResultOrThrow(task);
 
@@ -273,6 +273,6 @@ public final class Tasks {
         return taskImpl;
     }
 
-    interface CompletionListener extends OnFailureListener, FailureListener, SuccessListener<Object> {
+    interface CompletionListener extends CanceledListener, FailureListener, SuccessListener<Object> {
     }
 }

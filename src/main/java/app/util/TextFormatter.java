@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.util.Arrays;
 

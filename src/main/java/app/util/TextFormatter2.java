@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 /**
  * Text formatting utility.

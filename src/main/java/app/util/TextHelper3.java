@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
 
@@ -59,7 +59,7 @@ public final class TextHelper3 {
         if (layout.getChildCount() > 0) {
             View child = layout.getChildAt(0);
             if (child == null) {
-                throw new NullCastException(StringCipher.decodeText(""));
+                throw new TypeCastException(StringCipher.decodeText(""));
             }
             TextView tv = (TextView) child;
             CharSequence text = tv.getText();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.text.format.Time;
 import android.widget.TextView;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.nio.charset.Charset;
 import java.text.NumberFormat;

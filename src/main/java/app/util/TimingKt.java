@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public final class TimingKt {

@@ -153,4 +153,12 @@ public final class ValueFormatter
         double green = ((color >> 8) & 255) * factor + 88.41;
         return (((-16777216) | (((int) (((color >> 16) & 255) * factor + 131.75)) << 16)) | (((int) green) << 8)) | ((int) blue);
     }
+
+    public final int combine(int high, int low) {
+        return (high << 16) | (low & 0xFFFF);
+    }
+
+    public String formatText(String text) {
+        return text == null ? "" : text.trim();
+    }
 }

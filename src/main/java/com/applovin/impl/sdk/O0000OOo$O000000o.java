@@ -5,7 +5,7 @@ import app.util.SettingKey;
 import android.app.Activity;
 
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.torrera.female.workout.hiitworkoutforwomen.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 class O0000OOo$O000000o implements Runnable {
     final O0000OOo this$0;

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.Nullable;
 
-import com.torrera.female.workout.hiitworkoutforwomen.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -9,7 +9,7 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.applovin.sdk.AppLovinUserService;
 import com.applovin.sdk.AppLovinWebViewActivity;
-import com.torrera.female.workout.hiitworkoutforwomen.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

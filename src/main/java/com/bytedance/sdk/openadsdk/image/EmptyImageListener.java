@@ -4,7 +4,7 @@ import app.util.ImageLoader;
 
 import android.graphics.Bitmap;
 
-import com.bytedance.sdk.adnet.core.NetResponse;
+import com.bytedance.sdk.adnet.core.O0000o00;
 
 public class EmptyImageListener implements ImageLoader.ImageRequestListener {
   @Override
@@ -18,7 +18,7 @@ public class EmptyImageListener implements ImageLoader.ImageRequestListener {
   }
 
   @Override
-  public void onResponse(NetResponse<Bitmap> response) {
+  public void a(O0000o00<Bitmap> response) {
 
   }
 
@@ -33,7 +33,7 @@ public class EmptyImageListener implements ImageLoader.ImageRequestListener {
   }
 
   @Override
-  public void onErrorResponse(NetResponse<Bitmap> error) {
+  public void b(O0000o00<Bitmap> error) {
 
   }
 }

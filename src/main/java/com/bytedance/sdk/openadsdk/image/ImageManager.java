@@ -11,8 +11,8 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.bytedance.sdk.adnet.core.NetRequest;
-import com.bytedance.sdk.adnet.core.NetResponse;
-import com.bytedance.sdk.adnet.core.RequestQueue;
+import com.bytedance.sdk.adnet.core.O0000o00;
+import com.bytedance.sdk.adnet.core.O0000Ooo;
 import com.bytedance.sdk.adnet.face.IHttpStack;
 import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.image.stats.StatsTracker;
@@ -23,9 +23,9 @@ public class ImageManager {
   private static IHttpStack httpStack;
 
   private Context context;
-  private RequestQueue httpQueue;
-  private RequestQueue bitmapQueue;
-  private RequestQueue networkQueue;
+  private O0000Ooo httpQueue;
+  private O0000Ooo bitmapQueue;
+  private O0000Ooo networkQueue;
 
   private Downloader downloader;
   private ImageLoader imageLoader;
@@ -101,17 +101,17 @@ public class ImageManager {
     }
   }
 
-  public RequestQueue getHttpQueue() {
+  public O0000Ooo getHttpQueue() {
     initHttpQueue();
     return httpQueue;
   }
 
-  public RequestQueue getBitmapQueue() {
+  public O0000Ooo getBitmapQueue() {
     initBitmapQueue();
     return bitmapQueue;
   }
 
-  public RequestQueue getNetworkQueue() {
+  public O0000Ooo getNetworkQueue() {
     if (networkQueue == null) {
       networkQueue = AdSdk.newRequestQueueWithStack(context, null, 2);
     }
@@ -186,7 +186,7 @@ public class ImageManager {
     }
 
     @Override
-    public void onErrorResponse(NetResponse<Bitmap> error) {
+    public void b(O0000o00<Bitmap> error) {
       if (imageView != null && imageView.getContext() instanceof Activity) {
         if (((Activity) imageView.getContext()).isFinishing()) return;
       }
@@ -197,7 +197,7 @@ public class ImageManager {
     }
 
     @Override
-    public void onResponse(NetResponse<Bitmap> response) {
+    public void a(O0000o00<Bitmap> response) {
 
     }
 

@@ -4,7 +4,7 @@ import app.util.ImageLoader;
 
 import android.graphics.Bitmap;
 
-import com.bytedance.sdk.adnet.core.NetResponse;
+import com.bytedance.sdk.adnet.core.O0000o00;
 import com.bytedance.sdk.openadsdk.core.ErrorCodes;
 import com.bytedance.sdk.openadsdk.i.AdEventReporter;
 import com.bytedance.sdk.openadsdk.i.a.AdEventData;
@@ -51,7 +51,7 @@ public class TrackedImageListener extends EmptyImageListener {
   }
 
   @Override
-  public void onErrorResponse(NetResponse<Bitmap> error) {
+  public void b(O0000o00<Bitmap> error) {
     if (this.enabled && this.tracker != null) {
       this.tracker.setChannel(201).setExtra(ErrorCodes.getMessage(201));
       AdEventReporter.getInstance().reportSync(this.tracker);
@@ -74,7 +74,7 @@ public class TrackedImageListener extends EmptyImageListener {
   }
 
   @Override
-  public void onResponse(NetResponse<Bitmap> response) {
+  public void a(O0000o00<Bitmap> response) {
 
   }
 

@@ -8,10 +8,9 @@ import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.proxy.HttpRequest;
 import com.bytedance.sdk.openadsdk.proxy.SdkSettings;
-import com.bytedance.sdk.openadsdk.proxy.cache.CacheEntry;
-import com.bytedance.sdk.openadsdk.proxy.cache.CacheStore;
+import com.bytedance.sdk.openadsdk.proxy.store.CacheEntry;
+import com.bytedance.sdk.openadsdk.proxy.store.CacheStore;
 import com.bytedance.sdk.openadsdk.k.network.BaseResponse;
-import com.bytedance.sdk.openadsdk.proxy.network.RequestInfo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.Closeable;
@@ -205,7 +204,7 @@ public final class HttpUtils {
             Log.i(TextCipher.decrypt(""), res.getContentType().toUpperCase() + " " + res.getStatusCode() + " " + res.getStatusMessage());
         }
         boolean hasContentRangeHeader = true;
-        List<HttpRequest.HttpHeader> entries = toHeaderList(res.getHeaders());
+        List<HttpRequest.HttpHeader> entries = res.getHeaders();
         if (entries != null) {
             for (int i = 0, len = entries.size(); i < len; i++) {
                 HttpRequest.HttpHeader entry = entries.get(i);
@@ -364,13 +363,13 @@ public final class HttpUtils {
 
             String url = "";
             String requestHeaders = "";
-            RequestInfo req = response.getRequestInfo();
+            com.bytedance.sdk.openadsdk.k.network.HttpRequest req = response.getRequestInfo();
             if (req != null) {
                 url = req.url;
                 requestHeaders = mapToHeaderString(req.headers);
             }
 
-            String responseHeaders = mapToHeaderString(response.getHeaders());
+            String responseHeaders = joinHeaders(response.getHeaders());
 
 
             String extraDataStr = "";

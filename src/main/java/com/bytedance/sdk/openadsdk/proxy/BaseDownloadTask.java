@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.adnet.err.VAdError;
 import com.bytedance.sdk.openadsdk.io.HttpUtils;
-import com.bytedance.sdk.openadsdk.videocache.storage.Cache;
-import com.bytedance.sdk.openadsdk.videocache.storage.MemoryCache;
-import com.bytedance.sdk.openadsdk.videocache.db.CacheStore;
-import com.bytedance.sdk.openadsdk.videocache.error.CancelledException;
+import com.bytedance.sdk.openadsdk.proxy.cache.Cache;
+import com.bytedance.sdk.openadsdk.proxy.cache.MemoryCache;
+import com.bytedance.sdk.openadsdk.proxy.store.CacheStore;
+import com.bytedance.sdk.openadsdk.proxy.exception.CancelledException;
 import com.bytedance.sdk.openadsdk.videocache.listener.DownloadListener2;
 import com.bytedance.sdk.openadsdk.k.network.BaseResponse;
 import com.bytedance.sdk.openadsdk.k.network.HttpClient;
@@ -32,9 +32,9 @@ abstract class BaseDownloadTask implements Task {
     protected volatile String cacheKey;
     // when set, the next request is skipped once
     protected volatile boolean abortRequested = false;
-    protected volatile List<ProxyRequest.HttpHeader> headers;
+    protected volatile List<HttpRequest.HttpHeader> headers;
     protected volatile ProxyHeaders source;
-    protected volatile ProxyRequest info;
+    protected volatile HttpRequest info;
     protected DownloadListener2 listener;
     public final long taskId = idSequence.incrementAndGet();
     // 0 = idle, 1 = cancelled, 2 = paused
@@ -68,7 +68,7 @@ abstract class BaseDownloadTask implements Task {
     }
 
     protected int resolveMode() {
-        return info != null ? info.rangeInfo.mode : cache instanceof MemoryCache ? 1 : 0;
+        return info != null ? info.rangeInfo.flag : cache instanceof MemoryCache ? 1 : 0;
     }
 
     protected boolean isPreload() {
@@ -82,7 +82,7 @@ abstract class BaseDownloadTask implements Task {
     protected BaseResponse executeRequest(ProxyHeaders.Request2 request2, int startByte, int endByte, String method) throws IOException, VAdError {
         HttpClient client = HttpClientFactory.getInstance().create();
 
-        com.bytedance.sdk.openadsdk.videocache.network.HttpRequest request = new com.bytedance.sdk.openadsdk.videocache.network.HttpRequest();
+        com.bytedance.sdk.openadsdk.k.network.HttpRequest request = new com.bytedance.sdk.openadsdk.k.network.HttpRequest();
 
         Map<String, String> map = new HashMap<>();
         request.url = request2.url;
@@ -91,9 +91,9 @@ abstract class BaseDownloadTask implements Task {
             request.method = 4;
         }
 
-        List<ProxyRequest.HttpHeader> headerList = headers;
+        List<HttpRequest.HttpHeader> headerList = headers;
         if (headerList != null && !headerList.isEmpty()) {
-            for (ProxyRequest.HttpHeader header : headerList) {
+            for (HttpRequest.HttpHeader header : headerList) {
                 if (!TextCipher.decrypt("").equalsIgnoreCase(header.name)
                         && !TextCipher.decrypt("").equalsIgnoreCase(header.name)
                         && !TextCipher.decrypt("").equalsIgnoreCase(header.name)

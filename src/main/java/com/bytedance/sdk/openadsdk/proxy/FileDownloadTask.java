@@ -7,12 +7,12 @@ import android.util.Log;
 import com.bytedance.sdk.adnet.err.AdNetError;
 import com.bytedance.sdk.adnet.err.VAdError;
 import com.bytedance.sdk.openadsdk.io.HttpUtils;
-import com.bytedance.sdk.openadsdk.videocache.storage.Cache;
-import com.bytedance.sdk.openadsdk.videocache.db.CacheEntry;
-import com.bytedance.sdk.openadsdk.videocache.db.CacheStore;
-import com.bytedance.sdk.openadsdk.videocache.error.CancelledException;
-import com.bytedance.sdk.openadsdk.videocache.error.ChunkException;
-import com.bytedance.sdk.openadsdk.videocache.error.LengthMismatchException;
+import com.bytedance.sdk.openadsdk.proxy.cache.Cache;
+import com.bytedance.sdk.openadsdk.proxy.store.CacheEntry;
+import com.bytedance.sdk.openadsdk.proxy.store.CacheStore;
+import com.bytedance.sdk.openadsdk.proxy.exception.CancelledException;
+import com.bytedance.sdk.openadsdk.proxy.exception.ChunkException;
+import com.bytedance.sdk.openadsdk.proxy.exception.LengthMismatchException;
 import com.bytedance.sdk.openadsdk.k.network.BaseResponse;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -27,7 +27,7 @@ class FileDownloadTask extends BaseDownloadTask {
     private final FinishListener listener2;
     final Object lock;
     final Object tag;
-    private volatile RandomAccessWriter.NetworkException networkError;
+    private volatile CacheFileWriter.NetworkException networkError;
     private volatile LengthMismatchException lengthMismatchError;
 
     FileDownloadTask(Builder builder) {
@@ -43,7 +43,7 @@ class FileDownloadTask extends BaseDownloadTask {
         this.tag = builder.tag;
     }
 
-    private void performDownload(ProxyHeaders.Request2 request) throws IOException, RandomAccessWriter.NetworkException, CancelledException, LengthMismatchException, VAdError {
+    private void performDownload(ProxyHeaders.Request2 request) throws IOException, CacheFileWriter.NetworkException, CancelledException, LengthMismatchException, VAdError {
         File file = cache.getFile(cacheKey);
         long length = file.length();
 
@@ -55,9 +55,9 @@ class FileDownloadTask extends BaseDownloadTask {
 
         int mode = resolveMode();
         CacheStore cacheStore = store;
-        CacheEntry entry = cacheStore.getEntry(cacheKey, mode);
+        CacheEntry entry = cacheStore.get(cacheKey, mode);
 
-        if (entry != null && length >= entry.totalLength) {
+        if (entry != null && length >= entry.contentLength) {
             if (SdkSettings.DEBUG)
                 Log.i(TextCipher.decrypt(""), TextCipher.decrypt("") + cacheKey);
             return;
@@ -72,7 +72,7 @@ class FileDownloadTask extends BaseDownloadTask {
             return;
         }
 
-        RandomAccessWriter writer = null;
+        CacheFileWriter writer = null;
         boolean cancelled = true;
         try {
             checkCancelled();
@@ -82,18 +82,18 @@ class FileDownloadTask extends BaseDownloadTask {
                 throw new ChunkException(validation + TextCipher.decrypt("") + url + TextCipher.decrypt("") + request);
 
             int contentLength = HttpUtils.getContentLength(response);
-            if (entry != null && entry.totalLength != contentLength) {
+            if (entry != null && entry.contentLength != contentLength) {
                 if (SdkSettings.DEBUG)
-                    Log.e(TextCipher.decrypt(""), TextCipher.decrypt("") + entry.totalLength + TextCipher.decrypt("") + contentLength + TextCipher.decrypt("") + cacheKey);
-                throw new LengthMismatchException(TextCipher.decrypt("") + entry.totalLength + TextCipher.decrypt("") + contentLength + TextCipher.decrypt("") + url + TextCipher.decrypt("") + request + TextCipher.decrypt("") + entry.etag);
+                    Log.e(TextCipher.decrypt(""), TextCipher.decrypt("") + entry.contentLength + TextCipher.decrypt("") + contentLength + TextCipher.decrypt("") + cacheKey);
+                throw new LengthMismatchException(TextCipher.decrypt("") + entry.contentLength + TextCipher.decrypt("") + contentLength + TextCipher.decrypt("") + url + TextCipher.decrypt("") + request + TextCipher.decrypt("") + entry.etag);
             }
 
             HttpUtils.loadOrCreateCacheEntry(response, store, cacheKey, mode);
-            entry = store.getEntry(cacheKey, mode);
-            int totalLength = entry == null ? 0 : entry.totalLength;
+            entry = store.get(cacheKey, mode);
+            int totalLength = entry == null ? 0 : entry.contentLength;
 
             InputStream inputStream = response.getBody();
-            writer = new RandomAccessWriter(file, TextCipher.decrypt(SdkSettings.sdkEnabled ? "" : ""));
+            writer = new CacheFileWriter(file, TextCipher.decrypt(SdkSettings.sdkEnabled ? "" : ""));
             writer.seek(length);
 
             if (SdkSettings.DEBUG)
@@ -166,7 +166,7 @@ class FileDownloadTask extends BaseDownloadTask {
                     continue;
                 }
                 onError(isPreload(), this.url, ex);
-            } catch (RandomAccessWriter.NetworkException nx) {
+            } catch (CacheFileWriter.NetworkException nx) {
                 networkError = nx;
                 onError(isPreload(), this.url, nx);
                 return false;
@@ -184,7 +184,7 @@ class FileDownloadTask extends BaseDownloadTask {
         return false;
     }
 
-    RandomAccessWriter.NetworkException getNetworkError() {
+    CacheFileWriter.NetworkException getNetworkError() {
         return networkError;
     }
 
@@ -216,21 +216,21 @@ class FileDownloadTask extends BaseDownloadTask {
 
         FinishListener fl = listener2;
         if (fl != null)
-            fl.onFinished(this);
+            fl.onFinish(this);
     }
 
     public interface FinishListener {
-        void onFinished(FileDownloadTask task);
+        void onFinish(FileDownloadTask task);
     }
 
     static final class Builder {
         String url;
         String cacheKey;
-        List<ProxyRequest.HttpHeader> headers;
+        List<HttpRequest.HttpHeader> headers;
         ProxyHeaders source;
         Cache cache;
         CacheStore store;
-        ProxyRequest info;
+        HttpRequest info;
         FinishListener listener;
         int maxLength;
         Object tag;
@@ -270,7 +270,7 @@ class FileDownloadTask extends BaseDownloadTask {
             return this;
         }
 
-        Builder setHeaders(List<ProxyRequest.HttpHeader> headers) {
+        Builder setHeaders(List<HttpRequest.HttpHeader> headers) {
             this.headers = headers;
             return this;
         }
@@ -285,7 +285,7 @@ class FileDownloadTask extends BaseDownloadTask {
             return this;
         }
 
-        Builder setInfo(ProxyRequest info) {
+        Builder setInfo(HttpRequest info) {
             this.info = info;
             return this;
         }

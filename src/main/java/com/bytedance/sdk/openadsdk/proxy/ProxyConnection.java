@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.bytedance.sdk.adnet.err.AdnetError;
 import com.bytedance.sdk.adnet.err.VAdError;
-import com.bytedance.sdk.openadsdk.proxy.core.Cache;
+import com.bytedance.sdk.openadsdk.proxy.cache.Cache;
 import com.bytedance.sdk.openadsdk.proxy.exception.CancelledException;
 import com.bytedance.sdk.openadsdk.proxy.exception.ChunkException;
 import com.bytedance.sdk.openadsdk.proxy.exception.LengthMismatchException;
@@ -91,7 +91,7 @@ class ProxyConnection extends BaseDownloadTask{
             InputStream in = socket.getInputStream();
             info = HttpRequest.parse(in);
             OutputStream out = socket.getOutputStream();
-            Cache selected = info.rangeInfo.type == 1 ? SdkSettings.primaryCache : SdkSettings.secondaryCache;
+            Cache selected = info.rangeInfo.flag == 1 ? SdkSettings.primaryCache : SdkSettings.secondaryCache;
             if(selected == null) {
                 if(SdkSettings.DEBUG) {
                     Log.e( TextCipher.decrypt(""),   TextCipher.decrypt(""));
@@ -99,14 +99,14 @@ class ProxyConnection extends BaseDownloadTask{
                 return null;
             }
             cache = selected;
-            url = info.rangeInfo.url;
-            cacheKey = info.rangeInfo.cacheKey;
-            source =  new ProxyHeaders(info.rangeInfo.proxyHeaders);
+            url = info.rangeInfo.keyId;
+            cacheKey = info.rangeInfo.token;
+            source =  new ProxyHeaders(info.rangeInfo.urls);
             headers = info.headers;
             if(SdkSettings.DEBUG) {
                 Log.i( TextCipher.decrypt(""),   TextCipher.decrypt("") + info.toString());
             }
-            return new ResponseWriter(out, info.rangeInfo.start);
+            return new ResponseWriter(out, info.rangeInfo.startOffset);
         } catch (IOException e) {
             HttpUtils.closeQuietly(socket);
             if(SdkSettings.DEBUG) {
@@ -189,8 +189,8 @@ class ProxyConnection extends BaseDownloadTask{
 
         cache.begin(cacheKey);
         if(SdkSettings.preloadMode != 0) {
-            CacheEntry entry = store.get(cacheKey, info.rangeInfo.type);
-            if(entry == null || cache.getFile(cacheKey).length() < entry.length) {
+            CacheEntry entry = store.get(cacheKey, info.rangeInfo.flag);
+            if(entry == null || cache.getFile(cacheKey).length() < entry.contentLength) {
                 statsTracker.onNetworkChanged(isPreload(), cacheKey);
             }
         }
@@ -229,7 +229,7 @@ class ProxyConnection extends BaseDownloadTask{
     }
 
     private void writeStoredBody(ResponseWriter writer, ProxyHeaders.Request2 request) throws IOException, ProxyIOException, VAdError {
-        CacheEntry entry = store.get(cacheKey, info.rangeInfo.type);
+        CacheEntry entry = store.get(cacheKey, info.rangeInfo.flag);
         byte[] body = fetchBody(entry, writer, request);
         if(body == null) {
             return;
@@ -248,7 +248,7 @@ class ProxyConnection extends BaseDownloadTask{
                 if (error != null) {
                     throw new ChunkException(error + TextCipher.decrypt("") + url + TextCipher.decrypt("") + request);
                 }
-                entry = HttpUtils.loadOrCreateCacheEntry(response, store, cacheKey, info.rangeInfo.type);
+                entry = HttpUtils.loadOrCreateCacheEntry(response, store, cacheKey, info.rangeInfo.flag);
                 if(SdkSettings.DEBUG) {
                     Log.w( TextCipher.decrypt(""),   TextCipher.decrypt(""));
                 }
@@ -258,15 +258,15 @@ class ProxyConnection extends BaseDownloadTask{
         } else if(SdkSettings.DEBUG) {
             Log.i( TextCipher.decrypt(""),   TextCipher.decrypt(""));
         }
-        return HttpUtils.buildRequestHeaders(entry, writer.getWritten()).getBytes(HttpUtils.DEFAULT_CHARSET);
+        return HttpUtils.buildResponseHeaders(entry, writer.getWritten()).getBytes(HttpUtils.DEFAULT_CHARSET);
     }
 
     private void handleRange(ResponseWriter writer, ProxyHeaders.Request2 request) throws ProxyIOException, IOException, CacheFileWriter.NetworkException, CancelledException, LengthMismatchException, VAdError {
         if(cacheable) {
             File localFile = cache.getFile(cacheKey);
             long localSize = localFile.length();
-            CacheEntry entry = store.get(cacheKey, info.rangeInfo.type);
-            int remoteSize = entry == null ? -1 : entry.length;
+            CacheEntry entry = store.get(cacheKey, info.rangeInfo.flag);
+            int remoteSize = entry == null ? -1 : entry.contentLength;
             long leftSize = localSize - writer.getWritten();
             if(localSize > writer.getWritten()) {
                 if(SdkSettings.DEBUG) {
@@ -294,20 +294,20 @@ class ProxyConnection extends BaseDownloadTask{
             writer.commitWrite(body, 0, body.length);
         }
         if(entry == null) {
-            entry = store.get(cacheKey, info.rangeInfo.type);
+            entry = store.get(cacheKey, info.rangeInfo.flag);
             if(entry == null) {
                 if(SdkSettings.DEBUG) {
                     Log.e( TextCipher.decrypt(""),   TextCipher.decrypt(""));
                 }
                 fetchBody(null, writer, request);
-                entry = store.get(cacheKey, info.rangeInfo.type);
+                entry = store.get(cacheKey, info.rangeInfo.flag);
                 if(entry == null) {
                     throw new ChunkException(TextCipher.decrypt("") + url + TextCipher.decrypt("") + request);
                 }
             }
         }
         Future<?> worker = null;
-        if(localFile.length() < entry.length) {
+        if(localFile.length() < entry.contentLength) {
             FileDownloadTask task = currentTask;
             if(task == null || task.isCancelled() || task.isPaused()) {
                 task = currentTask = new FileDownloadTask.Builder()
@@ -344,7 +344,7 @@ class ProxyConnection extends BaseDownloadTask{
         try {
             fileWriter = new CacheFileWriter(localFile,  TextCipher.decrypt(""));
             fileWriter.seek(writer.getWritten());
-            int targetSteadySize = info.rangeInfo.limit > 0 ? Math.min(entry.length, info.rangeInfo.limit) : entry.length;
+            int targetSteadySize = info.rangeInfo.endOffset > 0 ? Math.min(entry.contentLength, info.rangeInfo.endOffset) : entry.contentLength;
             while(writer.getWritten() < targetSteadySize) {
                 checkCancelled();
                 int readSize = fileWriter.read(buffer);
@@ -403,7 +403,7 @@ class ProxyConnection extends BaseDownloadTask{
         BaseResponse response = null;
         long startTs = SystemClock.elapsedRealtime();
         int localSize = writer.getWritten();
-        response = executeRequest(request, localSize, info.rangeInfo.limit, TextCipher.decrypt(""));
+        response = executeRequest(request, localSize, info.rangeInfo.endOffset, TextCipher.decrypt(""));
         if(response == null) {
             return;
         }
@@ -416,11 +416,11 @@ class ProxyConnection extends BaseDownloadTask{
             }
             CacheEntry entry = store.get(cacheKey, resolveMode());
             int responseSize = HttpUtils.getContentLength(response);
-            if(entry != null && entry.length != responseSize) {
+            if(entry != null && entry.contentLength != responseSize) {
                 if(SdkSettings.DEBUG) {
-                    Log.e( TextCipher.decrypt(""),   TextCipher.decrypt("") + entry.length +  TextCipher.decrypt("") + responseSize +  TextCipher.decrypt("") + cacheKey);
+                    Log.e( TextCipher.decrypt(""),   TextCipher.decrypt("") + entry.contentLength +  TextCipher.decrypt("") + responseSize +  TextCipher.decrypt("") + cacheKey);
                 }
-                throw new LengthMismatchException( TextCipher.decrypt("") + entry.length +  TextCipher.decrypt("") + responseSize +  TextCipher.decrypt("") + url + TextCipher.decrypt("") + request + TextCipher.decrypt("") + entry.checksum);
+                throw new LengthMismatchException( TextCipher.decrypt("") + entry.contentLength +  TextCipher.decrypt("") + responseSize +  TextCipher.decrypt("") + url + TextCipher.decrypt("") + request + TextCipher.decrypt("") + entry.etag);
             }
             if(!writer.isCommitted()) {
                 String headers = HttpUtils.buildRequestHeaders(response, localSize);
@@ -433,7 +433,7 @@ class ProxyConnection extends BaseDownloadTask{
             File tempFile = cache.getTempFile(cacheKey);
             if(cacheable && tempFile != null && tempFile.length() >= writer.getWritten()) {
                 final String mode =  TextCipher.decrypt("");
-                HttpUtils.loadOrCreateCacheEntry(response, store, cacheKey, info.rangeInfo.type);
+                HttpUtils.loadOrCreateCacheEntry(response, store, cacheKey, info.rangeInfo.flag);
                 try {
                     fileWriter = new CacheFileWriter(tempFile, mode);
                     fileWriter.seek(localSize);
@@ -451,7 +451,7 @@ class ProxyConnection extends BaseDownloadTask{
             byte[] data = new byte[8192];
             int len = 0;
             entry = store.get(cacheKey, resolveMode());
-            final int startProgress = entry == null ? 0 : entry.length;
+            final int startProgress = entry == null ? 0 : entry.contentLength;
             while((len = response.getBody().read(data)) >= 0) {
                 checkCancelled();
                 if(len > 0) {

@@ -110,8 +110,8 @@ public class SdkSettings {
         });
 
         final LocalProxyServer server = LocalProxyServer.getInstance();
-        server.setCacheConfig(config);
-        server.setCacheStore(storage);
+        server.setConfig(config);
+        server.setCacheConfig(storage);
 
         final PreloadManager manager = PreloadManager.getInstance();
         manager.setCacheConfig(config);

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.O00oOooO;
 import com.google.android.gms.common.util.O0000oo0;
-import com.google.android.gms.common.util.O000O0OO;
+import com.google.android.gms.common.util.PackageUtils2;
 import com.google.android.gms.common.util.O000O0Oo;
 import com.google.android.gms.common.util.O000O0o;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -118,7 +118,7 @@ public class O0000O0o  {
 
     @com.google.android.gms.common.annotation.O000000o @Deprecated
     public static boolean O00000o0(Context context, int code) {
-        return O000O0OO.O000000o(context, code);
+        return PackageUtils2.isGoogleUid(context, code);
     }
 
     @com.google.android.gms.common.annotation.O000000o
@@ -304,7 +304,7 @@ public class O0000O0o  {
     @com.google.android.gms.common.annotation.O000000o @Deprecated
     @TargetApi(19)
     public static boolean O000000o(Context context, int code, String packageName) {
-        return O000O0OO.O000000o(context, code, packageName);
+        return PackageUtils2.isPackageOfUid(context, code, packageName);
     }
 
     @com.google.android.gms.common.annotation.O000000o @Deprecated

@@ -3,9 +3,9 @@ package com.google.android.gms.dynamic;
 import android.content.Context;
 import android.os.IBinder;
 
-import com.google.android.gms.common.ServiceAvailability;
+
 import com.google.android.gms.common.annotation.PublicApi;
-import com.google.android.gms.common.internal.Preconditions2;
+import com.google.android.gms.common.internal.O0000Oo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 @PublicApi
@@ -22,8 +22,8 @@ public abstract class RemoteCreator<T> {
   @PublicApi
   protected final T getRemoteObject(Context context) throws RemoteCreatorException {
     if (this.remoteObject == null) {
-      Preconditions2.checkNotNull(context);
-      Context gmsContext = ServiceAvailability.createGmsContext(context);
+      O0000Oo.O000000o(context);
+      Context gmsContext = com.google.android.gms.common.O0000O0o.O00000o(context);
       if (gmsContext == null) {
         throw new RemoteCreatorException(TextCipher.decrypt(""));
       }

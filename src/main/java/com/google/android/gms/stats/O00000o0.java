@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.O0000Oo;
 import com.google.android.gms.common.internal.O0000o00;
-import com.google.android.gms.common.stats.StatsUtils;
-import com.google.android.gms.common.stats.WakeLockTracker;
+import com.google.android.gms.common.stats.WakeLockUtils;
+import com.google.android.gms.common.stats.WakeLockLogger;
 import com.google.android.gms.common.util.O000O00o;
-import com.google.android.gms.common.util.WorkSourceUtil;
+import com.google.android.gms.common.util.O00oOoOo;
 import com.torrera.female.workout.hiitworkoutforwomen.StringDecoder;
 
 import java.util.Collections;
@@ -79,7 +79,7 @@ public class O00000o0
         this.O0000OOo = context.getApplicationContext();
         this.O00000oO = (StringDecoder.decrypt("").equals(context.getPackageName()) ? tag : new String(String.valueOf(StringDecoder.decrypt("")).concat(String.valueOf(tag))));
         this.O00000Oo = ((PowerManager)context.getSystemService(StringDecoder.decrypt(""))).newWakeLock(wakeLockLevel, tag);
-        if (WorkSourceUtil.hasWorkSourcePermission(context)) {
+        if (O00oOoOo.O000000o(context)) {
             String workSourcePackage;
             if (O000O00o.O00000Oo(packageName)) {
                 workSourcePackage = context.getPackageName();
@@ -87,8 +87,8 @@ public class O00000o0
             else {
                 workSourcePackage = packageName;
             }
-            this.O00000o0_3 = WorkSourceUtil.fromPackage(context, workSourcePackage);
-            if (this.O00000o0_3 != null && WorkSourceUtil.hasWorkSourcePermission(this.O0000OOo)) {
+            this.O00000o0_3 = O00oOoOo.O000000o(context, workSourcePackage);
+            if (this.O00000o0_3 != null && O00oOoOo.O000000o(this.O0000OOo)) {
                 if (this.O00000o0_3 != null) {
                     this.O00000o0_3.add(this.O00000o0_3);
                 }
@@ -109,7 +109,7 @@ public class O00000o0
     }
     
     private final List<String> O00000o0() {
-        return WorkSourceUtil.O000000o(this.O00000o0_3);
+        return O00oOoOo.O000000o(this.O00000o0_3);
     }
     
     @com.google.android.gms.common.annotation.O000000o
@@ -133,13 +133,13 @@ public class O00000o0
                         counts[0] = counts[0] + 1;
                     }
                     if (firstAcquire) {
-                        WakeLockTracker.getInstance().registerEvent(this.O0000OOo, StatsUtils.getEventKey(this.O00000Oo, resolveTag), 7, this.O00000oO, resolveTag, null, this.O00000o_3, this.O00000o0(), timeout);
+                        WakeLockLogger.getInstance().logEventAtTime(this.O0000OOo, WakeLockUtils.getWakeLockKey(this.O00000Oo, resolveTag), 7, this.O00000oO, resolveTag, null, this.O00000o_3, this.O00000o0(), timeout);
                         ++this.O0000Ooo;
                         break logged;
                     }
                 }
                 if (!this.O0000Oo0 && this.O0000Ooo == 0) {
-                    WakeLockTracker.getInstance().registerEvent(this.O0000OOo, StatsUtils.getEventKey(this.O00000Oo, resolveTag), 7, this.O00000oO, resolveTag, null, this.O00000o_3, this.O00000o0(), timeout);
+                    WakeLockLogger.getInstance().logEventAtTime(this.O0000OOo, WakeLockUtils.getWakeLockKey(this.O00000Oo, resolveTag), 7, this.O00000oO, resolveTag, null, this.O00000o_3, this.O00000o0(), timeout);
                     ++this.O0000Ooo;
                 }
             }
@@ -171,13 +171,13 @@ public class O00000o0
                         }
                     }
                     if (lastRelease) {
-                        WakeLockTracker.getInstance().registerEvent(this.O0000OOo, StatsUtils.getEventKey(this.O00000Oo, resolveTag), 8, this.O00000oO, resolveTag, null, this.O00000o_3, this.O00000o0());
+                        WakeLockLogger.getInstance().logEvent(this.O0000OOo, WakeLockUtils.getWakeLockKey(this.O00000Oo, resolveTag), 8, this.O00000oO, resolveTag, null, this.O00000o_3, this.O00000o0());
                         --this.O0000Ooo;
                         break logged;
                     }
                 }
                 if (!this.O0000Oo0 && this.O0000Ooo == 1) {
-                    WakeLockTracker.getInstance().registerEvent(this.O0000OOo, StatsUtils.getEventKey(this.O00000Oo, resolveTag), 8, this.O00000oO, resolveTag, null, this.O00000o_3, this.O00000o0());
+                    WakeLockLogger.getInstance().logEvent(this.O0000OOo, WakeLockUtils.getWakeLockKey(this.O00000Oo, resolveTag), 8, this.O00000oO, resolveTag, null, this.O00000o_3, this.O00000o0());
                     --this.O0000Ooo;
                 }
             }

@@ -9,6 +9,10 @@ public final class TextCipher {
         return cipher.decrypt(cipherText, "qfevjdfe");
     }
 
+    public static String decode(String cipherText) {
+        return decrypt(cipherText);
+    }
+
     public static String encrypt(String plainText) {
         return cipher.encrypt(plainText, "qfevjdfe");
     }

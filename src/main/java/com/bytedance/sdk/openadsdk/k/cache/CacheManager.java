@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.proxy.LocalProxyServer;
 import com.bytedance.sdk.openadsdk.proxy.PreloadManager;
 import com.bytedance.sdk.openadsdk.proxy.SdkSettings;
-import com.bytedance.sdk.openadsdk.proxy.disk.CacheConfig;
+import com.bytedance.sdk.openadsdk.proxy.cache.CacheConfig;
 import com.bytedance.sdk.openadsdk.io.HttpUtils;
 import com.bytedance.sdk.openadsdk.io.StorageUtils;
 import com.bytedance.sdk.openadsdk.utils.LogUtils;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.k.network;
 
 import com.bytedance.sdk.adnet.core.Header;
 import com.bytedance.sdk.adnet.core.HttpResponse;
-import com.bytedance.sdk.openadsdk.proxy.Http.HttpHeader;
+import com.bytedance.sdk.openadsdk.proxy.HttpRequest.HttpHeader;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.InputStream;

@@ -16,7 +16,7 @@ public abstract class O0000Oo0<R extends O0000O0o> implements O0000OOo<R> {
     @Override
     @com.google.android.gms.common.annotation.O000000o
     public final void O000000o(@NonNull R r) {
-        Status status = com.google.android.gms.common.api.O00000o();
+        Status status = r.O00000o();
         if (status.O0000oO0()) {
             O00000Oo(r);
             return;

@@ -74,7 +74,7 @@ public class O0000OOo {
             O00000Oo.O00000Oo(TextCipher.decrypt(""), msg, ex);
         } finally {
             if (inputStream != null) {
-                com.google.android.gms.common.util.O0000o.O000000o(inputStream);
+                com.google.android.gms.common.util.O0000o.O000000o((java.io.Closeable) inputStream);
             }
         }
 

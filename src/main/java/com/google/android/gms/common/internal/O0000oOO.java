@@ -31,7 +31,7 @@ final class O0000oOO extends O00000o {
 
     @Override
     protected final boolean O000000o(O00000o.O000000o connectionIdentifier, ServiceConnection connection, String action) {
-        Preconditions.checkNotNull(connection, TextCipher.decrypt(""));
+        O0000Oo.O000000o(connection, TextCipher.decrypt(""));
         synchronized (this.O00000o_3) {
             O0000oo0 serviceConnectionState = this.O00000o_3.get(connectionIdentifier);
             if (serviceConnectionState == null) {
@@ -67,7 +67,7 @@ final class O0000oOO extends O00000o {
 
     @Override
     protected final void O00000Oo(O00000o.O000000o connectionIdentifier, ServiceConnection connection, String action) {
-        Preconditions.checkNotNull(connection, TextCipher.decrypt(""));
+        O0000Oo.O000000o(connection, TextCipher.decrypt(""));
         synchronized (this.O00000o_3) {
             O0000oo0 serviceConnectionState = this.O00000o_3.get(connectionIdentifier);
             if (serviceConnectionState == null) {

@@ -49,7 +49,7 @@ final class O0000oOo implements Handler.Callback {
                             componentName = connectionIdentifier.O00000Oo();
                         }
                         if (componentName == null) {
-                            componentName = new ComponentName((String) Preconditions.checkNotNull(connectionIdentifier.O000000o()), TextCipher.decrypt(""));
+                            componentName = new ComponentName((String) O0000Oo.O000000o((Object) connectionIdentifier.O000000o()), TextCipher.decrypt(""));
                         }
                         serviceConnectionState.onServiceDisconnected(componentName);
                     }

@@ -33,7 +33,7 @@ final class O0000oo0 implements ServiceConnection, O0000ooO {
     public final void O000000o(String action) {
 
         this.O000Oo0o = 3;
-        this.O000OoO0 = this.O000OoOo.O0000O0o.O000000o(this.O000OoOo.O00000oO, action, this.O000OoO.O000000o(this.O000OoOo.O00000oO), this, this.O000OoO.O00000o0());
+        this.O000OoO0 = this.O000OoOo.O0000O0o.bindServiceForCaller(this.O000OoOo.O00000oO, action, this.O000OoO.O000000o(this.O000OoOo.O00000oO), this, this.O000OoO.O00000o0());
 
         if (this.O000OoO0) {
             Message message = this.O000OoOo.O00000oo.obtainMessage(1, this.O000OoO);

@@ -51,7 +51,7 @@ public final class O00oOooO {
             PackageManagerWrapper packageManager = PackageInfoProvider.getPackageManager(context);
 
             try {
-                Bundle meta = packageManager.getPackageInfo(packageName, 128).metaData;
+                Bundle meta = packageManager.getApplicationInfo(packageName, 128).metaData;
 
                 if (meta == null) {
                     return;

@@ -10,9 +10,9 @@ import android.util.Log;
 import com.google.android.gms.common.annotation.PublicApi;
 import com.google.android.gms.common.internal.ConnectionStateListener;
 import com.google.android.gms.common.util.InternalApi;
-import com.google.android.gms.common.util.PackageUtils;
-import com.google.android.gms.internal.common.Supplier;
-import com.google.android.gms.internal.common.Suppliers;
+import com.google.android.gms.common.util.O00000oO;
+import com.google.android.gms.internal.common.O0000o00;
+import com.google.android.gms.internal.common.O0000Ooo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,7 +23,7 @@ public class ConnectionTracker {
     @InternalApi
     private static boolean debugMode = false;
     private static final Object lock = new Object();
-    private static Supplier<Boolean> legacyBindingFlag = Suppliers.memoize(() -> false);
+    private static O0000o00<Boolean> legacyBindingFlag = O0000Ooo.O000000o(() -> false);
     @InternalApi
     private ConcurrentHashMap<ServiceConnection, ServiceConnection> serviceConnectionMap = new ConcurrentHashMap<>();
 
@@ -58,7 +58,7 @@ public class ConnectionTracker {
     @SuppressLint({"UntrackedBindService"})
     private final boolean bindServiceInternal(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, boolean z) {
         ComponentName component = intent.getComponent();
-        if (component == null ? false : PackageUtils.hasExtendedFlag(context, component.getPackageName())) {
+        if (component == null ? false : O00000oO.O00000Oo(context, component.getPackageName())) {
             Log.w(TextCipher.decrypt(""), TextCipher.decrypt(""));
             return false;
         }
@@ -112,6 +112,6 @@ public class ConnectionTracker {
     }
 
     private static boolean shouldTrackConnection(ServiceConnection serviceConnection) {
-        return legacyBindingFlag.get().booleanValue() && !(serviceConnection instanceof ConnectionStateListener);
+        return legacyBindingFlag.O000000o().booleanValue() && !(serviceConnection instanceof ConnectionStateListener);
     }
 }

@@ -4,7 +4,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.common.annotation.O000000o;
 import com.google.android.gms.common.internal.O0000o00;
-import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.O0000Oo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -35,8 +35,8 @@ public final class O0000o {
   @O000000o
   public static byte[] O00000Oo(InputStream in) throws IOException {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    Preconditions.checkNotNull(in);
-    Preconditions.checkNotNull(out);
+    O0000Oo.O000000o(in);
+    O0000Oo.O000000o(out);
     byte[] buf = new byte[4096];
     int byteCount;
     while ((byteCount = in.read(buf)) != -1) {

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.O0000OOo;
 import com.google.android.gms.common.annotation.PublicApi;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -49,7 +49,7 @@ public final class PackageUtils2 {
       return false;
     }
 
-    return GoogleSignatureVerifier.getInstance(context).isGoogleSigned(packageInfo);
+    return O0000OOo.O000000o(context).O000000o(packageInfo);
   }
 
   /**

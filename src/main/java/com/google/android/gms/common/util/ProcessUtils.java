@@ -49,7 +49,7 @@ public class ProcessUtils {
     } catch (IOException ex) {
       // Ignore
     } finally {
-      IOUtils.closeQuietly(r);
+      O0000o.O000000o(r);
     }
 
     return null;

@@ -14,7 +14,6 @@ import android.util.Pair;
 import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.api.internal.ServicesConfigStatus;
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -76,7 +75,7 @@ public class AppMeasurementImpl implements ServiceComponents {
     private long cacheTime; 
 
     private AppMeasurementImpl(AppConfig appConfig) {
-        Preconditions.checkNotNull(appConfig);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(appConfig);
         this.mLogger = new ThreadUtils(appConfig.appContext);
         ThreadUtilsHolder.threadUtils = this.mLogger;
         this.mAppContext = appConfig.appContext;
@@ -388,8 +387,8 @@ public class AppMeasurementImpl implements ServiceComponents {
             };
             connectionHelper.initialize();
             connectionHelper.checkStarted();
-            Preconditions.checkNotNull(buildUploadUrl);
-            Preconditions.checkNotNull(listener);
+            com.google.android.gms.common.internal.O0000Oo.O000000o(buildUploadUrl);
+            com.google.android.gms.common.internal.O0000Oo.O000000o(listener);
             connectionHelper.getTaskScheduler().execute(new NetworkRequestRunnable(connectionHelper, gmpAppId, buildUploadUrl, null, null, listener));
         }
     }
@@ -650,8 +649,8 @@ public class AppMeasurementImpl implements ServiceComponents {
         if (initParams != null && (initParams.appIdentifier == null || initParams.appVersion == null)) {
             initParams = new zzae(initParams.id, initParams.timestamp, initParams.collectionEnabled, initParams.origin, null, null, initParams.params);
         }
-        Preconditions.checkNotNull(context);
-        Preconditions.checkNotNull(context.getApplicationContext());
+        com.google.android.gms.common.internal.O0000Oo.O000000o(context);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(context.getApplicationContext());
         if (sInstance == null) {
             synchronized (AppMeasurementImpl.class) {
                 if (sInstance == null) {

@@ -2,7 +2,6 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Handler;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.WorkHandler;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -13,7 +12,7 @@ abstract class DelayedTask {
     volatile long scheduledAt;
 
     DelayedTask(final ServiceComponents services) {
-        Preconditions.checkNotNull(this.services = services);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(this.services = services);
         this.runnable = new ReadyCheckRunnable(this, services);
     }
 

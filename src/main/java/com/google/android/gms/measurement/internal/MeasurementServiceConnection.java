@@ -18,7 +18,6 @@ import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.stats.ConnectionTracker;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -74,7 +73,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
     @MainThread
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         IMeasurementService service = null;
-        Preconditions.checkMainThread(TextCipher.decrypt(""));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
         synchronized (this) {
             if (iBinder == null) {
                 this.connecting = false;
@@ -111,7 +110,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
     @Override
     @MainThread
     public final void onServiceDisconnected(ComponentName name) {
-        Preconditions.checkMainThread(TextCipher.decrypt(""));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
         this.owner.getLogger().getDebugLogger().log(TextCipher.decrypt(""));
         this.owner.getEventDispatcher().enqueueRunnable(new ComponentConnectTask(this, name));
     }
@@ -127,7 +126,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
     @Override
     @MainThread
     public final void onConnected(@Nullable Bundle bundle) {
-        Preconditions.checkMainThread(TextCipher.decrypt(""));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
         synchronized (this) {
             try {
                 IMeasurementService service = (IMeasurementService) this.client.getService();
@@ -142,7 +141,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
     @Override
     @MainThread
     public final void onConnectionSuspended(int cause) {
-        Preconditions.checkMainThread(TextCipher.decrypt(""));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
         this.owner.getLogger().getDebugLogger().log(TextCipher.decrypt(""));
         this.owner.getEventDispatcher().enqueueRunnable(new BindServiceTask(this));
     }
@@ -150,7 +149,7 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
     @Override
     @MainThread
     public final void onConnectionFailed(@NonNull ConnectionResult result) {
-        Preconditions.checkMainThread(TextCipher.decrypt(""));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
         MeasurementLogger measurementLogger = this.owner.component.getMeasurementLogger();
         if (measurementLogger != null) {
             measurementLogger.getFailureLogger().log(TextCipher.decrypt(""), result);

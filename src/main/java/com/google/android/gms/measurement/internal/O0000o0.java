@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 final class O0000o0 {
     final String O000000o;
@@ -18,12 +17,12 @@ final class O0000o0 {
     O0000o0(String name, String origin, long count, long firstSeen, long lastSeen, long timestamp, long duration, Long startValue, Long endValue, Long extraValue, Boolean flag) {
         Long l4 = startValue;
         Long l5 = endValue;
-        Preconditions.O00000Oo(name);
-        Preconditions.O00000Oo(origin);
-        Preconditions.O000000o(count >= 0);
-        Preconditions.O000000o(firstSeen >= 0);
-        Preconditions.O000000o(lastSeen >= 0);
-        Preconditions.O000000o(duration >= 0);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(name);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(origin);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(count >= 0);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(firstSeen >= 0);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(lastSeen >= 0);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(duration >= 0);
         this.O000000o = name;
         this.O00000Oo = origin;
         this.O00000o0 = count;

@@ -3,7 +3,6 @@ package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -18,9 +17,9 @@ public final class O0000o0O {
     final zzap O00000oo;
 
     private O0000o0O(O00Ooo0O measurement, String label, String name, String origin, long timestamp, long previousTimestamp, zzap params) {
-        Preconditions.O00000Oo(name);
-        Preconditions.O00000Oo(origin);
-        Preconditions.O000000o(params);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(name);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(origin);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(params);
         this.O000000o = name;
         this.O00000Oo = origin;
         this.O00000o0 = TextUtils.isEmpty(label) ? null : label;
@@ -46,8 +45,8 @@ public final class O0000o0O {
 
     O0000o0O(O00Ooo0O measurement, String label, String name, String origin, long timestamp, long previousTimestamp, Bundle bundle) {
         zzap params;
-        Preconditions.O00000Oo(name);
-        Preconditions.O00000Oo(origin);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(name);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(origin);
         this.O000000o = name;
         this.O00000Oo = origin;
         this.O00000o0 = TextUtils.isEmpty(label) ? null : label;

@@ -135,7 +135,7 @@ public final class O00O0oo0 extends O00Oooo0 {
                                     if (createFromParcel != null) {
                                         arrayList.add(createFromParcel);
                                     }
-                                } catch (com.google.android.gms.common.internal.safeparcel.O000000o.O000000o_2 unused2) {
+                                } catch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.O000000o_2 unused2) {
                                     O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
                                 } finally {
                                     obtain.recycle();
@@ -150,7 +150,7 @@ public final class O00O0oo0 extends O00Oooo0 {
                                 if (createFromParcel2 != null) {
                                     arrayList.add(createFromParcel2);
                                 }
-                            } catch (com.google.android.gms.common.internal.safeparcel.O000000o.O000000o_2 unused3) {
+                            } catch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.O000000o_2 unused3) {
                                 O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
                             } finally {
                                 obtain2.recycle();
@@ -165,7 +165,7 @@ public final class O00O0oo0 extends O00Oooo0 {
                             if (createFromParcel3 != null) {
                                 arrayList.add(createFromParcel3);
                             }
-                        } catch (com.google.android.gms.common.internal.safeparcel.O000000o.O000000o_2 unused4) {
+                        } catch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.O000000o_2 unused4) {
                             O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
                         } finally {
                             obtain3.recycle();

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.ArrayList;
@@ -63,10 +62,10 @@ public final class O00O0ooO extends O00o0 {
     // Looks the name up in the first table and returns a cached label built from both tables
     @Nullable
     private static String O000000o(String name, String[] primaryTable, String[] secondaryTable, AtomicReference<String[]> cache) {
-        Preconditions.checkNotNull(primaryTable);
-        Preconditions.checkNotNull(secondaryTable);
-        Preconditions.checkNotNull(cache);
-        Preconditions.checkArgument(primaryTable.length == secondaryTable.length);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(primaryTable);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(secondaryTable);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(cache);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(primaryTable.length == secondaryTable.length);
         for (int i = 0; i < primaryTable.length; i++) {
             if (O0O0OOo.O00000o0(name, primaryTable[i])) {
                 synchronized (cache) {

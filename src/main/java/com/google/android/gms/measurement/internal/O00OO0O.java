@@ -6,7 +6,6 @@ import android.util.Pair;
 
 import androidx.annotation.GuardedBy;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -134,7 +133,7 @@ public final class O00OO0O extends O00o0 {
             O000000o(level, O000000o(false, message, first, second, third));
         }
         if (!secure && level >= 5) {
-            Preconditions.checkNotNull(message);
+            com.google.android.gms.common.internal.O0000Oo.O000000o((Object) message);
             O00OoOoo worker = this.O000000o_4.O0000oO0();
             if (worker == null) {
                 O000000o(6, TextCipher.decrypt(""));

@@ -8,7 +8,6 @@ import android.content.IntentFilter;
 import androidx.annotation.MainThread;
 import androidx.annotation.WorkerThread;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -21,7 +20,7 @@ class O00Oo0Oo extends BroadcastReceiver {
     final O0O00OO O000000o;
 
     O00Oo0Oo(O0O00OO delegate) {
-        Preconditions.checkNotNull(delegate);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(delegate);
         this.O000000o = delegate;
     }
 

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 import androidx.collection.ArrayMap;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.O0000OOo;
 import com.google.android.gms.common.util.Strings;
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -71,8 +70,8 @@ public final class O00o0Oo extends O00Oooo0 {
     final void O00000o(Bundle conditionalUserProperty) {
         this.O00000o();
         this.O0000oo0();
-        Preconditions.checkNotNull(conditionalUserProperty);
-        Preconditions.checkNotEmpty(conditionalUserProperty.getString(TextCipher.decrypt("")));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(conditionalUserProperty);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(conditionalUserProperty.getString(TextCipher.decrypt("")));
         if (!this.O000000o_4.O00000Oo()) {
             this.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
             return;
@@ -138,7 +137,7 @@ public final class O00o0Oo extends O00Oooo0 {
 
     public final void O00000o0(String name, String eventName, Bundle params) {
         long currentTime = this.O0000o00().O000000o();
-        Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(name);
         Bundle event = new Bundle();
         event.putString(TextCipher.decrypt(""), name);
         event.putLong(TextCipher.decrypt(""), currentTime);
@@ -271,7 +270,7 @@ public final class O00o0Oo extends O00Oooo0 {
 
     public final void O00000Oo(O00o0OOO eventListener) {
         this.O0000oo0();
-        Preconditions.checkNotNull(eventListener);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(eventListener);
         if (!this.O00000oO.remove(eventListener)) {
             this.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""));
         }
@@ -282,10 +281,10 @@ public final class O00o0Oo extends O00Oooo0 {
     final void O00000o0(Bundle conditionalUserProperty) {
         this.O00000o();
         this.O0000oo0();
-        Preconditions.checkNotNull(conditionalUserProperty);
-        Preconditions.checkNotEmpty(conditionalUserProperty.getString(TextCipher.decrypt("")));
-        Preconditions.checkNotEmpty(conditionalUserProperty.getString(TextCipher.decrypt("")));
-        Preconditions.checkNotNull(conditionalUserProperty.get(TextCipher.decrypt("")));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(conditionalUserProperty);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(conditionalUserProperty.getString(TextCipher.decrypt("")));
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(conditionalUserProperty.getString(TextCipher.decrypt("")));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(conditionalUserProperty.get(TextCipher.decrypt("")));
         if (!this.O000000o_4.O00000Oo()) {
             this.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
             return;
@@ -457,8 +456,8 @@ public final class O00o0Oo extends O00Oooo0 {
     @WorkerThread
     protected final void O000000o(String origin, String name, long timestamp, Bundle params, boolean isBundleScreenParameters, boolean resolveRoomManager, boolean internalOnly, String roomManagerActivityName) {
 
-        Preconditions.checkNotEmpty(origin);
-        Preconditions.checkNotNull(params);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(origin);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(params);
         this.O00000o();
         this.O0000oo0();
         if (!this.O000000o_4.O00000Oo()) {
@@ -730,8 +729,8 @@ public final class O00o0Oo extends O00Oooo0 {
     final void O000000o(String origin, String name, Object value, long timestamp) {
         Object val = value;
         String n = name;
-        Preconditions.checkNotEmpty(origin);
-        Preconditions.checkNotEmpty(n);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(origin);
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(n);
         this.O00000o();
         this.O0000oo0();
         if (TextCipher.decrypt("").equals(n)) {
@@ -827,7 +826,7 @@ public final class O00o0Oo extends O00Oooo0 {
         this.O00000o();
         this.O0000oo0();
         if (interceptor != null && interceptor != this.O00000o_3) {
-            Preconditions.checkState(this.O00000o_3 == null, TextCipher.decrypt(""));
+            com.google.android.gms.common.internal.O0000Oo.O00000Oo(this.O00000o_3 == null, TextCipher.decrypt(""));
         }
 
         this.O00000o_3 = interceptor;
@@ -835,7 +834,7 @@ public final class O00o0Oo extends O00Oooo0 {
 
     public final void O000000o(O00o0OOO eventListener) {
         this.O0000oo0();
-        Preconditions.checkNotNull(eventListener);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(eventListener);
         if (!this.O00000oO.add(eventListener)) {
             this.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""));
         }
@@ -847,14 +846,14 @@ public final class O00o0Oo extends O00Oooo0 {
     }
 
     public final void O000000o(Bundle bundle, long currentTime) {
-        Preconditions.checkNotNull(bundle);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(bundle);
         Bundle builtConditionalUserProperty = new Bundle(bundle);
         if (!TextUtils.isEmpty(builtConditionalUserProperty.getString(TextCipher.decrypt("")))) {
             this.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""));
         }
 
         builtConditionalUserProperty.remove(TextCipher.decrypt(""));
-        Preconditions.checkNotNull(builtConditionalUserProperty);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(builtConditionalUserProperty);
         O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
         O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
         O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
@@ -868,9 +867,9 @@ public final class O00o0Oo extends O00Oooo0 {
         O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), Long.class, 0L);
         O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
         O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), Bundle.class, null);
-        Preconditions.checkNotEmpty(builtConditionalUserProperty.getString(TextCipher.decrypt("")));
-        Preconditions.checkNotEmpty(builtConditionalUserProperty.getString(TextCipher.decrypt("")));
-        Preconditions.checkNotNull(builtConditionalUserProperty.get(TextCipher.decrypt("")));
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(builtConditionalUserProperty.getString(TextCipher.decrypt("")));
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(builtConditionalUserProperty.getString(TextCipher.decrypt("")));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(builtConditionalUserProperty.get(TextCipher.decrypt("")));
         builtConditionalUserProperty.putLong(TextCipher.decrypt(""), currentTime);
         String propertyName = builtConditionalUserProperty.getString(TextCipher.decrypt(""));
         Object propertyValue = builtConditionalUserProperty.get(TextCipher.decrypt(""));

@@ -2,7 +2,6 @@ package com.google.android.gms.measurement.internal;
 
 import androidx.annotation.WorkerThread;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -22,9 +21,9 @@ final class O00oO implements Runnable {
   public O00oO(O00oO0oO connector, String tag, URL url, byte[] body,
       Map headers, O00oO0o listener) {
     this.O000OoOO = connector;
-    Preconditions.checkNotEmpty(tag);
-    Preconditions.checkNotNull(url);
-    Preconditions.checkNotNull(listener);
+    com.google.android.gms.common.internal.O0000Oo.O00000Oo(tag);
+    com.google.android.gms.common.internal.O0000Oo.O000000o(url);
+    com.google.android.gms.common.internal.O0000Oo.O000000o(listener);
     this.O000Oo0O = url;
     this.O000Oo0o = null;
     this.O000OoO0 = listener;

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.Size;
 import androidx.annotation.WorkerThread;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.measurement.O0Oo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -42,7 +41,7 @@ public final class O00oOO0 extends O00Oooo0 {
 
     @MainThread
     private final O00oOO0O O00000o(@NonNull Activity activity) {
-        Preconditions.checkNotNull(activity);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(activity);
         O00oOO0O screen = O00000oo.get(activity);
         if (screen == null) {
             screen = new O00oOO0O(null, O000000o(activity.getClass().getCanonicalName()), O0000O0o().O0000oOO());

@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.Clock;
 
 final class O00oooOo
@@ -9,7 +8,7 @@ final class O00oooOo
     public O00oooOo(Clock clock)
     {
         super();
-        Preconditions.checkNotNull(clock);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(clock);
         O000000o = clock;
     }
 

@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 class O0O00oO extends O00o0O00
     implements O00oo000
@@ -9,7 +8,7 @@ class O0O00oO extends O00o0O00
     O0O00oO(O0O00OO databaseservicemanager)
     {
         super(databaseservicemanager.O0000oOo());
-        Preconditions.checkNotNull(databaseservicemanager);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(databaseservicemanager);
         O00000Oo_3 = databaseservicemanager;
     }
 

@@ -2,7 +2,6 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 @VisibleForTesting
@@ -13,9 +12,9 @@ public final class O0O0OO
     public O0O0OO(Context context)
     {
         super();
-        Preconditions.checkNotNull(context);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(context);
         context = context.getApplicationContext();
-        Preconditions.checkNotNull(context);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(context);
         this.O000000o = context;
     }
 

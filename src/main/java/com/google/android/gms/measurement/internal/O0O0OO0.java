@@ -798,7 +798,7 @@ public final class O0O0OO0 extends ooooooo {
             obtain.setDataPosition(0);
             T t = creator.createFromParcel(obtain);
             return t;
-        } catch (com.google.android.gms.common.internal.safeparcel.O000000o.O000000o_2 e) {
+        } catch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.O000000o_2 e) {
             O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
             return null;
         } finally {

@@ -2,14 +2,13 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.Clock;
 
 class ServiceDelegate implements ServiceComponents {
     protected final AppMeasurementImpl component;
 
     ServiceDelegate(AppMeasurementImpl appMeasurementImpl) {
-        Preconditions.checkNotNull(appMeasurementImpl);
+        com.google.android.gms.common.internal.O0000Oo.O000000o(appMeasurementImpl);
         this.component = appMeasurementImpl;
     }
 

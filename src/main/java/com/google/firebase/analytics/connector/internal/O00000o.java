@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.O0000Oo;
-import com.google.android.gms.common.util.ArrayUtils;
 import com.google.android.gms.measurement.internal.O00o0O0;
 import com.google.android.gms.measurement.internal.O00o0O0o;
 import com.google.android.gms.measurement.internal.O00o0OO0;
@@ -49,7 +48,7 @@ public final class O00000o {
             TextCipher.decrypt(""));
     private static final List<String> O00000o_3 = Arrays.asList(TextCipher.decrypt(""),
             TextCipher.decrypt(""));
-    private static final List<String> O00000oO = Arrays.asList(ArrayUtils.concat(O00o0OO0.O000000o,
+    private static final List<String> O00000oO = Arrays.asList(com.google.android.gms.common.util.O00000Oo.O000000o(O00o0OO0.O000000o,
                                                                                  O00o0OO0.O00000Oo));
     private static final List<String> O00000oo = Arrays.asList(TextCipher.decrypt(""),
             TextCipher.decrypt(""));

@@ -183,6 +183,10 @@ public final class AppUtils
         return intent;
     }
 
+    public final boolean checkSetting(@NotNull Context ctx, int value) {
+        return android.provider.Settings.System.getInt(ctx.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 0) >= value;
+    }
+
     public final boolean hasSensor(@NotNull Context ctx, int type) {
         Preconditions.checkNotNullParameter(ctx, TextCipher.decrypt(""));
         Object systemService = ctx.getSystemService(TextCipher.decrypt(""));
@@ -203,4 +207,12 @@ public final class AppUtils
         return Color.argb(Color.alpha(color), red, green, blue);
     }
 
+
+    public final float computeValue(int base, float factor) {
+        return base * factor;
+    }
+
+    public final boolean checkText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
 }

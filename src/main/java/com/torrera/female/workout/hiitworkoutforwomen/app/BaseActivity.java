@@ -25,7 +25,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable2 Bundle savedInstanceState) {
         new StartupTask().run(TextCipher.decrypt(""));
         ActivityGuard.INSTANCE.onActivityCreated((AppCompatActivity)this, savedInstanceState);
-        DisplayUtils.adjustDensity((Context)this, (Application)MyApp.Companion.getApp());
+        DisplayUtils.adjustDensity(this, (Application)MyApp.Companion.getApp());
         super.onCreate(new Bundle());
         this.initLayout(savedInstanceState);
         this.initViews();

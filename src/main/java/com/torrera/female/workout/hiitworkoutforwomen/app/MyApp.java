@@ -45,6 +45,7 @@ public final class MyApp extends Application {
     @NotNull
     public static MyApp instance;
     public static final MyApp.Companion Companion = new MyApp.Companion((ConstructorMarker)null);
+    public static final MyApp.Companion INSTANCE = Companion;
     private int pageCount;
     private String processName = "";
     private boolean inited;
@@ -66,7 +67,7 @@ public final class MyApp extends Application {
         String result;
         try {
             int pid = Process.myPid();
-            Object service = this.getApplicationContext().getSystemService(TextCipher.decrypt(""));
+            Object service = this.getApplicationContext().getSystemService(ActivityManager.class);
             if (service == null) {
                 throw new IllegalStateFailure(TextCipher.decrypt(""));
             }
@@ -224,6 +225,16 @@ public final class MyApp extends Application {
 
             return app;
         }
+
+        public final MyApp getInstance() { return getApp(); }
+
+        public final MyApp getContext() { return getApp(); }
+
+        public final MyApp getAppContext() { return getApp(); }
+
+        public final MyApp getApplication() { return getApp(); }
+
+        public final MyApp hadInit() { return getApp(); }
 
         public final void init(@NotNull MyApp myApp) {
             Preconditions.checkNotNullParameter(myApp, TextCipher.decrypt(""));

@@ -40,7 +40,7 @@ public final class PlanNotifyReceiver extends BroadcastReceiver
         int reminderType = intent.getIntExtra(TextCipher.decrypt(""), 0);
         ReminderType type = ReminderType.Companion.fromValue(reminderType);
         if (this.shouldShow(type)) {
-            ReminderHelper.Companion.notifyReminder(context, type);
+            ReminderHelper.INSTANCE.notifyReminder(context, type);
         }
 
     }

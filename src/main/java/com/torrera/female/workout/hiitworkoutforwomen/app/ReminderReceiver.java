@@ -241,7 +241,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     public final boolean isScreenLock(@NotNull Context context) {
         NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(KeyguardManager.class);
         if (systemService != null) {
             return ((KeyguardManager) systemService).inKeyguardRestrictedInputMode();
         }
@@ -325,7 +325,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String number = DimenUtils.formatNumber(30);
         String label = TextCipher.decrypt("") + number;
         Context context2 = context;
-        Object systemService = context2.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context2.getSystemService(NotificationManager.class);
         if (systemService != null) {
             this.notificationManager = (NotificationManager) systemService;
             Context context3 = this.notifyContext;
@@ -440,7 +440,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         textView.setText(text);
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(WindowManager.class);
         if (systemService != null) {
             this.alertWindow = (WindowManager) systemService;
             this.alertLayoutParams = getAlertLayoutParamsFor(context);
@@ -1007,7 +1007,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
 
         private final void dismissNotification(Context context) {
-            Object systemService = context.getSystemService(TextCipher.decrypt(""));
+            Object systemService = context.getSystemService(NotificationManager.class);
             if (systemService == null) {
                 throw new TypeCastException(TextCipher.decrypt(""));
             }

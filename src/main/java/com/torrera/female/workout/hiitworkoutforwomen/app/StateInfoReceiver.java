@@ -51,7 +51,7 @@ public class StateInfoReceiver extends BroadcastReceiver {
 
     private final void handleSetting(Intent intent) {
         if (intent != null) {
-            ReminderHelper.instance.setEnabled(intent.getBooleanExtra(TextCipher.decrypt(""), false));
+            ReminderHelper.INSTANCE.setEnabled(intent.getBooleanExtra(TextCipher.decrypt(""), false));
         }
     }
 
@@ -75,7 +75,7 @@ public class StateInfoReceiver extends BroadcastReceiver {
             handleSetting(intent);
         } else if (NullChecks.areEqual((Object) action, (Object) actionTimer)) {
             PrefsManager.saveDefaultLong(intent.getLongExtra(TextCipher.decrypt(""), 0));
-            ReminderHelper.instance.notifyAlwaysInBackground(MyApp.Companion.hadInit());
+            ReminderHelper.INSTANCE.notifyAlwaysInBackground(MyApp.Companion.hadInit());
         } else if (NullChecks.areEqual((Object) action, (Object) CountingService.Companion.getBroadcastAction())) {
             ExerciseTracker.INSTANCE.broadcastCount();
         }

@@ -220,4 +220,26 @@ public final class AppUtils {
         }
         return q;
     }
+
+    public final boolean evaluateText(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+
+    public final int evaluateForContext(Context context, int value) {
+        return context == null ? 0 : value;
+    }
+
+
+    public final int evaluateValues(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public final int record(int value, int count) {
+        return value * count;
+    }
+
+    public final String resolve(String text) {
+        return text == null ? "" : text.trim();
+    }
 }

@@ -41,7 +41,7 @@ public abstract class BaseSensorDetector implements SensorEventListener {
             sensorManager.unregisterListener(this);
             sensorManager = null;
         }
-        sensorManager = ((SensorManager) context.getSystemService(TextCipher.decrypt("AgMLBQUW")));
+        sensorManager = ((SensorManager) context.getSystemService(SensorManager.class));
         registerSensor();
         return available;
     }

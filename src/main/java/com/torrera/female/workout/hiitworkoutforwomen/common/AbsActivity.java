@@ -27,8 +27,10 @@ import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
 public abstract class AbsActivity<T extends ViewDataBinding,V extends ActivityPresenter> extends AbsFunActivity {
     private static final String logTag=TextCipher.decrypt("");
     public T binding;
+    public T mBinding;
     public Handler handler;
     protected V presenter;
+    protected V viewModel;
     protected View rootView;
     protected final int requestCode=112;
     private LinearLayout contentLayout;
@@ -56,6 +58,7 @@ public abstract class AbsActivity<T extends ViewDataBinding,V extends ActivityPr
 
     private void initPresenter(){
         presenter=createPresenter();
+        viewModel=presenter;
         initLayout();
 
         if(shouldInitPresenter()&&presenter!=null){
@@ -109,6 +112,7 @@ public abstract class AbsActivity<T extends ViewDataBinding,V extends ActivityPr
 
         contentLayout=rootView.findViewById(R.id.content);
         binding =createBinding();
+        mBinding=binding;
         LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         contentLayout.addView(binding.getRoot(),params);
         setContentView(rootView);
@@ -196,6 +200,18 @@ public abstract class AbsActivity<T extends ViewDataBinding,V extends ActivityPr
 
     protected void setHeadVisible(boolean visible){
         headView.setVisibility(visible?View.VISIBLE:View.GONE);
+    }
+
+    protected void setToolbarVisible(boolean visible){
+        setHeadVisible(visible);
+    }
+
+    protected void setStatusBarVisible(boolean visible){
+        setStatusBarMargin(visible);
+    }
+
+    protected void setLightStatusBar(boolean light){
+        StatusBarHelper.INSTANCE.setLightMode(this, light);
     }
 
     protected void setHeadRight(String text,int iconId){
@@ -319,7 +335,13 @@ public abstract class AbsActivity<T extends ViewDataBinding,V extends ActivityPr
         return false;
     }
 
-    protected abstract T createBinding();
+    protected T createBinding(){
+        return getmBinding();
+    }
+
+    protected T getmBinding(){
+        return null;
+    }
 
     protected void onLayoutReady(){
     }
@@ -331,14 +353,37 @@ public abstract class AbsActivity<T extends ViewDataBinding,V extends ActivityPr
         v.setPadding(left,StatusBarHelper.getHeight(),right,bottom);
     }
 
-    protected abstract void initLayout();
+    protected void initLayout(){
+        initViews();
+        initData();
+        initAdapter();
+    }
 
-    protected abstract V createPresenter();
+    protected void initViews(){
+    }
+
+    protected void initData(){
+    }
+
+    public void initAdapter(){
+    }
+
+    protected V createPresenter(){
+        return getViewModel();
+    }
+
+    protected V getViewModel(){
+        return null;
+    }
 
     protected void dispatchMessage(Message msg) {
         if(presenter!=null){
             presenter.setMessage(msg);
         }
+        parseHandlerMsg(msg);
+    }
+
+    protected void parseHandlerMsg(Message msg){
     }
 
     public boolean shouldApplyStatusBar(){

@@ -62,9 +62,20 @@ public abstract class AbsFragment<T extends ViewDataBinding, V extends FragmentP
     protected void onInitialize(final Bundle bundle) {
     }
 
-    protected abstract void initViews();
+    protected void initViews() {
+        initData();
+    }
 
-    public abstract V createPresenter();
+    protected void initData() {
+    }
+
+    public V createPresenter() {
+        return getViewModel();
+    }
+
+    public V getViewModel() {
+        return null;
+    }
 
     protected void onHandleMessage(final Message msg) {
     }
@@ -85,7 +96,13 @@ public abstract class AbsFragment<T extends ViewDataBinding, V extends FragmentP
         return false;
     }
 
-    protected abstract T createBinding();
+    protected T createBinding() {
+        return getDataBinding();
+    }
+
+    protected T getDataBinding() {
+        return null;
+    }
 
     private View createContentView() {
         final View baseView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_base, null);

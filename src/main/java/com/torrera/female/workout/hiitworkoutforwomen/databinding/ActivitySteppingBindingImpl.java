@@ -85,9 +85,10 @@ public class ActivitySteppingBindingImpl extends ActivitySteppingBinding {
         this.stepFrame.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.torrera.female.workout.hiitworkoutforwomen.databinding.IncludeStepLockBinding) bindings[3];
+        // the includes are found by layout name; bind them from their containers when that fails
+        this.mboundView1 = bindings[3] != null ? (com.torrera.female.workout.hiitworkoutforwomen.databinding.IncludeStepLockBinding) bindings[3] : com.torrera.female.workout.hiitworkoutforwomen.databinding.IncludeStepLockBinding.bind(this.stepFrame.getChildAt(0));
         setContainedBinding(this.mboundView1);
-        this.mboundView2 = (com.torrera.female.workout.hiitworkoutforwomen.databinding.IncludeStepPauseBinding) bindings[4];
+        this.mboundView2 = bindings[4] != null ? (com.torrera.female.workout.hiitworkoutforwomen.databinding.IncludeStepPauseBinding) bindings[4] : com.torrera.female.workout.hiitworkoutforwomen.databinding.IncludeStepPauseBinding.bind(this.bottomFrame.getChildAt(0));
         setContainedBinding(this.mboundView2);
         this.bottomFrame.setTag(null);
         setRootTag(root);

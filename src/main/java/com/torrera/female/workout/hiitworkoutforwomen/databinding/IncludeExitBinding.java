@@ -23,6 +23,9 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
  */
 public abstract class IncludeExitBinding extends ViewDataBinding {
   @NonNull
+  public final View exitCard;
+
+  @NonNull
   public final View quitDivider;
 
   @NonNull
@@ -61,6 +64,7 @@ public abstract class IncludeExitBinding extends ViewDataBinding {
       FrameLayout quitTitleLayout, TextView quitBtn, LinearLayout quitGifRoot, ImageView quitGifView,
       TextView quitResumeBtn, MasterTextView quitTitleTv, FrameLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.exitCard = _root.findViewById(R.id.exitCard);
     this.quitDivider = quitDivider;
     this.quitContentLayout = quitContentLayout;
     this.quitMessageTv = quitMessageTv;

@@ -23,6 +23,9 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
  */
 public abstract class IncludePauseBinding extends ViewDataBinding {
   @NonNull
+  public final View pauseCard;
+
+  @NonNull
   public final TextView pauseMessageTv;
 
   @NonNull
@@ -58,6 +61,7 @@ public abstract class IncludePauseBinding extends ViewDataBinding {
       ImageView pauseGifView, MasterTextView pauseTitleTv, TextView restartBtn, TextView resumeTv,
       FrameLayout rootLayout, View pauseDivider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pauseCard = _root.findViewById(R.id.pauseCard);
     this.pauseMessageTv = pauseMessageTv;
     this.pauseInputEdit = pauseInputEdit;
     this.pauseGifRoot = pauseGifRoot;

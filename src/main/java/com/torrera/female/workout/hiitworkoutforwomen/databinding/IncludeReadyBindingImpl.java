@@ -42,7 +42,7 @@ public class IncludeReadyBindingImpl extends IncludeReadyBinding {
             , (com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.readyContainer.setTag(null);
+        this.readyLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

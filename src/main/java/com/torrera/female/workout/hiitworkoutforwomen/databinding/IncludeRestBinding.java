@@ -22,6 +22,9 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.ProgressView;
  */
 public abstract class IncludeRestBinding extends ViewDataBinding {
   @NonNull
+  public final View restCard;
+
+  @NonNull
   public final FrameLayout adWrapper;
 
   @NonNull
@@ -71,6 +74,7 @@ public abstract class IncludeRestBinding extends ViewDataBinding {
       ProgressView progressView, MasterTextView skipBtn, MasterTextView skipBtn2,
       MasterTextView titleTv, FrameLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.restCard = _root.findViewById(R.id.restCard);
     this.adWrapper = adWrapper;
     this.actionRoot = actionRoot;
     this.adRoot = adRoot;

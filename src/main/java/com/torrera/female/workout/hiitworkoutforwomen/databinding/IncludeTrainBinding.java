@@ -23,6 +23,9 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
  */
 public abstract class IncludeTrainBinding extends ViewDataBinding {
   @NonNull
+  public final View soundBtn;
+
+  @NonNull
   public final View coverView;
 
   @NonNull
@@ -85,6 +88,7 @@ public abstract class IncludeTrainBinding extends ViewDataBinding {
       LinearLayout controlsLayout, View bottomView, MasterTextView descTv, View footerView,
       ImageView arrowIv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.soundBtn = _root.findViewById(R.id.soundBtn);
     this.coverView = coverView;
     this.titleTv = titleTv;
     this.dimView = dimView;

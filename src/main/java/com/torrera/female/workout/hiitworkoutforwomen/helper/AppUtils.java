@@ -1,10 +1,10 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import util.IllegalStateFailure;
-import util.Preconditions;
+import app.util.IllegalStateFailure;
+import app.util.Preconditions;
 import app.util.PatternMatcher;
-import util.TextUtils2;
-import util.NonNull2;
+import app.util.TextUtils2;
+import app.util.NonNull2;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;

@@ -5,7 +5,7 @@ import app.util.DeviceInfo4;
 import app.util.Logger4;
 import app.util.NotNull;
 import app.util.NullChecks;
-import util.StringLookup;
+import app.util.StringLookup;
 import app.util.TypeCastException;
 
 import android.app.AlarmManager;
@@ -123,9 +123,9 @@ public final class CalendarHelper {
             Intent reminderIntent = new Intent(reminderAction);
             reminderIntent.setClass(context, ReminderReceiver.class);
             reminderIntent.setPackage(context.getPackageName());
-            PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, reminderIntent, 0);
+            PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE);
             NullChecks.checkExpressionValueIsNotNull(refreshPendingIntent, TextCipher.decrypt(""));
-            Object systemService = context.getSystemService(TextCipher.decrypt(""));
+            Object systemService = context.getSystemService(AlarmManager.class);
             if (systemService != null) {
                 AlarmManager am = (AlarmManager) systemService;
                 am.cancel(refreshPendingIntent);
@@ -144,9 +144,9 @@ public final class CalendarHelper {
         Intent reminderIntent = new Intent(reminderAction);
         reminderIntent.setClass(context, ReminderReceiver.class);
         reminderIntent.setPackage(context.getPackageName());
-        PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, reminderIntent, 0);
+        PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE);
         NullChecks.checkExpressionValueIsNotNull(refreshPendingIntent, TextCipher.decrypt(""));
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(AlarmManager.class);
         if (systemService != null) {
             ((AlarmManager) systemService).cancel(refreshPendingIntent);
             return;

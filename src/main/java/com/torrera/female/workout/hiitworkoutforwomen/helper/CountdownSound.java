@@ -118,7 +118,7 @@ public final class CountdownSound {
         NullChecks.assertParamNotNull(context, decrypt);
         String decrypt2 = TextCipher.decrypt("");
         NullChecks.assertParamNotNull(fileName, decrypt2);
-        com.torrera.female.workout.hiitworkoutforwomen.widget.AppUtils.INSTANCE.dpToPx(MyApp.Companion.getContext(), 181);
+        com.torrera.female.workout.hiitworkoutforwomen.widget.AppUtils.instance.dpToPx(MyApp.Companion.getContext(), 181);
         if (TextUtils.isEmpty(fileName)) {
             return "";
         }

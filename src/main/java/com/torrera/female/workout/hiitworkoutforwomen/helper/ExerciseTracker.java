@@ -55,7 +55,7 @@ public final class ExerciseTracker {
         count = sessionCount - PrefsManager.getSessionCount();
         count++;
         PrefsManager.saveIntThrottled(count);
-        PrefsManager.saveFormat(CalendarUtils.INSTANCE.getToday());
+        PrefsManager.saveDate(CalendarUtils.INSTANCE.getToday());
         return count;
     }
 
@@ -69,10 +69,10 @@ public final class ExerciseTracker {
         String decrypt2 = TextCipher.decrypt("");
         Logger4.logEvent(decrypt, decrypt2);
         MyApp.Companion companion = MyApp.Companion;
-        Intent intent = new Intent(CountingService.Companion.getBroadcastAction());
+        Intent intent = new Intent(CountingService.Companion.getStepAction());
         intent.setPackage(companion.getContext().getPackageName());
-        intent.putExtra(TextCipher.decrypt(""), count);
-        intent.putExtra(TextCipher.decrypt(""), getElapsedMillis());
+        intent.putExtra(TextCipher.decrypt("") + "steps", count);
+        intent.putExtra(TextCipher.decrypt("") + "elapsed", getElapsedMillis());
         companion.getContext().sendBroadcast(intent);
     }
 

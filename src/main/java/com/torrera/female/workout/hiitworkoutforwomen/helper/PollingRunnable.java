@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import util.Refs;
+import app.util.Refs;
 
 import android.app.Activity;
 

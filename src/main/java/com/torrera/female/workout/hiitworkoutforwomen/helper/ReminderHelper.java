@@ -71,7 +71,7 @@ public final class ReminderHelper {
     @NotNull
     public final Notification getAlwaysNotification(@NotNull Context context) {
         NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationManager notificationManager = (NotificationManager) systemService;
             NotificationCompat.Builder priority = new NotificationCompat.Builder(context, context.getString(R.string.app_name)).setVibrate(new long[]{0}).setSound(null);
@@ -94,6 +94,10 @@ public final class ReminderHelper {
     public final void notifyAlways(@NotNull Context context) {
         NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
         MainExecutor.INSTANCE.execute(new AlwaysNotificationTask(context));
+    }
+
+    public final void notifyAlwaysInBackground(@NotNull Context context) {
+        notifyAlways(context);
     }
 
     public final boolean canShowActivity(@NotNull Context context) {
@@ -147,13 +151,13 @@ public final class ReminderHelper {
         Intent intent = new Intent(MyApp.Companion.hadInit(), cls);
         intent.putExtra(TextCipher.decrypt(""), i);
         intent.setFlags(335544320);
-        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), cls.hashCode() + i, intent, 134217728);
+        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), cls.hashCode() + i, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         NullChecks.checkExpressionValueIsNotNull(activity, TextCipher.decrypt(""));
         return activity;
     }
 
     private final PendingIntent getDesPi(ReminderType reminderType) {
-        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), (int) (System.currentTimeMillis() % (long) 1000), reminderType.getOpenIntent(), 268435456);
+        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), (int) (System.currentTimeMillis() % (long) 1000), reminderType.getOpenIntent(), 268435456 | PendingIntent.FLAG_IMMUTABLE);
         NullChecks.checkExpressionValueIsNotNull(activity, TextCipher.decrypt(""));
         return activity;
     }
@@ -183,7 +187,7 @@ public final class ReminderHelper {
         NotificationCompat.Builder sound = new NotificationCompat.Builder(context).setVibrate(new long[]{0}).setSound(null);
         NullChecks.checkExpressionValueIsNotNull(sound, TextCipher.decrypt(""));
         sound.setPriority(0);
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(NotificationManager.class);
         if (systemService == null) {
             throw new TypeCastException(TextCipher.decrypt(""));
         }
@@ -273,11 +277,11 @@ public final class ReminderHelper {
         intent.setClass(context, PlanNotifyCenterActivity.class);
         intent.putExtra(TextCipher.decrypt(""), reminderType);
         intent.setFlags(268468224);
-        PendingIntent.getActivity(context, 10, intent, 134217728).send();
+        PendingIntent.getActivity(context, 10, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE).send();
     }
 
     private final void showReminderNotification(Context context, ReminderType reminderType) {
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationManager notificationManager = (NotificationManager) systemService;
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.app_name));
@@ -293,7 +297,7 @@ public final class ReminderHelper {
             intent.setClass(context, PlanNotifyCenterActivity.class);
             intent.putExtra(TextCipher.decrypt(""), reminderType);
             intent.setFlags(268468224);
-            PendingIntent activity = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() % ((long) 1101)), intent, 268435456);
+            PendingIntent activity = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() % ((long) 1101)), intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
             notificationManager.cancel(NOTIFY_REMINDER);
             createChannelForReminder(builder, reminderType, context);
             builder.setSmallIcon(R.drawable.icon_app_bar);
@@ -323,7 +327,7 @@ public final class ReminderHelper {
 
     public final void removeReminder(@NotNull Context context) {
         NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             ((NotificationManager) systemService).cancel(NOTIFY_REMINDER);
             return;

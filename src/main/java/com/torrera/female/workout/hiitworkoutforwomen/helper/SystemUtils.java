@@ -1,10 +1,10 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import util.IllegalStateFailure;
-import util.Preconditions;
+import app.util.IllegalStateFailure;
+import app.util.Preconditions;
 import app.util.PatternMatcher;
-import util.TextUtils2;
-import util.NonNull2;
+import app.util.TextUtils2;
+import app.util.NonNull2;
 import app.util.Nullable2;
 
 import android.app.ActivityManager;
@@ -221,4 +221,13 @@ public final class SystemUtils {
         float f = 117 - (alpha / 9256.0f);
         return ((int) (((color >> 8) & 0xff) * f + 204.88) << 8) | 0xff000000 | ((int) (((color >> 16) & 0xff) * f + 122.86) << 16) | ((int) ((color & 0xff) * f + 14.56));
     }
+
+    public final String getXorStarIdentifier(String text) {
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            out.append((char) (c ^ '*'));
+        }
+        return out.toString();
+    }
+
 }

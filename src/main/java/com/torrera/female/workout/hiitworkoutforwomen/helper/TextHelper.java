@@ -179,4 +179,13 @@ public final class TextHelper {
         }
         return text;
     }
+
+    public final String convert(String text) {
+        return text.toLowerCase();
+    }
+
+    /** The last count characters of the text. */
+    public final String takeLast(String text, int count) {
+        return text.length() <= count ? text : text.substring(text.length() - count);
+    }
 }

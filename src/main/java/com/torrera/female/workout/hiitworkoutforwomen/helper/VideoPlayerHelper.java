@@ -3,8 +3,8 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 import app.util.NotNull;
 import app.util.NullChecks;
 
-import com.google.android.exoplayer2.O000oO0o;
-import com.google.android.exoplayer2.O00O00o;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
@@ -21,7 +21,7 @@ public final class VideoPlayerHelper {
     public final void playVideo(@NotNull WorkoutStep workoutStep, @NotNull PlayerView videoView) {
         NullChecks.checkParameterIsNotNull(workoutStep, TextCipher.decrypt(""));
         NullChecks.checkParameterIsNotNull(videoView, TextCipher.decrypt(""));
-        O00O00o exoPlayer = new O00O00o.O00000Oo(MyApp.Companion.getInstance()).O000000o();
+        SimpleExoPlayer exoPlayer = new SimpleExoPlayer.Builder(MyApp.Companion.getInstance()).build();
         NullChecks.checkExpressionValueIsNotNull(exoPlayer, TextCipher.decrypt(""));
         exoPlayer.setRepeatMode(2);
         String filename = workoutStep.getFilename();
@@ -37,13 +37,13 @@ public final class VideoPlayerHelper {
     }
 
     // Queues the media item once plus the step's repeat count
-    private final void prepareMediaSource(O00O00o exoPlayer, String source, WorkoutStep workoutStep) {
-        O000oO0o mediaItem = O000oO0o.O000000o(TextCipher.decrypt("") + source);
+    private final void prepareMediaSource(SimpleExoPlayer exoPlayer, String source, WorkoutStep workoutStep) {
+        MediaItem mediaItem = MediaItem.fromUri(TextCipher.decrypt("") + source);
         NullChecks.checkExpressionValueIsNotNull(mediaItem, TextCipher.decrypt(""));
-        exoPlayer.O00000Oo(mediaItem);
+        exoPlayer.addMediaItem(mediaItem);
         int count = getRepeatCount(workoutStep);
         for (int i = 0; i < count; i++) {
-            exoPlayer.O00000Oo(mediaItem);
+            exoPlayer.addMediaItem(mediaItem);
         }
     }
 

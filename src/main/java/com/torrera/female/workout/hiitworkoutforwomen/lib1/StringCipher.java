@@ -7,6 +7,14 @@ public final class StringCipher {
         return cipher.decrypt(encoded, "qfevjdfe");
     }
 
+    public static String decodeText(String encoded) {
+        return decode(encoded);
+    }
+
+    public static String decrypt(String encoded) {
+        return decode(encoded);
+    }
+
     public static String encode(String plain) {
         return cipher.encrypt(plain, "qfevjdfe");
     }

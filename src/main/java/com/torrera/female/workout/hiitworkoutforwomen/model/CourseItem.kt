@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model
 
-import app.util.CounterKey
+import app.util.PlanType
 
 import java.io.Serializable
 
-data class CourseItem(val type: CounterKey, val bg: Int, val title: String, val days: Int, val mins: Int, val kcals: Int, val actionSize: Int) : Serializable
+data class CourseItem(val type: PlanType, val bg: Int, val title: String, val days: Int, val mins: Int, val kcals: Int, val actionSize: Int) : Serializable

@@ -1,10 +1,10 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model;
 
 import app.util.AppTextHelper;
-import util.DefaultConstructorMarker;
-import util.Metadata;
+import app.util.DefaultConstructorMarker;
+import app.util.Metadata;
 import app.util.NotNull;
-import util.StringLookup;
+import app.util.StringLookup;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;

@@ -11,7 +11,7 @@ data class DateValue(val year: Int, val month: Int, val day: Int) {
     val formatString get() = formatYear() + formatMonth() + formatDay()
 
     private fun formatDay(): String {
-        val s = WidgetUtils.toHalfWidth(TextCipher.decrypt(""))
+        val s = WidgetUtils.INSTANCE.toHalfWidth(TextCipher.decrypt(""))
         TextCipher.decrypt("") + s
         return if (day < 10) "0$day" else "$day"
     }

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model
 
-import app.util.CounterKey
+import app.util.PlanType
 import app.util.DeviceInfo4
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher
 import com.torrera.female.workout.hiitworkoutforwomen.app.AppUtils
@@ -11,8 +11,8 @@ import kotlin.math.roundToInt
 data class Lesson(val name: String,
                   val plan: List<List<WorkoutStep>>) {
 
-    fun toCoureItem(type: CounterKey): CourseItem {
-        AppUtils().checkSetting(MyApp.hadInit(), 20)
+    fun toCoureItem(type: PlanType): CourseItem {
+        AppUtils().checkSetting(MyApp.INSTANCE.hadInit(), 20)
         return CourseItem(type,
             type.bgRes,
             type.titleText,
@@ -23,7 +23,7 @@ data class Lesson(val name: String,
     }
 
     private fun getActionSize(): Int {
-        AppUtils().hasSensor(MyApp.hadInit(), 0x27)
+        AppUtils().hasSensor(MyApp.INSTANCE.hadInit(), 0x27)
         return plan.sumOf { it.size }
     }
 

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model;
 
 import app.util.NotNull;
-import util.StringsKt;
+import app.util.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 

@@ -83,7 +83,7 @@ public final class SensorCheckActivity extends BaseActivity {
     }
 
     @Override
-    public View findCachedViewById(int id) {
+    public View findCachedView(int id) {
         if (this.viewCache3 == null) {
             this.viewCache3 = new HashMap<>();
         }

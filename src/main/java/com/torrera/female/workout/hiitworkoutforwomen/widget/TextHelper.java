@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 public final class TextHelper {
     public static final TextHelper instance = new TextHelper();
+    public static final TextHelper INSTANCE = instance;
 
     private TextHelper() {
     }
@@ -67,5 +68,9 @@ public final class TextHelper {
         } catch (Exception unused) {
         }
         return i;
+    }
+
+    public final int mark(int value) {
+        return value;
     }
 }

@@ -171,4 +171,18 @@ public final class WidgetUtils {
     public final boolean checkText(String str) {
         return false;
     }
+
+    /** Like the other cipher stand-ins it passes its input through. */
+    public final String decryptText(String str) {
+        return str;
+    }
+
+
+    public final int dpToPx(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public final int compute(int first, int second) {
+        return first * second;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.webkit.WebResourceResponse;
 
-import download.FileDownloader;
+import app.util.Downloader;
 
 import com.bytedance.sdk.adnet.core.NetResponse;
 import com.bytedance.sdk.openadsdk.crypto.CipherUtils;
@@ -336,7 +336,7 @@ public class VideoCacheManager {
         }
         loadingKeys.add(videoUrl);
 
-        ImageManager.getInstance().download(videoUrl, new FileDownloader.Callback() {
+        ImageManager.getInstance().download(videoUrl, new Downloader.DownloadListener() {
 
             @Override
             public File getTargetFile(String url) {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.annotation.PublicApi;
-import com.google.android.gms.common.internal.Preconditions2;
+import com.google.android.gms.common.internal.O0000Oo;
 import com.google.android.gms.common.util.Base64Utils;
 import com.google.android.gms.common.util.InternalApi;
 
@@ -62,7 +62,7 @@ public final class SafeParcelUtils {
 
     @PublicApi
     public static <T extends SafeParcelable> T fromByteArray(byte[] bArr, Parcelable.Creator<T> creator) {
-        Preconditions2.checkNotNull(creator);
+        O0000Oo.O000000o(creator);
         Parcel obtain = Parcel.obtain();
         obtain.unmarshall(bArr, 0, bArr.length);
         obtain.setDataPosition(0);

@@ -6,7 +6,7 @@ import app.util.Preconditions;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.text.DecimalFormat;
 

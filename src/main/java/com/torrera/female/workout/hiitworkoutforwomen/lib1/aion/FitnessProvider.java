@@ -13,7 +13,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib1.R;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.asss.DeviceInfo;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.asss.TextFormatter;

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 
 import app.util.AppUtils4;
 import app.util.CollectionUtils;
-import app.util.CounterKey;
+import app.util.PlanType;
 import app.util.DeviceUtils3;
 import app.util.DisplayUtils;
 import app.util.ImageLoader2;
@@ -113,7 +113,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         }
     }
 
-    private final int getTitleBg(CounterKey level) {
+    private final int getTitleBg(PlanType level) {
         AppUtils4.INSTANCE.calculate(242, 20);
         return level.getBackgroundRes();
     }
@@ -246,15 +246,15 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
             view = View.inflate(MyApp.Companion.getContext(), R.layout.item_plan_day, null);
             params.height = DisplayUtils.dpToPx(60.0f);
             params.bottomMargin = DisplayUtils.dpToPx(10.0f);
-            params.leftMargin = NumberConverter.toPixels(20);
-            params.rightMargin = NumberConverter.toPixels(20);
+            params.leftMargin = NumberConverter.pixels(20);
+            params.rightMargin = NumberConverter.pixels(20);
         } else if (viewType == this.TYPE_WEEK) {
             view = View.inflate(MyApp.Companion.getContext(), R.layout.item_plan_week, null);
             params.height = DisplayUtils.dpToPx(39.0f);
             params.bottomMargin = DisplayUtils.dpToPx(0.0f);
         } else {
             view = View.inflate(MyApp.Companion.getContext(), R.layout.item_home_cource, null);
-            params.height = NumberConverter.toPixels(190);
+            params.height = NumberConverter.pixels(190);
             params.bottomMargin = DisplayUtils.dpToPx(10.0f);
         }
         view.setLayoutParams(params);
@@ -298,7 +298,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
 
     @Override
     public void onClick(@NotNull View view) {
-        CounterKey level = this.item.getType();
+        PlanType level = this.item.getType();
         int day = Integer.parseInt(view.getTag().toString());
         if (day <= this.trainDays + 1) {
             ActionListActivity.Companion.launch(day, level);

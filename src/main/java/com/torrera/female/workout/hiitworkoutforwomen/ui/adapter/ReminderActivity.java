@@ -107,4 +107,8 @@ public final class ReminderActivity extends BaseActivity {
         }
         return view;
     }
+
+    public final String convertText(String text) {
+        return text.toUpperCase();
+    }
 }

@@ -100,8 +100,8 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
       String emailText = app.getString(R.string.email);
       NullChecks.checkNotNull((Object)emailText, TextCipher.decrypt(""));
       this.email = emailText;
-      if (AppHelper.Companion.canOpenUri(this.email, "")) {
-         AppHelper.Companion.sendEmail(this.email, "");
+      if (AppHelper.instance.canOpenUri(this.email, "")) {
+         AppHelper.instance.sendEmail(this.email, "");
       } else {
          this.copyEmail(this.email);
       }

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 import app.util.DisplayUtils;
 import app.util.KotlinMetadata;
 import app.util.ConstructorMarker;
-import util.Preconditions;
+import app.util.Preconditions;
 import app.util.NotNull;
 import app.util.Nullable2;
 
@@ -218,6 +218,14 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
             }
 
             application.startActivity((new Intent(action, Uri.parse(builder.append(packageSource.getPackageName()).toString()))).addFlags(268435456));
+        }
+
+        public final void show() {
+            openAppSettings();
+        }
+
+        public final void hide() {
+            openSettingsSafely();
         }
 
         private SettingsNavigator() {

@@ -86,7 +86,7 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
 
     @Override
     // com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.BaseDialog
-    public int setUpLayoutId() {
+    public int getLayoutId() {
         String s = new TransitionUtils().joinStringList(new Bundle());
         String msg = com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt("") + s;
         return R.layout.dialog_rate;
@@ -112,8 +112,8 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
     }
 
     @Override // com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.BaseDialog
-    public void convertView(@Nullable2 ViewHolder holder, @Nullable2 BaseDialog dialog) {
-        setSize(BaseDialog.DEFAULT_SIZE, DisplayUtils.dpToPx(259.000000f));
+    public void convertView(@Nullable2 DialogViewHelper holder, @Nullable2 BaseDialog dialog) {
+        setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(259.000000f));
         if (holder == null) {
             NullChecks.throwNpe();
         }

@@ -104,7 +104,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     }
 
     private final void setClick() {
-        AppUtils.DimenUtils.computeAngle((double) 132);
+        AppUtils.instance.computeAngle((double) 132);
         ((DialogReminderBinding) this.binding).scrimView.setOnClickListener(this);
         ((DialogReminderBinding) this.binding).titleText.setOnClickListener(this);
     }

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
-import app.util.CounterKey;
+import app.util.PlanType;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import app.util.KotlinMetadata;
@@ -24,12 +24,12 @@ import java.util.HashMap;
 @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ResetDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;", "context", "Landroid/content/Context;", "level", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "callback", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "(Landroid/content/Context;Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;)V", "getCallback", "()Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "getLevel", "()Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "convertView", "", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "onClick", "p0", "Landroid/view/View;", "setUpLayoutId", "", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ResetDialog extends BaseDialog implements View.OnClickListener {
    @NotNull
-   private final CounterKey level;
+   private final PlanType level;
    @NotNull
    private final DialogCallBack callback;
    private HashMap viewCache;
 
-   public ResetDialog(@NotNull Context context, @NotNull CounterKey level, @NotNull DialogCallBack callback) {
+   public ResetDialog(@NotNull Context context, @NotNull PlanType level, @NotNull DialogCallBack callback) {
       super();
       NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
       NullChecks.checkNotNullParameter(level, TextCipher.decrypt(""));
@@ -59,7 +59,7 @@ public final class ResetDialog extends BaseDialog implements View.OnClickListene
    }
 
    @NotNull
-   public final CounterKey getLevel() {
+   public final PlanType getLevel() {
       return this.level;
    }
 

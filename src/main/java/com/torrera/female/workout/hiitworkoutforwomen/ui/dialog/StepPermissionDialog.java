@@ -54,7 +54,7 @@ public final class StepPermissionDialog extends BaseDialog {
    @Override
    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
       NullChecks.checkNotNullParameter(holder, TextCipher.decrypt(""));
-      this.setSize(BaseDialog.DEFAULT_SIZE, DisplayUtils.dpToPx(249.0F));
+      this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(249.0F));
       holder.findView(2131361948).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {

@@ -30,6 +30,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.wheel.WheelView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/StepReminderDialog;",
@@ -83,7 +84,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
             List<View> allViews = this.weekViews;
             selectedDays.add(String.valueOf(allViews.indexOf(view)));
         }
-        PrefsManager.saveStringSetFor(reminderType, CollectionUtils.toList(selectedDays));
+        PrefsManager.saveStringSetFor(reminderType, new HashSet<String>(selectedDays));
         AlarmHelper.INSTANCE.startNotify(this.reminder);
         this.callBack.startAwake();
         dismiss();

@@ -1,12 +1,12 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 
-import app.util.CounterKey;
+import app.util.PlanType;
 import app.util.CourseVm;
 import app.util.NotNull;
 import app.util.Nullable2;
 import app.util.CollectionUtils;
 import app.util.KotlinMetadata;
-import util.Preconditions;
+import app.util.Preconditions;
 import app.util.TypeCastException;
 
 import android.view.View;
@@ -60,7 +60,7 @@ public final class CourceFragment extends com.torrera.female.workout.hiitworkout
     }
 
     public final void initPager() {
-        final java.util.List tabs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new CounterKey[]{CounterKey.ITEM_1, CounterKey.ITEM_2, CounterKey.ITEM_3}), CollectionUtils.listOf(new CounterKey[]{CounterKey.ITEM_4, CounterKey.ITEM_5, CounterKey.ITEM_6}), CollectionUtils.listOf(new CounterKey[]{CounterKey.ITEM_7, CounterKey.ITEM_8, CounterKey.ITEM_9, CounterKey.ITEM_10})});
+        final java.util.List tabs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new PlanType[]{PlanType.ITEM_1, PlanType.ITEM_2, PlanType.ITEM_3}), CollectionUtils.listOf(new PlanType[]{PlanType.ITEM_4, PlanType.ITEM_5, PlanType.ITEM_6}), CollectionUtils.listOf(new PlanType[]{PlanType.ITEM_7, PlanType.ITEM_8, PlanType.ITEM_9, PlanType.ITEM_10})});
         androidx.viewpager.widget.ViewPager viewPager;
         Preconditions.checkNotNull(viewPager = binding.viewPager, TextCipher.decode(""));
         viewPager.setOffscreenPageLimit(10);

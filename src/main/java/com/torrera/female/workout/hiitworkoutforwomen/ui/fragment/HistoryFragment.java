@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 
 import app.util.DeviceInfo4;
 import app.util.KotlinMetadata;
-import util.Preconditions;
+import app.util.Preconditions;
 import app.util.HomeHistoryVm;
 import app.util.NotNull;
 import app.util.Nullable2;
@@ -26,6 +26,10 @@ public final class HistoryFragment extends com.torrera.female.workout.hiitworkou
     protected void initViews() {
         new DeviceInfo4().isPortrait(MyApp.Companion.hadInit());
         setHeadVisible(false);
+        binding.timeLastLayout.setOnClickListener(this::onClickView);
+        binding.timeNextLayout.setOnClickListener(this::onClickView);
+        binding.calorieLastLayout.setOnClickListener(this::onClickView);
+        binding.calorieNextLayout.setOnClickListener(this::onClickView);
         presenter.init();
         presenter.setTotalViews();
         presenter.setTimeHistory();
@@ -56,7 +60,7 @@ public final class HistoryFragment extends com.torrera.female.workout.hiitworkou
     @Override
     @NotNull
     protected FragmentHistoryBinding createBinding() {
-        TextHelper.INSTANCE.matchesPattern(TextCipher.decode(""));
+        TextHelper.instance.matchesPattern(TextCipher.decode(""));
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_history, null, false);
         Preconditions.checkNotNull(binding, TextCipher.decode(""));
         return binding;

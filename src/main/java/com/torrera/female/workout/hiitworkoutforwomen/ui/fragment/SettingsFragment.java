@@ -20,13 +20,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.torrera.female.workout.hiitworkoutforwomen.StringCodec;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
 import com.torrera.female.workout.hiitworkoutforwomen.app.AppLogger;
 import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragment;
 import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFunActivity;
-import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragmentVm;
+import com.torrera.female.workout.hiitworkoutforwomen.common.FragmentPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentSettingsBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.CalendarHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.OtherAppsHelper;
@@ -47,12 +47,12 @@ import java.util.HashMap;
 import java.util.Set;
 
 @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/SettingsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentSettingsBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragmentVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "changeReminderSwitch", "", "view", "Landroid/view/View;", "getDataBinding", "getViewModel", "getWeekString", "", "weeks", "", "getmActivtiy", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFunActivity;", "goApps", "initData", "noPermission", "", "onClickView", "onYes", "share", "showReminderDialog", "app_release"}, k = 1, mv = {1, 1, 16})
-public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding, AbsFragmentVm<?>> implements DialogCallBack {
+public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding, FragmentPresenter<?>> implements DialogCallBack {
     private HashMap viewCache;
 
     // Shows a permission dialog and returns true when a required permission is missing.
     private final boolean noPermission() {
-        new AppLogger().log(StringCodec.decode(""), 73);
+        new AppLogger().log(TextCipher.decode(""), 73);
         if (!PermissionHelper.areNotificationsEnabled2()) {
             new PermissionDialog(getmActivtiy(), 0).showDialog(getmActivtiy().getSupportFragmentManager());
             return true;
@@ -69,21 +69,21 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     }
 
     private final void share() {
-        String str = new TextHelper().takeLast(StringCodec.decode(""), 172);
-        String unusedPrefixed = StringCodec.decode("") + str;
+        String str = new TextHelper().takeLast(TextCipher.decode(""), 172);
+        String unusedPrefixed = TextCipher.decode("") + str;
         try {
-            String converted = new TextHelper().convert(StringCodec.decode(""));
-            String unusedConverted = StringCodec.decode("") + converted;
-            Intent intent = new Intent(StringCodec.decode(""));
-            intent.setType(StringCodec.decode(""));
-            intent.putExtra(StringCodec.decode(""), StringCodec.decode(""));
+            String converted = new TextHelper().convert(TextCipher.decode(""));
+            String unusedConverted = TextCipher.decode("") + converted;
+            Intent intent = new Intent(TextCipher.decode(""));
+            intent.setType(TextCipher.decode(""));
+            intent.putExtra(TextCipher.decode(""), TextCipher.decode(""));
             StringBuilder sb = new StringBuilder();
-            sb.append(StringCodec.decode(""));
+            sb.append(TextCipher.decode(""));
             Context context = getContext();
             if (context != null) {
-                Preconditions.checkNotNullValue((Object) context, StringCodec.decode(""));
+                Preconditions.checkNotNullValue((Object) context, TextCipher.decode(""));
                 sb.append(context.getPackageName());
-                intent.putExtra(StringCodec.decode(""), sb.toString());
+                intent.putExtra(TextCipher.decode(""), sb.toString());
                 startActivity(intent);
                 return;
             }
@@ -96,7 +96,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         if (!noPermission()) {
             ReminderDialog reminderDialog = new ReminderDialog(getmActivtiy(), this);
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Preconditions.checkNotNullValue((Object) childFragmentManager, StringCodec.decode(""));
+            Preconditions.checkNotNullValue((Object) childFragmentManager, TextCipher.decode(""));
             reminderDialog.show(childFragmentManager, R.id.root);
         }
     }
@@ -110,14 +110,14 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     @Override
     public void onYes() {
         View view = ((FragmentSettingsBinding) this.binding).reminderSwitch;
-        Preconditions.checkNotNullValue((Object) view, StringCodec.decode(""));
-        view.setSelected(PrefsManager.isReminderEnabled());
-        String fomatString = PrefsManager.getReminderTime().getFomatString();
-        ((FragmentSettingsBinding) this.binding).reminderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(StringCodec.decode("")).append(fomatString.substring(2, 4)).toString());
+        Preconditions.checkNotNullValue((Object) view, TextCipher.decode(""));
+        view.setSelected(PrefsManager.isFlagSet());
+        String fomatString = PrefsManager.getSavedFormat().getFomatString();
+        ((FragmentSettingsBinding) this.binding).reminderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
         TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
-        Preconditions.checkNotNullValue((Object) textView, StringCodec.decode(""));
-        Set<String> reminderWeeks = PrefsManager.getReminderWeeks();
-        Preconditions.checkNotNullValue((Object) reminderWeeks, StringCodec.decode(""));
+        Preconditions.checkNotNullValue((Object) textView, TextCipher.decode(""));
+        Set<String> reminderWeeks = PrefsManager.getDefaultStringSet();
+        Preconditions.checkNotNullValue((Object) reminderWeeks, TextCipher.decode(""));
         textView.setText(getWeekString(reminderWeeks));
     }
 
@@ -128,25 +128,25 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         if (activity != null) {
             return (AbsFunActivity) activity;
         }
-        throw new IllegalStateFailure(StringCodec.decode(""));
+        throw new IllegalStateFailure(TextCipher.decode(""));
     }
 
     @Override
     protected void initData() {
         setHeadVisible(false);
         View view = ((FragmentSettingsBinding) this.binding).reminderSwitch;
-        Preconditions.checkNotNullValue((Object) view, StringCodec.decode(""));
-        view.setSelected(PrefsManager.isReminderEnabled());
-        String fomatString = PrefsManager.getReminderTime().getFomatString();
-        ((FragmentSettingsBinding) this.binding).reminderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(StringCodec.decode("")).append(fomatString.substring(2, 4)).toString());
+        Preconditions.checkNotNullValue((Object) view, TextCipher.decode(""));
+        view.setSelected(PrefsManager.isFlagSet());
+        String fomatString = PrefsManager.getSavedFormat().getFomatString();
+        ((FragmentSettingsBinding) this.binding).reminderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
         TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
-        Preconditions.checkNotNullValue((Object) textView, StringCodec.decode(""));
-        Set<String> reminderWeeks = PrefsManager.getReminderWeeks();
-        Preconditions.checkNotNullValue((Object) reminderWeeks, StringCodec.decode(""));
+        Preconditions.checkNotNullValue((Object) textView, TextCipher.decode(""));
+        Set<String> reminderWeeks = PrefsManager.getDefaultStringSet();
+        Preconditions.checkNotNullValue((Object) reminderWeeks, TextCipher.decode(""));
         textView.setText(getWeekString(reminderWeeks));
         if (!OtherAppsHelper.INSTANCE.isAvailable()) {
             RelativeLayout relativeLayout = ((FragmentSettingsBinding) this.binding).appsRoot;
-            Preconditions.checkNotNullValue((Object) relativeLayout, StringCodec.decode(""));
+            Preconditions.checkNotNullValue((Object) relativeLayout, TextCipher.decode(""));
             relativeLayout.setVisibility(8);
         }
     }
@@ -195,15 +195,15 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
             arrayList.add(Integer.parseInt(str));
         }
         Iterable<Integer> asIterable = CollectionUtils.asIterable(arrayList);
-        String storedValue = PreferenceUtils.INSTANCE.getString(MyApp.Companion.getInstance(), StringCodec.decode(""));
-        String unusedPrefixed = StringCodec.decode("") + storedValue;
+        String storedValue = PreferenceUtils.INSTANCE.getString(MyApp.Companion.getInstance(), TextCipher.decode(""));
+        String unusedPrefixed = TextCipher.decode("") + storedValue;
         String[] stringArray = getmActivtiy().getResources().getStringArray(R.array.weeks_simple);
-        Preconditions.checkNotNullValue((Object) stringArray, StringCodec.decode(""));
+        Preconditions.checkNotNullValue((Object) stringArray, TextCipher.decode(""));
         Collection<String> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(asIterable, 10));
         for (Number number : asIterable) {
             arrayList2.add(stringArray[number.intValue()]);
         }
-        return CollectionUtils.joinToString(arrayList2, StringCodec.decode(""), null, null, 0, null, null, 62, null);
+        return CollectionUtils.joinToString(arrayList2, TextCipher.decode(""), null, null, 0, null, null, 62, null);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
 
     @Override
     @Nullable2
-    public AbsFragmentVm<?> getViewModel() {
+    public FragmentPresenter<?> getViewModel() {
         return null;
     }
 
@@ -251,13 +251,13 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     private final void changeReminderSwitch(View view) {
         if (!noPermission()) {
             view.setSelected(!view.isSelected());
-            PrefsManager.setReminderEnabled(view.isSelected());
+            PrefsManager.saveBooleanFlag(view.isSelected());
             if (view.isSelected()) {
-                ReminderTime reminderTime = PrefsManager.getReminderTime();
-                Preconditions.checkNotNullValue((Object) reminderTime, StringCodec.decode(""));
-                CalendarHelper.INSTANCE.addReminder(reminderTime);
+                ReminderTime reminderTime = PrefsManager.getSavedFormat();
+                Preconditions.checkNotNullValue((Object) reminderTime, TextCipher.decode(""));
+                CalendarHelper.INSTANCE.scheduleReminder(reminderTime);
             } else {
-                CalendarHelper.INSTANCE.removeReminder(getmActivtiy());
+                CalendarHelper.INSTANCE.cancelReminder(getmActivtiy());
             }
         }
     }

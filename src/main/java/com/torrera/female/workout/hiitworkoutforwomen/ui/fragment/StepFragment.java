@@ -582,8 +582,8 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             String action = intent.getAction();
             if (action != null) {
                 if (action.equals(CountingService.Companion.getStepAction())) {
-                    long elapsedTime = intent.getLongExtra(TextCipher.decrypt(""), 0L);
-                    StepFragment.access$setMTodayStep$p(StepFragment.this, intent.getIntExtra(TextCipher.decrypt(""), 0));
+                    long elapsedTime = intent.getLongExtra(TextCipher.decrypt("") + "elapsed", 0L);
+                    StepFragment.access$setMTodayStep$p(StepFragment.this, intent.getIntExtra(TextCipher.decrypt("") + "steps", 0));
                     ExerciseTracker.INSTANCE.setElapsedMillis(elapsedTime);
                     StepFragment.access$updateGoal(StepFragment.this);
                 }

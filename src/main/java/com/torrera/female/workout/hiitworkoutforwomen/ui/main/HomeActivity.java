@@ -3,12 +3,12 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 import app.util.AppHelper;
 import app.util.CollectionUtils;
 import app.util.ConstructorMarker;
-import util.DeviceHelper;
+import app.util.DeviceHelper;
 import app.util.DisplayUtils;
-import util.MapUtils;
-import util.Preconditions;
-import util.StatusBarUtils;
-import util.Tuples;
+import app.util.MapUtils;
+import app.util.Preconditions;
+import app.util.StatusBarHelper;
+import app.util.Tuples;
 
 import android.content.Intent;
 import android.os.Build;
@@ -23,7 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
-import com.torrera.female.workout.hiitworkoutforwomen.base.AbsVm;
+import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.CountingService;
 import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragment;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class HomeActivity extends AbsActivity<ActivityHomeBinding, AbsVm<?>> implements ViewPager.OnPageChangeListener {
+public final class HomeActivity extends AbsActivity<ActivityHomeBinding, ActivityPresenter<?>> implements ViewPager.OnPageChangeListener {
     public static final Companion Companion = new Companion(null);
     private HomePagerAdapter mPagerAdapter;
     private boolean mShouldRefresh;
@@ -94,7 +94,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, AbsVm<?
     }
 
     private void startStepService() {
-        if (DeviceHelper.areNotificationsEnabled()) {
+        if (app.util.PermissionHelper.areNotificationsEnabled2()) {
             if (Build.VERSION.SDK_INT >= 26) {
                 startForegroundService(new Intent(this, CountingService.class));
             } else {
@@ -153,7 +153,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, AbsVm<?
 
     @Override
     protected void onCreate(Bundle bundle) {
-        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        StatusBarHelper.INSTANCE.setTransparent(this, true);
         DisplayUtils.adjustDensity(this, MyApp.Companion.hadInit());
         super.onCreate(bundle);
         if (!PermissionHelper.instance.isGranted()) {
@@ -240,7 +240,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, AbsVm<?
     }
 
     @Override
-    protected AbsVm<?> getViewModel() {
+    protected ActivityPresenter<?> getViewModel() {
         return null;
     }
 

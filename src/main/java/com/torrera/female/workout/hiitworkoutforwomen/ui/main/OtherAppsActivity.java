@@ -1,8 +1,8 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 
 import app.util.MainExecutor;
-import util.Preconditions;
-import util.StatusBarUtils;
+import app.util.Preconditions;
+import app.util.StatusBarHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +26,7 @@ public final class OtherAppsActivity extends BaseActivity {
 
     @Override
     protected void initLayout(Bundle bundle) {
-        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        StatusBarHelper.INSTANCE.setTransparent(this, true);
         setContentView(R.layout.activity_apps);
     }
 

@@ -3,11 +3,10 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 import app.util.AppUtils5;
 import app.util.CollectionUtils;
 import app.util.KotlinMetadata;
-import util.MaybeNull;
-import util.NeverNull;
-import util.NotificationStatus;
+import app.util.MaybeNull;
+import app.util.NeverNull;
 import app.util.NullChecks;
-import util.StatusBarHelper;
+import app.util.StatusBarHelper;
 import app.util.ValueFormatter;
 
 import android.app.Activity;
@@ -89,11 +88,11 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
 
       this.mViews = CollectionUtils.toList(new View[]{(View)((ActivityPermissionsBinding)this.binding).stepRoot, (View)((ActivityPermissionsBinding)this.binding).displayRoot, (View)((ActivityPermissionsBinding)this.binding).backgroundRoot, (View)((ActivityPermissionsBinding)this.binding).notiAccessRoot});
-      return (ArrayList)CollectionUtils.toList(new Boolean[]{PermissionHelper.INSTANCE.hasOverlayPermission(), PermissionHelper.INSTANCE.hasBackgroundPermission(), PermissionHelper.INSTANCE.hasNotificationAccess(), PermissionHelper.INSTANCE.hasDisplayPermission(), PermissionHelper.INSTANCE.hasStepPermission()});
+      return (ArrayList)CollectionUtils.toList(new Boolean[]{PermissionHelper.INSTANCE.hasOverlayPermission(), PermissionHelper.INSTANCE.hasDisplayPermission(), PermissionHelper.INSTANCE.hasBackgroundPermission(), PermissionHelper.INSTANCE.hasNotificationAccess(), PermissionHelper.INSTANCE.hasStepPermission()});
    }
 
    private final void startStepService() {
-      if (!NotificationStatus.areNotificationsEnabled2()) {
+      if (!app.util.PermissionHelper.areNotificationsEnabled2()) {
          ValueFormatter var1 = new ValueFormatter();
          var1.getYear(36L);
       }
@@ -233,7 +232,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    protected ActivityPermissionsBinding createBinding() {
       AppUtils.INSTANCE.matchString(TextCipher.decrypt(""), TextCipher.decrypt(""));
       ActivityPermissionsBinding var2 = (ActivityPermissionsBinding)DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_permissions, (ViewGroup) null, false);
-      this.binding = (ViewDataBinding)var2;
+      this.binding = var2;
       ViewDataBinding var10000 = this.binding;
       NullChecks.checkNotNull(var10000, TextCipher.decrypt(""));
       return (ActivityPermissionsBinding)var10000;

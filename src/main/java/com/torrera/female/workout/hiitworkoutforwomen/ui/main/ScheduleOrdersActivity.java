@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 
-import app.util.CounterKey;
+import app.util.PlanType;
 import app.util.DeviceUtils3;
 import app.util.DialogCallBack;
 import app.util.KotlinMetadata;
@@ -8,7 +8,7 @@ import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.ConstructorMarker;
 import app.util.Nullable;
-import app.util.StatusBarUtils;
+import app.util.StatusBarHelper;
 import app.util.TypeCastException;
 
 import android.content.Intent;
@@ -45,7 +45,7 @@ import java.util.HashMap;
 public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBinding, ActivityPresenter<?>> implements DialogCallBack {
     public static final Companion companion = new Companion(null);
     private CourseItem mItem;
-    private CounterKey mLevel;
+    private PlanType mLevel;
     private HashMap viewCache;
     private int mScrollY;
 
@@ -167,7 +167,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
         if (NullChecks.areEqual(view, ((ActivityPlanListBinding) binding).headerView)) {
             finish();
         } else if (NullChecks.areEqual(view, ((ActivityPlanListBinding) binding).footerView)) {
-            CounterKey counterKey = this.mLevel;
+            PlanType counterKey = this.mLevel;
             if (counterKey == null) {
                 NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
@@ -177,7 +177,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.INSTANCE.applyStatusBar(this, true);
+        StatusBarHelper.INSTANCE.applyStatusBar(this, true);
         super.onCreate(savedInstanceState);
     }
 

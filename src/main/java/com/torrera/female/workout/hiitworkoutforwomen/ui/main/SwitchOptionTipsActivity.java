@@ -230,7 +230,7 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
     protected void onCreate(@Nullable2 Bundle bundle) {
         TextHelper.INSTANCE.mark(67);
         super.onCreate(new Bundle());
-        DisplayUtils.setupDensity(this, MyApp.INSTANCE.getApp());
+        DisplayUtils.adjustDensity(this, MyApp.INSTANCE.getApp());
         // Hide the title bar and show the activity full screen.
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.plan;
 
 import app.util.ConstructorMarker;
-import app.util.CounterKey;
+import app.util.PlanType;
 import app.util.DisplayUtils;
 import app.util.KotlinMetadata;
 import app.util.NotNull;
@@ -48,10 +48,12 @@ import java.util.HashMap;
         "Landroid/os/Bundle;", "onResume", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ActionListActivity extends AbsActivity<ActivityActionListBinding, ActivityPresenter<?>> {
     public static final Companion Companion = new Companion(null);
+    // the hidden extra keys are all the same text here: the day goes under its own key, or the plan overwrites it
+    static final String EXTRA_DAY = "day";
     private HashMap viewCache;
     private ActionListAdapter adapter;
     private MyApp app;
-    private CounterKey plan;
+    private PlanType plan;
     private int level;
     private int count;
     private int scrollY;
@@ -77,8 +79,8 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
             String message = TextCipher.decrypt("");
             throw new TypeCastException(message);
         }
-        plan = (CounterKey) serializableExtra;
-        level = getIntent().getIntExtra(TextCipher.decrypt(""), 0);
+        plan = (PlanType) serializableExtra;
+        level = getIntent().getIntExtra(EXTRA_DAY, 0);
         TextView titleView = ((ActivityActionListBinding) binding).titleView;
         Preconditions.checkNotNullExpressionValue(titleView, TextCipher.decrypt(""));
         final StringBuilder sb = new StringBuilder();
@@ -88,7 +90,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
         RecyclerView listView = ((ActivityActionListBinding) binding).listView;
         Preconditions.checkNotNullExpressionValue(listView, TextCipher.decrypt(""));
         listView.setLayoutManager(new LinearLayoutManager(this));
-        CounterKey currentPlan = plan;
+        PlanType currentPlan = plan;
         if (currentPlan == null) {
             Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
@@ -122,7 +124,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
             finish();
         } else if (Preconditions.isSameView(view, ((ActivityActionListBinding) binding).startButton)) {
             TrainActivity.Companion trainCompanion = TrainActivity.Companion;
-            CounterKey currentPlan = plan;
+            PlanType currentPlan = plan;
             if (currentPlan == null) {
                 Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
@@ -184,11 +186,11 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
         private Companion() {
         }
 
-        public final void launch(int level, @NotNull CounterKey plan) {
+        public final void launch(int level, @NotNull PlanType plan) {
             Preconditions.checkNotNullParameter(plan, TextCipher.decrypt(""));
             Application instance = MyApp.Companion.getInstance();
             Intent intent = new Intent(instance, ActionListActivity.class);
-            intent.putExtra(TextCipher.decrypt(""), level);
+            intent.putExtra(EXTRA_DAY, level);
             intent.putExtra(TextCipher.decrypt(""), plan);
             intent.addFlags(268435456);
             instance.startActivity(intent);

@@ -97,8 +97,8 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
 
     // Sizes the player as a square spanning the screen width minus the side margins.
     public final void relayoutGifView() {
-        pageWidth = DisplayUtils.getScreenSize()[0] - NumberConverter.toPixels(40);
-        margin = NumberConverter.toPixels(20);
+        pageWidth = DisplayUtils.getScreenSize()[0] - NumberConverter.pixels(40);
+        margin = NumberConverter.pixels(20);
         layoutParams = new LinearLayout.LayoutParams(this.pageWidth, this.pageWidth);
         LinearLayout.LayoutParams layoutParams = this.layoutParams;
         if (layoutParams == null) {

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.plan;
 
 import app.util.AppUtils5;
-import app.util.CounterKey;
+import app.util.PlanType;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import app.util.KotlinMetadata;
@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
-import com.torrera.female.workout.hiitworkoutforwomen.base.AbsVm;
+import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityPlanListBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.MathHelper;
@@ -38,12 +38,12 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 @KotlinMetadata(mv = {1, 1, 16}, bv = {1, 0, 3}, k = 1, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/PlanListActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityPlanListBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "aibyesw", "Lcom/torrera/female/workout/hiitworkoutforwomen/app/MyApp;", "mItem", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "mScrollY", "", "", "", "", "finish", "getViewModel", "getmBinding", "initData", "listenListView", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onYes", "percentF2", "", "aue", "max", "resetScrollStatus", "Companion", "app_release"})
-public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding, AbsVm<?>> implements DialogCallBack {
+public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding, ActivityPresenter<?>> implements DialogCallBack {
     public static final PlanListActivity.Companion Companion = new PlanListActivity.Companion();
     private java.util.HashMap _$_findViewCache;
     private CourseItem mLastItem;
     private MyApp myApp;
-    private CounterKey mLevel;
+    private PlanType mLevel;
     private CourseItem mItem;
     private int mScrollY = 0;
     
@@ -90,7 +90,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
         });
     }
     
-    private final void initData() {
+    protected void initData() {
         new ValueFormatter().combine(50L, 36L, 192L);
         resetScrollStatus();
     }
@@ -105,7 +105,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
     
     @java.lang.Override()
     @Nullable2
-    protected AbsVm<?> getViewModel() {
+    protected ActivityPresenter<?> getViewModel() {
         new StringLookup().check(40, 128);
         return null;
     }

@@ -4,7 +4,7 @@ import app.util.KotlinMetadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
-import app.util.StatusBarUtils;
+import app.util.StatusBarHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -130,6 +130,8 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
         binding.minusBtn2.setOnClickListener(countStepInfoActivity);
         binding.dividerView.setOnClickListener(countStepInfoActivity);
         binding.closeBtn.setOnClickListener(countStepInfoActivity);
+        // the walk's target starts at the shown value
+        NotifyDelayConfig.INSTANCE.setDelay(this.steps);
         ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallBack() {
             @Override
             public void onFinished() {
@@ -161,7 +163,7 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
 
     @Override
     protected void onCreate(@Nullable2 Bundle bundle) {
-        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        StatusBarHelper.INSTANCE.setTransparent(this, true);
         super.onCreate(bundle);
         CountdownSound.INSTANCE.loadSound();
     }

@@ -5,7 +5,7 @@ import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
 import app.util.PrefsManager;
-import app.util.StatusBarUtils;
+import app.util.StatusBarHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/EditTargetlActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivitySetDailyGoalBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "()V", "mCurGoal", "", "getViewModel", "getmBinding", "initData", "", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "setRuleView", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalBinding, ActivityPresenter<?>> {
-    private int mCurGoal = PrefsManager.fetchDelayMillis();
+    private int mCurGoal = PrefsManager.getDelayMillis();
     private HashMap viewCache;
 
     public static final /* synthetic */ int access$getMCurGoal$p(EditTargetlActivity editTargetlActivity) {
@@ -58,6 +58,8 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
         setHeadVisible(false);
         setStatusBarMargin(false);
         setRuleView();
+        binding.dividerView.setOnClickListener(this::onClickView);
+        binding.secondaryText.setOnClickListener(this::onClickView);
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
 
     @Override
     protected void onCreate(@Nullable2 Bundle bundle) {
-        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        StatusBarHelper.INSTANCE.setTransparent(this, true);
         super.onCreate(bundle);
     }
 

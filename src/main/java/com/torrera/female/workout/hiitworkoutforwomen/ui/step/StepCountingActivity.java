@@ -1,11 +1,11 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 
 import app.util.KotlinMetadata;
-import util.LogHelper;
+import app.util.LogHelper;
 import app.util.NotNull;
 import app.util.NullChecks;
-import util.Nullable;
-import util.StatusBarHelper;
+import app.util.Nullable;
+import app.util.StatusBarHelper;
 import app.util.TimeFormatter;
 
 import android.content.BroadcastReceiver;
@@ -25,7 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.app.PlanNotifyReceiver;
-import com.torrera.female.workout.hiitworkoutforwomen.base.AbsVm;
+import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.AlarmHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.CountingService;
 import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.NotifyDelayConfig;
@@ -39,7 +39,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.LockView;
 import java.util.HashMap;
 
 @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivitySteppingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "GOAL", "", "MSG_TIMER", "START_TIME", "", "mInitStep", "mLastStep", "mOffStep", "mPaused", "", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity$StepReceiver;", "mTaskStep", "mTotalTime", "getKcal", "step", "getMeters", "getTimeMin", "", "getViewModel", "getmBinding", "goFinishPage", "", "initData", "notifyFinish", "onBackPressed", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "parseHandlerMsg", "msg", "Landroid/os/Message;", "registReceiver", "unregist", "updateStep", "todayStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
-public final class StepCountingActivity extends AbsActivity<ActivitySteppingBinding, AbsVm<?>> implements View.OnClickListener {
+public final class StepCountingActivity extends AbsActivity<ActivitySteppingBinding, ActivityPresenter<?>> implements View.OnClickListener {
     private HashMap _$_findViewCache;
     private final int GOAL = NotifyDelayConfig.INSTANCE.getDelay();
     private StepReceiver mStepReceiver;
@@ -60,8 +60,8 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
             NullChecks.checkNotNullParameter(intent, TextCipher.decrypt(""));
             String action = intent.getAction();
             if (action != null && action.equals(CountingService.Companion.getStepAction())) {
-                long elapsedMillis = intent.getLongExtra(TextCipher.decrypt(""), 0);
-                int steps = intent.getIntExtra(TextCipher.decrypt(""), 0);
+                long elapsedMillis = intent.getLongExtra(TextCipher.decrypt("") + "elapsed", 0);
+                int steps = intent.getIntExtra(TextCipher.decrypt("") + "steps", 0);
                 ExerciseTracker.INSTANCE.setElapsedMillis(elapsedMillis);
                 StepCountingActivity.this.updateStep(steps);
             }
@@ -80,7 +80,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         this.mLastStep = (todayStep - this.mInitStep) - this.mOffStep;
         LogHelper.debug(TextCipher.decrypt(""), TextCipher.decrypt("") + todayStep + TextCipher.decrypt("") + this.mInitStep);
         this.mLastStep = Math.max(0, this.mLastStep);
-        FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).pauseLayout;
+        FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).bottomFrame;
         NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
         if (frameLayout.getVisibility() != 0) {
             if (this.mLastStep > this.GOAL) {
@@ -88,23 +88,23 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
                 notifyFinish();
                 return;
             }
-            TextView textView = ((ActivitySteppingBinding) this.binding).stepsText;
+            TextView textView = ((ActivitySteppingBinding) this.binding).stepTv;
             NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
             textView.setText(String.valueOf(this.mLastStep));
-            TextView textView2 = ((ActivitySteppingBinding) this.binding).stepsTextAlt;
+            TextView textView2 = ((ActivitySteppingBinding) this.binding).stepTv2;
             NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
             textView2.setText(String.valueOf(this.mLastStep));
-            ((ActivitySteppingBinding) this.binding).stepProgress.setProgress(this.mLastStep, this.GOAL);
-            TextView textView3 = ((ActivitySteppingBinding) this.binding).distanceText;
+            ((ActivitySteppingBinding) this.binding).countView.setProgress(this.mLastStep, this.GOAL);
+            TextView textView3 = ((ActivitySteppingBinding) this.binding).mettersTv;
             NullChecks.checkNotNullExpressionValue(textView3, TextCipher.decrypt(""));
             textView3.setText(String.valueOf(getMeters(this.mLastStep)) + TextCipher.decrypt(""));
-            TextView textView4 = ((ActivitySteppingBinding) this.binding).distanceTextAlt;
+            TextView textView4 = ((ActivitySteppingBinding) this.binding).mettersTv2;
             NullChecks.checkNotNullExpressionValue(textView4, TextCipher.decrypt(""));
             textView4.setText(String.valueOf(getMeters(this.mLastStep)) + TextCipher.decrypt(""));
-            TextView textView5 = ((ActivitySteppingBinding) this.binding).kcalText;
+            TextView textView5 = ((ActivitySteppingBinding) this.binding).stepCountTv;
             NullChecks.checkNotNullExpressionValue(textView5, TextCipher.decrypt(""));
             textView5.setText(String.valueOf(getKcal(this.mLastStep)));
-            TextView textView6 = ((ActivitySteppingBinding) this.binding).kcalTextAlt;
+            TextView textView6 = ((ActivitySteppingBinding) this.binding).kcalTv2;
             NullChecks.checkNotNullExpressionValue(textView6, TextCipher.decrypt(""));
             textView6.setText(String.valueOf(getKcal(this.mLastStep)));
         }
@@ -119,18 +119,18 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     }
 
     private final void goFinishPage() {
-        StepTargetDoneActivity.Companion companion = StepTargetDoneActivity.Companion;
+        StepTargetDoneActivity.Companion companion = StepTargetDoneActivity.companion;
         StepCountingActivity stepCountingActivity = this;
-        AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepsText;
+        AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepTv;
         NullChecks.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
         int parseInt = Integer.parseInt(appCompatTextView.getText().toString());
-        AppCompatTextView appCompatTextView2 = ((ActivitySteppingBinding) this.binding).distanceText;
+        AppCompatTextView appCompatTextView2 = ((ActivitySteppingBinding) this.binding).mettersTv;
         NullChecks.checkNotNullExpressionValue(appCompatTextView2, TextCipher.decrypt(""));
         String obj = appCompatTextView2.getText().toString();
-        AppCompatTextView appCompatTextView3 = ((ActivitySteppingBinding) this.binding).timeText;
+        AppCompatTextView appCompatTextView3 = ((ActivitySteppingBinding) this.binding).timesTv;
         NullChecks.checkNotNullExpressionValue(appCompatTextView3, TextCipher.decrypt(""));
         String obj2 = appCompatTextView3.getText().toString();
-        AppCompatTextView appCompatTextView4 = ((ActivitySteppingBinding) this.binding).kcalText;
+        AppCompatTextView appCompatTextView4 = ((ActivitySteppingBinding) this.binding).stepCountTv;
         NullChecks.checkNotNullExpressionValue(appCompatTextView4, TextCipher.decrypt(""));
         companion.start(stepCountingActivity, parseInt, obj, obj2, Integer.parseInt(appCompatTextView4.getText().toString()));
         unregist();
@@ -176,47 +176,47 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         setHeadVisible(false);
         setStatusBarMargin(false);
         ((ActivitySteppingBinding) this.binding).pauseBtn.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).pauseBtnAlt.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).pauseBtn2.setOnClickListener(this);
         ((ActivitySteppingBinding) this.binding).lockBtn.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).lockBtnAlt.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).pauseLayout.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).lockLayout.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).lockBtn2.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).bottomFrame.setOnClickListener(this);
+        ((ActivitySteppingBinding) this.binding).stepFrame.setOnClickListener(this);
         registReceiver();
-        TextView textView = ((ActivitySteppingBinding) this.binding).goalText;
+        TextView textView = ((ActivitySteppingBinding) this.binding).goalTv;
         NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
         textView.setText(TextCipher.decrypt("") + this.GOAL);
-        TextView textView2 = ((ActivitySteppingBinding) this.binding).goalTextAlt;
+        TextView textView2 = ((ActivitySteppingBinding) this.binding).goalTv2;
         NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
         textView2.setText(TextCipher.decrypt("") + this.GOAL);
-        View view = ((ActivitySteppingBinding) this.binding).lockLayout;
+        View view = ((ActivitySteppingBinding) this.binding).stepFrame;
         NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
         LockView lockView = (LockView) view.findViewById(R.id.lockView);
-        FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).lockLayout;
+        FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).stepFrame;
         NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
-        FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).contentLayout;
+        FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
         NullChecks.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
-        FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).controlLayout;
+        FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
         NullChecks.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
         lockView.attatchRoot(frameLayout, frameLayout2, frameLayout3);
-        View view2 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+        View view2 = ((ActivitySteppingBinding) this.binding).bottomFrame;
         NullChecks.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
         view2.findViewById(R.id.resumeBtn).setOnClickListener(this);
-        View view3 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+        View view3 = ((ActivitySteppingBinding) this.binding).bottomFrame;
         NullChecks.checkNotNullExpressionValue(view3, TextCipher.decrypt(""));
         view3.findViewById(R.id.finishBtn).setOnClickListener(this);
         this.handler.sendEmptyMessageDelayed(this.MSG_TIMER, 1000);
         // Once the ad is ready, swap the placeholder for the ad layout
-        ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallback() {
+        ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallBack() {
             @Override
-            public void onLoaded() {
-                FrameLayout placeholder = ((ActivitySteppingBinding) StepCountingActivity.this.binding).adPlaceholder;
+            public void onFinished() {
+                FrameLayout placeholder = ((ActivitySteppingBinding) StepCountingActivity.this.binding).normalRoot;
                 NullChecks.checkNotNullExpressionValue(placeholder, TextCipher.decrypt(""));
                 placeholder.setVisibility(View.GONE);
-                FrameLayout adLayout = ((ActivitySteppingBinding) StepCountingActivity.this.binding).adLayout;
+                FrameLayout adLayout = ((ActivitySteppingBinding) StepCountingActivity.this.binding).adRoot;
                 NullChecks.checkNotNullExpressionValue(adLayout, TextCipher.decrypt(""));
                 adLayout.setVisibility(View.VISIBLE);
             }
-        }, ((ActivitySteppingBinding) this.binding).adContainer);
+        }, ((ActivitySteppingBinding) this.binding).adWrapper);
     }
 
     @Override
@@ -230,57 +230,57 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     @Override
     public void onClick(@NotNull View p0) {
         NullChecks.checkNotNullParameter(p0, TextCipher.decrypt(""));
-        if (NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).pauseBtn) || NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).pauseBtnAlt)) {
-            FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).pauseLayout;
+        if (NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).pauseBtn) || NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).pauseBtn2)) {
+            FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).bottomFrame;
             NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
             frameLayout.setVisibility(View.VISIBLE);
-            FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).contentLayout;
+            FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
             NullChecks.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
             frameLayout2.setVisibility(View.GONE);
-            FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).controlLayout;
+            FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
             NullChecks.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
             frameLayout3.setVisibility(View.GONE);
-            AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepsText;
+            AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepTv;
             NullChecks.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
             this.mTaskStep = Integer.parseInt(appCompatTextView.getText().toString());
             this.mPaused = true;
-        } else if (NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).lockBtn) || NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).lockBtnAlt)) {
-            FrameLayout frameLayout4 = ((ActivitySteppingBinding) this.binding).lockLayout;
+        } else if (NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).lockBtn) || NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).lockBtn2)) {
+            FrameLayout frameLayout4 = ((ActivitySteppingBinding) this.binding).stepFrame;
             NullChecks.checkNotNullExpressionValue(frameLayout4, TextCipher.decrypt(""));
             frameLayout4.setVisibility(View.VISIBLE);
-            FrameLayout frameLayout5 = ((ActivitySteppingBinding) this.binding).contentLayout;
+            FrameLayout frameLayout5 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
             NullChecks.checkNotNullExpressionValue(frameLayout5, TextCipher.decrypt(""));
             frameLayout5.setVisibility(View.GONE);
-            FrameLayout frameLayout6 = ((ActivitySteppingBinding) this.binding).controlLayout;
+            FrameLayout frameLayout6 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
             NullChecks.checkNotNullExpressionValue(frameLayout6, TextCipher.decrypt(""));
             frameLayout6.setVisibility(View.GONE);
         } else {
-            View view = ((ActivitySteppingBinding) this.binding).pauseLayout;
+            View view = ((ActivitySteppingBinding) this.binding).bottomFrame;
             NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
             if (NullChecks.areEqual((Object) p0, (Object) view.findViewById(R.id.resumeBtn))) {
-                FrameLayout frameLayout7 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+                FrameLayout frameLayout7 = ((ActivitySteppingBinding) this.binding).bottomFrame;
                 NullChecks.checkNotNullExpressionValue(frameLayout7, TextCipher.decrypt(""));
                 frameLayout7.setVisibility(View.GONE);
-                FrameLayout frameLayout8 = ((ActivitySteppingBinding) this.binding).contentLayout;
+                FrameLayout frameLayout8 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
                 NullChecks.checkNotNullExpressionValue(frameLayout8, TextCipher.decrypt(""));
                 frameLayout8.setVisibility(View.VISIBLE);
-                FrameLayout frameLayout9 = ((ActivitySteppingBinding) this.binding).controlLayout;
+                FrameLayout frameLayout9 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
                 NullChecks.checkNotNullExpressionValue(frameLayout9, TextCipher.decrypt(""));
                 frameLayout9.setVisibility(View.VISIBLE);
                 this.mOffStep += this.mLastStep - this.mTaskStep;
                 this.mPaused = false;
                 return;
             }
-            View view2 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+            View view2 = ((ActivitySteppingBinding) this.binding).bottomFrame;
             NullChecks.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
             if (NullChecks.areEqual((Object) p0, (Object) view2.findViewById(R.id.finishBtn))) {
-                FrameLayout frameLayout10 = ((ActivitySteppingBinding) this.binding).pauseLayout;
+                FrameLayout frameLayout10 = ((ActivitySteppingBinding) this.binding).bottomFrame;
                 NullChecks.checkNotNullExpressionValue(frameLayout10, TextCipher.decrypt(""));
                 frameLayout10.setVisibility(View.GONE);
-                FrameLayout frameLayout11 = ((ActivitySteppingBinding) this.binding).contentLayout;
+                FrameLayout frameLayout11 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
                 NullChecks.checkNotNullExpressionValue(frameLayout11, TextCipher.decrypt(""));
                 frameLayout11.setVisibility(View.VISIBLE);
-                FrameLayout frameLayout12 = ((ActivitySteppingBinding) this.binding).controlLayout;
+                FrameLayout frameLayout12 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
                 NullChecks.checkNotNullExpressionValue(frameLayout12, TextCipher.decrypt(""));
                 frameLayout12.setVisibility(View.VISIBLE);
                 goFinishPage();
@@ -290,7 +290,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
 
     @Override
     @Nullable
-    protected AbsVm<?> getViewModel() {
+    protected ActivityPresenter<?> getViewModel() {
         return null;
     }
 
@@ -315,10 +315,10 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
             int i = msg.what;
             if (i == this.MSG_TIMER) {
                 this.mTotalTime += 1000;
-                TextView textView = ((ActivitySteppingBinding) this.binding).timeText;
+                TextView textView = ((ActivitySteppingBinding) this.binding).timesTv;
                 NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
                 textView.setText(getTimeMin());
-                TextView textView2 = ((ActivitySteppingBinding) this.binding).timeTextAlt;
+                TextView textView2 = ((ActivitySteppingBinding) this.binding).timeTv2;
                 NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
                 textView2.setText(getTimeMin());
             }

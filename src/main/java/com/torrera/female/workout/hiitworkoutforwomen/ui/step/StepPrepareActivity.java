@@ -1,11 +1,11 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 
-import util.EventLogger;
+import app.util.EventLogger;
 import app.util.KotlinMetadata;
 import app.util.NotNull;
 import app.util.NullChecks;
-import util.Nullable;
-import util.StatusBarUtils;
+import app.util.Nullable;
+import app.util.StatusBarHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public final class StepPrepareActivity extends AbsActivity<ActivityStepReadyBind
 
     @Override
     public void onCountFinished() {
-        EventLogger.logEvent(TextCipher.decrypt(""), TextCipher.decrypt(""));
+        EventLogger.getInstance(this).logEvent(TextCipher.decrypt(""), TextCipher.decrypt(""), null);
         startActivity(new Intent(this, StepCountingActivity.class));
         finish();
     }
@@ -64,7 +64,7 @@ public final class StepPrepareActivity extends AbsActivity<ActivityStepReadyBind
     @Override
     protected void onCreate(@Nullable()
                                     Bundle savedInstanceState) {
-        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        StatusBarHelper.INSTANCE.setTransparent(this, true);
         super.onCreate(savedInstanceState);
     }
 

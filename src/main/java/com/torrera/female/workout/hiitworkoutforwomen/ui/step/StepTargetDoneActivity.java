@@ -4,8 +4,8 @@ import app.util.ConstructorMarker;
 import app.util.KotlinMetadata;
 import app.util.NotNull;
 import app.util.NullChecks;
-import util.Nullable;
-import util.StatusBarUtils;
+import app.util.Nullable;
+import app.util.StatusBarHelper;
 
 import android.app.Activity;
 import android.view.View;
@@ -81,7 +81,7 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
     @Override
     protected void onCreate(@Nullable()
                                     android.os.Bundle savedInstanceState) {
-        StatusBarUtils.INSTANCE.setTransparent(this, true);
+        StatusBarHelper.INSTANCE.setTransparent(this, true);
         super.onCreate(savedInstanceState);
     }
 

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.train;
 
-import app.util.CounterKey;
+import app.util.PlanType;
 import app.util.AppUtils4;
 import app.util.TypeCastException;
 import app.util.KotlinMetadata;
@@ -41,14 +41,16 @@ import java.util.List;
 )
 public final class FinishActivity extends AbsActivity<ActivityFinishBinding, FinishVm> {
    private Activity ytkns;
-   private CounterKey mLevel;
-   private CounterKey planLevel;
+   private PlanType mLevel;
+   private PlanType planLevel;
    private String text = "";
    private int mDay;
    private HashMap cachedPlanType;
    private int level;
    private int pendingCount;
    public static final FinishActivity.Companion Companion;
+   // the hidden extra keys are all the same text here: the day goes under its own key, or the plan overwrites it
+   static final String EXTRA_DAY = "day";
 
    private final String getFirstUpper(String content) {
       return this.capitalizeFirst(content);
@@ -100,12 +102,12 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
       if (levelExtra == null) {
          throw new TypeCastException(TextCipher.decode(""));
       } else {
-         this.mLevel = (CounterKey)levelExtra;
-         this.mDay = this.getIntent().getIntExtra(TextCipher.decode(""), 0);
+         this.mLevel = (PlanType)levelExtra;
+         this.mDay = this.getIntent().getIntExtra(EXTRA_DAY, 0);
          TextView textView = ((ActivityFinishBinding)this.binding).footerText;
          NullChecks.checkExpressionValueIsNotNull(textView, TextCipher.decode(""));
          StringBuilder builder = new StringBuilder();
-         CounterKey currentLevel = this.mLevel;
+         PlanType currentLevel = this.mLevel;
          if (currentLevel == null) {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
          }
@@ -205,11 +207,11 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
    }
 
    public static final class Companion {
-      public final void start(@NotNull Activity activity, @NotNull CounterKey level, int day) {
+      public final void start(@NotNull Activity activity, @NotNull PlanType level, int day) {
          NullChecks.checkNotNullParameter(activity, TextCipher.decode(""));
          NullChecks.checkNotNullParameter(level, TextCipher.decode(""));
          Intent intent = new Intent(activity, FinishActivity.class);
-         intent.putExtra(TextCipher.decode(""), day);
+         intent.putExtra(EXTRA_DAY, day);
          intent.putExtra(TextCipher.decode(""), level);
          activity.startActivity(intent);
       }

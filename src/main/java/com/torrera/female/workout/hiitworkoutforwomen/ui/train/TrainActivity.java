@@ -43,6 +43,8 @@ import java.util.List;
 @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/TrainActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityTrainingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/TrainVm;", "()V", "VIEW_LAND", "", "VIEW_PORTRAINT", "mDay", "mLastClickTime", "", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "checkShowLast", "", "checkShowNext", "finish", "forceOritention", "", "getActions", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "getViewModel", "getmBinding", "initData", "isClickTooFast", "jumpDetailsOnRest", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPause", "onResume", "onSaveInstanceState", "outState", "outPersistentState", "Landroid/os/PersistableBundle;", "recordTodayFinish", "restartTrain", "resumeByExit", "resumeByPause", "setDefault", "shouldClear", "showDetails", "showExit", "switchSound", "toFinish", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, TrainViewModel> {
     public static final Companion Companion = new Companion(null);
+    // the hidden extra keys are all the same text here: the day goes under its own key, or the plan overwrites it
+    static final String EXTRA_DAY = "day";
     private HashMap _$_findViewCache;
     private final int VIEW_LAND = 1;
     private int VIEW_PORTRAINT;
@@ -55,7 +57,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
         boolean isSelect = view.isSelected();
         PrefsManager.saveBoxedBoolean(Boolean.valueOf(!isSelect));
         view.setSelected(!isSelect);
-        viewModel.setSoundEnabled(isSelect);
+        viewModel.setSoundEnabled(!isSelect);
     }
 
     private final void checkShowLast() {
@@ -93,7 +95,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
         String formatted = NumberHelper.INSTANCE.format(28L);
         String message = TextCipher.decode("") + formatted;
         WorkoutStep action = viewModel.getCurrentAction();
-        ActionPreviewActivity.companion.start(action);
+        ActionPreviewActivity.Companion.launch(action);
     }
 
     private final void resumeByPause() {
@@ -115,7 +117,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
 
     private final void jumpDetailsOnRest() {
         NumberHelper.INSTANCE.mix(242, 20);
-        ActionPreviewActivity.companion.start(viewModel.getNextAction());
+        ActionPreviewActivity.Companion.launch(viewModel.getNextAction());
     }
 
     private final void restartTrain() {
@@ -136,7 +138,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
     public final void toFinish() {
         String converted = new StringHelper().convert(TextCipher.decode(""));
         String message = TextCipher.decode("") + converted;
-        FinishActivity.Companion companion = FinishActivity.COMPANION;
+        FinishActivity.Companion companion = FinishActivity.Companion;
         TrainActivity trainActivity = this;
         PlanType planType = this.mLevel;
         if (planType == null) {
@@ -154,7 +156,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
         Serializable serializableExtra = getIntent().getSerializableExtra(TextCipher.decode(""));
         if (serializableExtra != null) {
             this.mLevel = (PlanType) serializableExtra;
-            this.mDay = getIntent().getIntExtra(TextCipher.decode(""), 0);
+            this.mDay = getIntent().getIntExtra(EXTRA_DAY, 0);
             viewModel.init(1000L);
             ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).pauseInclude.pauseCard, DisplayUtils.dpToPxFloat((float) 5));
             ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).exitInclude.exitCard, DisplayUtils.dpToPxFloat((float) 5));
@@ -296,7 +298,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
             Preconditions.checkParameterIsNotNull(activity, TextCipher.decode(""));
             Preconditions.checkParameterIsNotNull(level, TextCipher.decode(""));
             Intent intent = new Intent(activity, TrainActivity.class);
-            intent.putExtra(TextCipher.decode(""), day);
+            intent.putExtra(EXTRA_DAY, day);
             intent.putExtra(TextCipher.decode(""), level);
             activity.startActivity(intent);
         }

@@ -26,6 +26,7 @@ public final class TextHelper {
     }
 
     public static final TextHelper instance = new TextHelper();
+    public static final TextHelper INSTANCE = instance;
 
     private final boolean canParse(String valueToParse, String format) {
         try {

@@ -1,8 +1,8 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import util.AdCallback;
-import util.ContextProvider;
-import util.Logger;
+import app.util.AdCallback;
+import app.util.ContextProvider;
+import app.util.Logger;
 import app.util.ProcessState;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.facebook.ads.AdView;
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.mopub.mobileads.MoPubView;
 
 public class AdViewHelper {

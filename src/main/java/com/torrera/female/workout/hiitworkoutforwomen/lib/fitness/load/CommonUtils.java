@@ -17,7 +17,7 @@ import java.io.FileReader;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 /**
  * Common utility functions

@@ -15,7 +15,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -151,11 +151,11 @@ public final class ContextUtils {
                 while (true) {
                     String line = bufferedReader.readLine();
                     Preconditions.checkNotNull(line, StringCipher.decodeText(""));
-                    objectRef.value = line;
+                    objectRef.element = line;
                     if (line == null) {
                         break;
                     }
-                    sb.append((String) objectRef.value);
+                    sb.append((String) objectRef.element);
                 }
                 String result = sb.toString();
                 Preconditions.checkNotNull(result, StringCipher.decodeText(""));

@@ -6,7 +6,7 @@ import app.util.PatternMatcher;
 import app.util.StringUtils;
 import app.util.TypeCastException;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;

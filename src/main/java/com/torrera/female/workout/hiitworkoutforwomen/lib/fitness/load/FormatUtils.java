@@ -10,7 +10,7 @@ import java.io.File;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 /**
  * Formatting and validation helper functions

@@ -5,7 +5,7 @@ import app.util.NullChecks;
 
 import android.text.TextUtils;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 public final class FullWidthText {
 

@@ -12,8 +12,8 @@ import android.os.Build;
 import android.text.format.DateUtils;
 import android.util.TypedValue;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.R;
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.net.URLEncoder;
 import java.util.Calendar;

@@ -5,7 +5,7 @@ import app.util.NullChecks;
 import app.util.PatternMatcher;
 import app.util.StringUtils;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import android.content.Intent;
 import android.graphics.Color;

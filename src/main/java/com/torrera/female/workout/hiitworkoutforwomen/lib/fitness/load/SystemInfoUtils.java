@@ -6,7 +6,7 @@ import app.util.NullChecks;
 import app.util.StringUtils;
 import app.util.TypeCastException;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import android.content.Context;
 import android.hardware.SensorManager;

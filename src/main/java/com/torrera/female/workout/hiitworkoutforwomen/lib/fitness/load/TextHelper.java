@@ -5,7 +5,7 @@ import app.util.IllegalStateFailure;
 import app.util.NotNull;
 import app.util.StringUtils;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;

@@ -14,7 +14,7 @@ import java.io.StringReader;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 /**
  * Text processing helper functions

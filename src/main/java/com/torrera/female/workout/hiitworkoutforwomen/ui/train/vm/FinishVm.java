@@ -17,7 +17,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
 import com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper;
-import com.torrera.female.workout.hiitworkoutforwomen.base.AbsVm;
+import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityFinishBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.model.Action;
@@ -29,7 +29,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.curve.LogHelper;
 import java.util.List;
 
 @KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/FinishVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/FinishActivity;", "Landroidx/viewpager/widget/ViewPager$OnPageChangeListener;", "activity", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/FinishActivity;)V", "mSelectedItem", "", "getOffsetParams", "Landroid/widget/LinearLayout$LayoutParams;", "position", "scale", "", "getPage", "actions", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "getParams", "index", "isPermissionGranted", "", "context", "Landroid/content/Context;", "permission", "", "onPageScrollStateChanged", "", "state", "onPageScrolled", "positionOffset", "positionOffsetPixels", "onPageSelected", "reverse", "s", "setPoint", "setViewPager", "app_release"}, k = 1, mv = {1, 1, 16})
-public final class FinishVm extends AbsVm<FinishActivity> implements ViewPager.OnPageChangeListener {
+public final class FinishVm extends ActivityPresenter<FinishActivity> implements ViewPager.OnPageChangeListener {
     private int mSelectedItem;
 
 

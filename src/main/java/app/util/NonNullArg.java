@@ -1,0 +1,5 @@
+package app.util;
+
+/** Kotlin nullability / marker annotation (stand-in under the name the code uses). */
+public @interface NonNullArg {
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** Kotlin's ReplaceWith (deprecation hint), stand-in. */
+public @interface ReplaceWith {
+    String expression();
+
+    String[] imports();
+}

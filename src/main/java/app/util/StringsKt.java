@@ -1,0 +1,7 @@
+package app.util;
+
+/** Kotlin's string functions, third name of StringUtils (stand-in). */
+public final class StringsKt extends StringUtils {
+    private StringsKt() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppLovin MAX's loaded-ad interface (com.applovin.mediation.MaxAd): called members only.
+package com.applovin.mediation;
+
+public interface MaxAd {
+    MaxAdFormat getFormat();
+
+    String getAdUnitId();
+
+    String getNetworkName();
+}
