@@ -7,4 +7,12 @@ public interface MaxAd {
     String getAdUnitId();
 
     String getNetworkName();
+
+    String getAdValue(String key);
+
+    String getAdValue(String key, String defaultValue);
+
+    String getCreativeId();
+
+    double getRevenue();
 }

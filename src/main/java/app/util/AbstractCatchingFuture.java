@@ -55,15 +55,15 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
     String superResult = super.pendingToString();
     String resultString = "";
     if (localInputFuture != null) {
-      resultString = com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("") + localInputFuture + com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("");
+      resultString = com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decrypt("") + localInputFuture + com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decrypt("");
     }
     if (localExceptionType != null && localFallback != null) {
       resultString +=
-          com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("")
+          com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decrypt("")
               + localExceptionType
-              + com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("")
+              + com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decrypt("")
               + localFallback
-              + com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt("");
+              + com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decrypt("");
     } else if (superResult != null) {
       return resultString + superResult;
     } else {
@@ -174,7 +174,7 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
       InputFuture<? extends V> replacement = fallback.apply(throwable);
       Checks.nonNull(
           replacement,
-          com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decrypt(""),
+          com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decrypt(""),
           fallback);
       return replacement;
     }

@@ -238,4 +238,11 @@ public class AdCache {
             return builder.toString();
         }
     }
+
+    private static Object storedAd;
+
+    /** Keeps a loaded ad (such as a native ad shown as an interstitial) for the page that shows it. */
+    public static synchronized void storeAd(Object ad) {
+        storedAd = ad;
+    }
 }

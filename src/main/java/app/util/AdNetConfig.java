@@ -3,21 +3,28 @@ package app.util;
 import android.content.Context;
 import android.location.Address;
 
+import java.util.Map;
+
 /**
- * What the host app hands the ad network layer (AdSdk.setConfigProvider) to build its configuration request.
+ * What the host hands the ad network layer (AdSdk.setConfigProvider) to build its configuration request and keep
+ * its values; DeviceInfoProvider implements it.
  */
 public interface AdNetConfig {
-    Address getAddress(Context context);
+    int getIdNumber();
 
-    String getAppId();
+    String getLabel();
 
-    String getPackageName();
+    String getIdentifier();
 
     String getDeviceId();
 
-    String getInstallId();
+    String[] getOptions();
 
-    String getConfigDigest();
+    String getString(Context context, String key, String defaultValue);
 
-    String[] getConfigUrls();
+    void putAll(Context context, Map<String, ?> values);
+
+    Address getAddress(Context context);
+
+    int getVersionCode();
 }

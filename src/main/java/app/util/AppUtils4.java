@@ -90,4 +90,9 @@ public final class AppUtils4
     public final int handleValues(int first, int second) {
         return first + second;
     }
+
+    /** The product of two numbers. */
+    public final int calculate(int a, int b) {
+        return a * b;
+    }
 }

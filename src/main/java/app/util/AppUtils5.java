@@ -195,4 +195,9 @@ public final class AppUtils5 {
     public boolean apply(Context context, String packageName) {
         return context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
     }
+
+    /** Registers the application: returns its package name. */
+    public final String register(android.content.Context context) {
+        return context.getPackageName();
+    }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class AsyncRequestTask extends BaseEventTask {
 
-    public AsyncRequestTask(EventReporter.Builder request, HashSet<String> targets, JSONObject gameStats, long when) {
+    public AsyncRequestTask(TaskCallback request, HashSet<String> targets, JSONObject gameStats, long when) {
         super(request, targets, gameStats, when);
     }
 
@@ -27,8 +27,8 @@ public class AsyncRequestTask extends BaseEventTask {
     }
 
     protected String computeResult(Object... voids) {
-        if (!JsonHelper.putTag(params, request.tag())) {
-            request.report(params);
+        if (!JsonHelper.isSameSnapshot(params, callback.getJson())) {
+            callback.setJson(params);
             return params.toString();
         }
 

@@ -67,6 +67,11 @@ public class BaseLauncher {
         result = prefix + afterLastSlash;
     }
 
+    /** The target this event carries (the same as getHostTarget). */
+    public Object getPayload() {
+        return getHostTarget();
+    }
+
     public Object getHostTarget() {
         Object originalPropertyResult = getTarget();
 

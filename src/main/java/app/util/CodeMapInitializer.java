@@ -10,7 +10,7 @@ final class CodeMapInitializer extends Lambda<Map<Integer, ? extends CharDirecti
     @NotNull
     public final Map<Integer, CharDirection> invoke() {
         CharDirection[] values = CharDirection.values();
-        int capacity = RangesKt.coerceAtLeast(Collections.mapCapacity(values.length), 16);
+        int capacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(values.length), 16);
         Map<Integer, CharDirection> linkedHashMap = new LinkedHashMap<>(capacity);
         for (CharDirection entry : values) {
             linkedHashMap.put(entry.getValue(), entry);

@@ -69,7 +69,7 @@ public final String toHex(@NeverNull String input)
 {
     NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
     StringBuilder builder=new StringBuilder();
-    byte[]bytes=input.getBytes(TextEncodings.DEFAULT);
+    byte[]bytes=input.getBytes(TextCharsets.DEFAULT);
     NullChecks.checkValueNotNull(bytes,StringCipher.decodeText(""));
     for(byte b:bytes)
     {
@@ -100,9 +100,9 @@ public final String getVersionName(@NeverNull Context context)
 public final String decodeBase64(@NeverNull String input){NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
     try
     {
-        byte[] data = input.getBytes(TextEncodings.DEFAULT);
+        byte[] data = input.getBytes(TextCharsets.DEFAULT);
         NullChecks.checkValueNotNull(data, StringCipher.decodeText(""));
-        input = new String(Base64.decode(data, Base64.DEFAULT), TextEncodings.DEFAULT);
+        input = new String(Base64.decode(data, Base64.DEFAULT), TextCharsets.DEFAULT);
     }
     catch (Exception e)
     {}

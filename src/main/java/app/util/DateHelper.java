@@ -93,7 +93,7 @@ private final String readAssetText(Context context, String fileName)
             InputStream stream = resources.getAssets().open(fileName);
             inputReader = new InputStreamReader(stream);
             reader = new BufferedReader(inputReader);
-            ValueHolders.ObjectHolder holder = new ValueHolders.ObjectHolder<>();
+            Refs.Holder holder = new Refs.Holder<>();
             String line;
 
             while (true)

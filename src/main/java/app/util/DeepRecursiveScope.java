@@ -22,7 +22,7 @@ public abstract class DeepRecursiveScope<T, R> {
       this();
    }
 
-   @Deprecated(
+   @ApiDeprecated(
       message = "\'invoke\' should not be called from DeepRecursiveScope. Use \'callRecursive\' to do recursion in the heap instead of the call stack.",
       replaceWith = @ReplaceWith(
    expression = "this.callRecursive(value)",

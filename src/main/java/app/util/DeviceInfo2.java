@@ -18,6 +18,7 @@ import java.util.TimeZone;
 public final class DeviceInfo2 {
 
     public static final DeviceInfo2 instance = new DeviceInfo2();
+    public static final DeviceInfo2 INSTANCE = instance;
 
     private DeviceInfo2() {
     }

@@ -3,7 +3,6 @@ package app.util;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public class EventDispatcher implements MessageListener {
 
@@ -21,7 +20,7 @@ public class EventDispatcher implements MessageListener {
     public static void registerModules() {
         final List mods = new ArrayList<>();
         mods.add(AlarmRequest.class);
-        mods.add(TextCipher.class);
+        mods.add(ModeEvent.class);
         mods.add(AdRequestBuilder.class);
         EventHub.register(getInstance(), mods);
     }
@@ -64,9 +63,9 @@ public class EventDispatcher implements MessageListener {
                 routeToStop = true;
             }
             if (handled) {
-                AdFlagRouter.routeStart(adFlag, (AppScreenState) event.getPayload());
+                EventRouter.routeStart(adFlag, (AppScreenState) event.getPayload());
             } else if (routeToStop) {
-                AdFlagRouter.handleRequest(adFlag, (AppScreenState) event.getPayload());
+                EventRouter.handleRequest(adFlag, (AppScreenState) event.getPayload());
             }
         }
         if (event instanceof AdRequestBuilder) {
@@ -84,27 +83,27 @@ public class EventDispatcher implements MessageListener {
             } else if (evtType == AdRequestBuilder.AdEventType.START) {
                 adFlag = AdFlags.AdFlag.STOP;
             }
-            AdFlagRouter.dispatchPayload(adFlag, (StateHolder2) event.getPayload());
+            EventRouter.dispatchPayload(adFlag, (StateHolder2) event.getPayload());
         }
-        if (event instanceof TextCipher) {
-            TextCipher.Mode type = ((TextCipher) event).getMode();
-            if (type == TextCipher.Mode.RESUME) {
+        if (event instanceof ModeEvent) {
+            ModeEvent.Mode type = ((ModeEvent) event).getMode();
+            if (type == ModeEvent.Mode.RESUME) {
                 adFlag = AdFlags.AdFlag.START;
                 routeToStop = true;
-            } else if (type == TextCipher.Mode.PAUSE) {
+            } else if (type == ModeEvent.Mode.PAUSE) {
                 adFlag = AdFlags.AdFlag.STOP;
                 routeToStop = true;
-            } else if (type == TextCipher.Mode.BACK) {
+            } else if (type == ModeEvent.Mode.BACK) {
                 adFlag = AdFlags.AdFlag.START;
                 handled = true;
-            } else if (type == TextCipher.Mode.REPLACE) {
+            } else if (type == ModeEvent.Mode.REPLACE) {
                 adFlag = AdFlags.AdFlag.STOP;
                 handled = true;
             }
             if (handled) {
-                AdFlagRouter.routeStart(adFlag, (AppScreenState) event.getPayload());
+                EventRouter.routeStart(adFlag, (AppScreenState) event.getPayload());
             } else if (routeToStop) {
-                AdFlagRouter.handleRequest(adFlag, (AppScreenState) event.getPayload());
+                EventRouter.handleRequest(adFlag, (AppScreenState) event.getPayload());
             }
         }
     }

@@ -50,7 +50,7 @@ public class EventHub {
 
     public static void start() {
         EventHub hubInstance = getInstance();
-        EventBus.O00000oo().O00000oO(hubInstance);
+        EventBus.getDefault().register(hubInstance);
         initModules();
     }
 
@@ -123,7 +123,7 @@ public class EventHub {
 
             @Override
             public void run() {
-                EventBus.O00000oo().O00000o0(launcher2);
+                EventBus.getDefault().post(launcher2);
             }
         };
         long delay = 5L;

@@ -47,22 +47,22 @@ public class EventRouter {
     public static void routeStart(AdFlags.AdFlag flag, AppScreenState callback) {
         resumeTarget = null;
         switch (resumeKind) {
-            case FLAG_1:
+            case RESUME:
                 resumeTarget = ActionEvent.ActionType.ACTION_1;
                 break;
-            case FLAG_2:
+            case PAUSE:
                 resumeTarget = ActionEvent.ActionType.ACTION_2;
                 break;
-            case FLAG_3:
+            case BACK:
                 resumeTarget = ActionEvent.ActionType.ACTION_3;
                 break;
-            case FLAG_4:
+            case REPLACE:
                 resumeTarget = ActionEvent.ActionType.ACTION_4;
                 break;
-            case FLAG_5:
+            case START:
                 resumeTarget = ActionEvent.ActionType.ACTION_5;
                 break;
-            case FLAG_6:
+            case STOP:
                 resumeTarget = ActionEvent.ActionType.ACTION_6;
                 break;
         }
@@ -83,27 +83,27 @@ public class EventRouter {
     protected static void routeStop(AdFlags.AdFlag flag, AppScreenState callback) {
         stopTarget = null;
         switch (startKind) {
-            case FLAG_1:
+            case RESUME:
                 ;
                 stopTarget = ActionEvent.ActionType.ACTION_7;
                 break;
-            case FLAG_2:
+            case PAUSE:
                 ;
                 stopTarget = ActionEvent.ActionType.ACTION_8;
                 break;
-            case FLAG_3:
+            case BACK:
                 ;
                 stopTarget = ActionEvent.ActionType.ACTION_9;
                 break;
-            case FLAG_4:
+            case REPLACE:
                 ;
                 stopTarget = ActionEvent.ActionType.ACTION_10;
                 break;
-            case FLAG_5:
+            case START:
                 ;
                 stopTarget = ActionEvent.ActionType.ACTION_11;
                 break;
-            case FLAG_6:
+            case STOP:
                 ;
                 stopTarget = ActionEvent.ActionType.ACTION_12;
                 break;
@@ -150,27 +150,27 @@ public class EventRouter {
         stopData = callback;
         stopRoute = null;
         switch (stopKind) {
-            case FLAG_1:
+            case RESUME:
                 ;
                 stopRoute = ActionEvent.ActionType.ACTION_13;
                 break;
-            case FLAG_2:
+            case PAUSE:
                 ;
                 stopRoute = ActionEvent.ActionType.ACTION_14;
                 break;
-            case FLAG_3:
+            case BACK:
                 ;
                 stopRoute = ActionEvent.ActionType.ACTION_15;
                 break;
-            case FLAG_4:
+            case REPLACE:
                 ;
                 stopRoute = ActionEvent.ActionType.ACTION_16;
                 break;
-            case FLAG_5:
+            case START:
                 ;
                 stopRoute = ActionEvent.ActionType.ACTION_17;
                 break;
-            case FLAG_6:
+            case STOP:
                 ;
                 stopRoute = ActionEvent.ActionType.ACTION_18;
                 break;
@@ -213,7 +213,7 @@ public class EventRouter {
         pendingData = callback;
 
         cachedResult = AdFlags.getValue(requestKind);
-        if (requestKind != AdFlags.AdFlag.FLAG_5) {
+        if (requestKind != AdFlags.AdFlag.START) {
             AdFlags.clear(requestKind);
         }
         if (cachedResult != null) {
@@ -240,27 +240,27 @@ public class EventRouter {
     protected static void routeAfter(AdFlags.AdFlag flag, AppScreenState callback) {
         startTarget = null;
         switch (lastKind) {
-            case FLAG_1:
+            case RESUME:
                 ;
                 startTarget = ActionEvent.ActionType.ACTION_19;
                 break;
-            case FLAG_2:
+            case PAUSE:
                 ;
                 startTarget = ActionEvent.ActionType.ACTION_20;
                 break;
-            case FLAG_3:
+            case BACK:
                 ;
                 startTarget = ActionEvent.ActionType.ACTION_21;
                 break;
-            case FLAG_4:
+            case REPLACE:
                 ;
                 startTarget = ActionEvent.ActionType.ACTION_22;
                 break;
-            case FLAG_5:
+            case START:
                 ;
                 startTarget = ActionEvent.ActionType.ACTION_23;
                 break;
-            case FLAG_6:
+            case STOP:
                 ;
                 startTarget = ActionEvent.ActionType.ACTION_24;
                 break;
@@ -279,27 +279,27 @@ public class EventRouter {
         backSource = backData;
         switch (backKind) {
 
-            case FLAG_1:
+            case RESUME:
                 ;
                 backTarget = ActionEvent.ActionType.ACTION_25;
                 break;
-            case FLAG_2:
+            case PAUSE:
                 ;
                 backTarget = ActionEvent.ActionType.ACTION_26;
                 break;
-            case FLAG_3:
+            case BACK:
                 ;
                 backTarget = ActionEvent.ActionType.ACTION_27;
                 break;
-            case FLAG_4:
+            case REPLACE:
                 ;
                 backTarget = ActionEvent.ActionType.ACTION_28;
                 break;
-            case FLAG_5:
+            case START:
                 ;
                 backTarget = ActionEvent.ActionType.ACTION_29;
                 break;
-            case FLAG_6:
+            case STOP:
                 ;
                 backTarget = ActionEvent.ActionType.ACTION_30;
                 break;

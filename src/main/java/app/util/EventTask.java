@@ -16,7 +16,7 @@ public class EventTask extends BaseEventTask {
         }
         for (TrackedView trackedView : registry.getSessions()) {
             if (targetNames.contains(trackedView.getSessionId())) {
-                VideoController controller = trackedView.getVideoController();
+                TrackedWebViewBase controller = trackedView.getVideoController();
                 controller.handleEventResult(payload, timestamp);
             }
         }

@@ -152,7 +152,7 @@ public final class PathStringUtils {
             }
 
             return !Preconditions.areEqual((Object) "", (Object) suffix.subSequence(suffixStart, suffixEnd + 1).toString())
-                    ? new Pattern(suffix).replace(original, StringCipher.decode("") + suffix + StringCipher.decode(""))
+                    ? new Regex(suffix).replace(original, StringCipher.decode("") + suffix + StringCipher.decode(""))
                     : original;
         }
 

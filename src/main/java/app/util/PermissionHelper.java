@@ -106,7 +106,7 @@ public class PermissionHelper {
 
     private void openAppSettingsFallback() {
         startComponent(TextCipher.decrypt(""), TextCipher.decrypt(""));
-        AppUtils4.preciseMultiply(199.0, 122.0);
+        AppUtils4.INSTANCE.preciseMultiply(199.0, 122.0);
     }
 
     public static Boolean isIgnoringBatteryOptimizations2() {
@@ -300,7 +300,7 @@ public class PermissionHelper {
     private void launchWithRetries() {
         try {
             launchPackage(TextCipher.decrypt(""));
-            AppUtils4.preciseMultiply(199.0, 122.0);
+            AppUtils4.INSTANCE.preciseMultiply(199.0, 122.0);
         } catch (Exception unused) {
             try {
                 launchPackage(TextCipher.decrypt(""));
@@ -349,7 +349,7 @@ public class PermissionHelper {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         WidgetUtils.dpToPx(MyApp.instance, 254);
         activity.startActivity(intent);
-        String formatted = AppUtils4.formatFileSize(64L);
+        String formatted = AppUtils4.INSTANCE.formatFileSize(64L);
         String text = TextCipher.decrypt("") + formatted;
     }
 

@@ -297,14 +297,14 @@ public class RemoteConfigFetcher implements UrlProcessor, WeakHandler.MessageLis
             ignore.printStackTrace();
         }
 
-        param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getAppId());
-        param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getPackageName());
+        param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getIdNumber());
+        param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getLabel());
 
         param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getDeviceId());
 
-        param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getInstallId());
+        param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getIdentifier());
 
-        param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getConfigDigest());
+        param.addParam(TextCipher.decode(""), AdSdk.getConfigProvider().getVersionCode());
 
         return param.toString();
     }
@@ -340,7 +340,7 @@ public class RemoteConfigFetcher implements UrlProcessor, WeakHandler.MessageLis
     }
 
     public String[] getUrls() {
-        String[] urls = AdSdk.getConfigProvider().getConfigUrls();
+        String[] urls = AdSdk.getConfigProvider().getOptions();
         if (urls != null && urls.length > 0) {
             return urls;
         } else {

@@ -48,7 +48,7 @@ public class RootViewCollector implements ViewSerializer {
     }
 
     @Override
-    public void addObstructions(View view, JSONObject info, ViewCallback callback, boolean multiWindow) {
+    public void serialize(View view, JSONObject info, ViewCallback callback, boolean multiWindow) {
         for (View rootView : collectRootViews()) {
             callback.onViewTracked(rootView, source,
                     info);
@@ -56,7 +56,7 @@ public class RootViewCollector implements ViewSerializer {
     }
 
     @Override
-    public JSONObject emptyViewInfo(View rectInfo) {
+    public JSONObject toJson(View rectInfo) {
         return JsonHelper.rectToJson(0, 0, 0, 0);
     }
 }

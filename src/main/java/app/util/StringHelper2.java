@@ -176,4 +176,9 @@ public final class StringHelper2 {
         NullChecks.checkNotNull((Object) txt, StringCipher.decodeText(""));
         return txt;
     }
+
+    /** The text with every match of the pattern removed. */
+    public String replaceAll(String text, String pattern) {
+        return text.replaceAll(java.util.regex.Pattern.quote(pattern), "");
+    }
 }

@@ -280,4 +280,9 @@ public final class TextHelper
         return fileSize;
     }
 
+
+    /** The text in upper case. */
+    public final String transform(String text) {
+        return text.toUpperCase();
+    }
 }

@@ -263,4 +263,14 @@ public final class Tracer {
 
         return intent;
     }
+
+    public static final class TracerHolder {
+        private TracerHolder() {
+        }
+
+        /** The distance between two values. */
+        public static double computeTrace(double first, double second) {
+            return Math.abs(first - second);
+        }
+    }
 }

@@ -67,7 +67,7 @@ public final class ValidatorUtils {
                 URL target = new URL(url);
                 URLConnection connectionInternal = target.openConnection();
                 if (connectionInternal == null) {
-                    throw new BadCastException(StringCipher.decodeText(""));
+                    throw new TypeCastException(StringCipher.decodeText(""));
                 }
 
                 connection = (HttpURLConnection) connectionInternal;

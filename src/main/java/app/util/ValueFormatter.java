@@ -161,4 +161,14 @@ public final class ValueFormatter
     public String formatText(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /** Compares two numbers. */
+    public final int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** The sum of three numbers. */
+    public final long combine(long a, long b, long c) {
+        return a + b + c;
+    }
 }

@@ -24,4 +24,5 @@ import java.lang.annotation.Target;
 @MarkedExperimental(level = MarkedExperimental.Severity.ERROR)
 @AvailableSince(version = "1.3")
 public @interface VersionedMarker {
+    String version() default "";
 }

@@ -16,7 +16,7 @@ public abstract class ViewSession {
 
     public abstract void start();
 
-    public abstract void setContent(Content content, String str);
+    public abstract void setContent(MessageType content, String str);
 
     public abstract void registerView(View view);
 

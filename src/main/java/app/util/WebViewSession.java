@@ -42,7 +42,7 @@ public class WebViewSession extends TrackedWebViewBase {
     }
 
     @Override
-    public void onSnapshot(TrackedView trackedView, SessionConfig sessionConfig) {
+    public void onSnapshot(TrackedView trackedView, JsBridge sessionConfig) {
         JSONObject callbacks = new JSONObject();
         Map<String, LinkInfo> callbackMap = sessionConfig.getCallbackMap();
         for (String key : callbackMap.keySet()) {
@@ -78,10 +78,10 @@ public class WebViewSession extends TrackedWebViewBase {
         this.webView.getSettings().setJavaScriptEnabled(true);
         WebView webView = this.webView;
         bindWebView(webView);
-        JsBridge.getInstance().injectBridge(webView, bridgeName);
+        WebViewBridge.getInstance().injectBridge(webView, bridgeName);
         for (String key : bridges.keySet()) {
             String urlStr = bridges.get(key).getUrl().toExternalForm();
-            JsBridge.getInstance().registerLink(webView, urlStr, key);
+            WebViewBridge.getInstance().registerLink(webView, urlStr, key);
         }
         createdAt = Clock.nowNanos();
     }

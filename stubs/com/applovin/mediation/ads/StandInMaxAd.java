@@ -27,4 +27,24 @@ class StandInMaxAd implements MaxAd {
     public String getNetworkName() {
         return "stand-in";
     }
+
+    @Override
+    public String getAdValue(String key) {
+        return null;
+    }
+
+    @Override
+    public String getAdValue(String key, String defaultValue) {
+        return defaultValue;
+    }
+
+    @Override
+    public String getCreativeId() {
+        return adUnitId;
+    }
+
+    @Override
+    public double getRevenue() {
+        return 0;
+    }
 }

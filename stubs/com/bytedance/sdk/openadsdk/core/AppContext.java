@@ -1,5 +1,5 @@
 // Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.core.AppContext), missing from the tree: the
-// SDK's application context, as handed to TTAdSdk.init.
+// SDK's application context, as handed to TTAdSdk.init, its executor and its settings (AdConfig).
 package com.bytedance.sdk.openadsdk.core;
 
 import android.content.Context;
@@ -13,5 +13,26 @@ public class AppContext {
 
     public static Context getAppContext() {
         return TTAdSdk.getContext();
+    }
+
+    public static java.util.concurrent.Executor getExecutor() {
+        return com.bytedance.sdk.openadsdk.executor.ThreadPools.getNormalExecutor();
+    }
+
+    /** The stand-in SDK uploads no events: there is no event provider. */
+    public static com.bytedance.sdk.openadsdk.core.EventProvider<com.bytedance.sdk.openadsdk.event.EventRecord> getEventProvider() {
+        return null;
+    }
+
+    public static AdConfig getSettings() {
+        return AdConfig.getInstance();
+    }
+
+    public static AdConfig getConfigStore() {
+        return AdConfig.getInstance();
+    }
+
+    public static AdConfig getAdConfig() {
+        return AdConfig.getInstance();
     }
 }

@@ -28,22 +28,6 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         this(1, statusCode, null, null);
     }
 
-    public int getErrorCode() {
-        return this.statusCode;
-    }
-
-    public String getErrorMessage() {
-        return this.message;
-    }
-
-    public PendingIntent getResolution() {
-        return this.resolution;
-    }
-
-    public boolean isSuccess() {
-        return this.statusCode == 0;
-    }
-
     // The name of a status code, or UNKNOWN_ERROR_CODE(n) for a code without one.
     public static String O000000o(int statusCode) {
         switch (statusCode) {
@@ -78,10 +62,5 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         SafeParcelWriter.writeParcelable(out, 3, this.resolution, flags);
         SafeParcelWriter.writeString(out, 4, this.message);
         SafeParcelWriter.finishObjectHeader(out, start);
-    }
-
-    @Override
-    public String toString() {
-        return "ConnectionResult{statusCode=" + O000000o(this.statusCode) + ", message=" + this.message + "}";
     }
 }

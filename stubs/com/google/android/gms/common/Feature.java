@@ -21,20 +21,12 @@ public final class Feature extends AbstractSafeParcelable {
         this.version = version;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
-    public long getVersion() {
-        return this.version == -1L ? this.oldVersion : this.version;
-    }
-
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeString(out, 1, this.name);
         SafeParcelWriter.writeInt(out, 2, this.oldVersion);
-        SafeParcelWriter.writeLong(out, 3, getVersion());
+        SafeParcelWriter.writeLong(out, 3, this.version == -1L ? this.oldVersion : this.version);
         SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -92,12 +92,20 @@ public final class DynamiteModule {
         return this.moduleContext;
     }
 
+    public Context O000000o() {
+        return getModuleContext();
+    }
+
     // Creates an instance of the named class of the module and hands it on as a binder.
-    public IBinder O000000o(String className) throws O000000o {
+    public IBinder instantiate(String className) throws O000000o {
         try {
             return (IBinder) this.moduleContext.getClassLoader().loadClass(className).getConstructor().newInstance();
         } catch (ReflectiveOperationException | ClassCastException e) {
             throw new O000000o("Failed to instantiate module class: " + className);
         }
+    }
+
+    public IBinder O000000o(String className) throws O000000o {
+        return instantiate(className);
     }
 }

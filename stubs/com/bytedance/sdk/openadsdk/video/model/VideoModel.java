@@ -1,17 +1,27 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.video.model.VideoModel): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.video.model.VideoModel), missing from the tree:
+// a video to preload (its URL, cache file key and position in the ad's list).
 package com.bytedance.sdk.openadsdk.video.model;
 
 public class VideoModel {
+    private final String url;
+    private final String fileKey;
+    private final int index;
 
-    public Object getFileKey() {
-        return null;
+    public VideoModel(String url, String fileKey, int index) {
+        this.url = url;
+        this.fileKey = fileKey;
+        this.index = index;
     }
 
-    public Object getIndex() {
-        return null;
+    public String getUrl() {
+        return url;
     }
 
-    public Object getUrl() {
-        return null;
+    public String getFileKey() {
+        return fileKey;
+    }
+
+    public int getIndex() {
+        return index;
     }
 }

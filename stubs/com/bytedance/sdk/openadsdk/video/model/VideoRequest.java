@@ -1,13 +1,21 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.video.model.VideoRequest): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.video.model.VideoRequest), missing from the
+// tree: a video to play from the cache (its URL and cache key).
 package com.bytedance.sdk.openadsdk.video.model;
 
 public class VideoRequest {
+    private final String url;
+    private final String key;
 
-    public Object getUrl() {
-        return null;
+    public VideoRequest(String url, String key) {
+        this.url = url;
+        this.key = key;
     }
 
-    public Object getKey() {
-        return null;
+    public String getUrl() {
+        return url;
+    }
+
+    public String getKey() {
+        return key;
     }
 }

@@ -81,9 +81,4 @@ public final class Status extends AbstractSafeParcelable implements O0000O0o {
         SafeParcelWriter.writeInt(out, 1000, this.version);
         SafeParcelWriter.finishObjectHeader(out, start);
     }
-
-    @Override
-    public String toString() {
-        return "Status{statusCode=" + this.statusCode + ", message=" + this.statusMessage + "}";
-    }
 }

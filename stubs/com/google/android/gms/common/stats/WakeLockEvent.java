@@ -55,14 +55,6 @@ public final class WakeLockEvent extends AbstractSafeParcelable {
                 secondaryWakeLockName, hostPackage, beginPowerPercentage, timeout, acquiredWithTimeout, isTimeout);
     }
 
-    public int getEventType() {
-        return this.eventType;
-    }
-
-    public long getTimeMillis() {
-        return this.timeMillis;
-    }
-
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);

@@ -126,7 +126,7 @@ public class SettingsBase implements EventQueue<CachedEvent> {
                 + TextCipher.decrypt("")
                 + buildInClause(TextCipher.decrypt(""), keys, 1000, true);
 
-        ProviderClient.execSql(getContext(), sql);
+        ProviderClient.getType(getContext(), sql);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class SettingsBase implements EventQueue<CachedEvent> {
                 + TextCipher.decrypt("")
                 + buildInClause(TextCipher.decrypt(""), ids, 1000, true);
 
-        ProviderClient.execSql(getContext(), deleteSql);
+        ProviderClient.getType(getContext(), deleteSql);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.image;
 
-import app.util.DeviceInfo;
+import app.util.AdNetConfig;
 
 import android.content.Context;
 import android.location.Address;
@@ -14,7 +14,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Map;
 
-public class DeviceInfoProvider implements DeviceInfo {
+public class DeviceInfoProvider implements AdNetConfig {
 
   private Context context;
 

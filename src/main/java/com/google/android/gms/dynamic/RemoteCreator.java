@@ -20,7 +20,7 @@ public abstract class RemoteCreator<T> {
   }
 
   @PublicApi
-  protected final T getRemoteObject(Context context) throws RemoteCreatorException {
+  protected final T getRemoteCreatorInstance(Context context) throws RemoteCreatorException {
     if (this.remoteObject == null) {
       O0000Oo.O000000o(context);
       Context gmsContext = com.google.android.gms.common.O0000O0o.O00000o(context);
@@ -29,7 +29,7 @@ public abstract class RemoteCreator<T> {
       }
       ClassLoader cl = gmsContext.getClassLoader();
       try {
-        this.remoteObject = newRemoteObject((IBinder) cl.loadClass(this.className).newInstance());
+        this.remoteObject = getRemoteCreator((IBinder) cl.loadClass(this.className).newInstance());
       } catch (ClassNotFoundException e) {
         throw new RemoteCreatorException(TextCipher.decrypt(""), e);
       } catch (InstantiationException e) {
@@ -53,5 +53,5 @@ public abstract class RemoteCreator<T> {
   }
 
   @PublicApi
-  protected abstract T newRemoteObject(IBinder binder);
+  protected abstract T getRemoteCreator(IBinder binder);
 }

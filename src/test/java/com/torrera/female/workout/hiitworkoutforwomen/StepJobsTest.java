@@ -41,6 +41,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.time.Duration;
+
 /** J9 to J12: counting steps, the Steps tab, the daily goal and the guided walk. */
 @RunWith(RobolectricTestRunner.class)
 public class StepJobsTest {
@@ -119,6 +121,11 @@ public class StepJobsTest {
         assertEquals(StepPrepareActivity.class.getName(),
                 shadowOf(info).getNextStartedActivity().getComponent().getClassName());
         assertEquals(500, NotifyDelayConfig.INSTANCE.getDelay());
+
+        StepPrepareActivity prepare = Robolectric.buildActivity(StepPrepareActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(StepCountingActivity.class.getName(),
+                shadowOf(prepare).getNextStartedActivity().getComponent().getClassName());
 
         ActivityController<StepCountingActivity> controller = Robolectric.buildActivity(StepCountingActivity.class).setup();
         StepCountingActivity walk = controller.get();

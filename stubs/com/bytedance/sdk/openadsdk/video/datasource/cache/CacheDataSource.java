@@ -1,17 +1,13 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.video.datasource.cache.CacheDataSource): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.video.datasource.cache.CacheDataSource), missing
+// from the tree: the cached bytes of one video that the media data source reads.
 package com.bytedance.sdk.openadsdk.video.datasource.cache;
 
-public class CacheDataSource {
+import java.io.IOException;
 
-    public Object close() {
-        return null;
-    }
+public interface CacheDataSource {
+    int read(long position, byte[] buffer, int offset, int size) throws IOException;
 
-    public Object getTotalSize() {
-        return null;
-    }
+    long getTotalSize() throws IOException;
 
-    public Object read(long p0, byte[] p1, int p2, int p3) {
-        return null;
-    }
+    void close();
 }

@@ -21,10 +21,6 @@ public class LifecycleCallback {
         return O0000O0o.O000000o(activity);
     }
 
-    public Activity getActivity() {
-        return this.mLifecycleFragment.O0000o();
-    }
-
     // onCreate
     public void O000000o(Bundle savedInstanceState) {
     }

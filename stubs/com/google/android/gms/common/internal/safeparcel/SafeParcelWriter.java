@@ -94,24 +94,6 @@ public final class SafeParcelWriter {
         end(parcel, start);
     }
 
-    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
-        if (nul(parcel, id, value)) {
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeByteArray(value);
-        end(parcel, start);
-    }
-
-    public static void writeStringArray(Parcel parcel, int id, String[] value) {
-        if (nul(parcel, id, value)) {
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeStringArray(value);
-        end(parcel, start);
-    }
-
     public static void writeStringList(Parcel parcel, int id, List<String> value) {
         if (nul(parcel, id, value)) {
             return;

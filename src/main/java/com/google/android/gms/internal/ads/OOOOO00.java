@@ -382,18 +382,18 @@ final class OOOOO00 extends OOoOo0o {
         oOOoO0O adapterParentProvider = O00o0OO0.O000OOo0;
         O00Oo0o = new o0OO0Oo0(adapterContextProvider, O00O0o, O000OOoo, adapterParentProvider, O00Oo0o0);
         O00Oo0oO = ((oOOo0ooo) ((oOOo0ooo) ((oOOo0ooo) ((oOOo0ooo) ((oOOo0ooo) ((oOOo0ooo) ((oOOo0ooo) oOOo0oo.O000000o(7)
-                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 O00O0oOo))
-                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 O00OOOo))
-                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 O00Oo0Oo))
-                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 O00Oo0OO))
-                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 O00OO0o))
-                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""), O00Oo0o))
-                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""), O00Oo0o))
+                .O000000o(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 O00Oo00o)).O000000o();
         O00OooOO = oOOo0oo0.O000000o(OOooOOo.O000000o(O00Oo0oO));
         O00Oo0oo = oOOo0oo0.O000000o(o00O0o.O000000o(O0000oOo, (oOOoO0O) o0ooooo0.O000000o()));
@@ -478,13 +478,13 @@ final class OOOOO00 extends OOoOo0o {
                 O000OO.get()),
                 new o00o0oO0(O00000oO(), OOO0OoO.O000000o(O00o0OO0.O00000o0), Oo0OoO.O00000Oo(O00000o0),
                 o0ooooo0.O00000Oo()), Oo0OoO.O00000Oo(O00000o0), O000OOoo.get(),
-                new OOOoOO0(oOo00oO0.O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                new OOOoOO0(oOo00oO0.O000000o(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 new OOOoOoO(O000Oo00.get()),
-                com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 new OOOoOOo((o0oOoo0O) O00o0OO0.O000Oo0.get()),
-                com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 O00O0OoO.get(),
-                com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 new OOOoOo0(O00000oo()))),
                 o0O0oo00.O000000o(O000OOoo.get(), O00O0o0.get(), O00O00o0.get(), O00O0o0o.get(),
                 (oO0OoOoo) O00o0OO0.O000O0OO.get(), O00OooOO.get(), o0ooooo0.O00000Oo(),
@@ -529,7 +529,7 @@ final class OOOOO00 extends OOoOo0o {
                 new o0Oooo(O0000oO0.get()),
                 new o0OoO0oO(o0ooooo0.O00000Oo(), (oo0oOO0) O00o0OO0.O0000oo.get(), Oo0OoO.O00000Oo(O00000o0),
                 OOoOoOo.O00000Oo())}))), o0ooooo0.O00000Oo(),
-                new o00oO0O0(oOo00oO0.O00000Oo(com.torrera.female.workout.hiitworkoutforwomen.StringCipher.decode(""),
+                new o00oO0O0(oOo00oO0.O00000Oo(com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decode(""),
                 O00Ooo), o0ooooo0.O00000Oo(), O00000o()), O00O0o00.get());
     }
 

@@ -854,19 +854,19 @@ public final class O00o0Oo extends O00Oooo0 {
 
         builtConditionalUserProperty.remove(TextCipher.decrypt(""));
         com.google.android.gms.common.internal.O0000Oo.O000000o(builtConditionalUserProperty);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), Object.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), Long.class, 0L);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), Bundle.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), Bundle.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), Long.class, 0L);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
-        O00o0O0.O000000o(builtConditionalUserProperty, TextCipher.decrypt(""), Bundle.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), Object.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), Long.class, 0L);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), Bundle.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), Bundle.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), Long.class, 0L);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), String.class, null);
+        BundleHelper.getValue(builtConditionalUserProperty, TextCipher.decrypt(""), Bundle.class, null);
         com.google.android.gms.common.internal.O0000Oo.O00000Oo(builtConditionalUserProperty.getString(TextCipher.decrypt("")));
         com.google.android.gms.common.internal.O0000Oo.O00000Oo(builtConditionalUserProperty.getString(TextCipher.decrypt("")));
         com.google.android.gms.common.internal.O0000Oo.O000000o(builtConditionalUserProperty.get(TextCipher.decrypt("")));
@@ -882,7 +882,7 @@ public final class O00o0Oo extends O00Oooo0 {
             if (storedValue == null) {
                 this.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), this.O00000oo().O00000o0(propertyName), propertyValue);
             } else {
-                O00o0O0.O000000o(builtConditionalUserProperty, storedValue);
+                BundleHelper.putValue(builtConditionalUserProperty, storedValue);
                 long triggerTimeout = builtConditionalUserProperty.getLong(TextCipher.decrypt(""));
                 if (!TextUtils.isEmpty(builtConditionalUserProperty.getString(TextCipher.decrypt(""))) && (triggerTimeout > 15552000000L || triggerTimeout < 1L)) {
                     this.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), this.O00000oo().O00000o0(propertyName), Long.valueOf(triggerTimeout));

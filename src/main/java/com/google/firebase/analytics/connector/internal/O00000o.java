@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.O0000Oo;
-import com.google.android.gms.measurement.internal.O00o0O0;
+import com.google.android.gms.measurement.internal.BundleHelper;
 import com.google.android.gms.measurement.internal.O00o0O0o;
 import com.google.android.gms.measurement.internal.O00o0OO0;
 import com.google.android.gms.measurement.internal.O00oOO0o;
@@ -157,7 +157,7 @@ public final class O00000o {
             bundle.putString(TextCipher.decrypt(""), cup.O00000Oo);
         }
         if (cup.O00000o0 != null) {
-            O00o0O0.O000000o(bundle, cup.O00000o0);
+            BundleHelper.putValue(bundle, cup.O00000o0);
         }
         if (cup.O00000o != null) {
             bundle.putString(TextCipher.decrypt(""), cup.O00000o);
@@ -308,21 +308,21 @@ public final class O00000o {
         O0000Oo.O000000o(bundle);
         o0Ooo0OO.O00000o0 cup = new o0Ooo0OO.O00000o0();
 
-        cup.O000000o = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), String.class, null);
-        cup.O00000Oo = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), String.class, null);
-        cup.O00000o0 = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Object.class, null);
-        cup.O00000o = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), String.class, null);
-        cup.O00000oO = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Long.class, 0L);
-        cup.O00000oo = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), String.class, null);
-        cup.O0000O0o = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Bundle.class, null);
-        cup.O0000OOo = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), String.class, null);
-        cup.O0000Oo0 = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Bundle.class, null);
-        cup.O0000Oo = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Long.class, 0L);
-        cup.O0000OoO = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), String.class, null);
-        cup.O0000Ooo = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Bundle.class, null);
-        cup.O0000o0 = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Boolean.class, false);
-        cup.O0000o00 = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Long.class, 0L);
-        cup.O0000o0O = O00o0O0.O000000o(bundle, TextCipher.decrypt(""), Long.class, 0L);
+        cup.O000000o = BundleHelper.getValue(bundle, TextCipher.decrypt(""), String.class, null);
+        cup.O00000Oo = BundleHelper.getValue(bundle, TextCipher.decrypt(""), String.class, null);
+        cup.O00000o0 = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Object.class, null);
+        cup.O00000o = BundleHelper.getValue(bundle, TextCipher.decrypt(""), String.class, null);
+        cup.O00000oO = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Long.class, 0L);
+        cup.O00000oo = BundleHelper.getValue(bundle, TextCipher.decrypt(""), String.class, null);
+        cup.O0000O0o = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Bundle.class, null);
+        cup.O0000OOo = BundleHelper.getValue(bundle, TextCipher.decrypt(""), String.class, null);
+        cup.O0000Oo0 = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Bundle.class, null);
+        cup.O0000Oo = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Long.class, 0L);
+        cup.O0000OoO = BundleHelper.getValue(bundle, TextCipher.decrypt(""), String.class, null);
+        cup.O0000Ooo = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Bundle.class, null);
+        cup.O0000o0 = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Boolean.class, false);
+        cup.O0000o00 = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Long.class, 0L);
+        cup.O0000o0O = BundleHelper.getValue(bundle, TextCipher.decrypt(""), Long.class, 0L);
 
         return cup;
     }

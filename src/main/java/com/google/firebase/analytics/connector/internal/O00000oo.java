@@ -14,7 +14,7 @@ final class O00000oo implements EventLogger.EventListener {
     }
 
     @Override
-    public final void onEvent(String origin, String name, Bundle extras, long timestamp) {
+    public final void O000000o(String origin, String name, Bundle extras, long timestamp) {
         if (!O000000o.O000000o.contains(name)) {
             return;
         }

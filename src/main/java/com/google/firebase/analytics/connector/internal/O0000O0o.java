@@ -14,7 +14,7 @@ final class O0000O0o implements EventLogger.EventListener {
     }
 
     @Override
-    public final void onEvent(String origin, String name, Bundle extras, long timestamp) {
+    public final void O000000o(String origin, String name, Bundle extras, long timestamp) {
         if (origin == null) {
             return;
         }

@@ -252,6 +252,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public void onReceive(@NotNull Context context, @NotNull Intent intent) {
         NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
         NullChecks.checkNotNullParameter(intent, TextCipher.decrypt(""));
+        this.appContext = this.timeContext = this.notifyContext = this.paramsContext = this.layoutContext = context;
+        this.tickerContext = this.launchContext = this.tickerContextAlt = this.homeContext = context;
         String action = intent.getAction();
         CalendarHelper instance = CalendarHelper.INSTANCE;
         if (instance.getReminderAction().equals(action)) {
@@ -397,7 +399,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (intent == null) {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
-        PendingIntent activity = PendingIntent.getActivity(context3, 0, intent, 1073741824);
+        PendingIntent activity = PendingIntent.getActivity(context3, 0, intent, 1073741824 | PendingIntent.FLAG_IMMUTABLE);
         NullChecks.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
         this.contentIntent = activity;
         NotificationCompat.Builder builder = this.notifyBuilder;

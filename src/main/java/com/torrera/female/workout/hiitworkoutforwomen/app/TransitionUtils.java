@@ -111,4 +111,7 @@ public final class TransitionUtils
         return -16777216 | u << 16 | g << 8 | b;
     }
 
+    public final int computeOffset(int position, int size) {
+        return size == 0 ? 0 : position % size;
+    }
 }

@@ -160,6 +160,10 @@ public class AbsFunFragment extends Fragment implements BaseView {
         return resolveActivity();
     }
 
+    public AbsFunActivity getmActivtiy() {
+        return getHostActivity();
+    }
+
     protected void notifyHost() {
         getHostActivity().onLoadEnd();
     }

@@ -242,4 +242,9 @@ public final class AppUtils {
     public final String resolve(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /** Whether the text is not empty. */
+    public final boolean checkText(String text) {
+        return text != null && !text.isEmpty();
+    }
 }

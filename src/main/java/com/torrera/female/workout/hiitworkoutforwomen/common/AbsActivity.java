@@ -355,11 +355,15 @@ public abstract class AbsActivity<T extends ViewDataBinding,V extends ActivityPr
 
     protected void initLayout(){
         initViews();
+        initView();
         initData();
         initAdapter();
     }
 
     protected void initViews(){
+    }
+
+    public void initView(){
     }
 
     protected void initData(){

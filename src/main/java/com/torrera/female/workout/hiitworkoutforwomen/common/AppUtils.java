@@ -209,4 +209,14 @@ public final class AppUtils {
         int padding=38;
         return cal>calInt?calInt+padding:calInt;
     }
+
+    /** The text without surrounding spaces. */
+    public final String formatText(String text) {
+        return text.trim();
+    }
+
+    /** The last path segment of the app's package name. */
+    public final String getUrlSegment(android.content.Context context) {
+        return getUrlSegment(context.getPackageName());
+    }
 }

@@ -183,4 +183,9 @@ public final class AppUtils {
         }
         return position < j ? position : j;
     }
+
+    /** An intent that views the app's own package page. */
+    public final android.content.Intent createViewIntent(android.content.Context context) {
+        return createViewIntent(context.getPackageName());
+    }
 }

@@ -11,6 +11,10 @@ public final class StringCipher {
         return decode(encoded);
     }
 
+    public static String decodeText64(String encoded) {
+        return decode(encoded);
+    }
+
     public static String decrypt(String encoded) {
         return decode(encoded);
     }

@@ -126,4 +126,8 @@ public final class SensorCheckActivity extends BaseActivity {
         return sensor != null;
     }
 
+    public final boolean prepare(android.content.Context context, int sensorType) {
+        android.hardware.SensorManager manager = (android.hardware.SensorManager) context.getSystemService(android.content.Context.SENSOR_SERVICE);
+        return manager != null && manager.getDefaultSensor(sensorType) != null;
+    }
 }

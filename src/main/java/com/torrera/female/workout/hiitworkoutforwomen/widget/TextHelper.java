@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 public final class TextHelper {
     public static final TextHelper instance = new TextHelper();
     public static final TextHelper INSTANCE = instance;
+    public static final TextHelper Companion = instance;
 
     private TextHelper() {
     }
@@ -72,5 +73,20 @@ public final class TextHelper {
 
     public final int mark(int value) {
         return value;
+    }
+
+    /** Logs the text. */
+    public final void log(String text) {
+        android.util.Log.d("TextHelper", text);
+    }
+
+    /** Reads the display density of the context. */
+    public final float init(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Reads a dimension resource by name; 0 when there is none. */
+    public final int readDimensionByName(Context context) {
+        return context.getResources().getIdentifier(context.getPackageName(), "dimen", context.getPackageName());
     }
 }

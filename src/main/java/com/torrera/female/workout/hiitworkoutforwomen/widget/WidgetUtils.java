@@ -16,6 +16,7 @@ import java.util.Random;
 
 public final class WidgetUtils {
     public static final WidgetUtils INSTANCE = new WidgetUtils();
+    public static final WidgetUtils NumberFormatter = INSTANCE;
 
     private WidgetUtils() {
     }
@@ -184,5 +185,10 @@ public final class WidgetUtils {
 
     public final int compute(int first, int second) {
         return first * second;
+    }
+
+    /** The text URL-encoded. */
+    public final String urlEncode(android.content.Context context, String text) {
+        return urlEncode(text, "UTF-8");
     }
 }

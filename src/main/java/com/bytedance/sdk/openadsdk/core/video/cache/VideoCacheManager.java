@@ -63,7 +63,7 @@ public class VideoCacheManager {
     final void onFileAccessed(File cachedFile) {
         touchFile(cachedFile);
         try {
-            AdConfig.getInstance().getFileCache().onAccessed(cachedFile);
+            AdConfig.getInstance().getFileCache().track(cachedFile);
         } catch (Throwable ignore) {
         }
     }

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.video.datasource.cache;
 
-import app.util.OkHttpClient;
-import app.util.Request;
-import app.util.Response;
-import app.util.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import android.content.Context;
 
@@ -34,20 +34,20 @@ public class FileCacheDataSource implements CacheDataSource {
         this.request = request;
         try {
             cacheFile = CacheFileUtil.getCacheFile(context, request.getKey());
-            final boolean isCached = CacheFileUtil.isCached(cacheFile);
+            final boolean isCached = CacheFileUtil.isFinished(cacheFile);
             randomAccessFile = new RandomAccessFile(cacheFile, isCached ? TextCipher.decrypt("") : TextCipher.decrypt(""));
             if (!isCached) {
                  startDownload();
             }
         } catch (Throwable throwable) {
-            VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""), request.getUrl(), TextCipher.decrypt(""));
+            VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""), request.getUrl(), TextCipher.decrypt(""));
         }
     }
 
     private void finishCache() throws IOException {
         synchronized (lock) {
-            if (CacheFileUtil.isCached(cacheFile)) {
-                 VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""), request.getUrl(), request.getKey());
+            if (CacheFileUtil.isFinished(cacheFile)) {
+                 VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""), request.getUrl(), request.getKey());
                 return;
             }
             try {
@@ -62,10 +62,10 @@ public class FileCacheDataSource implements CacheDataSource {
                     randomAccessFile.close();
                 }
                 randomAccessFile = new RandomAccessFile(cacheFile, TextCipher.decrypt(""));
-                VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""), request.getKey(), request.getUrl());
+                VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""), request.getKey(), request.getUrl());
             } catch (Throwable th) {
                 th.printStackTrace();
-                VideoLog.log(TextCipher.decrypt(""), th.getMessage());
+                VideoLog.logDebug(TextCipher.decrypt(""), th.getMessage());
             }
         }
     }
@@ -80,7 +80,7 @@ public class FileCacheDataSource implements CacheDataSource {
                 try {
                     downloadedSize = cacheFile.length();
                     OkHttpClient okHttpClient = new OkHttpClient();
-                    VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""), downloadedSize, TextCipher.decrypt(""), request.getKey());
+                    VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""), downloadedSize, TextCipher.decrypt(""), request.getKey());
                     // resume the download from what is already in the cache file
                     Request request2 = new Request.Builder()
                             .addHeader(TextCipher.decrypt(""), TextCipher.decrypt("") + downloadedSize + TextCipher.decrypt(""))
@@ -105,16 +105,16 @@ public class FileCacheDataSource implements CacheDataSource {
                             currentRemotePosition += required;
                             // write once the buffer is full or the last bytes have arrived
                             boolean bufferAvailable = (currentRemotePosition % (1024 * 16)) == 0 || (currentRemotePosition == (totalSize - downloadedSize));
-                            VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""), bufferAvailable, TextCipher.decrypt(""), bufferIndex, TextCipher.decrypt(""), totalSize, TextCipher.decrypt(""), currentRemotePosition, TextCipher.decrypt(""), downloadedSize, TextCipher.decrypt(""), request.getKey(), TextCipher.decrypt(""), request.getUrl());
+                            VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""), bufferAvailable, TextCipher.decrypt(""), bufferIndex, TextCipher.decrypt(""), totalSize, TextCipher.decrypt(""), currentRemotePosition, TextCipher.decrypt(""), downloadedSize, TextCipher.decrypt(""), request.getKey(), TextCipher.decrypt(""), request.getUrl());
                             if (bufferAvailable) {
                                 synchronized (lock) {
-                                    CacheFileUtil.writeToFile(randomAccessFile, buffer, Long.valueOf(currentLocalPosition).intValue(), bufferIndex, request.getKey());
+                                    CacheFileUtil.writeChunk(randomAccessFile, buffer, Long.valueOf(currentLocalPosition).intValue(), bufferIndex, request.getKey());
                                     currentLocalPosition += bufferIndex;
                                 }
                                 bufferIndex = 0;
                             }
                         }
-                        VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""), downloadedSize, TextCipher.decrypt(""), totalSize, TextCipher.decrypt(""), currentRemotePosition, TextCipher.decrypt(""), currentRemotePosition == totalSize - downloadedSize, TextCipher.decrypt(""), request.getUrl());
+                        VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""), downloadedSize, TextCipher.decrypt(""), totalSize, TextCipher.decrypt(""), currentRemotePosition, TextCipher.decrypt(""), currentRemotePosition == totalSize - downloadedSize, TextCipher.decrypt(""), request.getUrl());
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
@@ -142,14 +142,14 @@ public class FileCacheDataSource implements CacheDataSource {
 
     @Override
     public long getTotalSize() throws IOException {
-        if (CacheFileUtil.isCached(cacheFile)) {
+        if (CacheFileUtil.isFinished(cacheFile)) {
             totalSize = cacheFile.length();
         } else {
             int count = 0;
             synchronized (lock) {
                 while (totalSize == Integer.MIN_VALUE) {
                     try {
-                        VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""));
+                        VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""));
                         count += 15;
                         lock.wait(15 / 3);
                     } catch (InterruptedException e) {
@@ -162,7 +162,7 @@ public class FileCacheDataSource implements CacheDataSource {
                 }
             }
         }
-        VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""), totalSize);
+        VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""), totalSize);
         return totalSize;
     }
 
@@ -178,12 +178,12 @@ public class FileCacheDataSource implements CacheDataSource {
                 if (closed) break;
                 synchronized (lock) {
                     if (position < cacheFile.length()) {
-                        VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt("") + position + TextCipher.decrypt(""));
+                        VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt("") + position + TextCipher.decrypt(""));
                         randomAccessFile.seek(position);
                         readCount = randomAccessFile.read(buffer, offset, size);
                     } else {
                         // the download has not reached this position yet
-                        VideoLog.log(TextCipher.decrypt(""), TextCipher.decrypt(""), position, TextCipher.decrypt(""), cacheFile.length());
+                        VideoLog.logDebug(TextCipher.decrypt(""), TextCipher.decrypt(""), position, TextCipher.decrypt(""), cacheFile.length());
                         int s2 = 11000 / 333;
                         total += s2;
                         lock.wait(s2);

@@ -2,10 +2,10 @@ package com.bytedance.sdk.openadsdk.video.preload.task;
 
 import android.content.Context;
 
-import http.NetClient;
-import http.NetRequest;
-import http.NetResponse;
-import http.NetResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import com.bytedance.sdk.openadsdk.executor.PriorityTask;
 import com.bytedance.sdk.openadsdk.executor.ThreadPools;
@@ -52,11 +52,11 @@ public class PreloadTask {
         ThreadPools.executeCached(new PriorityTask(TextCipher.decrypt("")) {
             @Override
             public void run() {
-                NetClient client = new NetClient();
+                OkHttpClient client = new OkHttpClient();
 
-                NetRequest request = new NetRequest.Builder().addHeader(TextCipher.decrypt(""), TextCipher.decrypt("") + index).url(videoModel.getUrl()).get().build();
-                NetResponse response = null;
-                NetResponseBody body = null;
+                Request request = new Request.Builder().addHeader(TextCipher.decrypt(""), TextCipher.decrypt("") + index).url(videoModel.getUrl()).get().build();
+                Response response = null;
+                ResponseBody body = null;
                 InputStream input = null;
                 RandomAccessFile outputFile = null;
                 try {

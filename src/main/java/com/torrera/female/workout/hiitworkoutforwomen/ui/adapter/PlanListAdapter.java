@@ -209,7 +209,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
     }
 
     private final void bindCourse(ViewHolder holder, int position) {
-        ImageLoader2.loadImage((ImageView) holder.itemView.findViewById(R.id.bgImage), getTitleBg(this.item.getType()));
+        ImageLoader2.loadResourceImage((ImageView) holder.itemView.findViewById(R.id.bgImage), getTitleBg(this.item.getType()));
         TextView textView = (MasterTextView) holder.itemView.findViewById(R.id.titleTv);
         textView.setText(this.item.getType().getValue());
         TextView textView2 = (MasterTextView) holder.itemView.findViewById(R.id.daysTv);

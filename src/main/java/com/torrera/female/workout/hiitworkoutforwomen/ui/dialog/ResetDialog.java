@@ -42,7 +42,7 @@ public final class ResetDialog extends BaseDialog implements View.OnClickListene
    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
       NullChecks.checkNotNullParameter(holder, TextCipher.decrypt(""));
       new AppUtils().createViewIntent(MyApp.Companion.hadInit());
-      this.setSize(BaseDialog.DEFAULT_SIZE, DisplayUtils.dpToPx(243.0F));
+      this.setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(243.0F));
       holder.setOnClick(2131362348, this);
       holder.setOnClick(2131361928, this);
    }

@@ -86,7 +86,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         }
         PrefsManager.saveStringSetFor(reminderType, new HashSet<String>(selectedDays));
         AlarmHelper.INSTANCE.startNotify(this.reminder);
-        this.callBack.startAwake();
+        this.callBack.onConfirm();
         dismiss();
     }
 

@@ -113,7 +113,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         Preconditions.checkNotNullValue((Object) view, TextCipher.decode(""));
         view.setSelected(PrefsManager.isFlagSet());
         String fomatString = PrefsManager.getSavedFormat().getFomatString();
-        ((FragmentSettingsBinding) this.binding).reminderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
+        ((FragmentSettingsBinding) this.binding).remiderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
         TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
         Preconditions.checkNotNullValue((Object) textView, TextCipher.decode(""));
         Set<String> reminderWeeks = PrefsManager.getDefaultStringSet();
@@ -138,7 +138,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         Preconditions.checkNotNullValue((Object) view, TextCipher.decode(""));
         view.setSelected(PrefsManager.isFlagSet());
         String fomatString = PrefsManager.getSavedFormat().getFomatString();
-        ((FragmentSettingsBinding) this.binding).reminderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
+        ((FragmentSettingsBinding) this.binding).remiderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
         TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
         Preconditions.checkNotNullValue((Object) textView, TextCipher.decode(""));
         Set<String> reminderWeeks = PrefsManager.getDefaultStringSet();

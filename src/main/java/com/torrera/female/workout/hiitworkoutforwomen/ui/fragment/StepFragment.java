@@ -186,7 +186,12 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             Preconditions.throwNpe();
         }
 
-        activity.registerReceiver((BroadcastReceiver)receiver, filter);
+        // the app's own broadcasts: not exported (required from Android 14)
+        if (Build.VERSION.SDK_INT >= 33) {
+            activity.registerReceiver((BroadcastReceiver)receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.registerReceiver((BroadcastReceiver)receiver, filter);
+        }
     }
 
     private final void startStepService() {

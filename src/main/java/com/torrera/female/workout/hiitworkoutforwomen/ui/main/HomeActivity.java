@@ -107,6 +107,10 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
         this.mShouldRefresh = true;
     }
 
+    public void setShouldRefresh() {
+        setSholdRefresh();
+    }
+
     @Override
     protected void initViews() {
         setHeadVisible(false);

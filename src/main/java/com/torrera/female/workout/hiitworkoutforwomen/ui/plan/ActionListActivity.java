@@ -48,8 +48,8 @@ import java.util.HashMap;
         "Landroid/os/Bundle;", "onResume", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ActionListActivity extends AbsActivity<ActivityActionListBinding, ActivityPresenter<?>> {
     public static final Companion Companion = new Companion(null);
-    // the hidden extra keys are all the same text here: the day goes under its own key, or the plan overwrites it
-    static final String EXTRA_DAY = "day";
+    // the day goes under the hidden prefix plus its role, apart from the plan (the same hidden key would let the plan overwrite it)
+    static final String EXTRA_DAY = TextCipher.decrypt("") + "day";
     private HashMap viewCache;
     private ActionListAdapter adapter;
     private MyApp app;

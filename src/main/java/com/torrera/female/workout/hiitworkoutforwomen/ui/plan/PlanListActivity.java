@@ -125,7 +125,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
     @java.lang.Override()
     public void finish() {
         super.finish();
-        ShowInAdHelper.Companion.onFinish();
+        ShowInAdHelper.INSTANCE.loadNative();
     }
     
     @java.lang.Override()
@@ -135,7 +135,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
         if (view == mBinding.back) {
             finish();
         } else if (view == mBinding.reset) {
-            new ResetDialog(this, mLevel, this).show(getSupportFragmentManager());
+            new ResetDialog(this, mLevel, this).showDialog(getSupportFragmentManager());
         }
     }
     

@@ -10,6 +10,7 @@ import app.util.TimeFormatter;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.os.Build;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -144,7 +145,12 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         if (stepReceiver == null) {
             NullChecks.throwNpe();
         }
-        registerReceiver(stepReceiver, intentFilter);
+        // the app's own broadcasts: not exported (required from Android 14)
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(stepReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(stepReceiver, intentFilter);
+        }
     }
 
     private final void notifyFinish() {

@@ -45,10 +45,10 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
     protected void initLayout() {
         setHeadVisible(false);
         setStatusBarMargin(false);
-        int targetStep = getIntent().getIntExtra(TextCipher.decrypt(""), 0);
-        java.lang.String targetDis = getIntent().getStringExtra(TextCipher.decrypt(""));
-        java.lang.String targetCal = getIntent().getStringExtra(TextCipher.decrypt(""));
-        int runTime = getIntent().getIntExtra(TextCipher.decrypt(""), 0);
+        int targetStep = getIntent().getIntExtra(TextCipher.decrypt("") + "steps", 0);
+        java.lang.String targetDis = getIntent().getStringExtra(TextCipher.decrypt("") + "distance");
+        java.lang.String targetCal = getIntent().getStringExtra(TextCipher.decrypt("") + "time");
+        int runTime = getIntent().getIntExtra(TextCipher.decrypt("") + "kcal", 0);
         android.widget.TextView stepText = ((ActivityStepOverBinding) this.binding).stepText;
         NullChecks.checkNotNullExpressionValue(stepText, TextCipher.decrypt(""));
         stepText.setText(java.lang.String.valueOf(targetStep));
@@ -131,10 +131,10 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
             NullChecks.checkNotNullParameter(distance, TextCipher.decrypt(""));
             NullChecks.checkNotNullParameter(calories, TextCipher.decrypt(""));
             android.content.Intent intent = new android.content.Intent(activity, com.torrera.female.workout.hiitworkoutforwomen.ui.step.StepTargetDoneActivity.class);
-            intent.putExtra(TextCipher.decrypt(""), time);
-            intent.putExtra(TextCipher.decrypt(""), distance);
-            intent.putExtra(TextCipher.decrypt(""), calories);
-            intent.putExtra(TextCipher.decrypt(""), minutes);
+            intent.putExtra(TextCipher.decrypt("") + "steps", time);
+            intent.putExtra(TextCipher.decrypt("") + "distance", distance);
+            intent.putExtra(TextCipher.decrypt("") + "time", calories);
+            intent.putExtra(TextCipher.decrypt("") + "kcal", minutes);
             activity.startActivity(intent);
             activity.finish();
         }

@@ -49,8 +49,8 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
    private int level;
    private int pendingCount;
    public static final FinishActivity.Companion Companion;
-   // the hidden extra keys are all the same text here: the day goes under its own key, or the plan overwrites it
-   static final String EXTRA_DAY = "day";
+   // the day goes under the hidden prefix plus its role, apart from the plan (the same hidden key would let the plan overwrite it)
+   static final String EXTRA_DAY = TextCipher.decrypt("") + "day";
 
    private final String getFirstUpper(String content) {
       return this.capitalizeFirst(content);

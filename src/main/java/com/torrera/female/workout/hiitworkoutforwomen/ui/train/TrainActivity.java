@@ -43,8 +43,8 @@ import java.util.List;
 @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/TrainActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityTrainingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/TrainVm;", "()V", "VIEW_LAND", "", "VIEW_PORTRAINT", "mDay", "mLastClickTime", "", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "checkShowLast", "", "checkShowNext", "finish", "forceOritention", "", "getActions", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "getViewModel", "getmBinding", "initData", "isClickTooFast", "jumpDetailsOnRest", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPause", "onResume", "onSaveInstanceState", "outState", "outPersistentState", "Landroid/os/PersistableBundle;", "recordTodayFinish", "restartTrain", "resumeByExit", "resumeByPause", "setDefault", "shouldClear", "showDetails", "showExit", "switchSound", "toFinish", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, TrainViewModel> {
     public static final Companion Companion = new Companion(null);
-    // the hidden extra keys are all the same text here: the day goes under its own key, or the plan overwrites it
-    static final String EXTRA_DAY = "day";
+    // the day goes under the hidden prefix plus its role, apart from the plan (the same hidden key would let the plan overwrite it)
+    static final String EXTRA_DAY = TextCipher.decrypt("") + "day";
     private HashMap _$_findViewCache;
     private final int VIEW_LAND = 1;
     private int VIEW_PORTRAINT;

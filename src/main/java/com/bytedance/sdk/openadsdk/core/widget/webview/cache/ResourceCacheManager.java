@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.widget.webview.cache;
 
 import app.util.FileDownloadRequest;
-import net.ResponseFuture;
+import app.util.ResponseFuture;
 
 import com.bytedance.sdk.adnet.core.NetResponse;
 import com.bytedance.sdk.openadsdk.core.AppContext;

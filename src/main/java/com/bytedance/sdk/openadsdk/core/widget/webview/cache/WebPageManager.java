@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.widget.webview.cache;
 
-import app.ResponseFuture;
-import com.bytedance.sdk.openadsdk.core.widget.webview.cache.UrlRequest;
+import app.util.ResponseFuture;
+import app.util.HttpRequest;
 
 import android.text.TextUtils;
 
@@ -35,7 +35,7 @@ public class WebPageManager {
     private static volatile WebPageManager instance;
     private AtomicBoolean initialized;
     private AtomicBoolean cancelled = new AtomicBoolean(false);// For ad requests
-    private CopyOnWriteArrayList<UrlRequest> requests;
+    private CopyOnWriteArrayList<HttpRequest> requests;
     private CopyOnWriteArrayList<ResponseFuture> futures;
 
     private WebPageManager() {
@@ -122,7 +122,7 @@ public class WebPageManager {
             }
         }
         if (requests != null && requests.size() > 0) {
-            for (UrlRequest request : requests) {
+            for (HttpRequest request : requests) {
                 if(request != null) {
                     request.cancel();
                 }
@@ -168,12 +168,12 @@ public class WebPageManager {
         if (cancelled.get()) {
             return null;
         }
-        final ResponseFuture<String> future = ResponseFuture.newFuture();
-        final Request<String> request = new UrlRequest(0,
+        final ResponseFuture<String> future = ResponseFuture.create();
+        final Request<String> request = new HttpRequest(0,
                 UrlUtils.buildUrl(url), future);
         request.setResponseOnMain(false).setShouldCache(false).build(ImageManager.getInstance().getBitmapQueue());
         if (save) {
-            requests.add((UrlRequest) request);
+            requests.add((HttpRequest) request);
             futures.add(future);
         }
         try {

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.ActionEvent;
-import app.AdCallback;
+import app.util.AdCallback;
 import app.util.AppInitializer;
 import app.util.AppUtils2;
 import app.util.BaseLauncher;

@@ -179,4 +179,8 @@ public final class ContextUtils {
         }
         return "";
     }
+
+    public final Intent buildViewUriIntent(String uriString) {
+        return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uriString));
+    }
 }

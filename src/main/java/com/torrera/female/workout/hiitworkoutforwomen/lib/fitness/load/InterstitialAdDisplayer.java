@@ -1,6 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.AdCallback;
+import app.util.AdCache;
 import app.util.Logger3;
 import app.util.ProcessState;
 import app.util.ContextProvider;

@@ -1,8 +1,8 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.AdCallback;
+import app.util.AdCallback;
 import app.util.AppInitializer;
-import app.Logger3;
+import app.util.Logger3;
 import app.util.ProcessState;
 
 import android.content.Context;

@@ -20,7 +20,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityFinishBinding;
-import com.torrera.female.workout.hiitworkoutforwomen.model.Action;
+import com.torrera.female.workout.hiitworkoutforwomen.model.WorkoutStep;
 import com.torrera.female.workout.hiitworkoutforwomen.model.TextHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.adapter.FinishPagerAdapter;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.train.FinishActivity;
@@ -38,7 +38,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
         Preconditions.checkParameterIsNotNull(activity, TextCipher.decrypt(""));
     }
 
-    private final void setPoint(List<Action> list) {
+    private final void setPoint(List<WorkoutStep> list) {
         if (list.size() <= 6) {
             new DeviceUtils4().getActionBarHeight(MyApp.Companion.hadInit());
             return;
@@ -63,7 +63,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
         }
     }
 
-    public final void setViewPager(@NotNull List<Action> list) {
+    public final void setViewPager(@NotNull List<WorkoutStep> list) {
         Preconditions.checkParameterIsNotNull(list, TextCipher.decrypt(""));
         new DeviceUtils4().computeTimeSlot(31L, 230);
         ViewPager viewPager = ((ActivityFinishBinding) ((FinishActivity) host).binding).viewPager;
@@ -87,7 +87,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
     }
 
     // One page per six actions, rounded up
-    private final int getPage(List<Action> list) {
+    private final int getPage(List<WorkoutStep> list) {
         int size = list.size();
         return size % 6 == 0 ? size / 6 : (size / 6) + 1;
     }

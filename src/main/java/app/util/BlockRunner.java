@@ -1,0 +1,39 @@
+package app.util;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Kotlin's DeepRecursiveScopeImpl (stand-in name): runs a ScopedBlock's body on the value and returns
+ * its result; a body that suspends hands its result on through the completion continuation.
+ */
+final class BlockRunner<T, R> implements RecursiveScope<T, R> {
+    private final TriFunction<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> block;
+    private final T value;
+
+    BlockRunner(TriFunction<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> block, T value) {
+        this.block = block;
+        this.value = value;
+    }
+
+    public Object run() {
+        final Object[] resumed = {MarkerValues.getDefault()};
+        Continuation2<R> completion = new Continuation2<R>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed[0] = result;
+            }
+        };
+        Object result = block.invoke(this, value, completion);
+        if (result == MarkerValues.getDefault()) {
+            result = resumed[0];
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** What an ad state reports to (see AdListener2). */
+public interface Callback {
+}

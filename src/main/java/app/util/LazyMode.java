@@ -1,0 +1,6 @@
+package app.util;
+
+/** Kotlin's LazyThreadSafetyMode (stand-in). */
+public enum LazyMode {
+    SYNCHRONIZED, SAFE_PUBLISH, UNSAFE
+}

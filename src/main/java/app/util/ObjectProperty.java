@@ -1,0 +1,5 @@
+package app.util;
+
+/** Kotlin's KProperty0 (stand-in name). */
+public interface ObjectProperty<V> {
+}

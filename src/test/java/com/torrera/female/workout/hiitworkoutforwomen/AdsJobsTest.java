@@ -1,0 +1,80 @@
+package com.torrera.female.workout.hiitworkoutforwomen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.util.ActionEvent;
+import app.util.AnalyticsTracker;
+import app.util.AppInitializer;
+import app.util.AppScreenState;
+import app.util.BaseLauncher;
+import app.util.EventHub;
+import app.util.MessageListener;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.AdEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsJobsTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    @Test
+    public void anAnalyticsEventIsLogged() {
+        Application app = RuntimeEnvironment.getApplication();
+        AnalyticsTracker.init(app);
+        AnalyticsTracker.logEvent("plan_open", Collections.singletonMap("plan", "1"));
+
+        List<Bundle> events = FirebaseAnalytics.getInstance(app).getLoggedEvents();
+        Bundle last = events.get(events.size() - 1);
+        assertEquals("plan_open", last.getString("name"));
+        assertEquals("1", last.getBundle("params").getString("plan"));
+    }
+
+    @Test
+    public void anInterstitialActionReachesItsDisplayerWhichShowsTheAd() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.install(app);
+        final List<BaseLauncher> results = new ArrayList<>();
+        EventHub.register(new MessageListener() {
+            @Override
+            public void onEvent(BaseLauncher event) {
+                results.add(event);
+            }
+        }, Collections.<Class<?>>singletonList(AdEvent.class));
+
+        InterstitialAd ad = new InterstitialAd(app);
+        ad.loadAd(new AdRequest.Builder().build());
+        idle();
+        assertTrue(ad.isLoaded());
+        AppScreenState state = new AppScreenState();
+        state.setPayload(ad);
+
+        EventHub.postDeferred(new ActionEvent.Builder(ActionEvent.ActionType.INTERSTITIAL).withCallback(state).build());
+        idle();
+
+        assertFalse(ad.isLoaded());
+        assertEquals(1, results.size());
+        assertEquals(AdEvent.AdEventType.INTERSTITIAL_RESULT, ((AdEvent) results.get(0)).getType());
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a AppLovin SDK class missing from the tree (com.applovin.sdk.AppLovinWebViewActivity): called members only.
+package com.applovin.sdk;
+
+public interface AppLovinWebViewActivity {
+
+    public static class EventListener {
+    }
+
+    Object finish();
+
+    Object loadUrl(java.lang.String p0, com.applovin.impl.sdk.O0000Oo0 p1);
+
+    Object loadUrl(java.lang.String p0, Object p1);
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.event.EventQueue), missing from the tree: the
+// store of events waiting to be reported (SettingsBase keeps them in the SDK's database).
+package com.bytedance.sdk.openadsdk.event;
+
+import java.util.List;
+
+public interface EventQueue<T> {
+    List<T> loadRecords(int limit, String group);
+
+    void insertRecord(T event);
+
+    void deleteRecords(List<T> events);
+
+    int getCount();
+
+    void reportTiming(int count, long timestamp);
+
+    void saveAndReport(List<T> keepEvents, int batchSize, long ttl);
+
+    void setReportingEnabled(boolean enabled);
+
+    boolean isReportingEnabled();
+
+    void setRetryCount(int retryCount);
+}

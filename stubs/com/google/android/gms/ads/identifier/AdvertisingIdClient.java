@@ -1,0 +1,41 @@
+// Stand-in for the Google Mobile Ads public API (com.google.android.gms.ads.identifier.AdvertisingIdClient):
+// a random id made once per install and kept in the app's preferences; ad tracking not limited.
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+import java.util.UUID;
+
+public class AdvertisingIdClient {
+    private static final String PREFS = "stand_in_advertising_id";
+
+    public static Info getAdvertisingIdInfo(Context context) throws IOException {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String id = prefs.getString("id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("id", id).apply();
+        }
+        return new Info(id, false);
+    }
+
+    public static final class Info {
+        private final String advertisingId;
+        private final boolean limitAdTrackingEnabled;
+
+        public Info(String advertisingId, boolean limitAdTrackingEnabled) {
+            this.advertisingId = advertisingId;
+            this.limitAdTrackingEnabled = limitAdTrackingEnabled;
+        }
+
+        public String getId() {
+            return advertisingId;
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return limitAdTrackingEnabled;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.ads.internal.overlay.zzo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads.internal.overlay;
+
+public class zzo {
+    public static void zza(java.lang.Object a0, com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel a1, boolean a2) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.ads.internal.util.zzbs, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads.internal.util;
+
+public class zzbs {
+    public zzbs(long a0) { }
+    public boolean tryAcquire() { return false; }
+    public void zzfb(long a0) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.ads.internal.zza, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads.internal;
+
+public class zza {
+    public zza(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { }
+    public void recordClick() { }
+    public void zzbk(java.lang.Object a0) { }
+    public boolean zzjy() { return false; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for com.google.android.gms.internal.ads.AdWebView3, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class AdWebView3 {
+    public java.lang.Object getActivity() { return null; }
+    public java.lang.Object getContext() { return null; }
+    public int getHeight() { return 0; }
+    public void getLocationOnScreen(int[] a0) { }
+    public boolean getOverlayFeatures() { return false; }
+    public AdSkipToggler getPageWatcher() { return null; }
+    public com.google.android.gms.internal.ads.AdRequestInfo getRequestInfo() { return null; }
+    public AdSignalsProvider2 getSignalsProvider() { return null; }
+    public java.lang.Object getSizeProvider() { return null; }
+    public java.lang.Object getTimingInfo() { return null; }
+    public boolean getTimingSpanHolder() { return false; }
+    public java.lang.Object getView() { return null; }
+    public android.webkit.WebView getWebView() { return null; }
+    public int getWidth() { return 0; }
+    public boolean handleRenderGone(boolean a0, int a1) { return false; }
+    public boolean isInOverlayMode() { return false; }
+    public void measure(int a0, int a1) { }
+    public void releaseWebView() { }
+    public android.app.Activity zzaaj() { return null; }
+    public java.lang.Object zzaao() { return null; }
+    public boolean zzacq() { return false; }
+    public java.lang.Object zzacs() { return null; }
+    public boolean zzadh() { return false; }
+    public void zzaz(boolean a0) { }
+    public void zzb(java.lang.String a0, org.json.JSONObject a1) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.internal.ads.Futures, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class Futures {
+    public static void addCallback(com.google.android.gms.internal.ads.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { }
+    public static ListenableFuture<AdPayloadPair> failed(java.lang.Throwable a0) { return null; }
+    public static ListenableFuture<org.json.JSONObject> immediate(java.lang.Object a0) { return null; }
+    public static ListenableFuture immediateFuture(com.google.android.gms.internal.ads.AdWebView a0) { return null; }
+    public static com.google.android.gms.internal.ads.ListenableFuture<com.google.android.gms.internal.ads.AdWebView> transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static com.google.android.gms.internal.ads.ListenableFuture<com.google.android.gms.internal.ads.AdWebView> transformAsync(com.google.android.gms.internal.ads.ListenableFuture a0, com.google.android.gms.internal.ads.ListenerAdapter a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.O00oOo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public interface O00oOo<T0> {
+    Object O000000o(org.json.JSONObject a0) throws org.json.JSONException;
+    default java.lang.Object parse(org.json.JSONObject a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.O00oOo0, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class O00oOo0 {
+    public O00oOo0(com.google.android.gms.internal.ads.O00oOOo a0, com.google.android.gms.internal.ads.O00oO000 a1, java.lang.Object a2, com.google.android.gms.internal.ads.O0oOOo0 a3) { }
+}

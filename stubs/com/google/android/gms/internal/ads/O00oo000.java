@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.internal.ads.O00oo000, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public interface O00oo000 {
+    default java.lang.Object O000000o() { return null; }
+    default void O000000o(java.lang.Object a0) { }
+    void O00000Oo(java.lang.String a0);
+    void O00000o0(java.lang.String a0);
+    void destroy();
+    boolean isDestroyed();
+    default void zza(java.lang.String a0, java.lang.Object a1) { }
+    default void zzb(java.lang.String a0, com.google.android.gms.internal.ads.O00Oo00o a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.O00oo0oo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class O00oo0oo {
+    public static java.util.List<java.lang.String> O000000o(org.json.JSONObject a0, java.lang.String a1) { return null; }
+}

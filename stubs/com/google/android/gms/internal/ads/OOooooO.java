@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.OOooooO, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class OOooooO {
+    public static com.google.android.gms.internal.ads.oOOoO0O<com.google.android.gms.internal.ads.o0oOoooO> O000000o(com.google.android.gms.internal.ads.OOoooo0 a0) { return null; }
+}

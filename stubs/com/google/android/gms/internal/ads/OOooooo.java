@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.OOooooo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class OOooooo {
+    public static com.google.android.gms.internal.ads.oOOoO0O<java.lang.String> O000000o(com.google.android.gms.internal.ads.OOoooo0 a0) { return null; }
+    public static java.lang.Object O00000Oo(com.google.android.gms.internal.ads.OOoooo0 a0) { return null; }
+}

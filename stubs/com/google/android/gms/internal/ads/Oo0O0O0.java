@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.Oo0O0O0, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class Oo0O0O0 {
+    public static java.lang.Object O000000o(com.google.android.gms.internal.ads.oOOoO0O a0, com.google.android.gms.internal.ads.oOOoO0O a1, java.lang.Object a2, com.google.android.gms.internal.ads.oOOoO0O a3, java.lang.Object a4) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.Oo0Oo00, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class Oo0Oo00 {
+    public static com.google.android.gms.internal.ads.oOOoO0O<android.os.Bundle> O000000o(com.google.android.gms.internal.ads.Oo0OOoO a0) { return null; }
+    public static java.lang.Object O00000Oo(com.google.android.gms.internal.ads.Oo0OOoO a0) { return null; }
+}

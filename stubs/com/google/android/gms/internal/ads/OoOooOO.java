@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.OoOooOO, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class OoOooOO {
+    public static com.google.android.gms.internal.ads.oOOoO0O<java.util.Set<com.google.android.gms.internal.ads.Ooo0<com.google.android.gms.internal.ads.oOoo0Oo0>>> O000000o(com.google.android.gms.internal.ads.OoOoO00 a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.OoOooo0, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class OoOooo0 {
+    public static com.google.android.gms.internal.ads.oOOoO0O<com.google.android.gms.internal.ads.o0oO0ooo> O000000o(com.google.android.gms.internal.ads.OoOoO00 a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.Ooo000O, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class Ooo000O {
+    public Ooo000O(java.lang.Object a0) { }
+    public void O0000o0() { }
+    public void O0000o0O() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.SettableFuture, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class SettableFuture<T0> {
+    public void addListener(java.lang.Object a0, java.lang.Object a1) { }
+    public void set(java.lang.Object a0) { }
+    public void setException(java.lang.Object a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.SettingsProvider, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class SettingsProvider {
+    public static boolean getAdsLoader() { return false; }
+    public static java.lang.Object getClientUtils() { return null; }
+    public static java.lang.Object getFlags() { return null; }
+}

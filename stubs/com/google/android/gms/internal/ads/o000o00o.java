@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.o000o00o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class o000o00o {
+    public o000o00o() {
+    }
+    public static <R> R O000000o(oOOoO0O p0, oOOoO0O p1, oOOoO0O p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.o00Ooo0o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class o00Ooo0o {
+    public o00Ooo0o() {
+    }
+    public o00Ooo0o(o00OoO p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.o00o0OO0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class o00o0OO0 {
+    public o00o0OO0() {
+    }
+    public o00o0OO0(o00o0OO p0) {
+    }
+}

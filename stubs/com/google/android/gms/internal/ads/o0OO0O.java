@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.o0OO0O, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class o0OO0O {
+    public o0OO0O() {
+    }
+    public static <R> R O000000o(oOOoO0O p0, Object p1, Object p2, oOOoO0O p3) {
+        return null;
+    }
+    public static <R> R O000000o(oOOoO0O p0, Object p1, oOOoO0O p2, oOOoO0O p3) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.o0o0OOo0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class o0o0OOo0 {
+    public o0o0OOo0() {
+    }
+    public o0o0OOo0(o0OoO0Oo p0) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.o0oO0O00, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class o0oO0O00 {
+    public o0oO0O00() {
+    }
+    public static <R> R O000000o(o0oO0OOO p0) {
+        return null;
+    }
+    public static <R> R O000000o(oOOoO0O p0) {
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.android.gms.common.annotation.O000000o;
+
+// Stand-in for com.google.android.gms.internal.ads.oO0O00o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class oO0O00o {
+    public o0oo0ooo O000Oo0O;
+    public boolean O000OoO;
+    public o0oo0ooo O000OoO0;
+    public int O000OoOO;
+    public int O000OoOo;
+    public String O000Ooo;
+    public boolean O000Ooo0;
+    public Object O000OooO;
+    public O0000OoO<Boolean> O000o0;
+    public Bundle O000o00;
+    public Object O000o00O;
+    public Object O000o00o;
+    public Object O000o0O;
+    public Object O000o0OO;
+    public int O000o0Oo;
+    public int O00O0Oo;
+    public oO0O00o() {
+    }
+    public oO0O00o(Context p0) {
+    }
+    protected o000O0.O000000o.O000000o_2 O000000o(Context p0, Ooo0O0.O000000o p1) {
+        return null;
+    }
+    protected o000O0.O000000o.O000000o_2 O000000o(Context p0, View p1, Activity p2) {
+        return null;
+    }
+    protected oOOoOo00 O000000o(MotionEvent p0) {
+        return null;
+    }
+    protected long O000000o(StackTraceElement[] p0) {
+        return 0L;
+    }
+    protected o000O0.O000000o.O000000o_2 O00000Oo(Context p0, View p1, Activity p2) {
+        return null;
+    }
+    public String zza(Context p0, String p1, View p2, Activity p3) {
+        return null;
+    }
+    public String zza(Context p0, View p1, Activity p2) {
+        return null;
+    }
+    public void zza(MotionEvent p0) {
+    }
+    public void zza(int p0, int p1, int p2) {
+    }
+    public String zzb(Context p0) {
+        return null;
+    }
+    public void zzb(View p0) {
+    }
+}

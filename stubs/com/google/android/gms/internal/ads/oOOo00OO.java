@@ -1,0 +1,136 @@
+package com.google.android.gms.internal.ads;
+
+import android.util.AttributeSet;
+import com.applovin.adview.AppLovinFullscreenActivity;
+import java.util.concurrent.Executor;
+
+// Stand-in for com.google.android.gms.internal.ads.oOOo00OO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class oOOo00OO {
+    public oOOo00OO() {
+    }
+    public static class O00000Oo {
+        public static int O000000o;
+        public static oOOoO0O<Executor> O00000o;
+        public static OOO00oo O00000o0;
+        public static O0000OoO<Integer> O00000oo;
+        public static O0000OoO<Integer> O0000O0o;
+        public static O0000OoO<Integer> O0000OOo;
+        public static O0000OoO<Integer> O0000Oo0;
+        public static O0000OoO<Integer> O0000o;
+        public o0oo0ooo O000Oo0O;
+        public static boolean O000OoO;
+        public static Object O000OooO;
+        public static Object O000o00O;
+        public O00000Oo() {
+        }
+        public O00000Oo(int p0, String p1, O00Oo0o p2) {
+        }
+        public O00000Oo(O0000O0o p0) {
+        }
+        public O00000Oo(AppLovinFullscreenActivity p0) {
+        }
+        public <R> R O000000o() {
+            return null;
+        }
+        public <R> R O000000o(String p0, String p1) {
+            return null;
+        }
+        protected O00Ooo0o<String> O000000o(oo00 p0) {
+            return null;
+        }
+        public <R> R O00000Oo() {
+            return null;
+        }
+        public static <R> R O00000Oo(AttributeSet p0) {
+            return null;
+        }
+        public <R> R O00000Oo(String p0) {
+            return null;
+        }
+        public <R> R O00000o() {
+            return null;
+        }
+        public <R> R O00000o0() {
+            return null;
+        }
+        public <R> R O00000oO() {
+            return null;
+        }
+        public <R> R O00000oo() {
+            return null;
+        }
+        public <R> R O0000O0o() {
+            return null;
+        }
+        public <R> R O0000OOo() {
+            return null;
+        }
+        public <R> R O0000Oo() {
+            return null;
+        }
+        public <R> R O0000Oo0() {
+            return null;
+        }
+        public <R> R O0000OoO() {
+            return null;
+        }
+        public <R> R O0000Ooo() {
+            return null;
+        }
+        public static <R> R O0000o() {
+            return null;
+        }
+        public <R> R O0000o0() {
+            return null;
+        }
+        public <R> R O0000o00() {
+            return null;
+        }
+        public <R> R O0000o0O() {
+            return null;
+        }
+        public <R> R O0000o0o() {
+            return null;
+        }
+        public <R> R getUrl() {
+            return null;
+        }
+        public <R> R isCanceled() {
+            return null;
+        }
+        public <R> R zza(O000ooOo p0) {
+            return null;
+        }
+        public <R> R zzc(String p0) {
+            return null;
+        }
+        public <R> R zzd() {
+            return null;
+        }
+        public <R> R zze() {
+            return null;
+        }
+        public <R> R zze(int p0) {
+            return null;
+        }
+        public <R> R zzf() {
+            return null;
+        }
+        public <R> R zzh() {
+            return null;
+        }
+        public <R> R zzi() {
+            return null;
+        }
+        public <R> R zzj() {
+            return null;
+        }
+        public <R> R zzk() {
+            return null;
+        }
+        public <R> R zzl() {
+            return null;
+        }
+    }
+}

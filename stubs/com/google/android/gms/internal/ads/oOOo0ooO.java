@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.oOOo0ooO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class oOOo0ooO {
+    public oOOo0ooO() {
+    }
+    public static <R> R O000000o(OOOO00o p0) {
+        return null;
+    }
+    public static <R> R O000000o(OOOO0o0 p0) {
+        return null;
+    }
+    public static <R> R O000000o(OOOOO00 p0) {
+        return null;
+    }
+    public static <R> R O000000o(OOOOo0 p0) {
+        return null;
+    }
+    public static <R> R O000000o(OOOOo00 p0) {
+        return null;
+    }
+    public static <R> R O000000o(OOooOo p0) {
+        return null;
+    }
+    public static <R> R O00000Oo(Object p0) {
+        return null;
+    }
+    public static <R> R O00000Oo(o0oO0OOO p0) {
+        return null;
+    }
+    public static <R> R O00000Oo(o0oOO0OO p0) {
+        return null;
+    }
+}

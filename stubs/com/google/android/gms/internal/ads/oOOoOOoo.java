@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.oOOoOOoo, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class oOOoOOoo {
+    public oOOoOOoo() {
+    }
+    public static <R> R O000000o(InterruptedException p0) {
+        return null;
+    }
+    public static <R> R O000000o(Object p0) {
+        return null;
+    }
+    public static <R> R O000000o(Object p0, Object p1) {
+        return null;
+    }
+    public static <R> R O00000Oo(Object p0) {
+        return null;
+    }
+}

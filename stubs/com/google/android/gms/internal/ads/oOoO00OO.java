@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.oOoO00OO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class oOoO00OO {
+    public oOoO00OO() {
+    }
+    public oOoO00OO(oo00 p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for com.google.android.gms.internal.ads.oOoOo0O, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class oOoOo0O implements oOooo0oo {
+    public oOoOo0O() {
+    }
+    public oOoOo0O(byte[] p0) {
+    }
+}

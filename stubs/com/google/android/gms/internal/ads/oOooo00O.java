@@ -1,0 +1,100 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import com.applovin.impl.sdk.network.O00000Oo;
+import com.applovin.impl.sdk.utils.O00000o0;
+import java.util.List;
+
+// Stand-in for com.google.android.gms.internal.ads.oOooo00O, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class oOooo00O {
+    public oOooo00O() {
+    }
+    public static class O000000o {
+        public static Object O000000o_2;
+        public static int O00000Oo;
+        public O000000o() {
+        }
+        public O000000o(Object p0) {
+        }
+        public O000000o(O00000o0 p0) {
+        }
+        public O000000o(O00000Oo p0) {
+        }
+        public O000000o(oO0oOo0O p0) {
+        }
+        public O000000o(oO0oOooo p0) {
+        }
+        public O000000o(oO0oOoo p0) {
+        }
+        public O000000o(oO0oo00O p0) {
+        }
+        public O000000o(oO0oo0O p0) {
+        }
+        public O000000o(oO0oo00o p0) {
+        }
+        public O000000o(oO0oo0OO p0) {
+        }
+        public O000000o(oO0oo0oO p0) {
+        }
+        public O000000o(oO0ooO00 p0) {
+        }
+        public O000000o(oO0ooOO0 p0) {
+        }
+        public O000000o(oO0ooOo p0) {
+        }
+        public O000000o(oOO000O0 p0) {
+        }
+        public O000000o(oOO00OO p0) {
+        }
+        public O000000o(oOO00OOO p0) {
+        }
+        public O000000o(oOO00Oo p0) {
+        }
+        public O000000o(oOO00OoO p0) {
+        }
+        public O000000o(oOO00o0O p0) {
+        }
+        public <R> R O000000o() {
+            return null;
+        }
+        public <R> R O000000o(Context p0) {
+            return null;
+        }
+        public <R> R O000000o(Object p0) {
+            return null;
+        }
+        public <R> R O000000o(Object p0, Object p1, Object p2, Object p3, Object p4, O0000Oo p5) {
+            return null;
+        }
+        public <R> R O000000o(o0oo0O0 p0) {
+            return null;
+        }
+        public <R> R O0000o() {
+            return null;
+        }
+        public <R> R O0000o00() {
+            return null;
+        }
+        public <R> R O0000o0O() {
+            return null;
+        }
+        public <R> R O0000o0o() {
+            return null;
+        }
+        public <R> R isReady() {
+            return null;
+        }
+        public <R> R onActivityPaused(Activity p0) {
+            return null;
+        }
+        public <R> R onActivitySaveInstanceState(Activity p0, Bundle p1) {
+            return null;
+        }
+        public <R> R onActivityStopped(Activity p0) {
+            return null;
+        }
+    }
+}

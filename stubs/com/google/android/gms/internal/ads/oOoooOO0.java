@@ -1,0 +1,123 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.net.Uri;
+import app.util.AbstractAd;
+import app.util.VideoAd2;
+import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.impl.adview.d;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.sdk.AppLovinAd;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import org.json.JSONObject;
+
+// Stand-in for com.google.android.gms.internal.ads.oOoooOO0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+public class oOoooOO0 {
+    public oOoooOO0() {
+    }
+    public static class O000000o {
+        public static Object O000000o_2;
+        public O000000o() {
+        }
+    }
+    public static class O0000O0o {
+        public static int O000000o;
+        public static int O00000Oo;
+        public static oOOoO0O<Executor> O00000o;
+        public static O0000OoO<String> O00000oO;
+        public O0000O0o() {
+        }
+        public static <R> R O00000oO() {
+            return null;
+        }
+        public static <R> R O0000O0o() {
+            return null;
+        }
+        public static <R> R O0000o00() {
+            return null;
+        }
+    }
+    public static class O0000OOo {
+        public static int O000000o;
+        public O0000OOo() {
+        }
+        public static <R> R O00000o(JSONObject p0, O0000Oo p1) {
+            return null;
+        }
+        public static <R> R O00000oO(JSONObject p0, O0000Oo p1) {
+            return null;
+        }
+    }
+    public static class O0000o0 {
+        public O0000o0() {
+        }
+        public static <R> R O0000o() {
+            return null;
+        }
+    }
+    public static class O0000oO0 {
+        public static int O000000o;
+        public static OOO00oo O00000o0;
+        public O0000oO0() {
+        }
+        public static <R> R O000000o(Object p0, Object p1) {
+            return null;
+        }
+        public static <R> R O000000o(Object p0, Object p1, Object p2) {
+            return null;
+        }
+        public static <R> R O000000o(Object p0, Object p1, Object p2, Object p3) {
+            return null;
+        }
+        public <R> R O000000o(String p0) {
+            return null;
+        }
+        public static <R> R O00000oo() {
+            return null;
+        }
+        public static <R> R O00000oo(String p0) {
+            return null;
+        }
+        public static <R> R O0000O0o() {
+            return null;
+        }
+        public static <R> R O0000Oo() {
+            return null;
+        }
+        public static <R> R O0000Oo0() {
+            return null;
+        }
+        public static <R> R O0000o00() {
+            return null;
+        }
+        public static <R> R isAppForeground() {
+            return null;
+        }
+        public <R> R trackLoadedAd(AbstractAd p0) {
+            return null;
+        }
+    }
+    public static class O0000oOO {
+        public static int O000000o;
+        public static OOO00oo O00000o0;
+        public O0000oOO() {
+        }
+        public <R> R O000000o(String p0) {
+            return null;
+        }
+        public static <R> R O0000o00() {
+            return null;
+        }
+    }
+    public static class O00oOooO {
+        public O00oOooO() {
+        }
+        public static <R> R O0000o00() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.zzadt, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class zzadt {
+    public zzadt(android.content.Context a0, com.google.android.gms.internal.ads.zzadq a1, android.widget.RelativeLayout.LayoutParams a2) { }
+}

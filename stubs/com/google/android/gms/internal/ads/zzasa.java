@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.zzasa, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class zzasa {
+    public void O00000Oo(java.lang.Object a0) { }
+    public void O00000o(java.lang.Object a0) { }
+}

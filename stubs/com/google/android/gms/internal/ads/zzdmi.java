@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.zzdmi, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class zzdmi {
+    public boolean O000OoOo;
+    public zzdmi(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { }
+}

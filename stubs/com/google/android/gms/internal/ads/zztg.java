@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.zztg, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class zztg {
+    public long O000000o(com.google.android.gms.internal.ads.zztf a0) { return 0L; }
+    public zzta O00000Oo(com.google.android.gms.internal.ads.zztf a0) { return null; }
+    public zzta O00000o0(com.google.android.gms.internal.ads.zztf a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.zzzd, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
+// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.internal.ads;
+
+public class zzzd {
+    public com.google.android.gms.ads.RequestConfiguration O00000Oo() { return null; }
+    public static zzzd O00000oo() { return null; }
+}
