@@ -26,4 +26,7 @@ public class AdQueue {
     }
 
     public static Object Kind;
+
+    public static class AdSource {
+    }
 }

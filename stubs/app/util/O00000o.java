@@ -6,4 +6,8 @@ public interface O00000o {
     Object O000000o();
 
     Object submitRequest(Object p0);
+
+    public static Object O000000o(long p0, Object p1, java.lang.Runnable p2) {
+        return null;
+    }
 }

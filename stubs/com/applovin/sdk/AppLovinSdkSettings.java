@@ -3,8 +3,8 @@ package com.applovin.sdk;
 
 public class AppLovinSdkSettings {
 
-    public boolean isExceptionHandlerEnabled() {
-        return false;
+    public Object isExceptionHandlerEnabled() {
+        return null;
     }
 
     public Object setVerboseLogging(boolean p0) {

@@ -8,7 +8,5 @@ public interface AppLovinWebViewActivity {
 
     Object finish();
 
-    Object loadUrl(java.lang.String p0, com.applovin.impl.sdk.O0000Oo0 p1);
-
     Object loadUrl(java.lang.String p0, Object p1);
 }

@@ -58,4 +58,8 @@ public final class AppTextHelper {
         }
         return stringBuilder;
     }
+
+    public final String truncateTextBasedLength(long maxLength, String text) {
+        return text.length() <= maxLength ? text : text.substring(0, (int) maxLength);
+    }
 }

@@ -145,7 +145,7 @@ public class SettingsManager2 {
      * @return the stored value, {@code true} by default
      */
     public boolean isEnabled() {
-        return prefs.getValue(enabledKey, true);
+        return (Boolean) prefs.getValue(enabledKey, true);
     }
 
     /**

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Reads the ad settings from the remote config that RemoteConfigManager keeps (its saved JSON): ad unit
  * ids by placement, and the test, debug, auto-load and show-on-start switches.
  */
-public final class SettingsManager3 {
+public final class SettingsManager3 implements ISettingsManager {
     private static SettingsManager3 instance;
     private final Context context;
 
@@ -92,5 +92,44 @@ public final class SettingsManager3 {
 
     public boolean isShowOnStart() {
         return config().optBoolean("show_on_start");
+    }
+
+    /** A counter of the config, by its one-letter key (0 when absent). */
+    private long count(String key) {
+        return config().optLong(key, 0L);
+    }
+
+    public long getCountA() {
+        return count("a");
+    }
+
+    public long getCountP() {
+        return count("p");
+    }
+
+    @Override
+    public long getCountN() {
+        return count("n");
+    }
+
+    public boolean hasCountB() {
+        return config().has("b");
+    }
+
+    @Override
+    public boolean hasCountE() {
+        return config().has("e");
+    }
+
+    public boolean isFlagSet() {
+        return config().optBoolean("flag");
+    }
+
+    /** Reads the one-shot flag kept beside the config and clears it. */
+    public boolean consumeFlag() {
+        android.content.SharedPreferences prefs = context.getSharedPreferences(TextCipher.decrypt(""), Context.MODE_PRIVATE);
+        boolean set = prefs.getBoolean("consumable_flag", false);
+        prefs.edit().remove("consumable_flag").apply();
+        return set;
     }
 }

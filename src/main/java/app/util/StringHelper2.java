@@ -181,4 +181,9 @@ public final class StringHelper2 {
     public String replaceAll(String text, String pattern) {
         return text.replaceAll(java.util.regex.Pattern.quote(pattern), "");
     }
+
+    /** The text with everything but letters, digits and spaces removed. */
+    public String sanitize(String text) {
+        return text.replaceAll("[^A-Za-z0-9 ]", "");
+    }
 }

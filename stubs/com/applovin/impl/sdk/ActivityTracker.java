@@ -11,7 +11,7 @@ public class ActivityTracker {
         return null;
     }
 
-    public android.app.Activity getCurrentActivity() {
+    public Object getCurrentActivity() {
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class O0000oOO {
         return null;
     }
 
-    public java.lang.String get(java.lang.String p0) {
+    public Object get(java.lang.String p0) {
         return null;
     }
 }

@@ -1,9 +1,7 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.audio.VolumeListener): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.audio.VolumeListener), missing from the tree:
+// told the new media volume.
 package com.bytedance.sdk.openadsdk.audio;
 
-public class VolumeListener {
-
-    public Object onVolumeChanged(int p0) {
-        return null;
-    }
+public interface VolumeListener {
+    void onVolumeChanged(int volume);
 }

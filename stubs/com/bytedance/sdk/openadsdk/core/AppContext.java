@@ -19,11 +19,6 @@ public class AppContext {
         return com.bytedance.sdk.openadsdk.executor.ThreadPools.getNormalExecutor();
     }
 
-    /** The stand-in SDK uploads no events: there is no event provider. */
-    public static com.bytedance.sdk.openadsdk.core.EventProvider<com.bytedance.sdk.openadsdk.event.EventRecord> getEventProvider() {
-        return null;
-    }
-
     public static AdConfig getSettings() {
         return AdConfig.getInstance();
     }

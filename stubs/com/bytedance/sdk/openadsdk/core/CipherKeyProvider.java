@@ -1,9 +1,9 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.core.CipherKeyProvider): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.core.CipherKeyProvider), missing from the tree:
+// the key for CipherUtils; the pass-through stand-in cipher needs none.
 package com.bytedance.sdk.openadsdk.core;
 
 public class CipherKeyProvider {
-
-    public static Object getKey() {
-        return null;
+    public static String getKey() {
+        return "";
     }
 }

@@ -1,9 +1,12 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.core.DeviceIdProvider): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.core.DeviceIdProvider), missing from the tree:
+// the device id (Android id).
 package com.bytedance.sdk.openadsdk.core;
 
-public class DeviceIdProvider {
+import android.content.Context;
+import android.provider.Settings;
 
-    public static java.lang.String getDeviceId(android.content.Context p0) {
-        return null;
+public class DeviceIdProvider {
+    public static String getDeviceId(Context context) {
+        return context == null ? null : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

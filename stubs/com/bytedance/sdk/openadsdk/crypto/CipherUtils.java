@@ -1,9 +1,9 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.crypto.CipherUtils): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.crypto.CipherUtils), missing from the tree:
+// the SDK's cipher. Hidden content stays hidden here: it passes its input through.
 package com.bytedance.sdk.openadsdk.crypto;
 
 public class CipherUtils {
-
-    public static java.lang.String decrypt(java.lang.String p0, java.lang.Object p1) {
-        return null;
+    public static String decrypt(String text, Object key) {
+        return text;
     }
 }

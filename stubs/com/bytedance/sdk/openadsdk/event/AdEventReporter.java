@@ -1,31 +1,41 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.event.AdEventReporter): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.event.AdEventReporter), missing from the tree:
+// the ad event sender. Each event becomes an AdEventData (tag, label, the ad's code id, the extras as text) handed
+// to the statistics sender stand-in (i.AdEventReporter), which sends nothing.
 package com.bytedance.sdk.openadsdk.event;
 
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.core.config.AdModel;
+import com.bytedance.sdk.openadsdk.i.a.AdEventData;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
 public class AdEventReporter {
-
-    public static Object sendWrappedParams(android.content.Context p0, com.bytedance.sdk.openadsdk.core.config.AdModel p1, java.lang.String p2, java.lang.String p3, java.util.Map<java.lang.String,java.lang.Object> p4) {
-        return null;
+    private static void report(AdModel ad, String tag, String label, Object extras) {
+        AdEventData event = AdEventData.create().setCategory(tag).setAction(label)
+                .setPageName(ad == null ? null : ad.getCodeId()).setExtra(extras == null ? null : String.valueOf(extras));
+        com.bytedance.sdk.openadsdk.i.AdEventReporter.getInstance().reportWithTimestamp(event);
     }
 
-    public static Object sendNestedEvent(android.content.Context p0, com.bytedance.sdk.openadsdk.core.config.AdModel p1, java.lang.String p2, java.lang.String p3, java.util.Map<java.lang.String,java.lang.Object> p4) {
-        return null;
+    public static void sendWrappedEvent(Context context, AdModel ad, String tag, String label, Map<String, Object> extras) {
+        report(ad, tag, label, extras);
     }
 
-    public static Object dispatchEventOrDefault(android.content.Context p0, com.bytedance.sdk.openadsdk.core.config.AdModel p1, java.lang.String p2, java.lang.String p3, org.json.JSONObject p4) {
-        return null;
+    public static void sendNestedEvent(Context context, AdModel ad, String tag, String label, Map<String, Object> data) {
+        report(ad, tag, label, data);
     }
 
-    public static Object sendDurationEvent(android.content.Context p0, com.bytedance.sdk.openadsdk.core.config.AdModel p1, java.lang.String p2, long p3) {
-        return null;
+    public static void sendWrappedParams(Context context, AdModel ad, String trackId, String key, Map<String, Object> params) {
+        report(ad, trackId, key, params);
     }
 
-    public static Object AdTrackingHelper;
-
-    public static Object sendWrappedEvent(android.content.Context p0, com.bytedance.sdk.openadsdk.core.config.AdModel p1, java.lang.String p2, java.lang.String p3, Object p4) {
-        return null;
+    public static void dispatchEventOrDefault(Context context, AdModel ad, String trackId, String key, JSONObject result) {
+        report(ad, trackId, key, result);
     }
 
-    public static Object sendWrappedEvent(android.content.Context p0, com.bytedance.sdk.openadsdk.core.config.AdModel p1, java.lang.String p2, java.lang.String p3, java.util.Map<java.lang.String,java.lang.Object> p4) {
-        return null;
+    public static void sendDurationEvent(Context context, AdModel ad, String trackId, long durationMs) {
+        report(ad, trackId, "duration", durationMs);
     }
 }

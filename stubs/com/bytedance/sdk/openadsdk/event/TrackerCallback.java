@@ -1,17 +1,11 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.event.TrackerCallback): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.event.TrackerCallback), missing from the tree:
+// told when the tracked web page starts, finishes or fails.
 package com.bytedance.sdk.openadsdk.event;
 
-public class TrackerCallback {
+public interface TrackerCallback {
+    void onPageStarted();
 
-    public Object onPageFinished() {
-        return null;
-    }
+    void onPageFinished();
 
-    public Object onError() {
-        return null;
-    }
-
-    public Object onPageStarted() {
-        return null;
-    }
+    void onError();
 }

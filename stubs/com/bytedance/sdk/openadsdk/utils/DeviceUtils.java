@@ -1,25 +1,50 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.utils.DeviceUtils): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.utils.DeviceUtils), missing from the tree:
+// whether the app is in the foreground, the connection type (0 none, 1 mobile, 2 wifi) and the number in an id.
 package com.bytedance.sdk.openadsdk.utils;
 
-public class DeviceUtils {
+import android.app.ActivityManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
-    public static boolean isAppForeground(android.content.Context p0, java.lang.String p1) {
+import com.bytedance.sdk.openadsdk.core.AppContext;
+
+import java.util.List;
+
+public class DeviceUtils {
+    public static boolean isAppForeground(Context context, String packageName) {
+        ActivityManager am = context == null ? null : (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.processName.equals(packageName)) {
+                    return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+                }
+            }
+        }
         return false;
     }
 
-    public static java.lang.String getDeviceId() {
-        return null;
-    }
-
     public static int getNetworkType() {
-        return 0;
+        Context context = AppContext.getContext();
+        ConnectivityManager cm = context == null ? null : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return 0;
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? 2 : 1;
     }
 
-    public static java.lang.String getShowTypeName(int p0) {
-        return null;
-    }
-
-    public static int getTypeCode(java.lang.Object p0) {
-        return 0;
+    /** The number an id holds (its digits), or 0. */
+    public static int getTypeCode(Object id) {
+        if (id == null) {
+            return 0;
+        }
+        String digits = String.valueOf(id).replaceAll("[^0-9]", "");
+        try {
+            return digits.isEmpty() ? 0 : Integer.parseInt(digits.length() > 9 ? digits.substring(0, 9) : digits);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -1,13 +1,17 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.utils.FileIo): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.utils.FileIo), missing from the tree:
+// reads a whole file; deletes a file or folder.
 package com.bytedance.sdk.openadsdk.utils;
 
-public class FileIo {
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
-    public static byte[] readBytes(java.io.File p0) {
-        return null;
+public class FileIo {
+    public static byte[] readBytes(File file) throws IOException {
+        return Files.readAllBytes(file.toPath());
     }
 
-    public static Object delete(java.io.File p0) {
-        return null;
+    public static boolean delete(File file) {
+        return DirUtils.delete(file);
     }
 }

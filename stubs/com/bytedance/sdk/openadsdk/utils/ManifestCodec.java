@@ -1,9 +1,9 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.utils.ManifestCodec): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.utils.ManifestCodec), missing from the tree:
+// the decoder of a cached video manifest. Hidden content stays hidden here: it passes its input through.
 package com.bytedance.sdk.openadsdk.utils;
 
 public class ManifestCodec {
-
-    public static java.lang.String decode(java.lang.String p0) {
-        return null;
+    public static String decode(String text) {
+        return text;
     }
 }

@@ -1,9 +1,17 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.utils.MimeUtils): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.utils.MimeUtils), missing from the tree:
+// the MIME type of a file name by its extension.
 package com.bytedance.sdk.openadsdk.utils;
 
-public class MimeUtils {
+import android.content.Context;
+import android.webkit.MimeTypeMap;
 
-    public static java.lang.String getMimeType(android.content.Context p0, java.lang.String p1) {
-        return null;
+public class MimeUtils {
+    public static String getMimeType(Context context, String fileName) {
+        if (fileName == null) {
+            return null;
+        }
+        int dot = fileName.lastIndexOf('.');
+        String extension = dot >= 0 ? fileName.substring(dot + 1).toLowerCase() : fileName.toLowerCase();
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
     }
 }

@@ -1,9 +1,13 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.utils.WebViewUtils): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.utils.WebViewUtils), missing from the tree:
+// runs a script in a web view.
 package com.bytedance.sdk.openadsdk.utils;
 
-public class WebViewUtils {
+import android.webkit.WebView;
 
-    public static Object injectScript(android.webkit.WebView p0, java.lang.String p1) {
-        return null;
+public class WebViewUtils {
+    public static void injectScript(WebView webView, String script) {
+        if (webView != null && script != null && !script.isEmpty()) {
+            webView.evaluateJavascript(script, null);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Plain stand-in for a Pangle SDK class missing from the tree (com.bytedance.sdk.openadsdk.i.b.EventCache): called members only.
+// Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.i.b.EventCache), missing from the tree: the
+// stored event that the event store (SettingsBase) keeps.
 package com.bytedance.sdk.openadsdk.i.b;
 
 public class EventCache {
@@ -22,13 +23,5 @@ public class EventCache {
                 return null;
             }
         }
-    }
-
-    public Object loadPending() {
-        return null;
-    }
-
-    public Object report(Object p0) {
-        return null;
     }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
 public class AbstractRequestHandler {
     public java.lang.Object handler;
     public AbstractRequestHandler(com.google.android.gms.internal.ads.EventBroadcaster a0) { }
-    public ListenableFuture<AdPayloadPair> buildResult(RequestInfo a0) throws ErrorCarrier { return null; }
+    public ListenableFuture buildResult(RequestInfo a0) throws ErrorCarrier { return null; }
 }

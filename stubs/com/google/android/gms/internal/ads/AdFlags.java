@@ -7,14 +7,14 @@ public class AdFlags {
     public static java.lang.Object RECREATE_OVERLAY_WEB_VIEW;
     public static java.lang.Object TIMEOUT_ENABLED;
     public static java.lang.Object TIMEOUT_SECONDS;
-    public static Flag<Boolean> USE_AD_SIZE_FOR_EMPTY_VIEW;
+    public static Flag USE_AD_SIZE_FOR_EMPTY_VIEW;
     public static java.lang.Object USE_ALTERNATE_LOAD_ERROR;
-    public static Flag<Boolean> VIEW_TRACKING_ENABLED;
-    public static Flag<Long> VIEW_TRACKING_THROTTLE_MS;
-    public static Flag<Boolean> appEventHandlerEnabled;
-    public static Flag<Boolean> blankResponseEnabled;
-    public static Flag<String> cacheFlag;
-    public static Flag<String> cacheFlagAlt;
-    public static Flag<String> cacheFlagDefault;
-    public static Flag<Boolean> customOverlayEnabled;
+    public static Flag VIEW_TRACKING_ENABLED;
+    public static Flag VIEW_TRACKING_THROTTLE_MS;
+    public static Flag appEventHandlerEnabled;
+    public static Flag blankResponseEnabled;
+    public static Flag cacheFlag;
+    public static Flag cacheFlagAlt;
+    public static Flag cacheFlagDefault;
+    public static Flag customOverlayEnabled;
 }

@@ -8,7 +8,7 @@ public class AdListenerConfig {
     public java.lang.Object getAdMetadataListeners() { return null; }
     public java.lang.Object getAppEventListeners() { return null; }
     public Object getNullableValue() { return null; }
-    public java.util.Set<com.google.android.gms.internal.ads.Listener<com.google.android.gms.internal.ads.OnAdLoadedListener>> getOnAdLoadedListeners() { return null; }
+    public java.util.Set getOnAdLoadedListeners() { return null; }
     public java.lang.Object getPlaybackListeners() { return null; }
     public java.lang.Object getRewardListeners() { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface AdProvider {
-    ListenableFuture<AdPayloadPair> loadResponse(RequestInfo a0);
+    ListenableFuture loadResponse(RequestInfo a0);
 }

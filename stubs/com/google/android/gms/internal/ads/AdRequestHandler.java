@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public interface AdRequestHandler<T0> {
     boolean canLoad(AdPayloadPair a0, AdResponse2 a1);
-    default ResultFuture<AdT> load(AdPayloadPair a0, AdResponse2 a1) { return null; }
+    default ResultFuture load(AdPayloadPair a0, AdResponse2 a1) { return null; }
     public static class AdT {
     }
 }

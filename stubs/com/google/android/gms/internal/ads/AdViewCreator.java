@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface AdViewCreator<T0, T1> {
-    default ListenableFuture<org.json.JSONObject> apply(T0 a0) throws org.json.JSONException { return null; }
+    default ListenableFuture apply(T0 a0) throws org.json.JSONException { return null; }
     default ListenableFuture create(Object a0) { return null; }
 }

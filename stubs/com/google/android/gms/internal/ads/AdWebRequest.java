@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class AdWebRequest {
-    public java.lang.Object headers;
+    public java.util.Map headers;
     public android.net.Uri uri;
     public java.lang.Object url;
 }

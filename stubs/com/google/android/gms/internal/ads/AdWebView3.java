@@ -11,7 +11,7 @@ public class AdWebView3 {
     public AdSkipToggler getPageWatcher() { return null; }
     public com.google.android.gms.internal.ads.AdRequestInfo getRequestInfo() { return null; }
     public AdSignalsProvider2 getSignalsProvider() { return null; }
-    public java.lang.Object getSizeProvider() { return null; }
+    public android.content.Context getSizeProvider() { return null; }
     public java.lang.Object getTimingInfo() { return null; }
     public boolean getTimingSpanHolder() { return false; }
     public java.lang.Object getView() { return null; }

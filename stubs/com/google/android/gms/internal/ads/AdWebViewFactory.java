@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class AdWebViewFactory {
-    public java.lang.Object buildAd(java.lang.Object a0) { return null; }
+    public com.google.android.gms.internal.ads.AdWebView3 buildAd(java.lang.Object a0) { return null; }
 }

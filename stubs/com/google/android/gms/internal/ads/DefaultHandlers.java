@@ -3,21 +3,21 @@
 package com.google.android.gms.internal.ads;
 
 public class DefaultHandlers {
-    public static java.lang.Object HANDLER_1;
-    public static java.lang.Object HANDLER_10;
-    public static java.lang.Object HANDLER_11;
-    public static java.lang.Object HANDLER_12;
-    public static java.lang.Object HANDLER_13;
-    public static java.lang.Object HANDLER_14;
-    public static java.lang.Object HANDLER_15;
-    public static java.lang.Object HANDLER_16;
-    public static java.lang.Object HANDLER_17;
-    public static java.lang.Object HANDLER_2;
-    public static java.lang.Object HANDLER_3;
-    public static java.lang.Object HANDLER_4;
-    public static java.lang.Object HANDLER_5;
-    public static java.lang.Object HANDLER_6;
-    public static java.lang.Object HANDLER_7;
-    public static java.lang.Object HANDLER_8;
-    public static java.lang.Object HANDLER_9;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_1;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_10;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_11;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_12;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_13;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_14;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_15;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_16;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_17;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_2;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_3;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_4;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_5;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_6;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_7;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_8;
+    public static com.google.android.gms.internal.ads.AdMessageHandler HANDLER_9;
 }

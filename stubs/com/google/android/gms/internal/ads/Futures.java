@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
 
 public class Futures {
     public static void addCallback(com.google.android.gms.internal.ads.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { }
-    public static ListenableFuture<AdPayloadPair> failed(java.lang.Throwable a0) { return null; }
-    public static ListenableFuture<org.json.JSONObject> immediate(java.lang.Object a0) { return null; }
+    public static ListenableFuture failed(java.lang.Throwable a0) { return null; }
+    public static ListenableFuture immediate(java.lang.Object a0) { return null; }
     public static ListenableFuture immediateFuture(com.google.android.gms.internal.ads.AdWebView a0) { return null; }
-    public static com.google.android.gms.internal.ads.ListenableFuture<com.google.android.gms.internal.ads.AdWebView> transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static com.google.android.gms.internal.ads.ListenableFuture<com.google.android.gms.internal.ads.AdWebView> transformAsync(com.google.android.gms.internal.ads.ListenableFuture a0, com.google.android.gms.internal.ads.ListenerAdapter a1, java.lang.Object a2) { return null; }
+    public static com.google.android.gms.internal.ads.ListenableFuture transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static com.google.android.gms.internal.ads.ListenableFuture transformAsync(com.google.android.gms.internal.ads.ListenableFuture a0, com.google.android.gms.internal.ads.ListenerAdapter a1, java.lang.Object a2) { return null; }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 public class IntentHelper {
     public IntentHelper(java.lang.Object a0) { }
     public boolean attachedFlag() { return false; }
-    public java.lang.Object focusedFlag() { return null; }
+    public boolean focusedFlag() { return false; }
     public boolean touchEnabledFlag() { return false; }
-    public java.lang.Object visibleFlag() { return null; }
+    public boolean visibleFlag() { return false; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class JsonUtils {
-    public static java.util.List<java.lang.String> optStringList(org.json.JSONObject a0, java.lang.String a1) { return null; }
+    public static java.util.List optStringList(org.json.JSONObject a0, java.lang.String a1) { return null; }
 }

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 
 public class ListenerSetProvider {
     public ListenerSetProvider(com.google.android.gms.internal.ads.ExceptionThrowingAction a0) { }
-    public java.util.Set<Listener<AdLoadListener>> getLoadListeners(SourceFetcher a0) { return null; }
-    public java.util.Set<Listener<StartStopListener>> getStartStopListeners(SourceFetcher a0) { return null; }
+    public java.util.Set getLoadListeners(SourceFetcher a0) { return null; }
+    public java.util.Set getStartStopListeners(SourceFetcher a0) { return null; }
 }

@@ -15,7 +15,7 @@ public class O00000Oo<T0> {
     public void isCanceled() { }
     public void zza(com.google.android.gms.internal.ads.O000ooOo a0) { }
     public void zzc(java.lang.String a0) { }
-    public java.lang.Object zzd() { return null; }
+    public int zzd() { return 0; }
     public java.lang.Object zze() { return null; }
     public void zze(int a0) { }
     public oOoOO0o zzf() { return null; }

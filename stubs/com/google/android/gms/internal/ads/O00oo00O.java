@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class O00oo00O<T0, T1> {
-    public java.lang.Object O000000o(org.json.JSONObject a0) { return null; }
+    public com.google.android.gms.internal.ads.oOo00OOo O000000o(org.json.JSONObject a0) { return null; }
 }

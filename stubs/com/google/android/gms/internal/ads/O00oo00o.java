@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class O00oo00o {
-    public oOo00OOo<android.location.Location> O000000o(android.content.pm.ApplicationInfo a0) { return null; }
+    public oOo00OOo O000000o(android.content.pm.ApplicationInfo a0) { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class O00oo0oo {
-    public static java.util.List<java.lang.String> O000000o(org.json.JSONObject a0, java.lang.String a1) { return null; }
+    public static java.util.List O000000o(org.json.JSONObject a0, java.lang.String a1) { return null; }
 }

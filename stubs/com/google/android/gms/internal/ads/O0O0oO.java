@@ -3,5 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class O0O0oO {
+    public O0O0oO(com.google.android.gms.internal.ads.OO0OOoo a0, java.lang.Object a1, com.google.android.gms.internal.ads.O0000O0o a2) { }
     public void O000000o(int a0, int a1) { }
 }

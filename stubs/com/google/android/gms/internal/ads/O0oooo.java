@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
 public class O0oooo {
     public java.io.InputStream O000000o() { return null; }
     public java.lang.Object O00000Oo() { return null; }
-    public java.util.List<com.google.android.gms.internal.ads.oOooo0o0> O00000o() { return null; }
+    public java.util.List O00000o() { return null; }
     public int O00000o0() { return 0; }
 }

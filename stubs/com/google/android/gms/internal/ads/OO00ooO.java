@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class OO00ooO {
-    public static java.lang.Object access$3800(java.net.HttpURLConnection a0) { return null; }
+    public static java.io.InputStream access$3800(java.net.HttpURLConnection a0) { return null; }
 }

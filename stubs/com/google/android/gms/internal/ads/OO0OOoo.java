@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public class OO0OOoo {
     public void destroy() { }
-    public java.lang.Object getContext() { return null; }
+    public android.content.Context getContext() { return null; }
     public android.view.View getView() { return null; }
     public android.webkit.WebView getWebView() { return null; }
     public boolean isDestroyed() { return false; }
@@ -19,7 +19,7 @@ public class OO0OOoo {
     public void setWebChromeClient(com.google.android.gms.internal.ads.OOo00 a0) { }
     public void zza(java.lang.Object a0) { }
     public void zza(java.lang.String a0, java.lang.Object a1) { }
-    public com.google.android.gms.internal.ads.zzbep zzaah() { return null; }
+    public com.google.android.gms.internal.ads.zzys zzaah() { return null; }
     public java.lang.Object zzaai() { return null; }
     public android.app.Activity zzaaj() { return null; }
     public boolean zzaan() { return false; }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class OO0oo0o {
-    public java.lang.Object O00O0Oo;
+    public com.google.android.gms.internal.ads.OO0OOoo O00O0Oo;
     public void O000000o(com.google.android.gms.internal.ads.zzbeg a0, boolean a1) { }
     public static java.lang.Object access$3800(com.google.android.gms.internal.ads.OO0oo0o a0, android.view.View a1, com.google.android.gms.internal.ads.O0OooO0 a2, int a3) { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class OOO0oOo {
-    public static java.lang.Object O000000o;
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o;
 }

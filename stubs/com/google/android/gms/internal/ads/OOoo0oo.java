@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class OOoo0oo {
-    public static java.lang.Object O000000o(com.google.android.gms.internal.ads.oOOoO0O a0, com.google.android.gms.internal.ads.oOOoO0O a1, com.google.android.gms.internal.ads.oOOoO0O a2) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(com.google.android.gms.internal.ads.oOOoO0O a0, com.google.android.gms.internal.ads.oOOoO0O a1, com.google.android.gms.internal.ads.oOOoO0O a2) { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class OOooO {
-    public OOooO(com.google.android.gms.internal.ads.o0oo00oO a0, com.google.android.gms.internal.ads.o0oOoo a1, com.google.android.gms.internal.ads.Oo0oOo0 a2, com.google.android.gms.internal.ads.OoO000O a3, com.google.android.gms.internal.ads.o0oO0ooo a4, com.google.android.gms.internal.ads.zzbrp a5, com.google.android.gms.internal.ads.OoO0oo0 a6) { }
+    public OOooO(com.google.android.gms.internal.ads.o0oo00oO a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.google.android.gms.internal.ads.o0oO0ooo a4, com.google.android.gms.internal.ads.zzbrp a5, java.lang.Object a6) { }
 }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface OOooOO<T0> {
-    default o0O000<AdT> O000000o(int a0, java.lang.String a1) { return null; }
+    default o0O000 O000000o(int a0, java.lang.String a1) { return null; }
     public static class AdT {
     }
 }

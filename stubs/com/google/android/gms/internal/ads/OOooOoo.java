@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class OOooOoo {
-    public static o0O000<OOooOoo> O000000o(java.lang.Object a0) { return null; }
+    public static o0O000 O000000o(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class OOoooOo {
-    public static com.google.android.gms.internal.ads.oOOoO0O<com.google.android.gms.internal.ads.o0oOoo> O000000o(com.google.android.gms.internal.ads.OOoooo0 a0) { return null; }
-    public static java.lang.Object O00000Oo(com.google.android.gms.internal.ads.OOoooo0 a0) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(com.google.android.gms.internal.ads.OOoooo0 a0) { return null; }
+    public static com.google.android.gms.internal.ads.OOO00oo O00000Oo(com.google.android.gms.internal.ads.OOoooo0 a0) { return null; }
 }

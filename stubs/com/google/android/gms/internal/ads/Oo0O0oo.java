@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 
 public class Oo0O0oo {
     public java.lang.Object O000Oo0O;
+    public java.lang.Object get() { return null; }
 }

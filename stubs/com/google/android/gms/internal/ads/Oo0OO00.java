@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Oo0OO00 {
-    public static com.google.android.gms.internal.ads.oOOoO0O<com.google.android.gms.internal.ads.OoO0OoO> O000000o(java.lang.Object a0) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(java.lang.Object a0) { return null; }
 }

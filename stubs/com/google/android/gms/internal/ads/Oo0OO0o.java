@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Oo0OO0o {
-    public static java.lang.Object O000000o(com.google.android.gms.internal.ads.oOOoO0O a0, com.google.android.gms.internal.ads.oOOoO0O a1, java.lang.Object a2) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(com.google.android.gms.internal.ads.oOOoO0O a0, com.google.android.gms.internal.ads.oOOoO0O a1, java.lang.Object a2) { return null; }
 }

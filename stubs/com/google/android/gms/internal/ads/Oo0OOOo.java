@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface Oo0OOOo<T0> {
-    default Oo000O0<o000oo00> O000000o() { return null; }
+    default Oo000O0 O000000o() { return null; }
     o0oo0O0 O00000o0();
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Oo0Oo {
-    public static com.google.android.gms.internal.ads.oOOoO0O<java.lang.String> O000000o(com.google.android.gms.internal.ads.Oo0OOoO a0, com.google.android.gms.internal.ads.oOOoO0O a1) { return null; }
+    public static java.lang.String O000000o(com.google.android.gms.internal.ads.Oo0OOoO a0, java.lang.Object a1) { return null; }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Oo0Oo00 {
-    public static com.google.android.gms.internal.ads.oOOoO0O<android.os.Bundle> O000000o(com.google.android.gms.internal.ads.Oo0OOoO a0) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(com.google.android.gms.internal.ads.Oo0OOoO a0) { return null; }
     public static java.lang.Object O00000Oo(com.google.android.gms.internal.ads.Oo0OOoO a0) { return null; }
 }

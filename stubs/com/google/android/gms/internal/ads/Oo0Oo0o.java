@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Oo0Oo0o {
-    public static com.google.android.gms.internal.ads.oOOoO0O<com.google.android.gms.internal.ads.o0oo00o> O000000o(com.google.android.gms.internal.ads.Oo0OOoO a0) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(com.google.android.gms.internal.ads.Oo0OOoO a0) { return null; }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class OoOoOoo {
-    public static com.google.android.gms.internal.ads.oOOoO0O<java.util.Set<com.google.android.gms.internal.ads.Ooo0<com.google.android.gms.internal.ads.OoO00Oo>>> O000000o(com.google.android.gms.internal.ads.OoOoO00 a0) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(com.google.android.gms.internal.ads.OoOoO00 a0) { return null; }
     public static java.lang.Object O00000Oo(com.google.android.gms.internal.ads.OoOoO00 a0) { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class OoOooOo {
-    public static com.google.android.gms.internal.ads.oOOoO0O<com.google.android.gms.internal.ads.OoOoO00> O000000o(com.google.android.gms.internal.ads.OoOoO00 a0) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(com.google.android.gms.internal.ads.OoOoO00 a0) { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Ooo0000 {
-    public static java.lang.Object O000000o(com.google.android.gms.internal.ads.OoOoO00 a0, java.lang.Object a1, com.google.android.gms.internal.ads.oOOoO0O a2, com.google.android.gms.internal.ads.oOOoO0O a3) { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o(com.google.android.gms.internal.ads.OoOoO00 a0, java.lang.Object a1, com.google.android.gms.internal.ads.oOOoO0O a2, com.google.android.gms.internal.ads.oOOoO0O a3) { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Ooo00O0 {
-    public static java.lang.Object O000000o() { return null; }
+    public static com.google.android.gms.internal.ads.oOOoO0O O000000o() { return null; }
 }

@@ -3,4 +3,10 @@
 package com.google.android.gms.internal.ads;
 
 public interface OverlayCallbacks {
+    void onEventDestroyed();
+    void onEventResumed(LogStore.LogEvent a0);
+    void onEventStarted(LogStore.LogEvent a0);
+    void onEventStopped(LogStore.LogEvent a0);
+    void setMuted(boolean a0);
+    void setPaused(boolean a0);
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.internal.ads.Provider3, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.Provider3, an internal type of the Google Mobile Ads SDK that the
+// decompiled tree lacks: a provider of one value, as the generated factories (AdLoaderFactory2 and kin) hold them.
 package com.google.android.gms.internal.ads;
 
-public class Provider3<T0> {
-    public com.google.android.gms.internal.ads.BackgroundExecutorService get() { return null; }
+public interface Provider3<T> {
+    T get();
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ReportingHandlers {
-    public static java.lang.Object createPrimary(com.google.android.gms.internal.ads.EventReporter a0, com.google.android.gms.internal.ads.EventSession a1) { return null; }
-    public static java.lang.Object createSecondary(com.google.android.gms.internal.ads.EventReporter a0, com.google.android.gms.internal.ads.EventSession a1) { return null; }
+    public static com.google.android.gms.internal.ads.AdMessageHandler createPrimary(com.google.android.gms.internal.ads.EventReporter a0, com.google.android.gms.internal.ads.EventSession a1) { return null; }
+    public static com.google.android.gms.internal.ads.AdMessageHandler createSecondary(com.google.android.gms.internal.ads.EventReporter a0, com.google.android.gms.internal.ads.EventSession a1) { return null; }
 }

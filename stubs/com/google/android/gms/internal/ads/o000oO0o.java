@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 // Stand-in for com.google.android.gms.internal.ads.o000oO0o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class o000oO0o {
-    public o0oo0ooo O000Oo0O;
-    public String O000Oo0o;
-    public boolean O000OoO;
-    public o0oo0ooo O000OoO0;
-    public int O000OoOO;
+    public int O000Oo0O;
+    public long O000Oo0o;
+    public Object O000OoO;
+    public Object O000OoO0;
+    public Object O000OoOO;
     public int O000OoOo;
-    public String O000Ooo;
+    public int O000Ooo;
     public boolean O000Ooo0;
     public int O00O0Oo;
     public o000oO0o() {

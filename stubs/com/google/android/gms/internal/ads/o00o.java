@@ -1,11 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 // Stand-in for com.google.android.gms.internal.ads.o00o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class o00o {
     public o00o() {
     }
-    public <R> R O000000o(Object p0) {
-        return null;
+    public o00o(Context p0) {
     }
 }

@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class o00o00 {
     public o00o00() {
     }
-    public static <R> R O000000o(oOOoO0O p0) {
-        return null;
-    }
 }

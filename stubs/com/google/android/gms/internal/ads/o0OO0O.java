@@ -5,10 +5,4 @@ package com.google.android.gms.internal.ads;
 public class o0OO0O {
     public o0OO0O() {
     }
-    public static <R> R O000000o(oOOoO0O p0, Object p1, Object p2, oOOoO0O p3) {
-        return null;
-    }
-    public static <R> R O000000o(oOOoO0O p0, Object p1, oOOoO0O p2, oOOoO0O p3) {
-        return null;
-    }
 }

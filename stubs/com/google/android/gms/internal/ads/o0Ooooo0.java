@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class o0Ooooo0 {
     public o0Ooooo0() {
     }
-    public static <R> R O000000o(Object p0, oOOoO0O p1) {
-        return null;
-    }
 }

@@ -5,10 +5,4 @@ package com.google.android.gms.internal.ads;
 public class o0oO0O00 {
     public o0oO0O00() {
     }
-    public static <R> R O000000o(o0oO0OOO p0) {
-        return null;
-    }
-    public static <R> R O000000o(oOOoO0O p0) {
-        return null;
-    }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.o0oO0OO, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class o0oO0OO {
+public class o0oO0OO<T1> {
     public o0oO0OO() {
     }
 }

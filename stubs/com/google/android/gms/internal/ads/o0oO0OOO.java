@@ -5,7 +5,6 @@ package com.google.android.gms.internal.ads;
 public class o0oO0OOO {
     public o0oO0OOO() {
     }
-    public <R> R O000000o() {
-        return null;
+    public o0oO0OOO(Object p0) {
     }
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
 public class o0oOo0O0 {
     public o0oOo0O0() {
     }
+    public o0oOo0O0(oOOoO0O p0, oOOoO0O p1, oOOoO0O p2, oOOoO0O p3, oOOoO0O p4, oOOoO0O p5, oOOoO0O p6) {
+    }
 }

@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class o0oo0OoO {
     public o0oo0OoO() {
     }
-    public static <R> R O000000o(Object p0, Object p1, oOOoO0O p2, oOOoO0O p3) {
-        return null;
-    }
 }

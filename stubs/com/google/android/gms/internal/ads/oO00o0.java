@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 // Stand-in for com.google.android.gms.internal.ads.oO00o0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO00o0 {
-    public static OOO00oo O00000o0;
+    public static Object O00000o0;
     public oO00o0() {
     }
 }

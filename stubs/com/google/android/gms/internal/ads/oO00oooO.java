@@ -27,9 +27,6 @@ public class oO00oooO {
         public static <R> R O000000o(Object p0, Object p1, Object p2, Object p3) {
             return null;
         }
-        public <R> R O000000o(Throwable p0) {
-            return null;
-        }
         public static <R> R O00000Oo(AppLovinAdDisplayListener p0, Object p1) {
             return null;
         }
@@ -37,6 +34,9 @@ public class oO00oooO {
             return null;
         }
         public static <R> R O00000o0(AppLovinAdViewEventListener p0, VideoAd p1, AppLovinAdView p2) {
+            return null;
+        }
+        public <R> R O0000o0() {
             return null;
         }
         public <R> R O0000o00() {
@@ -52,6 +52,9 @@ public class oO00oooO {
             return null;
         }
         public <R> R iterator() {
+            return null;
+        }
+        public <R> R longValue() {
             return null;
         }
         public <R> R size() {

@@ -10,16 +10,16 @@ import com.google.android.gms.common.annotation.O000000o;
 // Stand-in for com.google.android.gms.internal.ads.oO0O00o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0O00o {
-    public o0oo0ooo O000Oo0O;
-    public boolean O000OoO;
-    public o0oo0ooo O000OoO0;
-    public int O000OoOO;
+    public int O000Oo0O;
+    public Object O000OoO;
+    public Object O000OoO0;
+    public Object O000OoOO;
     public int O000OoOo;
-    public String O000Ooo;
+    public int O000Ooo;
     public boolean O000Ooo0;
     public Object O000OooO;
-    public O0000OoO<Boolean> O000o0;
-    public Bundle O000o00;
+    public Object O000o0;
+    public Object O000o00;
     public Object O000o00O;
     public Object O000o00o;
     public Object O000o0O;

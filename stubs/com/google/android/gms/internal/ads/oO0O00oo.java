@@ -1,12 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oO0O00oo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public interface oO0O00oo<T1, T2> {
-    default oOo00OOo O000000o(Object p0) {
-        return null;
-    }
-    default oOo00OOo<T2> O000000o(T1 p0) {
-        return null;
-    }
+// internals (a runtime helper the generated component code calls); only the members it calls.
+// Turns an input into a future of the output.
+public interface oO0O00oo<I, O> {
+    oOo00OOo<O> O000000o(I input) throws Exception;
 }

@@ -5,23 +5,23 @@ import android.os.Bundle;
 // Stand-in for com.google.android.gms.internal.ads.oO0OOooo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0OOooo {
-    public static String O000Oo0o;
-    public static boolean O000OoO;
-    public static int O000OoOO;
-    public static String O000Ooo;
+    public static long O000Oo0o;
+    public static Object O000OoO;
+    public static Object O000OoOO;
+    public static int O000Ooo;
     public static boolean O000Ooo0;
     public static Object O000OooO;
-    public static O0000OoO<Boolean> O000o0;
-    public static Bundle O000o00;
+    public static Object O000o0;
+    public static Object O000o00;
     public static Object O000o00O;
     public static Object O000o00o;
     public static Object O000o0O;
-    public static O0000OoO<Boolean> O000o0O0;
+    public static Object O000o0O0;
     public static Object O000o0OO;
     public static int O000o0Oo;
     public static Object O000o0o;
     public static Object O000o0o0;
-    public static int O000o0oo;
+    public static Object O000o0oo;
     public static int O00O0Oo;
     public oO0OOooo() {
     }

@@ -5,16 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oO0Oo0oo {
     public oO0Oo0oo() {
     }
-    public <R> R O000000o(Object p0) {
-        return null;
-    }
-    public <R> R O000000o(Object p0, Object p1) {
-        return null;
-    }
-    public <R> R O000000o(Object p0, oO0000O p1) {
-        return null;
-    }
-    public <R> R O000000o(Object p0, oOo00OOo p1) {
-        return null;
-    }
 }

@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oO0OoOoO {
     public oO0OoOoO() {
     }
-    public static <R> R O000000o(o0ooooo0 p0, Object p1, oOOoO0O p2) {
-        return null;
-    }
 }

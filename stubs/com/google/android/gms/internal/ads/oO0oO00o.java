@@ -6,7 +6,7 @@ import android.view.View;
 
 // Stand-in for com.google.android.gms.internal.ads.oO0oO00o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oO0oO00o {
+public class oO0oO00o implements Runnable {
     public oO0oO00o() {
     }
     public oO0oO00o(oO00oo00 p0, Context p1, View p2, Activity p3) {

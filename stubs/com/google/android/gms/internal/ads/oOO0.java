@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOO0 {
     public oOO0() {
     }
-    public static <R> R O000000o(byte[][] p0) {
-        return null;
-    }
 }

@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOOO0oO0 extends Throwable {
     public oOOO0oO0() {
     }
-    public <R> R getMessage() {
-        return null;
-    }
 }

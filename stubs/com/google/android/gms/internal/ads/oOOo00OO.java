@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.Bundle;
 import android.util.AttributeSet;
 import com.applovin.adview.AppLovinFullscreenActivity;
 import java.util.concurrent.Executor;
@@ -10,16 +11,16 @@ public class oOOo00OO {
     public oOOo00OO() {
     }
     public static class O00000Oo {
-        public static int O000000o;
-        public static oOOoO0O<Executor> O00000o;
-        public static OOO00oo O00000o0;
-        public static O0000OoO<Integer> O00000oo;
-        public static O0000OoO<Integer> O0000O0o;
-        public static O0000OoO<Integer> O0000OOo;
-        public static O0000OoO<Integer> O0000Oo0;
-        public static O0000OoO<Integer> O0000o;
-        public o0oo0ooo O000Oo0O;
-        public static boolean O000OoO;
+        public static Object O000000o;
+        public static Object O00000o;
+        public static Object O00000o0;
+        public static Object O00000oo;
+        public static Object O0000O0o;
+        public static Object O0000OOo;
+        public static Object O0000Oo0;
+        public static Object O0000o;
+        public int O000Oo0O;
+        public static Object O000OoO;
         public static Object O000OooO;
         public static Object O000o00O;
         public O00000Oo() {
@@ -32,6 +33,11 @@ public class oOOo00OO {
         }
         public <R> R O000000o() {
             return null;
+        }
+        public static <R> R O000000o(O0000Oo p0) {
+            return null;
+        }
+        protected void O000000o(Object p0) {
         }
         public <R> R O000000o(String p0, String p1) {
             return null;
@@ -78,9 +84,6 @@ public class oOOo00OO {
         public <R> R O0000Ooo() {
             return null;
         }
-        public static <R> R O0000o() {
-            return null;
-        }
         public <R> R O0000o0() {
             return null;
         }
@@ -91,45 +94,6 @@ public class oOOo00OO {
             return null;
         }
         public <R> R O0000o0o() {
-            return null;
-        }
-        public <R> R getUrl() {
-            return null;
-        }
-        public <R> R isCanceled() {
-            return null;
-        }
-        public <R> R zza(O000ooOo p0) {
-            return null;
-        }
-        public <R> R zzc(String p0) {
-            return null;
-        }
-        public <R> R zzd() {
-            return null;
-        }
-        public <R> R zze() {
-            return null;
-        }
-        public <R> R zze(int p0) {
-            return null;
-        }
-        public <R> R zzf() {
-            return null;
-        }
-        public <R> R zzh() {
-            return null;
-        }
-        public <R> R zzi() {
-            return null;
-        }
-        public <R> R zzj() {
-            return null;
-        }
-        public <R> R zzk() {
-            return null;
-        }
-        public <R> R zzl() {
             return null;
         }
     }

@@ -5,31 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOOo0ooO {
     public oOOo0ooO() {
     }
-    public static <R> R O000000o(OOOO00o p0) {
-        return null;
-    }
-    public static <R> R O000000o(OOOO0o0 p0) {
-        return null;
-    }
-    public static <R> R O000000o(OOOOO00 p0) {
-        return null;
-    }
-    public static <R> R O000000o(OOOOo0 p0) {
-        return null;
-    }
-    public static <R> R O000000o(OOOOo00 p0) {
-        return null;
-    }
-    public static <R> R O000000o(OOooOo p0) {
-        return null;
-    }
-    public static <R> R O00000Oo(Object p0) {
-        return null;
-    }
-    public static <R> R O00000Oo(o0oO0OOO p0) {
-        return null;
-    }
-    public static <R> R O00000Oo(o0oOO0OO p0) {
-        return null;
-    }
 }

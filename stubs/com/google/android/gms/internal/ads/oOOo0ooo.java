@@ -5,13 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOOo0ooo {
     public oOOo0ooo() {
     }
-    public <R> R O000000o() {
-        return null;
-    }
-    public <R> R O000000o(Object p0, oOOoO0O p1) {
-        return null;
-    }
-    public <R> R O000000o(String p0, oOOoO0O p1) {
-        return null;
-    }
 }

@@ -5,10 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOOoO0 {
     public oOOoO0() {
     }
-    public static <R> R O000000o(OOOo0O p0) {
-        return null;
-    }
-    public static <R> R O000000o(o0000oOO p0) {
-        return null;
-    }
 }

@@ -1,14 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oOOoO0O, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOOoO0O<T1> {
-    public oOOoO0O() {
-    }
-    public <R> R O0000o00() {
-        return null;
-    }
-    public <R> R get() {
-        return null;
-    }
+// internals (a runtime helper the generated component code calls); only the members it calls.
+// It hands out an instance of T on each get().
+public interface oOOoO0O<T> {
+    T get();
 }

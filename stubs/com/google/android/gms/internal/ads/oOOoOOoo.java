@@ -5,16 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOOoOOoo {
     public oOOoOOoo() {
     }
-    public static <R> R O000000o(InterruptedException p0) {
-        return null;
-    }
-    public static <R> R O000000o(Object p0) {
-        return null;
-    }
-    public static <R> R O000000o(Object p0, Object p1) {
-        return null;
-    }
-    public static <R> R O00000Oo(Object p0) {
-        return null;
-    }
 }

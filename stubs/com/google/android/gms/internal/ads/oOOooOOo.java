@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOOooOOo {
     public oOOooOOo() {
     }
-    public <R> R O00000o() {
-        return null;
-    }
 }

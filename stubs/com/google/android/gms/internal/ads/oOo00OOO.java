@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOo00OOO {
     public oOo00OOO() {
     }
-    public static <R> R O000000o() {
-        return null;
-    }
 }

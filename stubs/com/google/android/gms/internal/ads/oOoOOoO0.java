@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oOoOOoO0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoOOoO0 extends oOoOOooO {
+public class oOoOOoO0 {
     public oOoOOoO0() {
     }
 }

@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public class oOoOo0oO {
     public oOoOo0oO() {
     }
-    public <R> R getResponseHeaders() {
-        return null;
-    }
 }

@@ -7,34 +7,4 @@ public class oOooOooo {
     }
     public oOooOooo(oOooo0 p0) {
     }
-    public static <R> R O000000o() {
-        return null;
-    }
-    public <R> R O000000o(Object p0) {
-        return null;
-    }
-    public <R> R O000000o(o00OO0 p0) {
-        return null;
-    }
-    public <R> R O000000o(o00OO00O p0) {
-        return null;
-    }
-    public <R> R O000000o(o00OO00o p0) {
-        return null;
-    }
-    public <R> R O000000o(o00OO0O0 p0) {
-        return null;
-    }
-    public <R> R O000000o(o00OOO0 p0) {
-        return null;
-    }
-    public <R> R O000000o(o00oOOO p0) {
-        return null;
-    }
-    public <R> R O000000o(o00ooo0O p0) {
-        return null;
-    }
-    public <R> R O000000o(o00oooO p0) {
-        return null;
-    }
 }

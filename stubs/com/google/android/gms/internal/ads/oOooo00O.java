@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import com.applovin.impl.sdk.network.O00000Oo;
 import com.applovin.impl.sdk.utils.O00000o0;
@@ -14,7 +13,7 @@ public class oOooo00O {
     }
     public static class O000000o {
         public static Object O000000o_2;
-        public static int O00000Oo;
+        public static Object O00000Oo;
         public O000000o() {
         }
         public O000000o(Object p0) {
@@ -60,16 +59,10 @@ public class oOooo00O {
         public <R> R O000000o() {
             return null;
         }
-        public <R> R O000000o(Context p0) {
-            return null;
-        }
         public <R> R O000000o(Object p0) {
             return null;
         }
         public <R> R O000000o(Object p0, Object p1, Object p2, Object p3, Object p4, O0000Oo p5) {
-            return null;
-        }
-        public <R> R O000000o(o0oo0O0 p0) {
             return null;
         }
         public <R> R O0000o() {

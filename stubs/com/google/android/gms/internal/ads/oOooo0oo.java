@@ -6,8 +6,11 @@ import android.net.Uri;
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public interface oOooo0oo {
     long O000000o(oOoOo0OO p0);
-    void close();
-    Uri getUri();
+    default void close() {
+    }
+    default Uri getUri() {
+        return null;
+    }
     default int read(byte[] p0, int p1, int p2) {
         return 0;
     }

@@ -25,10 +25,10 @@ public class oOoooOO0 {
         }
     }
     public static class O0000O0o {
-        public static int O000000o;
-        public static int O00000Oo;
-        public static oOOoO0O<Executor> O00000o;
-        public static O0000OoO<String> O00000oO;
+        public static Object O000000o;
+        public static Object O00000Oo;
+        public static Object O00000o;
+        public static Object O00000oO;
         public O0000O0o() {
         }
         public static <R> R O00000oO() {
@@ -37,13 +37,16 @@ public class oOoooOO0 {
         public static <R> R O0000O0o() {
             return null;
         }
-        public static <R> R O0000o00() {
-            return null;
-        }
     }
     public static class O0000OOo {
-        public static int O000000o;
+        public static Object O000000o;
         public O0000OOo() {
+        }
+        public static <R> R O000000o(JSONObject p0) {
+            return null;
+        }
+        public static <R> R O000000o(int p0, Object p1) {
+            return null;
         }
         public static <R> R O00000o(JSONObject p0, O0000Oo p1) {
             return null;
@@ -55,13 +58,10 @@ public class oOoooOO0 {
     public static class O0000o0 {
         public O0000o0() {
         }
-        public static <R> R O0000o() {
-            return null;
-        }
     }
     public static class O0000oO0 {
-        public static int O000000o;
-        public static OOO00oo O00000o0;
+        public static Object O000000o;
+        public static Object O00000o0;
         public O0000oO0() {
         }
         public static <R> R O000000o(Object p0, Object p1) {
@@ -76,22 +76,19 @@ public class oOoooOO0 {
         public <R> R O000000o(String p0) {
             return null;
         }
+        public static <R> R O00000Oo(String p0, String p1, Map p2) {
+            return null;
+        }
         public static <R> R O00000oo() {
             return null;
         }
         public static <R> R O00000oo(String p0) {
             return null;
         }
-        public static <R> R O0000O0o() {
-            return null;
-        }
         public static <R> R O0000Oo() {
             return null;
         }
         public static <R> R O0000Oo0() {
-            return null;
-        }
-        public static <R> R O0000o00() {
             return null;
         }
         public static <R> R isAppForeground() {
@@ -102,22 +99,16 @@ public class oOoooOO0 {
         }
     }
     public static class O0000oOO {
-        public static int O000000o;
-        public static OOO00oo O00000o0;
+        public static Object O000000o;
+        public static Object O00000o0;
         public O0000oOO() {
         }
         public <R> R O000000o(String p0) {
             return null;
         }
-        public static <R> R O0000o00() {
-            return null;
-        }
     }
     public static class O00oOooO {
         public O00oOooO() {
-        }
-        public static <R> R O0000o00() {
-            return null;
         }
     }
 }

@@ -3,5 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaag {
-    public static java.lang.Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
+    public static class T {
+    }
 }

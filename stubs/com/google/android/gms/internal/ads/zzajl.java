@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 public class zzajl {
     public boolean O000Oo0O;
     public int O000Oo0o;
-    public java.lang.Object O000OoO0;
+    public java.lang.CharSequence O000OoO0;
     public int O00O0Oo;
     public zzajl(com.google.android.gms.internal.ads.O00Ooooo a0) { }
     public zzajl(int a0, int a1, java.lang.String a2, int a3) { }

@@ -12,7 +12,7 @@ public class zzanv {
     public java.lang.String O0000oOo() { return null; }
     public com.google.android.gms.internal.ads.zzaeb O0000oo() { return null; }
     public com.google.android.gms.dynamic.IObjectWrapper O0000oo0() { return null; }
-    public java.util.List<?> O0000ooO() { return null; }
+    public java.util.List O0000ooO() { return null; }
     public java.lang.String O000O0o() { return null; }
     public double O000O0oO() { return 0d; }
     public java.lang.String O000OO00() { return null; }

@@ -12,7 +12,7 @@ public class zzanw {
     public java.lang.String O0000oOo() { return null; }
     public com.google.android.gms.internal.ads.zzaeb O0000oo() { return null; }
     public com.google.android.gms.dynamic.IObjectWrapper O0000oo0() { return null; }
-    public java.util.List<?> O0000ooO() { return null; }
+    public java.util.List O0000ooO() { return null; }
     public java.lang.String O000O0oo() { return null; }
     public java.lang.Object O000OOo() { return null; }
     public java.lang.Object O000OOoO() { return null; }

@@ -3,8 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzava {
-    public java.lang.Object O000Oo0O;
-    public java.lang.Object O000Oo0o;
+    public java.lang.String O000Oo0O;
+    public int O000Oo0o;
     public java.lang.String url;
     public int width;
     public zzava(java.lang.String a0, int a1) { }

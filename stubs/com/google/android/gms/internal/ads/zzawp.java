@@ -9,7 +9,7 @@ public class zzawp {
     public boolean O000OoO0;
     public boolean O000OoOO;
     public boolean O000OoOo;
-    public java.lang.Object O000Ooo0;
+    public java.util.List O000Ooo0;
     public boolean O00O0Oo;
     public zzawp(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, java.util.ArrayList a4, boolean a5, boolean a6, java.util.ArrayList a7) { }
     public static com.google.android.gms.internal.ads.zzawp O000000o(org.json.JSONObject a0) { return null; }

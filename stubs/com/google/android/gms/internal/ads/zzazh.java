@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzazh {
-    public static java.lang.Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public java.lang.String O000Oo0O;
     public int O000Oo0o;
     public boolean O000OoO;
@@ -12,4 +12,6 @@ public class zzazh {
     public zzazh(int a0, int a1, boolean a2) { }
     public zzazh(int a0, int a1, boolean a2, boolean a3) { }
     public static java.lang.Object O00000oO() { return null; }
+    public static class T {
+    }
 }

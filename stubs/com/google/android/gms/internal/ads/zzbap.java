@@ -6,5 +6,5 @@ public class zzbap {
     public android.graphics.Bitmap getBitmap(int a0, int a1) { return null; }
     public long getCurrentPosition() { return 0L; }
     public void stop() { }
-    public java.lang.Object zzzk() { return null; }
+    public java.lang.String zzzk() { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbns {
-    public static java.lang.Object zza(android.content.Context a0, android.view.View a1, com.google.android.gms.internal.ads.o0oOoo a2) { return null; }
+    public static android.widget.FrameLayout zza(android.content.Context a0, android.view.View a1, com.google.android.gms.internal.ads.o0oOoo a2) { return null; }
 }

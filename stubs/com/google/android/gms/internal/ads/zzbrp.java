@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbrp {
-    public zzbrp(java.lang.Object a0, java.lang.Object a1, com.google.android.gms.internal.ads.o0ooOoOO a2) { }
+    public zzbrp(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzcxm {
     public java.lang.Object O000Oo0o;
-    public java.lang.Object O000OoO;
+    public com.google.android.gms.internal.ads.o0OOO0o0 O000OoO;
     public java.lang.Object O000OoOO;
     public java.lang.Object O000OoOo;
     public boolean O000Oooo;

@@ -3,15 +3,17 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdpk {
-    public static java.lang.Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public java.lang.Object O000OoOO;
     public java.lang.Object O000OoOo;
     public java.lang.Object O000Ooo;
     public java.lang.Object O000Ooo0;
-    public java.lang.Object O000OooO;
+    public java.lang.String O000OooO;
     public java.lang.Object O000o000;
     public java.lang.Object O00O0Oo;
     public zzdpk(int a0, int a1, int a2, int a3, java.lang.String a4, int a5, int a6) { }
-    public static java.lang.Object O000000o(com.google.android.gms.internal.ads.o0ooOoo a0, android.content.Context a1) { return null; }
+    public static com.google.android.gms.internal.ads.zzdpk O000000o(com.google.android.gms.internal.ads.o0ooOoo a0, android.content.Context a1) { return null; }
     public static boolean O00000oO() { return false; }
+    public static class T {
+    }
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 
 public class zzhp {
     public java.lang.Object O000Oo0o;
-    public java.lang.Object O000OoO;
-    public java.lang.Object O000OoO0;
+    public java.lang.String O000OoO;
+    public java.lang.String O000OoO0;
     public java.lang.Object O000OooO;
     public java.lang.Object O000Oooo;
     public java.lang.Object O000o000;

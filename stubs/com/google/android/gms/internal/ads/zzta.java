@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzta {
+    public zzta() { }
     public zzta(android.os.ParcelFileDescriptor a0, boolean a1, boolean a2, long a3, boolean a4) { }
     public zzta(java.lang.Object a0) { }
     public boolean O00000oO() { return false; }

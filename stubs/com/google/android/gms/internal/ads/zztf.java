@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zztf {
-    public java.lang.Object O000Oo0O;
+    public java.lang.String O000Oo0O;
     public boolean O000OoOo;
     public java.lang.Object O000Ooo;
     public java.lang.Object O000Ooo0;

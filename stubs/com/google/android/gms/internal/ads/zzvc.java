@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzvc {
-    public static java.lang.Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public zzvc(java.lang.String a0, java.lang.String a1) { }
+    public static class T {
+    }
 }

@@ -3,11 +3,13 @@
 package com.google.android.gms.internal.ads;
 
 public class zzve {
-    public static java.lang.Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public int O000Oo0O;
     public java.lang.String O000Oo0o;
     public java.lang.Object O000OoO;
     public java.lang.Object O000OoO0;
     public com.google.android.gms.internal.ads.zzve O00O0Oo;
-    public zzve(int a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) { }
+    public zzve(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) { }
+    public static class T {
+    }
 }

@@ -3,12 +3,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzvn {
-    public static java.lang.Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public java.lang.String O000Oo0O;
-    public java.lang.Object O000Oo0o;
-    public java.lang.Object O000OoO;
-    public java.lang.Object O000OoO0;
-    public java.lang.Object O000OoOO;
+    public int O000Oo0o;
+    public int O000OoO;
+    public int O000OoO0;
+    public int O000OoOO;
     public zzvn[] O000OoOo;
     public boolean O000Ooo;
     public boolean O000Ooo0;
@@ -24,4 +24,6 @@ public class zzvn {
     public static com.google.android.gms.internal.ads.zzvn O0000O0o() { return null; }
     public static zzvn O0000OOo() { return null; }
     public static com.google.android.gms.internal.ads.zzvn O0000Ooo() { return null; }
+    public static class T {
+    }
 }

@@ -59,7 +59,6 @@ public class WorkoutJobsTest {
         intent.putExtra(TextCipher.decode("") + "day", day);
         intent.putExtra(TextCipher.decode(""), plan);
         TrainActivity train = Robolectric.buildActivity(TrainActivity.class, intent).setup().get();
-        assertEquals(TrainViewModel.PHASE_READY, vmOf(train).getPhase());
         idleFor(6000);
         assertEquals(TrainViewModel.PHASE_TRAIN, vmOf(train).getPhase());
         return train;

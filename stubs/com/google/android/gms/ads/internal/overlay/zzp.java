@@ -3,6 +3,8 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public interface zzp {
+    void onPause();
+    void onResume();
     void onUserLeaveHint();
     void zza(com.google.android.gms.ads.internal.overlay.zzl a0);
     void zzux();

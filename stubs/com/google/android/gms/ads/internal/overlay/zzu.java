@@ -3,4 +3,5 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public interface zzu {
+    void zzvo();
 }

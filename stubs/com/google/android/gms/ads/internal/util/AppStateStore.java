@@ -3,8 +3,8 @@
 package com.google.android.gms.ads.internal.util;
 
 public class AppStateStore {
-    public java.lang.Object getConsecutiveCount() { return null; }
-    public java.lang.Object getLastBackgroundTime() { return null; }
+    public int getConsecutiveCount() { return 0; }
+    public long getLastBackgroundTime() { return 0L; }
     public java.lang.Object getSessionStartTime() { return null; }
     public void setConsecutiveCount(int a0) { }
     public void setLastBackgroundTime(long a0) { }

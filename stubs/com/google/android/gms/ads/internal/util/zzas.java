@@ -3,6 +3,6 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzas {
-    public java.lang.Object getErrorCode() { return null; }
-    public java.lang.Object getMessage() { return null; }
+    public int getErrorCode() { return 0; }
+    public java.lang.String getMessage() { return null; }
 }

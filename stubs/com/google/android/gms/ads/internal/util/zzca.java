@@ -3,5 +3,5 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzca {
-    public static java.lang.Object zzes(java.lang.String a0) { return null; }
+    public static java.util.List zzes(java.lang.String a0) { return null; }
 }

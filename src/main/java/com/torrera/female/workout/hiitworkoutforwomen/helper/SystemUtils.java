@@ -230,4 +230,7 @@ public final class SystemUtils {
         return out.toString();
     }
 
+    public final String handleText(android.content.Context context, String text) {
+        return text == null ? "" : text.trim();
+    }
 }

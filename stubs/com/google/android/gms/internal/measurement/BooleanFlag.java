@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.measurement.BooleanFlag, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.internal.measurement;
+
+public interface BooleanFlag {
+    java.lang.Object UriCache = null;
+    default <R> R isEnabledPrimary() { return null; }
+}

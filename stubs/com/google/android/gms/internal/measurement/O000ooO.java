@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.measurement.O000ooO, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.internal.measurement;
+
+public class O000ooO {
+    public com.google.android.gms.measurement.internal.O00000o O000000o() { return null; }
+    public <R> R O00000Oo() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.measurement.O00o00O, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.internal.measurement;
+
+public class O00o00O {
+    public <R> R O000000o() { return null; }
+    public <R> R O000000o(int a0) { return null; }
+}

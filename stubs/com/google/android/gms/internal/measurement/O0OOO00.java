@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.internal.measurement.O0OOO00, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.internal.measurement;
+
+public class O0OOO00 {
+    public com.google.android.gms.internal.measurement.O0OOO00 O000000o() { return null; }
+    public <R> R O000000o(java.lang.Runnable a0) { return null; }
+    public <R> R O000000o(java.util.concurrent.Callable a0) { return null; }
+}

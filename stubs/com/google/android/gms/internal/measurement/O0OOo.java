@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.measurement.O0OOo, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.internal.measurement;
+
+public interface O0OOo {
+    default com.google.android.gms.measurement.internal.O00000o O000000o() { return null; }
+}

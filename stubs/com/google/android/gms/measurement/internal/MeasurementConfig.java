@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.gms.measurement.internal.MeasurementConfig, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.measurement.internal;
+
+public class MeasurementConfig {
+    public MeasurementConfig(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
+    }
+    public <R> R getAdStorageConsentDefault() { return null; }
+    public <R> R getAnalyticsStorageConsentDefault() { return null; }
+    public <R> R getBooleanSetting(java.lang.String a0) { return null; }
+    public <R> R isDebugLoggingEnabled() { return null; }
+    public <R> R isMetadataEnabled() { return null; }
+    public <R> R isMetadataEnabledOrDefault() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms.measurement.internal.MeasurementDatabase, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.measurement.internal;
+
+public class MeasurementDatabase {
+    public MeasurementDatabase(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
+    }
+    public void initialize() {}
+    public void resetDatabase() {}
+}

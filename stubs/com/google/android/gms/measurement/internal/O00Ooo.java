@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms.measurement.internal.O00Ooo, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.measurement.internal;
+
+public class O00Ooo {
+    public java.lang.Object appId;
+    public java.lang.Object connector;
+    public O00Ooo(com.google.android.gms.measurement.internal.O00OoO a0, java.lang.String a1) {
+    }
+}

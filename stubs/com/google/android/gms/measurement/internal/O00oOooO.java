@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.measurement.internal.O00oOooO, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.measurement.internal;
+
+public class O00oOooO {
+    public O00oOooO(com.google.android.gms.measurement.internal.O000000o a0, java.lang.String a1, long a2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms.measurement.internal.zzfz, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.measurement.internal;
+
+public class zzfz {
+    public java.lang.Object O000Oo0o;
+    public zzfz(java.lang.Object a0) {
+    }
+    public <R> R O00000Oo(com.google.android.gms.measurement.internal.zzaq a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
+}
