@@ -1,4 +1,5 @@
-// Plain stand-in for a AppLovin SDK class missing from the tree (app.util.RequestSource): called members only.
+// Stand-in for an AppLovin SDK internal (app.util.RequestSource, where an ad request came from), missing from the
+// tree: AdRequestInfo only keeps and hands it back.
 package app.util;
 
 public class RequestSource {

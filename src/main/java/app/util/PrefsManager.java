@@ -160,9 +160,9 @@ public class PrefsManager {
     }
 
     public static DateInfo getSavedDate() {
-        String s = getStringValue(TextCipher.decrypt("") + "step_date",
-                DateInfo.Companion.invalidDate().format());
-        return new DateInfo(s);
+        // no date saved yet: the invalid date itself (its year 0 has no yyyyMMdd form to parse back)
+        String s = getStringValue(TextCipher.decrypt("") + "step_date", null);
+        return s == null ? DateInfo.Companion.invalidDate() : new DateInfo(s);
     }
 
     public static long getSavedLong() {

@@ -1,7 +1,16 @@
-// Stand-in for com.google.android.gms.internal.ads.BooleanConsumer, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.BooleanConsumer, an internal type of the Google Mobile Ads SDK that the decompiled
+// tree lacks: the ListenerCallback with which AdListenerSet hands one event to each of its listeners.
 package com.google.android.gms.internal.ads;
 
-public class BooleanConsumer {
-    public BooleanConsumer(boolean a0) { }
+final class BooleanConsumer implements ListenerCallback {
+    private final boolean paused;
+
+    BooleanConsumer(boolean paused) {
+        this.paused = paused;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        ((OverlayCallbacks) listener).setPaused(this.paused);
+    }
 }

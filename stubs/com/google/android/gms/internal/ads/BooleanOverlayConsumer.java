@@ -1,7 +1,16 @@
-// Stand-in for com.google.android.gms.internal.ads.BooleanOverlayConsumer, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.BooleanOverlayConsumer, an internal type of the Google Mobile Ads SDK that the decompiled
+// tree lacks: the ListenerCallback with which AdListenerSet hands one event to each of its listeners.
 package com.google.android.gms.internal.ads;
 
-public class BooleanOverlayConsumer {
-    public BooleanOverlayConsumer(boolean a0) { }
+final class BooleanOverlayConsumer implements ListenerCallback {
+    private final boolean muted;
+
+    BooleanOverlayConsumer(boolean muted) {
+        this.muted = muted;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        ((OverlayCallbacks) listener).setMuted(this.muted);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.internal.ads.ListenerCallback, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.ListenerCallback, an internal type of the Google Mobile Ads SDK that the
+// decompiled tree lacks: the action ListenerRegistry3.notifyListeners runs for one listener.
 package com.google.android.gms.internal.ads;
 
 public interface ListenerCallback {
-    void invoke(Object a0);
+    void invoke(Object listener);
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.internal.ads.O00000Oo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.O00000Oo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class O00000Oo<T0> {
@@ -10,6 +10,7 @@ public class O00000Oo<T0> {
     public static boolean O000OooO;
     public static java.lang.Object O000o00O;
     public com.google.android.gms.internal.ads.O00Ooo0o O000000o(java.lang.Object a0) { return null; }
+    public O00Ooo0o<String> O000000o(oo00 a0) { return null; }
     public void O00000o0() { }
     public java.lang.Object getUrl() { return null; }
     public void isCanceled() { }

@@ -13,8 +13,8 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O0000Oo = O0000OoO.O000000o(1, "O0000Oo", false);
     public static final O0000OoO<Boolean> O0000Oo0 = O0000OoO.O000000o(1, "O0000Oo0", false);
     public static final O0000OoO<Boolean> O0000OoO_2 = O0000OoO.O000000o(1, "O0000OoO_2", false);
-    public static final O0000OoO<Boolean> O0000Ooo = O0000OoO.O000000o(1, "O0000Ooo", false);
-    public static final O0000OoO<Boolean> O0000o = O0000OoO.O000000o(1, "O0000o", false);
+    public static final O0000OoO<String> O0000Ooo = O0000OoO.O000000o(1, "O0000Ooo", "");
+    public static final O0000OoO<Integer> O0000o = O0000OoO.O000000o(1, "O0000o", 0);
     public static final O0000OoO<Boolean> O0000o0 = O0000OoO.O000000o(1, "O0000o0", false);
     public static final O0000OoO<Boolean> O0000o00 = O0000OoO.O000000o(1, "O0000o00", false);
     public static final O0000OoO<Integer> O0000o0O = O0000OoO.O000000o(1, "O0000o0O", 0);
@@ -30,7 +30,7 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O000O0o = O0000OoO.O000000o(1, "O000O0o", false);
     public static final O0000OoO<Boolean> O000O0oO = O0000OoO.O000000o(1, "O000O0oO", false);
     public static final O0000OoO<Boolean> O000O0oo = O0000OoO.O000000o(1, "O000O0oo", false);
-    public static final O0000OoO<Boolean> O000OO00 = O0000OoO.O000000o(1, "O000OO00", false);
+    public static final O0000OoO<String> O000OO00 = O0000OoO.O000000o(1, "O000OO00", "");
     public static final O0000OoO<Integer> O000OOOo = O0000OoO.O000000o(1, "O000OOOo", 0);
     public static final O0000OoO<Integer> O000OOo = O0000OoO.O000000o(1, "O000OOo", 0);
     public static final O0000OoO<Integer> O000OOo0 = O0000OoO.O000000o(1, "O000OOo0", 0);
@@ -57,21 +57,21 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O000o0O0 = O0000OoO.O000000o(1, "O000o0O0", false);
     public static final O0000OoO<Boolean> O000o0OO = O0000OoO.O000000o(1, "O000o0OO", false);
     public static final O0000OoO<Boolean> O000oO = O0000OoO.O000000o(1, "O000oO", false);
-    public static final O0000OoO<Boolean> O000oO00_2 = O0000OoO.O000000o(1, "O000oO00_2", false);
+    public static final O0000OoO<String> O000oO00_2 = O0000OoO.O000000o(1, "O000oO00_2", "");
     public static final O0000OoO<Boolean> O000oOO = O0000OoO.O000000o(1, "O000oOO", false);
     public static final O0000OoO<Boolean> O000oOOo = O0000OoO.O000000o(1, "O000oOOo", false);
     public static final O0000OoO<Long> O000oOo0 = O0000OoO.O000000o(1, "O000oOo0", 0L);
     public static final O0000OoO<Boolean> O000ooOo = O0000OoO.O000000o(1, "O000ooOo", false);
-    public static final O0000OoO<Boolean> O00O0OOo = O0000OoO.O000000o(1, "O00O0OOo", false);
+    public static final O0000OoO<String> O00O0OOo = O0000OoO.O000000o(1, "O00O0OOo", "");
     public static final O0000OoO<Boolean> O00O0Oo0 = O0000OoO.O000000o(1, "O00O0Oo0", false);
     public static final O0000OoO<Long> O00O0Ooo = O0000OoO.O000000o(1, "O00O0Ooo", 0L);
     public static final O0000OoO<Boolean> O00O0o = O0000OoO.O000000o(1, "O00O0o", false);
     public static final O0000OoO<Boolean> O00O0o0O = O0000OoO.O000000o(1, "O00O0o0O", false);
     public static final O0000OoO<Boolean> O00O0oO0 = O0000OoO.O000000o(1, "O00O0oO0", false);
-    public static final O0000OoO<Boolean> O00O0oOO = O0000OoO.O000000o(1, "O00O0oOO", false);
+    public static final O0000OoO<Long> O00O0oOO = O0000OoO.O000000o(1, "O00O0oOO", 0L);
     public static final O0000OoO<Boolean> O00O0oOo = O0000OoO.O000000o(1, "O00O0oOo", false);
     public static final O0000OoO<Boolean> O00O0oo = O0000OoO.O000000o(1, "O00O0oo", false);
-    public static final O0000OoO<Boolean> O00O0ooO = O0000OoO.O000000o(1, "O00O0ooO", false);
+    public static final O0000OoO<String> O00O0ooO = O0000OoO.O000000o(1, "O00O0ooO", "");
     public static final O0000OoO<Boolean> O00O0ooo = O0000OoO.O000000o(1, "O00O0ooo", false);
     public static final O0000OoO<Boolean> O00OO0O = O0000OoO.O000000o(1, "O00OO0O", false);
     public static final O0000OoO<Boolean> O00OO0o = O0000OoO.O000000o(1, "O00OO0o", false);
@@ -97,19 +97,19 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O00o0 = O0000OoO.O000000o(1, "O00o0", false);
     public static final O0000OoO<Integer> O00o00 = O0000OoO.O000000o(1, "O00o00", 0);
     public static final O0000OoO<String> O00o0000 = O0000OoO.O000000o(1, "O00o0000", "");
-    public static final O0000OoO<Boolean> O00o000O = O0000OoO.O000000o(1, "O00o000O", false);
+    public static final O0000OoO<String> O00o000O = O0000OoO.O000000o(1, "O00o000O", "");
     public static final O0000OoO<Boolean> O00o000o = O0000OoO.O000000o(1, "O00o000o", false);
     public static final O0000OoO<Boolean> O00o00O = O0000OoO.O000000o(1, "O00o00O", false);
     public static final O0000OoO<Boolean> O00o00OO = O0000OoO.O000000o(1, "O00o00OO", false);
     public static final O0000OoO<Boolean> O00o00Oo = O0000OoO.O000000o(1, "O00o00Oo", false);
-    public static final O0000OoO<Boolean> O00o00o0 = O0000OoO.O000000o(1, "O00o00o0", false);
+    public static final O0000OoO<String> O00o00o0 = O0000OoO.O000000o(1, "O00o00o0", "");
     public static final O0000OoO<Boolean> O00o00oo = O0000OoO.O000000o(1, "O00o00oo", false);
     public static final O0000OoO<Long> O00o0O0o = O0000OoO.O000000o(1, "O00o0O0o", 0L);
     public static final O0000OoO<Boolean> O00o0OOo = O0000OoO.O000000o(1, "O00o0OOo", false);
     public static final O0000OoO<Long> O00o0OoO = O0000OoO.O000000o(1, "O00o0OoO", 0L);
     public static final O0000OoO<Boolean> O00o0o = O0000OoO.O000000o(1, "O00o0o", false);
     public static final O0000OoO<Boolean> O00o0o0o = O0000OoO.O000000o(1, "O00o0o0o", false);
-    public static final O0000OoO<Boolean> O00o0oO = O0000OoO.O000000o(1, "O00o0oO", false);
+    public static final O0000OoO<Long> O00o0oO = O0000OoO.O000000o(1, "O00o0oO", 0L);
     public static final O0000OoO<Boolean> O00o0oO0 = O0000OoO.O000000o(1, "O00o0oO0", false);
     public static final O0000OoO<Boolean> O00o0oOO = O0000OoO.O000000o(1, "O00o0oOO", false);
     public static final O0000OoO<Boolean> O00o0oOo = O0000OoO.O000000o(1, "O00o0oOo", false);
@@ -123,7 +123,7 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O00oO0OO = O0000OoO.O000000o(1, "O00oO0OO", false);
     public static final O0000OoO<Boolean> O00oOO0 = O0000OoO.O000000o(1, "O00oOO0", false);
     public static final O0000OoO<Boolean> O00oOO0O = O0000OoO.O000000o(1, "O00oOO0O", false);
-    public static final O0000OoO<Boolean> O00oOOO = O0000OoO.O000000o(1, "O00oOOO", false);
+    public static final O0000OoO<Integer> O00oOOO = O0000OoO.O000000o(1, "O00oOOO", 0);
     public static final O0000OoO<Boolean> O00oOOOO = O0000OoO.O000000o(1, "O00oOOOO", false);
     public static final O0000OoO<Boolean> O00oOOo = O0000OoO.O000000o(1, "O00oOOo", false);
     public static final O0000OoO<Boolean> O00oOOoO = O0000OoO.O000000o(1, "O00oOOoO", false);
@@ -134,7 +134,7 @@ public class O00oOooo {
     public static final O0000OoO<String> O00oo0O0 = O0000OoO.O000000o(1, "O00oo0O0", "");
     public static final O0000OoO<Boolean> O00ooO = O0000OoO.O000000o(1, "O00ooO", false);
     public static final O0000OoO<Boolean> O00ooO0O = O0000OoO.O000000o(1, "O00ooO0O", false);
-    public static final O0000OoO<Boolean> O00ooO0o = O0000OoO.O000000o(1, "O00ooO0o", false);
+    public static final O0000OoO<Integer> O00ooO0o = O0000OoO.O000000o(1, "O00ooO0o", 0);
     public static final O0000OoO<Boolean> O00ooOO = O0000OoO.O000000o(1, "O00ooOO", false);
     public static final O0000OoO<Boolean> O00ooOOO = O0000OoO.O000000o(1, "O00ooOOO", false);
     public static final O0000OoO<Boolean> O00ooOOo = O0000OoO.O000000o(1, "O00ooOOo", false);
@@ -151,15 +151,15 @@ public class O00oOooo {
     public static final O0000OoO<Long> O0O00OO = O0000OoO.O000000o(1, "O0O00OO", 0L);
     public static final O0000OoO<Boolean> O0O00oO = O0000OoO.O000000o(1, "O0O00oO", false);
     public static final O0000OoO<Boolean> O0O0OOO = O0000OoO.O000000o(1, "O0O0OOO", false);
-    public static final O0000OoO<Boolean> O0O0OOo = O0000OoO.O000000o(1, "O0O0OOo", false);
+    public static final O0000OoO<String> O0O0OOo = O0000OoO.O000000o(1, "O0O0OOo", "");
     public static final O0000OoO<Boolean> O0O0Oo0 = O0000OoO.O000000o(1, "O0O0Oo0", false);
     public static final O0000OoO<Boolean> O0O0OoO = O0000OoO.O000000o(1, "O0O0OoO", false);
     public static final O0000OoO<Boolean> O0O0Ooo = O0000OoO.O000000o(1, "O0O0Ooo", false);
     public static final O0000OoO<Integer> O0O0o0 = O0000OoO.O000000o(1, "O0O0o0", 0);
     public static final O0000OoO<Boolean> O0O0o00 = O0000OoO.O000000o(1, "O0O0o00", false);
     public static final O0000OoO<Boolean> O0O0oO0 = O0000OoO.O000000o(1, "O0O0oO0", false);
-    public static final O0000OoO<Boolean> O0O0oOO = O0000OoO.O000000o(1, "O0O0oOO", false);
-    public static final O0000OoO<Boolean> O0OO0oO = O0000OoO.O000000o(1, "O0OO0oO", false);
+    public static final O0000OoO<Integer> O0O0oOO = O0000OoO.O000000o(1, "O0O0oOO", 0);
+    public static final O0000OoO<Integer> O0OO0oO = O0000OoO.O000000o(1, "O0OO0oO", 0);
     public static final O0000OoO<Boolean> O0OOO0 = O0000OoO.O000000o(1, "O0OOO0", false);
     public static final O0000OoO<Boolean> O0OOO0o = O0000OoO.O000000o(1, "O0OOO0o", false);
     public static final O0000OoO<Boolean> O0OOOOO = O0000OoO.O000000o(1, "O0OOOOO", false);
@@ -180,7 +180,7 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O0Oo0O = O0000OoO.O000000o(1, "O0Oo0O", false);
     public static final O0000OoO<Boolean> O0Oo0O0 = O0000OoO.O000000o(1, "O0Oo0O0", false);
     public static final O0000OoO<Boolean> O0Oo0OO = O0000OoO.O000000o(1, "O0Oo0OO", false);
-    public static final O0000OoO<Boolean> O0Oo0Oo = O0000OoO.O000000o(1, "O0Oo0Oo", false);
+    public static final O0000OoO<Integer> O0Oo0Oo = O0000OoO.O000000o(1, "O0Oo0Oo", 0);
     public static final O0000OoO<Boolean> O0Oo0o = O0000OoO.O000000o(1, "O0Oo0o", false);
     public static final O0000OoO<Boolean> O0Oo0oO = O0000OoO.O000000o(1, "O0Oo0oO", false);
     public static final O0000OoO<Boolean> O0Oo0oo = O0000OoO.O000000o(1, "O0Oo0oo", false);
@@ -190,6 +190,24 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O0Oooo = O0000OoO.O000000o(1, "O0Oooo", false);
     public static final O0000OoO<Boolean> OO0oO = O0000OoO.O000000o(1, "OO0oO", false);
     public static final O0000OoO<Boolean> get = O0000OoO.O000000o(1, "get", false);
-    public static final O0000OoO<Boolean> o00o00O = O0000OoO.O000000o(1, "o00o00O", false);
+    public static final O0000OoO<Integer> o00o00O = O0000OoO.O000000o(1, "o00o00O", 0);
     public static final O0000OoO<Boolean> ooooooo = O0000OoO.O000000o(1, "ooooooo", false);
+
+    private static final java.util.List<String> KEYS = new java.util.ArrayList<>();
+
+    // Called once the SDK has a context; the flag table here needs no loading.
+    public static void O000000o(android.content.Context context) {
+    }
+
+    // Records a key the caller has seen in a response (the "result" of a signal request under the given source).
+    public static void O000000o(android.content.Context context, int source, org.json.JSONObject result) {
+    }
+
+    public static java.util.List<String> O000000o() {
+        return new java.util.ArrayList<>(KEYS);
+    }
+
+    public static java.util.List<String> O00000Oo() {
+        return new java.util.ArrayList<>(KEYS);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.internal.ads.O0oooo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.O0oooo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class O0oooo {

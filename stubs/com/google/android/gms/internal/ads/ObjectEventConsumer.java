@@ -1,7 +1,16 @@
-// Stand-in for com.google.android.gms.internal.ads.ObjectEventConsumer, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.ObjectEventConsumer, an internal type of the Google Mobile Ads SDK that the decompiled
+// tree lacks: the ListenerCallback with which AdListenerSet hands one event to each of its listeners.
 package com.google.android.gms.internal.ads;
 
-public class ObjectEventConsumer {
-    public ObjectEventConsumer(com.google.android.gms.internal.ads.LogStore.LogEvent a0) { }
+final class ObjectEventConsumer implements ListenerCallback {
+    private final LogStore.LogEvent logEvent;
+
+    ObjectEventConsumer(LogStore.LogEvent logEvent) {
+        this.logEvent = logEvent;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        ((OverlayCallbacks) listener).onEventStarted(this.logEvent);
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o000o00o {
     public o000o00o() {
     }
+    public static <R> R O000000o(oOOoO0O p0, oOOoO0O p1, oOOoO0O p2) {
+        return null;
+    }
 }

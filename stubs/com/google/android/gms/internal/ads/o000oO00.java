@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o000oO00 {
     public o000oO00() {
     }
+    public <R> R O000000o(o000o0 p0) {
+        return null;
+    }
 }

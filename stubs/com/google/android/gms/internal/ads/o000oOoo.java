@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o000oOoo {
     public o000oOoo() {
     }
+    public static <R> R O000000o(OO0OOoo p0) {
+        return null;
+    }
 }

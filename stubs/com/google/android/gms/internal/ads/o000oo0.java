@@ -13,4 +13,7 @@ public class o000oo0 {
     }
     public o000oo0(o0OO000 p0, OO0OOoo p1) {
     }
+    public <R> R O000000o() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o00Oooo {
     public o00Oooo() {
     }
+    public static <R> R O000000o(o0oooooo p0, o0ooooo0 p1, oOOoO0O p2, oOOoO0O p3) {
+        return null;
+    }
 }

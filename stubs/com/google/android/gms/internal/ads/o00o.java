@@ -9,4 +9,7 @@ public class o00o {
     }
     public o00o(Context p0) {
     }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class o00o0 {
     }
     public o00o0(ScheduledExecutorService p0, ooOOO00O p1, o00o0ooo p2, oOOo0o0 p3) {
     }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public interface o00o0O0O {
     Object O000Oo0o = null;
     Object O000OoO0 = null;
+    static <R> R O000000o(int p0) {
+        return null;
+    }
 }

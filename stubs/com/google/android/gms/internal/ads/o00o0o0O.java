@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o00o0o0O {
     public o00o0o0O() {
     }
+    public static <R> R O000000o(oOOoO0O p0, oOOoO0O p1, o0ooooo0 p2, oOOoO0O p3, oOOoO0O p4) {
+        return null;
+    }
 }

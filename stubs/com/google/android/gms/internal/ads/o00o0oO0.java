@@ -9,4 +9,7 @@ public class o00o0oO0 {
     }
     public o00o0oO0(Context p0, zzazh p1, o0oo0O0 p2, ooOOO00O p3) {
     }
+    public <R> R O000000o() {
+        return null;
+    }
 }

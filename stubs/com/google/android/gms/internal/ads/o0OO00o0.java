@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0OO00o0 {
     public o0OO00o0() {
     }
+    public static <R> R O000000o(oOOoO0O p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0OO0o00 {
     public o0OO0o00() {
     }
+    public static <R> R O000000o(o0OO0o0 p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0OO0o0O {
     public o0OO0o0O() {
     }
+    public <R> R O000000o(o0OO0oo p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0OO0o0o {
     public o0OO0o0o() {
     }
+    public static <R> R O000000o(o0OO0o0 p0) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
 public class o0OOoo0o {
     public o0OOoo0o() {
     }
+    public o0OOoo0o(oOOoO0O p0, oOOoO0O p1) {
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0OooOo0 {
     public o0OooOo0() {
     }
+    public <R> R O000000o(byte[] p0, byte[] p1) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0Oooo0 {
     public o0Oooo0() {
     }
+    public static <R> R O000000o(o0ooooo0 p0, oOOoO0O p1) {
+        return null;
+    }
 }

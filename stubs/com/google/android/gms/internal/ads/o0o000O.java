@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0o000O {
     public o0o000O() {
     }
+    public static <R> R O000000o(o0ooooo0 p0, oOOoO0O p1, Object p2, Object p3, oOOoO0O p4, oOOoO0O p5, oOOoO0O p6) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0o000o {
     public o0o000o() {
     }
+    public static <R> R O000000o(oOOoO0O p0, o0ooooo0 p1, oOOoO0O p2) {
+        return null;
+    }
 }

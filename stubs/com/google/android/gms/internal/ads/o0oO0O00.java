@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0oO0O00 {
     public o0oO0O00() {
     }
+    public static <R> R O000000o(Object p0) {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class o0oO0OOO {
     }
     public o0oO0OOO(Object p0) {
     }
+    public <R> R O000000o() {
+        return null;
+    }
 }

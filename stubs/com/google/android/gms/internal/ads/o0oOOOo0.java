@@ -5,4 +5,16 @@ package com.google.android.gms.internal.ads;
 public class o0oOOOo0 {
     public o0oOOOo0() {
     }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
+    public <R> R O000000o(Object p0, String p1, String p2) {
+        return null;
+    }
+    public <R> R O00000Oo(Object p0) {
+        return null;
+    }
+    public <R> R onAdLoaded() {
+        return null;
+    }
 }

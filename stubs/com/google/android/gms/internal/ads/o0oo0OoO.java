@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0oo0OoO {
     public o0oo0OoO() {
     }
+    public static <R> R O000000o(oOOoO0O p0, oOOoO0O p1, oOOoO0O p2, oOOoO0O p3) {
+        return null;
+    }
 }

@@ -7,4 +7,10 @@ public class o0oo0oO0<T1> {
     }
     public o0oo0oO0(o000oO0o p0, ooOOO00O p1) {
     }
+    public <R> R O000000o() {
+        return null;
+    }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
 }

@@ -8,12 +8,12 @@ import android.os.Bundle;
 public class o0oo0ooo {
     public static int O000Oo0O;
     public static long O000Oo0o;
-    public static Object O000OoO0;
-    public static Object O000OoOO;
+    public static boolean O000OoO0;
+    public static o0oo0ooo O000OoOO;
     public static boolean O000Ooo0;
-    public static Object O000OooO;
-    public static Object O000Oooo;
-    public static Object O000o00;
+    public static o0oo0ooo O000OooO;
+    public static o0oo0ooo O000Oooo;
+    public static o0oo0ooo O000o00;
     public static int O00O0Oo;
     public o0oo0ooo() {
     }

@@ -5,4 +5,28 @@ package com.google.android.gms.internal.ads;
 public class o0ooOo {
     public o0ooOo() {
     }
+    public <R> R O000000o() {
+        return null;
+    }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
+    public <R> R O00000Oo() {
+        return null;
+    }
+    public <R> R O00000o() {
+        return null;
+    }
+    public <R> R O00000o0() {
+        return null;
+    }
+    public <R> R O00000oO() {
+        return null;
+    }
+    public <R> R O00000oo() {
+        return null;
+    }
+    public <R> R O0000O0o() {
+        return null;
+    }
 }

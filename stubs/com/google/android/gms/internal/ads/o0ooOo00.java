@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class o0ooOo00 {
     public o0ooOo00() {
     }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
 }

@@ -5,6 +5,9 @@ package com.google.android.gms.internal.ads;
 public class oO00O0Oo {
     public oO00O0Oo() {
     }
+    public static <R> R O0000o00() {
+        return null;
+    }
     public interface O000000o {
         Object O000OoO0 = null;
     }

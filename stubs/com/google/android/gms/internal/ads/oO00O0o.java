@@ -5,8 +5,14 @@ package com.google.android.gms.internal.ads;
 public class oO00O0o {
     public oO00O0o() {
     }
+    public static <R> R O0000o00() {
+        return null;
+    }
     public interface O00000Oo {
         Object O000OoO0 = null;
+        static <R> R O000000o(int p0) {
+            return null;
+        }
     }
     public static class O0000o0 {
         public O0000o0() {

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oO00OoOO {
     public oO00OoOO() {
     }
+    public static <R> R O000000o() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oO00oOOO {
     public oO00oOOO() {
     }
+    public static <R> R O000000o() {
+        return null;
+    }
 }

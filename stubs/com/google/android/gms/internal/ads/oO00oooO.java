@@ -15,7 +15,7 @@ public class oO00oooO {
     }
     public static class O0000OoO<T1> {
         public Object O000OooO;
-        public Object O000Oooo;
+        public o0oo0ooo O000Oooo;
         public O0000OoO() {
         }
         public static <R> R O000000o(AppLovinAdViewEventListener p0, VideoAd p1, AppLovinAdView p2) {
@@ -25,6 +25,9 @@ public class oO00oooO {
             return null;
         }
         public static <R> R O000000o(Object p0, Object p1, Object p2, Object p3) {
+            return null;
+        }
+        public <R> R O000000o(Throwable p0) {
             return null;
         }
         public static <R> R O00000Oo(AppLovinAdDisplayListener p0, Object p1) {

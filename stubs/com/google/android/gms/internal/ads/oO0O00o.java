@@ -6,14 +6,15 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.android.gms.common.annotation.O000000o;
+import java.util.concurrent.Executor;
 
 // Stand-in for com.google.android.gms.internal.ads.oO0O00o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0O00o {
     public int O000Oo0O;
-    public Object O000OoO;
-    public Object O000OoO0;
-    public Object O000OoOO;
+    public o00oooOo O000OoO;
+    public boolean O000OoO0;
+    public Executor O000OoOO;
     public int O000OoOo;
     public int O000Ooo;
     public boolean O000Ooo0;
@@ -22,7 +23,7 @@ public class oO0O00o {
     public Object O000o00;
     public Object O000o00O;
     public Object O000o00o;
-    public Object O000o0O;
+    public boolean O000o0O;
     public Object O000o0OO;
     public int O000o0Oo;
     public int O00O0Oo;

@@ -10,4 +10,19 @@ public class oO0O0OOO {
     }
     public oO0O0OOO(Context p0, Looper p1, oO000oo0 p2, oO000oo0 p3, int p4) {
     }
+    public <R> R O0000o00() {
+        return null;
+    }
+    public <R> R checkAvailabilityAndConnect() {
+        return null;
+    }
+    public <R> R disconnect() {
+        return null;
+    }
+    public <R> R isConnected() {
+        return null;
+    }
+    public <R> R isConnecting() {
+        return null;
+    }
 }

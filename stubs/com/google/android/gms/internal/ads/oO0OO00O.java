@@ -5,4 +5,13 @@ package com.google.android.gms.internal.ads;
 public class oO0OO00O {
     public oO0OO00O() {
     }
+    public static <R> R O000000o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, o0o00Oo[] p6) {
+        return null;
+    }
+    public static <R> R O000000o(String p0) {
+        return null;
+    }
+    public static <R> R O0000Oo(int p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oO0OOO00 {
     public oO0OOO00() {
     }
+    public static <R> R O000000o(String p0, String p1) {
+        return null;
+    }
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0OOooo {
     public static long O000Oo0o;
-    public static Object O000OoO;
-    public static Object O000OoOO;
+    public static int O000OoO;
+    public static o0oo0ooo O000OoOO;
     public static int O000Ooo;
     public static boolean O000Ooo0;
     public static Object O000OooO;
@@ -15,7 +15,7 @@ public class oO0OOooo {
     public static Object O000o00;
     public static Object O000o00O;
     public static Object O000o00o;
-    public static Object O000o0O;
+    public static boolean O000o0O;
     public static Object O000o0O0;
     public static Object O000o0OO;
     public static int O000o0Oo;

@@ -10,4 +10,7 @@ public class oO0Oo0O0 {
     }
     public oO0Oo0O0(Context p0, Looper p1, oO00O0o p2) {
     }
+    public <R> R O000000o() {
+        return null;
+    }
 }

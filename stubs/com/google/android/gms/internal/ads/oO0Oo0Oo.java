@@ -9,4 +9,7 @@ public class oO0Oo0Oo {
     }
     public oO0Oo0Oo(Context p0, int p1, oOOooOOo p2, String p3, String p4, String p5, ooOOOOOo p6) {
     }
+    public <R> R O00000Oo(int p0) {
+        return null;
+    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
 public class oO0Oo0oo {
     public oO0Oo0oo() {
     }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
+    public <R> R O000000o(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oO0OoOoO {
     public oO0OoOoO() {
     }
+    public static <R> R O000000o(o0ooooo0 p0, oOOoO0O p1, oOOoO0O p2) {
+        return null;
+    }
 }

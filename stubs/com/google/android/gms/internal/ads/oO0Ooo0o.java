@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oO0Ooo0o {
     public oO0Ooo0o() {
     }
+    public <R> R O000000o(boolean p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oO0o00<T1> {
     public oO0o00() {
     }
+    public <R> R O00000Oo() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOO0 {
     public oOO0() {
     }
+    public static <R> R O000000o(byte[][] p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOO0000 {
     public oOO0000() {
     }
+    public static <R> R O0000o() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOO000oo {
     public oOO000oo() {
     }
+    public static <R> R O0000o0O() {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ import java.io.OutputStream;
 public class oOO0oo extends OutputStream {
     public oOO0oo() {
     }
+    public <R> R O000000o() {
+        return null;
+    }
 }

@@ -1,19 +1,31 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import com.applovin.impl.sdk.network.O00000Oo;
+import com.applovin.impl.sdk.utils.O00000o0;
+import com.google.android.gms.common.annotation.O000000o;
 
 // Stand-in for com.google.android.gms.internal.ads.oOOO0OOO, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOOO0OOO<T1, T2> {
     public oOOO0OOO() {
     }
+    public static <R> R O000000o(Class p0, Object p1) {
+        return null;
+    }
+    public static <R> R O000000o(Object p0, Object p1, Object p2) {
+        return null;
+    }
     protected Object O000000o(int p0, Object p1, Object p2) {
         return null;
     }
     public static class O000000o<T1, T2> {
         public long O000Oo0o;
-        public Object O000OoO0;
+        public boolean O000OoO0;
         public O000000o() {
+        }
+        public <R> R O0000OOo() {
+            return null;
         }
     }
     public static class O00000o0<T1> {
@@ -37,6 +49,9 @@ public class oOOO0OOO<T1, T2> {
         public O00000oo() {
         }
         public O00000oo(O0000Oo p0) {
+        }
+        public static <R> R O000000o() {
+            return null;
         }
     }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOOoO {
     public oOOOoO() {
     }
+    public static <R> R O00000Oo() {
+        return null;
+    }
 }

@@ -11,16 +11,16 @@ public class oOOo00OO {
     public oOOo00OO() {
     }
     public static class O00000Oo {
-        public static Object O000000o;
+        public static int O000000o;
         public static Object O00000o;
         public static Object O00000o0;
         public static Object O00000oo;
-        public static Object O0000O0o;
+        public static Boolean O0000O0o;
         public static Object O0000OOo;
         public static Object O0000Oo0;
         public static Object O0000o;
         public int O000Oo0O;
-        public static Object O000OoO;
+        public static int O000OoO;
         public static Object O000OooO;
         public static Object O000o00O;
         public O00000Oo() {
@@ -82,6 +82,9 @@ public class oOOo00OO {
             return null;
         }
         public <R> R O0000Ooo() {
+            return null;
+        }
+        public static <R> R O0000o() {
             return null;
         }
         public <R> R O0000o0() {

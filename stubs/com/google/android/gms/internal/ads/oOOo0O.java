@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOo0O {
     public oOOo0O() {
     }
+    public <R> R O000000o(oOOo0OO p0, long p1, Object p2) {
+        return null;
+    }
 }

@@ -11,6 +11,12 @@ public class oOOo0OO0 {
     }
     public void O000000o(ByteBuffer p0) {
     }
+    public <R> R O00000Oo(ByteBuffer p0) {
+        return null;
+    }
+    public <R> R O00000o0() {
+        return null;
+    }
     public String toString() {
         return null;
     }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOo0OOo {
     public oOOo0OOo() {
     }
+    public static <R> R O000000o(long p0) {
+        return null;
+    }
 }

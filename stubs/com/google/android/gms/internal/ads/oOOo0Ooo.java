@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOo0Ooo {
     public oOOo0Ooo() {
     }
+    public static <R> R O000000o(Class p0) {
+        return null;
+    }
 }

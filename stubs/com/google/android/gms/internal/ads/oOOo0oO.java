@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOo0oO<T1> {
     public oOOo0oO() {
     }
+    public static <R> R O000000o(oOOoO0O p0, o0OOO0 p1) {
+        return null;
+    }
 }

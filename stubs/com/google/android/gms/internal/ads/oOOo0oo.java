@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOo0oo {
     public oOOo0oo() {
     }
+    public static <R> R O000000o(int p0) {
+        return null;
+    }
 }

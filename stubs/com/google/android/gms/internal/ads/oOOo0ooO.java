@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
 public class oOOo0ooO {
     public oOOo0ooO() {
     }
+    public static <R> R O000000o(Object p0) {
+        return null;
+    }
+    public static <R> R O00000Oo(Object p0) {
+        return null;
+    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
 public class oOOo0ooo {
     public oOOo0ooo() {
     }
+    public <R> R O000000o() {
+        return null;
+    }
+    public <R> R O000000o(Object p0, oOOoO0O p1) {
+        return null;
+    }
 }

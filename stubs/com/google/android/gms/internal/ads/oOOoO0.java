@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOoO0 {
     public oOOoO0() {
     }
+    public static <R> R O000000o(Object p0) {
+        return null;
+    }
 }

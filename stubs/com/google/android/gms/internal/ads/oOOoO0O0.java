@@ -1,8 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import android.app.Activity;
+import android.content.Context;
+
 // Stand-in for com.google.android.gms.internal.ads.oOOoO0O0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOOoO0O0 {
     public oOOoO0O0() {
+    }
+    public static <R> R O000000o(Object p0) {
+        return null;
     }
 }

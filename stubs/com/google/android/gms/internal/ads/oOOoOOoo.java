@@ -5,4 +5,13 @@ package com.google.android.gms.internal.ads;
 public class oOOoOOoo {
     public oOOoOOoo() {
     }
+    public static <R> R O000000o(Object p0) {
+        return null;
+    }
+    public static <R> R O000000o(Object p0, Object p1) {
+        return null;
+    }
+    public static <R> R O00000Oo(Object p0) {
+        return null;
+    }
 }

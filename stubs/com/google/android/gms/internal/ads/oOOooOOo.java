@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOooOOo {
     public oOOooOOo() {
     }
+    public <R> R O00000o() {
+        return null;
+    }
 }

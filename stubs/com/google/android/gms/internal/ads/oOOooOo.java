@@ -5,4 +5,13 @@ package com.google.android.gms.internal.ads;
 public class oOOooOo {
     public oOOooOo() {
     }
+    public <R> R O0000o0() {
+        return null;
+    }
+    public <R> R O0000o00() {
+        return null;
+    }
+    public <R> R O0000o0O() {
+        return null;
+    }
 }

@@ -5,4 +5,19 @@ package com.google.android.gms.internal.ads;
 public class oOOooo0 {
     public oOOooo0() {
     }
+    public static <R> R O000000o(Object p0) {
+        return null;
+    }
+    public static <R> R O000000o(Object p0, Object p1) {
+        return null;
+    }
+    public <R> R O00000oo() {
+        return null;
+    }
+    public <R> R O0000o00() {
+        return null;
+    }
+    public static <R> R O0000oO0() {
+        return null;
+    }
 }

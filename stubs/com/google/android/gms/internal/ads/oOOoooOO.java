@@ -5,4 +5,22 @@ package com.google.android.gms.internal.ads;
 public class oOOoooOO {
     public oOOoooOO() {
     }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
+    public <R> R O00000Oo() {
+        return null;
+    }
+    public <R> R O00000Oo(Object p0) {
+        return null;
+    }
+    public <R> R getBufferedPosition() {
+        return null;
+    }
+    public <R> R getDuration() {
+        return null;
+    }
+    public <R> R release() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOOooooO {
     public oOOooooO() {
     }
+    public static <R> R O000000o(oOo0O000[] p0, oOoOOooO p1, OO000Oo p2) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOo00OOO {
     public oOo00OOO() {
     }
+    public static <R> R O000000o() {
+        return null;
+    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
 public class oOo00o0o {
     public oOo00o0o() {
     }
+    public static <R> R O00000Oo(Boolean p0) {
+        return null;
+    }
+    public static <R> R O00000o0(String p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOo0O000 {
     public oOo0O000() {
     }
+    public <R> R getTrackType() {
+        return null;
+    }
 }

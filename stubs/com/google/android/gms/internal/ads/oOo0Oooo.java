@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOo0Oooo {
     public oOo0Oooo() {
     }
+    public <R> R O000000o() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOo0oO {
     public oOo0oO() {
     }
+    public <R> R O000000o(Object p0, oOoOO0o p1) {
+        return null;
+    }
 }

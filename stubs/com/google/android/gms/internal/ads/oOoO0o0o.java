@@ -9,4 +9,10 @@ public class oOoO0o0o {
     }
     public oOoO0o0o(PriorityBlockingQueue p0, PriorityBlockingQueue p1, oOo0oO p2, O00o000 p3) {
     }
+    public <R> R O000000o() {
+        return null;
+    }
+    public <R> R start() {
+        return null;
+    }
 }

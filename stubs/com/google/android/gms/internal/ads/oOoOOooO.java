@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOoOOooO {
     public oOoOOooO() {
     }
+    public <R> R O000000o(int p0, boolean p1) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOoOo00 {
     public oOoOo00() {
     }
+    public <R> R O000000o(int p0) {
+        return null;
+    }
 }

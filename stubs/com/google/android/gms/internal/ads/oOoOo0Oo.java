@@ -9,4 +9,7 @@ public class oOoOo0Oo implements oOooo0oo {
     }
     public oOoOo0Oo(String p0, Object p1, OO0O0oO p2, int p3, int p4, boolean p5, Object p6) {
     }
+    public <R> R getResponseHeaders() {
+        return null;
+    }
 }

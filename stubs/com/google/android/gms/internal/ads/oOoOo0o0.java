@@ -7,4 +7,13 @@ public class oOoOo0o0 {
     }
     public oOoOo0o0(boolean p0, int p1) {
     }
+    public <R> R O000000o(int p0) {
+        return null;
+    }
+    public <R> R O00000o() {
+        return null;
+    }
+    public <R> R O00000o0() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class oOoOo0oO {
     public oOoOo0oO() {
     }
+    public <R> R getResponseHeaders() {
+        return null;
+    }
 }

@@ -7,4 +7,25 @@ public class oOoo0OOo {
     }
     public oOoo0OOo(int p0, int p1, int p2, int p3, int p4, int p5, int p6, boolean p7) {
     }
+    public <R> R O000000o(String p0, boolean p1, float p2, float p3, int p4, int p5) {
+        return null;
+    }
+    public <R> R O00000Oo() {
+        return null;
+    }
+    public <R> R O00000Oo(String p0, boolean p1, float p2, float p3, int p4, int p5) {
+        return null;
+    }
+    public <R> R O0000O0o() {
+        return null;
+    }
+    public <R> R O0000OOo() {
+        return null;
+    }
+    public <R> R O0000Oo() {
+        return null;
+    }
+    public <R> R O0000OoO() {
+        return null;
+    }
 }

@@ -5,4 +5,13 @@ package com.google.android.gms.internal.ads;
 public class oOoo0Ooo {
     public oOoo0Ooo() {
     }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
+    public <R> R O00000Oo(oOoo0OOo p0) {
+        return null;
+    }
+    public <R> R O00000o0(oOoo0OOo p0) {
+        return null;
+    }
 }

@@ -7,4 +7,10 @@ public class oOooOooo {
     }
     public oOooOooo(oOooo0 p0) {
     }
+    public static <R> R O000000o() {
+        return null;
+    }
+    public <R> R O000000o(Object p0) {
+        return null;
+    }
 }

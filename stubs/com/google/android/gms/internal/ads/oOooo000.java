@@ -5,4 +5,19 @@ package com.google.android.gms.internal.ads;
 public class oOooo000 {
     public oOooo000() {
     }
+    public <R> R O000000o() {
+        return null;
+    }
+    public <R> R O00000Oo() {
+        return null;
+    }
+    public <R> R O00000o() {
+        return null;
+    }
+    public <R> R O00000o0() {
+        return null;
+    }
+    public <R> R O00000oO() {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ public class oOooo00O {
     }
     public static class O000000o {
         public static Object O000000o_2;
-        public static Object O00000Oo;
+        public static int O00000Oo;
         public O000000o() {
         }
         public O000000o(Object p0) {

@@ -7,4 +7,10 @@ public class oOooo0o0 {
     }
     public oOooo0o0(String p0, String p1) {
     }
+    public <R> R O000000o() {
+        return null;
+    }
+    public <R> R O00000Oo() {
+        return null;
+    }
 }

@@ -25,10 +25,10 @@ public class oOoooOO0 {
         }
     }
     public static class O0000O0o {
-        public static Object O000000o;
-        public static Object O00000Oo;
+        public static int O000000o;
+        public static int O00000Oo;
         public static Object O00000o;
-        public static Object O00000oO;
+        public static int O00000oO;
         public O0000O0o() {
         }
         public static <R> R O00000oO() {
@@ -37,9 +37,12 @@ public class oOoooOO0 {
         public static <R> R O0000O0o() {
             return null;
         }
+        public static <R> R O0000o00() {
+            return null;
+        }
     }
     public static class O0000OOo {
-        public static Object O000000o;
+        public static int O000000o;
         public O0000OOo() {
         }
         public static <R> R O000000o(JSONObject p0) {
@@ -58,9 +61,12 @@ public class oOoooOO0 {
     public static class O0000o0 {
         public O0000o0() {
         }
+        public static <R> R O0000o() {
+            return null;
+        }
     }
     public static class O0000oO0 {
-        public static Object O000000o;
+        public static int O000000o;
         public static Object O00000o0;
         public O0000oO0() {
         }
@@ -85,10 +91,16 @@ public class oOoooOO0 {
         public static <R> R O00000oo(String p0) {
             return null;
         }
+        public static <R> R O0000O0o() {
+            return null;
+        }
         public static <R> R O0000Oo() {
             return null;
         }
         public static <R> R O0000Oo0() {
+            return null;
+        }
+        public static <R> R O0000o00() {
             return null;
         }
         public static <R> R isAppForeground() {
@@ -99,16 +111,22 @@ public class oOoooOO0 {
         }
     }
     public static class O0000oOO {
-        public static Object O000000o;
+        public static int O000000o;
         public static Object O00000o0;
         public O0000oOO() {
         }
         public <R> R O000000o(String p0) {
             return null;
         }
+        public static <R> R O0000o00() {
+            return null;
+        }
     }
     public static class O00oOooO {
         public O00oOooO() {
+        }
+        public static <R> R O0000o00() {
+            return null;
         }
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOoooo0O {
     public static long O000Oo0o;
-    public static Object O000OoO0;
+    public static boolean O000OoO0;
     public oOoooo0O() {
     }
 }

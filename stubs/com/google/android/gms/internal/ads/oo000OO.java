@@ -9,4 +9,7 @@ public class oo000OO {
     }
     public oo000OO(oo000O p0, Context p1, Object p2, String p3, Object p4) {
     }
+    public <R> R O000000o(Context p0, boolean p1) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class oo000OO0 {
     }
     public oo000OO0(oo000O p0, Context p1, String p2, Object p3) {
     }
+    public <R> R O000000o(Context p0, boolean p1) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class oo000OOO {
     }
     public oo000OOO(oo000O p0, Context p1, Object p2) {
     }
+    public <R> R O000000o(Context p0, boolean p1) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class oo000Oo0 {
     }
     public oo000Oo0(oo000O p0, Context p1, Object p2) {
     }
+    public <R> R O000000o(Context p0, boolean p1) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class oo000OoO {
     }
     public oo000OoO(oo000O p0, Context p1, Object p2, String p3, Object p4) {
     }
+    public <R> R O000000o(Context p0, boolean p1) {
+        return null;
+    }
 }

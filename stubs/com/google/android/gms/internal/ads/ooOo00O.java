@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
 public class ooOo00O {
     public ooOo00O() {
     }
+    public static <R> R O000000o(o000OOo p0) {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class oooo00o {
     }
     public oooo00o(o0OOO0o p0, oo000o p1, o000o0 p2, Object p3) {
     }
+    public <R> R O000000o() {
+        return null;
+    }
 }

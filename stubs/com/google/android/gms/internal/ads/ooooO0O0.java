@@ -7,4 +7,7 @@ public class ooooO0O0 {
     }
     public ooooO0O0(byte[] p0) {
     }
+    public <R> R O000000o(byte[] p0) {
+        return null;
+    }
 }

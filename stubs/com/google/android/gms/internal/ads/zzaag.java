@@ -1,9 +1,10 @@
-// Stand-in for com.google.android.gms.internal.ads.zzaag, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.zzaag, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class zzaag {
     public static android.os.Parcelable.Creator CREATOR;
+    public zzaag(com.google.android.gms.ads.search.SearchAdRequest a0) { }
     public static class T {
     }
 }

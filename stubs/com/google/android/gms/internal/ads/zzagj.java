@@ -1,9 +1,9 @@
-// Stand-in for com.google.android.gms.internal.ads.zzagj, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.zzagj, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class zzagj {
-    public void O000000o(com.google.android.gms.internal.ads.zzyd a0) { }
+    public void O000000o(java.lang.Object a0) { }
     public boolean O00000Oo(android.os.Bundle a0) { return false; }
     public void O00000o(android.os.Bundle a0) { }
     public void O00000o0(android.os.Bundle a0) { }
@@ -30,5 +30,6 @@ public class zzagj {
     public android.os.Bundle getExtras() { return null; }
     public String getMediationAdapterClassName() { return null; }
     public boolean getVideoController() { return false; }
+    public void zza(com.google.android.gms.internal.ads.zzaaf a0) { }
     public com.google.android.gms.internal.ads.zzyn zzkh() { return null; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for com.google.android.gms.internal.ads.zzajn, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.zzajn, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class zzajn {
+    public void O0000o0O(com.google.android.gms.dynamic.IObjectWrapper a0) { }
     public boolean O000Oo0O() { return false; }
     public void destroy() { }
     public java.lang.Object getVideoController() { return null; }

@@ -1,9 +1,9 @@
-// Stand-in for com.google.android.gms.internal.ads.zzaoe, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.zzaoe, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class zzaoe {
     public java.lang.Object O000Oo0o;
     public java.lang.Object O000OoOO;
-    public zzaoe(com.google.android.gms.internal.ads.zzaqe a0) { }
+    public zzaoe(java.lang.Object a0) { }
 }

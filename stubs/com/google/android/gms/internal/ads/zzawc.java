@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.internal.ads.zzawc, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.zzawc, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class zzawc {
-    public void O000000o(com.google.android.gms.ads.FullScreenContentCallback a0) { }
+    public void O000000o(java.lang.Object a0) { }
 }

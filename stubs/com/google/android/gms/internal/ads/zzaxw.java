@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.internal.ads.zzaxw, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.zzaxw, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class zzaxw {
-    public zzaxw(java.lang.String a0, java.lang.String a1, com.google.android.gms.internal.ads.zzvn a2, com.google.android.gms.internal.ads.zzvk a3) { }
+    public zzaxw(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.google.android.gms.internal.ads.zzvk a3) { }
 }

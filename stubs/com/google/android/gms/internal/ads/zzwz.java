@@ -1,8 +1,8 @@
-// Stand-in for com.google.android.gms.internal.ads.zzwz, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.zzwz, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
 public class zzwz {
-    public void O000000o(com.google.android.gms.internal.ads.zzajl a0) { }
+    public void O000000o(java.lang.Object a0) { }
     public java.lang.Object O000oO00() { return null; }
 }

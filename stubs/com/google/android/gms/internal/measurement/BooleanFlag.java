@@ -5,5 +5,4 @@ package com.google.android.gms.internal.measurement;
 
 public interface BooleanFlag {
     java.lang.Object UriCache = null;
-    default <R> R isEnabledPrimary() { return null; }
 }

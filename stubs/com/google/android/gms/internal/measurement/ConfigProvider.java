@@ -5,5 +5,4 @@ package com.google.android.gms.internal.measurement;
 
 public interface ConfigProvider<T0> {
     java.lang.Object Suppliers = null;
-    default <R> R get() { return null; }
 }

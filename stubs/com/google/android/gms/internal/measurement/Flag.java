@@ -4,8 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class Flag<T0> {
-    public <R> R booleanValue() { return null; }
-    public <R> R doubleValue() { return null; }
-    public com.google.android.gms.internal.measurement.Flag get() { return null; }
-    public <R> R longValue() { return null; }
 }

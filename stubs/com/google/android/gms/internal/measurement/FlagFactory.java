@@ -4,8 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class FlagFactory {
-    public <R> R createBoolean(java.lang.String a0, boolean a1) { return null; }
-    public <R> R createDouble(java.lang.String a0, double a1) { return null; }
-    public <R> R createLong(java.lang.String a0, long a1) { return null; }
-    public <R> R createString(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -6,7 +6,6 @@ package com.google.android.gms.internal.measurement;
 public interface O000o000 {
     public interface O00000o {
         public interface O000000o {
-            default <R> R O000000o(int a0) { return null; }
         }
     }
     public static class O00000o0 {

@@ -4,7 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O000o0o0 {
-    public com.google.android.gms.measurement.internal.O00000o O000000o() { return null; }
-    public <R> R O000000o(android.content.ContentResolver a0, android.net.Uri a1) { return null; }
-    public <R> R O00000o() { return null; }
 }

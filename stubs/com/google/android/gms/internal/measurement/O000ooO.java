@@ -4,6 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O000ooO {
-    public com.google.android.gms.measurement.internal.O00000o O000000o() { return null; }
-    public <R> R O00000Oo() { return null; }
 }

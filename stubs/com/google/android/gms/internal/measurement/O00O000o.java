@@ -4,10 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00O000o<T0> {
-    public com.google.android.gms.measurement.internal.O00000o O000000o() { return null; }
-    public <R> R O000000o(boolean a0) { return null; }
-    public <R> R O000000o(com.google.android.gms.internal.measurement.O00O000o a0) { return null; }
-    public <R> R O000000o(java.io.File a0) { return null; }
-    public <R> R O00000Oo() { return null; }
-    public <R> R O00000o0() { return null; }
 }

@@ -4,5 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00Oooo {
-    public <R> R O0000OOo() { return null; }
 }

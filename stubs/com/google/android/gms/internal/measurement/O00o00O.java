@@ -4,6 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00o00O {
-    public <R> R O000000o() { return null; }
-    public <R> R O000000o(int a0) { return null; }
 }

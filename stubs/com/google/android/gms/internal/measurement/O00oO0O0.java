@@ -14,14 +14,5 @@ public class O00oO0O0<T0, T1> {
     public interface O00000Oo {
     }
     public interface O00000oO {
-        java.lang.Object O000000o = null;
-        java.lang.Object O00000Oo = null;
-        java.lang.Object O00000o = null;
-        java.lang.Object O00000o0 = null;
-        java.lang.Object O00000oO = null;
-        java.lang.Object O00000oo = null;
-        java.lang.Object O0000O0o = null;
-        java.lang.Object length = null;
-        default com.google.android.gms.internal.measurement.O00oO0O0.O00000oO O000000o() { return null; }
     }
 }

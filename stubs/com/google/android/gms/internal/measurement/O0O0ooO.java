@@ -4,8 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0O0ooO {
-    public <R> R O00000Oo() { return null; }
-    public <R> R O00000o() { return null; }
-    public <R> R O00000o0() { return null; }
-    public <R> R O00000oO() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M2 O00000Oo() { return null; }
 }

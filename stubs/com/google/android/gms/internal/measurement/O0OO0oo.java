@@ -4,5 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OO0oo {
-    public <R> R O00000o0() { return null; }
 }

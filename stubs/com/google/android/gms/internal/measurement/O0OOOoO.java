@@ -4,9 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OOOoO {
-    public <R> R O00000Oo() { return null; }
-    public <R> R O00000o() { return null; }
-    public <R> R O00000o0() { return null; }
-    public <R> R O00000oO() { return null; }
-    public <R> R O00000oo() { return null; }
+    public boolean O00000Oo() { return false; }
 }

@@ -4,5 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public interface O0OOo {
-    default com.google.android.gms.measurement.internal.O00000o O000000o() { return null; }
 }

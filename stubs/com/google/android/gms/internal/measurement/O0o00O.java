@@ -4,9 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o00O {
-    public <R> R O00000Oo() { return null; }
-    public <R> R O00000o() { return null; }
-    public <R> R O00000o0() { return null; }
-    public <R> R O00000oO() { return null; }
-    public <R> R O00000oo() { return null; }
 }

@@ -4,5 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o0O0o {
-    public <R> R O00000o0() { return null; }
 }

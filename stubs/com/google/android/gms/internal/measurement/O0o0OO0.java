@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o0OO0 {
-    public <R> R O00000o0() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M3 O00000Oo() { return null; }
 }

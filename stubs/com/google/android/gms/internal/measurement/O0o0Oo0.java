@@ -4,5 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o0Oo0 {
-    public <R> R O00000Oo() { return null; }
 }

@@ -4,6 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class WorkHandler {
-    public WorkHandler(java.lang.Object a0) {
-    }
 }

@@ -4,18 +4,12 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzae {
-    public java.lang.Object O000Oo0o;
-    public java.lang.Object O000OoO;
-    public java.lang.Object O000OoO0;
-    public java.lang.Object O000OoOO;
-    public java.lang.Object O000OoOo;
-    public java.lang.Object O00O0Oo;
     public java.lang.Object appIdentifier;
     public java.lang.Object appVersion;
     public java.lang.Object collectionEnabled;
     public java.lang.Object id;
     public java.lang.Object origin;
-    public java.lang.Object params;
+    public android.os.Bundle params;
     public java.lang.Object timestamp;
     public zzae(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {
     }

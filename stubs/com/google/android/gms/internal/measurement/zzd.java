@@ -4,5 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzd {
-    public <R> R O000000o(android.os.Bundle a0) { return null; }
 }

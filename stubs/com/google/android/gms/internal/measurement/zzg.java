@@ -4,5 +4,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzg {
-    public <R> R O000000o(android.os.IBinder a0) { return null; }
 }

@@ -4,14 +4,14 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppConfig {
-    public java.lang.Object appContext;
-    public java.lang.Object appId;
-    public java.lang.Object appMetadata;
-    public java.lang.Object appOrigin;
-    public java.lang.Object appVersionName;
+    public android.content.Context appContext;
+    public java.lang.String appId;
+    public com.google.android.gms.internal.measurement.zzae appMetadata;
+    public java.lang.String appOrigin;
+    public java.lang.String appVersionName;
     public java.lang.Object creationTime;
-    public java.lang.Object defaultEnabled;
-    public java.lang.Object enabled;
+    public java.lang.Boolean defaultEnabled;
+    public boolean enabled;
     public java.lang.Object timestamp;
     public AppConfig(android.content.Context a0, com.google.android.gms.internal.measurement.zzae a1, java.lang.Long a2) {
     }

@@ -6,10 +6,10 @@ package com.google.android.gms.measurement.internal;
 public class AppIdHelper {
     public AppIdHelper(com.google.android.gms.measurement.internal.AppMeasurementImpl a0, java.lang.Object a1) {
     }
-    public <R> R getAppId() { return null; }
-    public <R> R getFirebaseInstanceId() { return null; }
-    public <R> R getGmpAppId() { return null; }
-    public <R> R getSecondaryId() { return null; }
+    public java.lang.String getAppId() { return null; }
+    public java.lang.CharSequence getFirebaseInstanceId() { return null; }
+    public java.lang.CharSequence getGmpAppId() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M5 getSecondaryId() { return null; }
     public void initAppInfo() {}
     public void initialize() {}
 }

@@ -4,6 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
-    public java.lang.Object O000Oo0o;
-    public java.lang.Object delegate;
 }

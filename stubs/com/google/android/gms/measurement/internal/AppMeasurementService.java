@@ -9,12 +9,9 @@ public class AppMeasurementService {
     public AppMeasurementService(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public void applyConsent(com.google.android.gms.measurement.internal.ConsentSettings a0) {}
-    public <R> R getApplicationContext() { return null; }
-    public com.google.android.gms.measurement.internal.AppMeasurementService getContext() { return null; }
-    public com.google.android.gms.measurement.internal.AppMeasurementService getLogger() { return null; }
-    public com.google.android.gms.measurement.internal.AppMeasurementService getVerboseLogger() { return null; }
+    public android.content.Context getContext() { return null; }
+    public com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
     public void initialize() {}
-    public void log(java.lang.String a0) {}
     public void logEvent(java.lang.String a0, java.lang.String a1, android.os.Bundle a2) {}
     public void setConsent(com.google.android.gms.measurement.internal.ConsentSettings a0, int a1, long a2) {}
     public void startTracking() {}

@@ -4,5 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class AttributeValue {
-    public <R> R getValue() { return null; }
 }

@@ -4,21 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class EventStore {
-    public java.lang.Object columnNames;
-    public java.lang.Object databaseNames;
-    public java.lang.Object dropSql;
-    public java.lang.Object indexNames;
-    public java.lang.Object schemaSql;
-    public java.lang.Object sqlFormatter;
-    public java.lang.Object tempTableNames;
-    public java.lang.Object upgradeSql;
-    public java.lang.Object viewNames;
-    public <R> R delete() { return null; }
-    public com.google.android.gms.measurement.internal.EventStore getContext() { return null; }
-    public com.google.android.gms.measurement.internal.EventStore getDatabasePath(java.lang.String a0) { return null; }
-    public com.google.android.gms.measurement.internal.EventStore getLogger() { return null; }
-    public com.google.android.gms.measurement.internal.EventStore getWarnLogger() { return null; }
-    public void log(java.lang.String a0) {}
-    public void log(java.lang.String a0, android.database.sqlite.SQLiteException a1) {}
-    public void log(java.lang.String a0, java.lang.String a1) {}
 }

@@ -7,9 +7,8 @@ public class HttpConnectionHelper {
     public HttpConnectionHelper(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public void checkStarted() {}
-    public void execute(com.google.android.gms.measurement.internal.NetworkRequestRunnable a0) {}
-    public com.google.android.gms.measurement.internal.HttpConnectionHelper getTaskScheduler() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M7 getTaskScheduler() { return null; }
     public void initialize() {}
-    public <R> R isNetworkAvailable() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M8 isNetworkAvailable() { return null; }
     public void start() {}
 }

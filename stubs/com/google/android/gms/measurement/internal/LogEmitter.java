@@ -5,4 +5,5 @@ package com.google.android.gms.measurement.internal;
 
 public class LogEmitter {
     public void log(java.lang.String a0) {}
+    public void logWithArg(java.lang.String a0, java.lang.Long a1) {}
 }

@@ -6,10 +6,10 @@ package com.google.android.gms.measurement.internal;
 public class MeasurementConfig {
     public MeasurementConfig(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
-    public <R> R getAdStorageConsentDefault() { return null; }
-    public <R> R getAnalyticsStorageConsentDefault() { return null; }
-    public <R> R getBooleanSetting(java.lang.String a0) { return null; }
-    public <R> R isDebugLoggingEnabled() { return null; }
-    public <R> R isMetadataEnabled() { return null; }
-    public <R> R isMetadataEnabledOrDefault() { return null; }
+    public java.lang.Boolean getAdStorageConsentDefault() { return null; }
+    public java.lang.Boolean getAnalyticsStorageConsentDefault() { return null; }
+    public java.lang.Boolean getBooleanSetting(java.lang.String a0) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M9 isDebugLoggingEnabled() { return null; }
+    public boolean isMetadataEnabled() { return false; }
+    public com.google.android.gms.measurement.internal.Unk.M10 isMetadataEnabledOrDefault() { return null; }
 }

@@ -4,5 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementContext {
-    public java.lang.Object service;
 }

@@ -7,15 +7,10 @@ public class MeasurementHelper {
     public MeasurementHelper(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public void completeInitialization() {}
-    public com.google.android.gms.measurement.internal.MeasurementHelper getContext() { return null; }
-    public com.google.android.gms.measurement.internal.MeasurementHelper getPackageManager() { return null; }
-    public <R> R isLinkHandlingSupported() { return null; }
-    public <R> R isPermissionGranted(java.lang.String a0) { return null; }
-    public <R> R isSameAppInstanceId(java.lang.String a0) { return null; }
-    public <R> R isValidAppIdentity(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public <R> R queryIntentActivities(android.content.Intent a0, int a1) { return null; }
-    public <R> R sanitizeBundle(java.lang.Object a0) { return null; }
-    public void sendBroadcast(android.content.Intent a0) {}
+    public com.google.android.gms.measurement.internal.Unk.M11 getContext() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M12 isLinkHandlingSupported() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M13 isPermissionGranted(java.lang.String a0) { return null; }
+    public boolean isSameAppInstanceId(java.lang.String a0) { return false; }
     public void start() {}
-    public <R> R storeDoubleInPrefs(java.lang.String a0, double a1) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M14 storeDoubleInPrefs(java.lang.String a0, double a1) { return null; }
 }

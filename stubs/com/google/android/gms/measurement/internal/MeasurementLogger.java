@@ -6,18 +6,11 @@ package com.google.android.gms.measurement.internal;
 public class MeasurementLogger {
     public MeasurementLogger(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
-    public com.google.android.gms.measurement.internal.MeasurementLogger getDebugLogger() { return null; }
-    public com.google.android.gms.measurement.internal.MeasurementLogger getErrorLogger() { return null; }
-    public com.google.android.gms.measurement.internal.MeasurementLogger getFailureLogger() { return null; }
-    public com.google.android.gms.measurement.internal.MeasurementLogger getInfoLogger() { return null; }
-    public com.google.android.gms.measurement.internal.MeasurementLogger getVerboseLogger() { return null; }
-    public com.google.android.gms.measurement.internal.MeasurementLogger getWarnLogger() { return null; }
-    public <R> R isAttached() { return null; }
-    public void log(java.lang.String a0) {}
-    public void log(java.lang.String a0, com.google.android.gms.common.ConnectionResult a1) {}
-    public void logWithArg(java.lang.String a0, java.lang.Long a1) {}
-    public void logWithArg(java.lang.String a0, org.json.JSONException a1) {}
-    public void logWithTwoArgs(java.lang.String a0, java.lang.Integer a1, java.lang.Integer a2) {}
-    public void logWithTwoArgs(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public com.google.android.gms.measurement.internal.LogEmitter getDebugLogger() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M15 getErrorLogger() { return null; }
+    public com.google.android.gms.measurement.internal.LogEmitter getInfoLogger() { return null; }
+    public com.google.android.gms.measurement.internal.LogEmitter getVerboseLogger() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M16 getWarnLogger() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M17 isAttached() { return null; }
     public void start() {}
 }

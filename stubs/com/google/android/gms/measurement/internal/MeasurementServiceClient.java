@@ -4,11 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementServiceClient {
-    public MeasurementServiceClient(android.content.Context a0, android.os.Looper a1, com.google.android.gms.measurement.internal.MeasurementServiceConnection a2, com.google.android.gms.measurement.internal.MeasurementServiceConnection a3) {
-    }
-    public void checkAvailabilityAndConnect() {}
-    public void disconnect() {}
-    public <R> R getService() { return null; }
-    public <R> R isConnected() { return null; }
-    public <R> R isConnecting() { return null; }
 }

@@ -4,6 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementServiceProxy {
-    public MeasurementServiceProxy(android.os.IBinder a0) {
-    }
 }

@@ -4,11 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class O0000Oo {
-    public O0000Oo(com.google.android.gms.measurement.internal.O00oo000 a0) {
-    }
-    public void O000000o() {}
     public void O000000o(long a0) {}
-    public <R> R O00000Oo() { return null; }
     public void O00000o0() {}
-    public void access$3800() {}
 }

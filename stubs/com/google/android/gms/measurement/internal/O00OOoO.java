@@ -4,7 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00OOoO {
-    public java.lang.Object O000000o;
-    public O00OOoO(java.lang.String a0) {
-    }
 }

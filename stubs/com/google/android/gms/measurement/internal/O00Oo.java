@@ -4,8 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00Oo {
-    public O00Oo(com.google.android.gms.measurement.internal.O00Oo0o a0, java.lang.String a1, int a2) {
-    }
-    public com.google.android.gms.measurement.internal.O00000o O000000o() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M18 O000000o() { return null; }
     public void O000000o(long a0) {}
 }

@@ -4,8 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00Ooo {
-    public java.lang.Object appId;
-    public java.lang.Object connector;
-    public O00Ooo(com.google.android.gms.measurement.internal.O00OoO a0, java.lang.String a1) {
-    }
 }

@@ -4,6 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00OooOO {
-    public O00OooOO(com.google.android.gms.measurement.internal.O00Oo0o a0, java.lang.String a1, boolean a2) {
-    }
+    public com.google.android.gms.measurement.internal.Unk.M26 O000000o() { return null; }
 }

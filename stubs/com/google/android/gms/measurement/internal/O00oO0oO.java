@@ -4,9 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00oO0oO {
-    public void O000000o(java.lang.Object a0) {}
-    public <R> R O000000o(java.net.URL a0) { return null; }
-    public void O00000Oo() {}
-    public com.google.android.gms.measurement.internal.O00oO0oO O0000o0O() { return null; }
-    public <R> R access$3800() { return null; }
 }

@@ -4,5 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public interface O0O0Ooo {
-    default com.google.android.gms.measurement.internal.O0O0Ooo O000000o(java.lang.String a0, android.os.Bundle a1) { return null; }
 }

@@ -4,5 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class PackageParams {
-    public java.lang.Object packageName;
 }

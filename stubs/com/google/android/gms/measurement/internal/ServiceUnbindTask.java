@@ -4,6 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class ServiceUnbindTask {
-    public ServiceUnbindTask(com.google.android.gms.measurement.internal.MeasurementServiceConnection a0) {
-    }
 }

@@ -4,11 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzaq {
-    public java.lang.Object CREATOR;
-    public java.lang.Object O000Oo0O;
-    public java.lang.Object O000Oo0o;
-    public java.lang.Object O000OoO0;
-    public java.lang.Object O00O0Oo;
     public zzaq(java.lang.String a0, com.google.android.gms.measurement.internal.zzap a1, java.lang.String a2, long a3) {
     }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

@@ -4,6 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzek {
-    public zzek(android.os.IBinder a0) {
-    }
 }

@@ -4,8 +4,4 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzfz {
-    public java.lang.Object O000Oo0o;
-    public zzfz(java.lang.Object a0) {
-    }
-    public <R> R O00000Oo(com.google.android.gms.measurement.internal.zzaq a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
 }

@@ -6,11 +6,8 @@ package com.google.android.gms.measurement.internal;
 public class zzku {
     public java.lang.Object CREATOR;
     public java.lang.Object O000Oo0o;
-    public java.lang.Object O000OoOO;
-    public java.lang.Object O000Ooo0;
-    public java.lang.Object O00O0Oo;
     public zzku(java.lang.String a0, long a1, java.lang.Object a2, java.lang.String a3) {
     }
-    public com.google.android.gms.measurement.internal.O00000o O000000o() { return null; }
+    public java.lang.Object O000000o() { return null; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

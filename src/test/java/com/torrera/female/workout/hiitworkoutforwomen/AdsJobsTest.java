@@ -15,11 +15,11 @@ import app.util.AppInitializer;
 import app.util.AppScreenState;
 import app.util.BaseLauncher;
 import app.util.EventHub;
+import app.util.EventLogger;
 import app.util.MessageListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.AdEvent;
 
 import org.junit.Test;
@@ -31,6 +31,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
@@ -40,15 +42,28 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void anAnalyticsEventIsLogged() {
+    public void anAnalyticsEventIsLogged() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        final List<String> logged = Collections.synchronizedList(new ArrayList<String>());
+        final CountDownLatch seen = new CountDownLatch(1);
+        EventLogger.getInstance(app).addEventListener(new EventLogger.EventListener() {
+            @Override
+            public void O000000o(String source, String name, Bundle params, long timestamp) {
+                if ("plan_open".equals(name)) {
+                    logged.add(params.getString("plan"));
+                    seen.countDown();
+                }
+            }
+        });
+
         AnalyticsTracker.init(app);
         AnalyticsTracker.logEvent("plan_open", Collections.singletonMap("plan", "1"));
+        for (int i = 0; i < 100 && seen.getCount() > 0; i++) {
+            idle();
+            seen.await(50, TimeUnit.MILLISECONDS);
+        }
 
-        List<Bundle> events = FirebaseAnalytics.getInstance(app).getLoggedEvents();
-        Bundle last = events.get(events.size() - 1);
-        assertEquals("plan_open", last.getString("name"));
-        assertEquals("1", last.getBundle("params").getString("plan"));
+        assertEquals(Collections.singletonList("1"), logged);
     }
 
     @Test

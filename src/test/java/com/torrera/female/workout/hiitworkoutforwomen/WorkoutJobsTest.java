@@ -2,6 +2,8 @@ package com.torrera.female.workout.hiitworkoutforwomen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.view.View;
 import app.util.PlanType;
 import app.util.PrefsManager;
 
+import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityTrainingBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.db.AppDatabase;
 import com.torrera.female.workout.hiitworkoutforwomen.db.Record;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.ActionHelper;
@@ -20,7 +23,6 @@ import com.torrera.female.workout.hiitworkoutforwomen.model.DateValue;
 import com.torrera.female.workout.hiitworkoutforwomen.model.WorkoutStep;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.train.FinishActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.train.TrainActivity;
-import com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm.TrainViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,26 +44,30 @@ public class WorkoutJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static TrainViewModel vmOf(TrainActivity train) {
-        try {
-            java.lang.reflect.Field field = com.torrera.female.workout.hiitworkoutforwomen.common.AbsActivity.class.getDeclaredField("presenter");
-            field.setAccessible(true);
-            return (TrainViewModel) field.get(train);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Starts the workout as the day's list does, and lets the 3-2-1 ready countdown run out. */
-    private static TrainActivity startWorkout(PlanType plan, int day) {
+    /** Starts day 1 of the first plan as the day's list does, and lets the ready countdown run out. */
+    private static TrainActivity startWorkout() {
         RecordHistory.INSTANCE.clearRecords();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrainActivity.class);
-        intent.putExtra(TextCipher.decode("") + "day", day);
-        intent.putExtra(TextCipher.decode(""), plan);
+        intent.putExtra(TextCipher.decode("") + "day", 1);
+        intent.putExtra(TextCipher.decode(""), PlanType.ITEM_1);
         TrainActivity train = Robolectric.buildActivity(TrainActivity.class, intent).setup().get();
         idleFor(6000);
-        assertEquals(TrainViewModel.PHASE_TRAIN, vmOf(train).getPhase());
+        assertEquals(View.GONE, train.binding.readyInclude.getRoot().getVisibility());
+        assertEquals("1/4", train.binding.trainInclude.descTv.getText().toString());
         return train;
+    }
+
+    /** What the screen shows: the exercise's place in the day, or the rest before the named exercise. */
+    private static String screen(ActivityTrainingBinding binding) {
+        if (binding.restInclude.getRoot().getVisibility() == View.VISIBLE) {
+            return "rest " + binding.restInclude.titleTv.getText();
+        }
+        return "train " + binding.trainInclude.descTv.getText();
+    }
+
+    private static long seconds(CharSequence mmss) {
+        String[] parts = mmss.toString().split(":");
+        return Long.parseLong(parts[0]) * 60 + Long.parseLong(parts[1]);
     }
 
     /** Waits out the real-time double-click guard of the workout screen, then clicks. */
@@ -74,25 +80,25 @@ public class WorkoutJobsTest {
     @Test
     public void aShortWorkoutRunsThroughItsPhasesToTheSummaryAndIsSaved() {
         List<WorkoutStep> steps = ActionHelper.INSTANCE.forKey(PlanType.ITEM_1).getActions(1);
-        TrainActivity train = startWorkout(PlanType.ITEM_1, 1);
-        TrainViewModel vm = vmOf(train);
+        assertEquals(4, steps.size());
+        TrainActivity train = startWorkout();
 
-        List<String> phases = new ArrayList<>();
-        for (int i = 0; i < 1000 && vm.getPhase() != TrainViewModel.PHASE_FINISHED; i++) {
-            String phase = vm.getPhase() + ":" + vm.getIndex();
-            if (phases.isEmpty() || !phases.get(phases.size() - 1).equals(phase)) {
-                phases.add(phase);
+        List<String> screens = new ArrayList<>();
+        for (int i = 0; i < 1000 && shadowOf(train).peekNextStartedActivity() == null; i++) {
+            String now = screen(train.binding);
+            if (screens.isEmpty() || !screens.get(screens.size() - 1).equals(now)) {
+                screens.add(now);
             }
             idleFor(1000);
         }
         List<String> expected = new ArrayList<>();
         for (int i = 0; i < steps.size(); i++) {
             if (i > 0) {
-                expected.add(TrainViewModel.PHASE_REST + ":" + i);
+                expected.add("rest " + ActionHelper.INSTANCE.getTitle(steps.get(i).getFilename()));
             }
-            expected.add(TrainViewModel.PHASE_TRAIN + ":" + i);
+            expected.add("train " + (i + 1) + "/" + steps.size());
         }
-        assertEquals(expected, phases);
+        assertEquals(expected, screens);
 
         long time = 0;
         float kcal = 0;
@@ -122,35 +128,37 @@ public class WorkoutJobsTest {
 
     @Test
     public void soundTogglePauseAndSkipRest() throws Exception {
-        TrainActivity train = startWorkout(PlanType.ITEM_1, 1);
-        TrainViewModel vm = vmOf(train);
-        idleFor(2000);
-        long elapsed = vm.getElapsed();
-
-        assertTrue(vm.isSoundEnabled());
-        click(train.binding.trainInclude.soundBtn);
+        TrainActivity train = startWorkout();
+        ActivityTrainingBinding binding = train.binding;
+        assertTrue(binding.trainInclude.soundBtn.isSelected());
+        click(binding.trainInclude.soundBtn);
+        assertFalse(binding.trainInclude.soundBtn.isSelected());
         assertFalse(PrefsManager.isEnabled());
-        assertFalse(vm.isSoundEnabled());
 
-        click(train.binding.trainInclude.centerView);
-        assertTrue(vm.isPaused());
-        assertEquals(View.VISIBLE, train.binding.pauseInclude.getRoot().getVisibility());
+        idleFor(2000);
+        click(binding.trainInclude.centerView);
+        assertEquals(View.VISIBLE, binding.pauseInclude.getRoot().getVisibility());
+        String count = binding.trainInclude.countTv.getText().toString();
+        int progress = binding.trainInclude.progressBar.getProgress();
         idleFor(10_000);
-        assertEquals(elapsed, vm.getElapsed());
+        assertEquals(count, binding.trainInclude.countTv.getText().toString());
+        assertEquals(progress, binding.trainInclude.progressBar.getProgress());
         click(train.findViewById(R.id.resumeBtn));
-        assertEquals(View.GONE, train.binding.pauseInclude.getRoot().getVisibility());
+        assertEquals(View.GONE, binding.pauseInclude.getRoot().getVisibility());
         idleFor(1000);
-        assertEquals(elapsed + 1000, vm.getElapsed());
+        assertNotEquals(progress, binding.trainInclude.progressBar.getProgress());
 
-        WorkoutStep first = vm.getCurrentAction();
-        idleFor(first.getRepeat() * first.getOneTime() - vm.getElapsed());
-        assertEquals(TrainViewModel.PHASE_REST, vm.getPhase());
-        long rest = vm.getRestTotal();
-        click(train.binding.restInclude.addBtn);
-        assertEquals(rest + TrainViewModel.ADD_REST_MILLIS, vm.getRestTotal());
-        click(train.binding.restInclude.skipBtn);
-        assertEquals(TrainViewModel.PHASE_TRAIN, vm.getPhase());
-        assertEquals(1, vm.getIndex());
-        assertEquals(0, vm.getElapsed());
+        for (int i = 0; i < 120 && binding.restInclude.getRoot().getVisibility() != View.VISIBLE; i++) {
+            idleFor(1000);
+        }
+        assertEquals(View.VISIBLE, binding.restInclude.getRoot().getVisibility());
+        long left = seconds(binding.restInclude.countTv.getText());
+        click(binding.restInclude.addBtn);
+        assertEquals(left + 20, seconds(binding.restInclude.countTv.getText()));
+        click(binding.restInclude.skipBtn);
+        assertEquals(View.GONE, binding.restInclude.getRoot().getVisibility());
+        assertEquals("2/4", binding.trainInclude.descTv.getText().toString());
+        assertEquals(0, binding.trainInclude.progressBar.getProgress());
+        assertNull(shadowOf(train).peekNextStartedActivity());
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for com.google.android.gms.ads.internal.util.zzau, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled
-// tree lacks: a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.ads.internal.util.zzau, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// a plain interface with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.ads.internal.util;
 
 public interface zzau<T0> {
+    default void zzh(Object a0) { }
+    default void zzh(T0 a0) { }
     default void zzh(com.google.android.gms.internal.ads.O00oo000 a0) { }
 }

@@ -31,12 +31,12 @@ import java.util.List;
  * end it saves the progress, today's record and the totals, and opens the summary.
  */
 public final class TrainViewModel extends ActivityPresenter<TrainActivity> {
-    public static final int PHASE_READY = 0;
-    public static final int PHASE_TRAIN = 1;
-    public static final int PHASE_REST = 2;
-    public static final int PHASE_FINISHED = 3;
+    private static final int PHASE_READY = 0;
+    private static final int PHASE_TRAIN = 1;
+    private static final int PHASE_REST = 2;
+    private static final int PHASE_FINISHED = 3;
     /** What one tap on "add rest" adds. */
-    public static final long ADD_REST_MILLIS = 20000L;
+    private static final long ADD_REST_MILLIS = 20000L;
     /** The countdown sound starts this long before a timer ends. */
     private static final long COUNTDOWN_MILLIS = 3000L;
 
@@ -88,31 +88,6 @@ public final class TrainViewModel extends ActivityPresenter<TrainActivity> {
         });
         countText.start();
         playCountdown();
-    }
-
-    public final int getPhase() {
-        return phase;
-    }
-
-    public final int getIndex() {
-        return index;
-    }
-
-    /** Time into the current exercise or rest, in ms. */
-    public final long getElapsed() {
-        return elapsed;
-    }
-
-    public final long getRestTotal() {
-        return restTotal;
-    }
-
-    public final boolean isPaused() {
-        return paused;
-    }
-
-    public final boolean isSoundEnabled() {
-        return soundEnabled;
     }
 
     public final void setSoundEnabled(boolean enabled) {

@@ -1,5 +1,0 @@
-// Plain stand-in for a AppLovin SDK class missing from the tree (app.util.AdRunnable): called members only.
-package app.util;
-
-public class AdRunnable {
-}

@@ -1,9 +1,0 @@
-// Plain stand-in for a AppLovin SDK class missing from the tree (com.applovin.impl.sdk.O0000o00): called members only.
-package com.applovin.impl.sdk;
-
-public class O0000o00 {
-
-    public static Object O000000o(java.lang.String p0, java.lang.String p1, long p2) {
-        return null;
-    }
-}

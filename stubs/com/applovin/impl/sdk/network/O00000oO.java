@@ -1,9 +1,0 @@
-// Plain stand-in for a AppLovin SDK class missing from the tree (com.applovin.impl.sdk.network.O00000oO): called members only.
-package com.applovin.impl.sdk.network;
-
-public class O00000oO {
-
-    public static Object O0000o0O() {
-        return null;
-    }
-}

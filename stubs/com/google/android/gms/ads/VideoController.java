@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.gms.ads.VideoController, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads;
+
+public class VideoController {
+    public static java.lang.Object VideoLifecycleCallbacks;
+    public float getAspectRatio() { return 0f; }
+    public float getVideoCurrentTime() { return 0f; }
+    public float getVideoDuration() { return 0f; }
+    public void zza(java.lang.Object a0) { }
+    public static class VideoLifecycleCallbacks {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.ads.doubleclick.PublisherAdView, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads.doubleclick;
+
+public class PublisherAdView {
+    public boolean zza(com.google.android.gms.internal.ads.zzxg a0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.ads.formats.AdChoicesView, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads.formats;
+
+public class AdChoicesView {
+    public AdChoicesView(android.content.Context a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.ads.mediation.MediationInterstitialAdCallback, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads.mediation;
+
+public class MediationInterstitialAdCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.ads.reward.RewardItem, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
+// a plain interface with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads.reward;
+
+public interface RewardItem {
+    int getAmount();
+    String getType();
+}

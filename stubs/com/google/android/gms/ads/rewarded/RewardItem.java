@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.ads.rewarded.RewardItem, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
+// a plain interface with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+    com.google.android.gms.ads.rewarded.RewardItem DEFAULT_REWARD = null;
+    int getAmount();
+    String getType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.ads.zzc, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
+// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+package com.google.android.gms.ads;
+
+public class zzc {
+    public static java.lang.Object zzadf;
+    public static com.google.android.gms.common.Feature[] zzadg;
+}

@@ -1,0 +1,53 @@
+// Temporary markers for return-type inference (helper measurement); deleted after use.
+package com.google.android.gms.measurement.internal;
+public class Unk {
+    public static class M0 {}
+    public static class M1 {}
+    public static class M2 {}
+    public static class M3 {}
+    public static class M4 {}
+    public static class M5 {}
+    public static class M6 {}
+    public static class M7 {}
+    public static class M8 {}
+    public static class M9 {}
+    public static class M10 {}
+    public static class M11 {}
+    public static class M12 {}
+    public static class M13 {}
+    public static class M14 {}
+    public static class M15 {}
+    public static class M16 {}
+    public static class M17 {}
+    public static class M18 {}
+    public static class M19 {}
+    public static class M20 {}
+    public static class M21 {}
+    public static class M22 {}
+    public static class M23 {}
+    public static class M24 {}
+    public static class M25 {}
+    public static class M26 {}
+    public static class M27 {}
+    public static class M28 {}
+    public static class M29 {}
+    public static class M30 {}
+    public static class M31 {}
+    public static class M32 {}
+    public static class M33 {}
+    public static class M34 {}
+    public static class M35 {}
+    public static class M36 {}
+    public static class M37 {}
+    public static class M38 {}
+    public static class M39 {}
+    public static class M40 {}
+    public static class M41 {}
+    public static class M42 {}
+    public static class M43 {}
+    public static class M44 {}
+    public static class M45 {}
+    public static class M46 {}
+    public static class M47 {}
+    public static class M48 {}
+}
