@@ -561,12 +561,8 @@ public class PrefsManager {
      * Getter: prefrence's getters.
      */
     private static SharedPreferences getPrefs() {
-        synchronized (PrefsManager.class) {
-            if (prefs == null) {
-                prefs = MyApp.instance.getSharedPreferences(
-                        TextCipher.decrypt(""), Context.MODE_PRIVATE);
-            }
-        }
+        // fetched from the current application each time (the platform caches it per file)
+        prefs = MyApp.instance.getSharedPreferences(TextCipher.decrypt(""), Context.MODE_PRIVATE);
         return prefs;
     }
 
@@ -574,14 +570,11 @@ public class PrefsManager {
     // default prefs.
 
     private static Set<String> defaultStringSet() {
+        // every weekday, by index (Sunday = 0)
         Set<String> saved = new HashSet<>();
-        saved.add(TextCipher.decrypt(""));
-        saved.add(TextCipher.decrypt(""));
-        saved.add(TextCipher.decrypt(""));
-        saved.add(TextCipher.decrypt(""));
-        saved.add(TextCipher.decrypt(""));
-        saved.add(TextCipher.decrypt(""));
-        saved.add(TextCipher.decrypt(""));
+        for (int day = 0; day < 7; day++) {
+            saved.add(TextCipher.decrypt("") + day);
+        }
         return saved;
     }
 

@@ -4,6 +4,7 @@
 package com.bytedance.sdk.openadsdk.proxy.cache;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,10 +12,10 @@ public abstract class Cache {
     public final File directory;
     private final Map<String, Integer> inUse = new HashMap<>();
 
-    protected Cache(File directory) {
+    protected Cache(File directory) throws IOException {
         this.directory = directory;
-        if (!directory.exists()) {
-            directory.mkdirs();
+        if (!directory.isDirectory() && !directory.mkdirs()) {
+            throw new IOException("can't make the cache folder " + directory);
         }
     }
 

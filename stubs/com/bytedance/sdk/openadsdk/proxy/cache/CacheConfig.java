@@ -4,6 +4,7 @@
 package com.bytedance.sdk.openadsdk.proxy.cache;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -19,7 +20,7 @@ public class CacheConfig extends Cache {
     private volatile long maxSize = Long.MAX_VALUE;
     private volatile Listener listener;
 
-    public CacheConfig(File directory) {
+    public CacheConfig(File directory) throws IOException {
         super(directory);
     }
 

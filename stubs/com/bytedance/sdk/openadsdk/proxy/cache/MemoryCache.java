@@ -3,9 +3,10 @@
 package com.bytedance.sdk.openadsdk.proxy.cache;
 
 import java.io.File;
+import java.io.IOException;
 
 public class MemoryCache extends Cache {
-    public MemoryCache(File directory) {
+    public MemoryCache(File directory) throws IOException {
         super(directory);
     }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.ads.internal;
 
 public interface zzk {
-    void zzkm();
-    void zzkn();
+    default void zzkm() { }
+    default void zzkn() { }
 }

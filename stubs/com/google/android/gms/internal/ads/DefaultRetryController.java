@@ -2,5 +2,8 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class DefaultRetryController {
+public class DefaultRetryController implements com.google.android.gms.internal.ads.RetryController {
+    public int getAttempts() { return 0; }
+    public int getDelay() { return 0; }
+    public void handleException(com.google.android.gms.internal.ads.LoadException a0) { }
 }

@@ -2,7 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class O0oooOO {
+public class O0oooOO implements com.google.android.gms.internal.ads.oOooo0oo {
     public boolean O0000o0o;
     public O0oooOO(java.lang.String a0, java.lang.Object a1, int a2, int a3, int a4) { }
     public void O000000o(int a0) { }

@@ -2,7 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class OO0OOoo {
+public class OO0OOoo implements com.google.android.gms.ads.internal.zzk, com.google.android.gms.internal.ads.O00o000o, com.google.android.gms.internal.ads.O00o0OoO {
     public void destroy() { }
     public android.content.Context getContext() { return null; }
     public android.view.View getView() { return null; }
@@ -19,7 +19,9 @@ public class OO0OOoo {
     public void setWebChromeClient(com.google.android.gms.internal.ads.OOo00 a0) { }
     public void zza(java.lang.Object a0) { }
     public void zza(java.lang.String a0, java.lang.Object a1) { }
-    public com.google.android.gms.internal.ads.zzys zzaah() { return null; }
+    public void zza(java.lang.String a0, java.util.Map a1) { }
+    public void zza(java.lang.String a0, org.json.JSONObject a1) { }
+    public com.google.android.gms.internal.ads.zzbep zzaah() { return null; }
     public java.lang.Object zzaai() { return null; }
     public android.app.Activity zzaaj() { return null; }
     public boolean zzaan() { return false; }
@@ -47,8 +49,9 @@ public class OO0OOoo {
     public void zzaz(boolean a0) { }
     public void zzb(java.lang.String a0, java.lang.Object a1) { }
     public void zzb(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { }
+    public void zzb(java.lang.String a0, org.json.JSONObject a1) { }
     public void zzbb(boolean a0) { }
     public boolean zzc(boolean a0, int a1) { return false; }
-    public java.lang.Object zzcy(java.lang.String a0) { return null; }
+    public void zzcy(java.lang.String a0) { }
     public void zzvj() { }
 }

@@ -2,6 +2,8 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class ViewAttachListener {
+public class ViewAttachListener implements android.view.View.OnAttachStateChangeListener {
     public ViewAttachListener(com.google.android.gms.internal.ads.AdWebViewClient a0, com.google.android.gms.internal.ads.AdWebViewInterface a1) { }
+    public void onViewAttachedToWindow(android.view.View a0) { }
+    public void onViewDetachedFromWindow(android.view.View a0) { }
 }

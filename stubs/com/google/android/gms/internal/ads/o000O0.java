@@ -10,7 +10,6 @@ public class o000O0 {
     public static class O000000o {
         public static Object O00000o;
         public static Object O00000o0;
-        public static int O00000oO;
         public O000000o() {
         }
         public <R> R O000000o() {
@@ -22,6 +21,30 @@ public class o000O0 {
         public static <R> R O0000oo0() {
             return null;
         }
+        public static class O000000o_2 {
+            public O000000o_2() {
+            }
+        }
+        public interface O00000Oo {
+        }
+        public interface O00000o {
+            default <R> R O00000o() {
+                return null;
+            }
+        }
+        public interface O00000o0 {
+        }
+        public static class O00000oO {
+            public O00000oO() {
+            }
+            public static <R> R O0000o0() {
+                return null;
+            }
+            public static class O000000o_2 {
+                public O000000o_2() {
+                }
+            }
+        }
     }
     public static class O00000oo {
         public O00000oo() {
@@ -31,6 +54,10 @@ public class o000O0 {
         }
         public static <R> R O0000o00() {
             return null;
+        }
+        public static class O000000o {
+            public O000000o() {
+            }
         }
     }
 }

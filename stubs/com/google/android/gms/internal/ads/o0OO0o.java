@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 // Stand-in for com.google.android.gms.internal.ads.o0OO0o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class o0OO0o {
-    public static int O000000o;
+    public static Object O000000o;
     public o0OO0o() {
     }
 }

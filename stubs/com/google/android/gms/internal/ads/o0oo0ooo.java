@@ -6,11 +6,11 @@ import android.os.Bundle;
 // Stand-in for com.google.android.gms.internal.ads.o0oo0ooo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class o0oo0ooo {
-    public static int O000Oo0O;
-    public static long O000Oo0o;
-    public static boolean O000OoO0;
+    public static o0oo0ooo O000Oo0O;
+    public static o0oo0ooo O000Oo0o;
+    public static o0oo0ooo O000OoO0;
     public static o0oo0ooo O000OoOO;
-    public static boolean O000Ooo0;
+    public static Object O000Ooo0;
     public static o0oo0ooo O000OooO;
     public static o0oo0ooo O000Oooo;
     public static o0oo0ooo O000o00;

@@ -15,7 +15,7 @@ public class oO00oooO {
     }
     public static class O0000OoO<T1> {
         public Object O000OooO;
-        public o0oo0ooo O000Oooo;
+        public Object O000Oooo;
         public O0000OoO() {
         }
         public static <R> R O000000o(AppLovinAdViewEventListener p0, VideoAd p1, AppLovinAdView p2) {

@@ -11,13 +11,13 @@ import java.util.concurrent.Executor;
 // Stand-in for com.google.android.gms.internal.ads.oO0O00o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0O00o {
-    public int O000Oo0O;
-    public o00oooOo O000OoO;
-    public boolean O000OoO0;
-    public Executor O000OoOO;
+    public MotionEvent O000Oo0O;
+    public int O000OoO;
+    public int O000OoO0;
+    public int O000OoOO;
     public int O000OoOo;
-    public int O000Ooo;
-    public boolean O000Ooo0;
+    public Object O000Ooo;
+    public Object O000Ooo0;
     public Object O000OooO;
     public Object O000o0;
     public Object O000o00;
@@ -25,7 +25,7 @@ public class oO0O00o {
     public Object O000o00o;
     public boolean O000o0O;
     public Object O000o0OO;
-    public int O000o0Oo;
+    public oOOoOOOO O000o0Oo;
     public int O00O0Oo;
     public oO0O00o() {
     }

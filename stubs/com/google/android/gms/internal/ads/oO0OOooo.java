@@ -5,11 +5,11 @@ import android.os.Bundle;
 // Stand-in for com.google.android.gms.internal.ads.oO0OOooo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0OOooo {
-    public static long O000Oo0o;
-    public static int O000OoO;
-    public static o0oo0ooo O000OoOO;
-    public static int O000Ooo;
-    public static boolean O000Ooo0;
+    public static oO0OOooo O000Oo0o;
+    public static Object O000OoO;
+    public static Object O000OoOO;
+    public static Object O000Ooo;
+    public static Object O000Ooo0;
     public static Object O000OooO;
     public static Object O000o0;
     public static Object O000o00;
@@ -18,7 +18,7 @@ public class oO0OOooo {
     public static boolean O000o0O;
     public static Object O000o0O0;
     public static Object O000o0OO;
-    public static int O000o0Oo;
+    public static Object O000o0Oo;
     public static Object O000o0o;
     public static Object O000o0o0;
     public static Object O000o0oo;

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 // Stand-in for com.google.android.gms.internal.ads.oO0oOOOo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0oOOOo {
-    public static int O000000o;
-    public static int O00000Oo;
+    public static Object O000000o;
+    public static Object O00000Oo;
     public oO0oOOOo() {
     }
 }

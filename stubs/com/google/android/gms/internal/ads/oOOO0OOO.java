@@ -20,9 +20,49 @@ public class oOOO0OOO<T1, T2> {
         return null;
     }
     public static class O000000o<T1, T2> {
-        public long O000Oo0o;
+        public Object O000Oo0o;
         public boolean O000OoO0;
         public O000000o() {
+        }
+        public O000000o(oO0oOo0O p0) {
+        }
+        public O000000o(oO0oOooo p0) {
+        }
+        public O000000o(oO0oOoo p0) {
+        }
+        public O000000o(oO0oo00O p0) {
+        }
+        public O000000o(oO0oo0O p0) {
+        }
+        public O000000o(oO0oo00o p0) {
+        }
+        public O000000o(oO0oo0OO p0) {
+        }
+        public O000000o(oO0oo0oO p0) {
+        }
+        public O000000o(oO0ooO00 p0) {
+        }
+        public O000000o(oO0ooOO0 p0) {
+        }
+        public O000000o(oO0ooOo p0) {
+        }
+        public O000000o(oOO000O0 p0) {
+        }
+        public O000000o(oOO00OO p0) {
+        }
+        public O000000o(oOO00OOO p0) {
+        }
+        public O000000o(oOO00Oo p0) {
+        }
+        public O000000o(oOO00OoO p0) {
+        }
+        public O000000o(oOO00o0O p0) {
+        }
+        public O000000o(Object p0) {
+        }
+        public O000000o(O00000o0 p0) {
+        }
+        public O000000o(O00000Oo p0) {
         }
         public <R> R O0000OOo() {
             return null;
@@ -50,7 +90,7 @@ public class oOOO0OOO<T1, T2> {
         }
         public O00000oo(O0000Oo p0) {
         }
-        public static <R> R O000000o() {
+        public static int[] O000000o() {
             return null;
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 // Stand-in for com.google.android.gms.internal.ads.oOOoOOOO, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOOoOOOO {
-    public int O000000o;
+    public Object O000000o;
     public oOOoOOOO() {
     }
     public static <R> R O000000o(Context p0, String p1, String p2, boolean p3) {

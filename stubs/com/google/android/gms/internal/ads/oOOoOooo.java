@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
 public class oOOoOooo {
     public oOOoOooo() {
     }
+    public oOOoOooo(oOOoOOOO p0, String p1, String p2, Object p3, long p4, int p5, int p6) {
+    }
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
 public class oOOoo00 {
     public oOOoo00() {
     }
+    public oOOoo00(oOOoOOOO p0, Object p1) {
+    }
 }

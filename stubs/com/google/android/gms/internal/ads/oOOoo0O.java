@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
 public class oOOoo0O {
     public oOOoo0O() {
     }
+    public oOOoo0O(oOOoOOOO p0, String p1, String p2, Object p3, int p4, int p5) {
+    }
 }

@@ -5,13 +5,13 @@ import android.net.Uri;
 // Stand-in for com.google.android.gms.internal.ads.oOoOo0OO, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOoOo0OO {
-    public int O000000o;
+    public Uri O000000o;
     public int O00000Oo;
-    public OOO00oo O00000o0;
+    public Object O00000o0;
     public int O00000oO;
-    public int O00000o_3;
+    public long O00000o_3;
     public Object O00000oo;
-    public Boolean O0000O0o;
+    public Object O0000O0o;
     public oOoOo0OO() {
     }
     public oOoOo0OO(Uri p0) {

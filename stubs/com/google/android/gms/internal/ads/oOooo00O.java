@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import com.applovin.impl.sdk.network.O00000Oo;
 import com.applovin.impl.sdk.utils.O00000o0;
+import com.applovin.impl.sdk.utils.O00000oO;
 import java.util.List;
 
 // Stand-in for com.google.android.gms.internal.ads.oOooo00O, an obfuscated class of the Google Mobile Ads SDK
@@ -13,7 +14,7 @@ public class oOooo00O {
     }
     public static class O000000o {
         public static Object O000000o_2;
-        public static int O00000Oo;
+        public static Object O00000Oo;
         public O000000o() {
         }
         public O000000o(Object p0) {
@@ -65,7 +66,19 @@ public class oOooo00O {
         public <R> R O000000o(Object p0, Object p1, Object p2, Object p3, Object p4, O0000Oo p5) {
             return null;
         }
+        public <R> R O00000Oo(Object p0) {
+            return null;
+        }
+        public <R> R O0000OoO() {
+            return null;
+        }
+        public <R> R O0000Ooo() {
+            return null;
+        }
         public <R> R O0000o() {
+            return null;
+        }
+        public <R> R O0000o0() {
             return null;
         }
         public <R> R O0000o00() {
@@ -75,6 +88,9 @@ public class oOooo00O {
             return null;
         }
         public <R> R O0000o0o() {
+            return null;
+        }
+        public <R> R O000O00o() {
             return null;
         }
         public <R> R isReady() {
@@ -88,6 +104,50 @@ public class oOooo00O {
         }
         public <R> R onActivityStopped(Activity p0) {
             return null;
+        }
+        public interface O000000o_2 {
+            default <R> R O000000o(Object p0) {
+                return null;
+            }
+            default <R> R O00000Oo(Object p0) {
+                return null;
+            }
+            default <R> R O00000o() {
+                return null;
+            }
+            default <R> R O00000o(String p0) {
+                return null;
+            }
+            default <R> R O0000OoO() {
+                return null;
+            }
+            default <R> R O0000o(Object p0) {
+                return null;
+            }
+            default <R> R O0000oO(Object p0) {
+                return null;
+            }
+            default <R> R O0000oO0(Object p0) {
+                return null;
+            }
+            default <R> R O000O00o() {
+                return null;
+            }
+            default <R> R O000O0OO(Object p0) {
+                return null;
+            }
+            default <R> R O000O0Oo(Object p0) {
+                return null;
+            }
+            default <R> R O000O0o(Object p0) {
+                return null;
+            }
+            default <R> R O000O0o0(Object p0) {
+                return null;
+            }
+            default <R> R O00oOoOo(int p0) {
+                return null;
+            }
         }
     }
 }

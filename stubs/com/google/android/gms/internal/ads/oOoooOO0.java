@@ -23,12 +23,13 @@ public class oOoooOO0 {
         public static Object O000000o_2;
         public O000000o() {
         }
+        public static class O000000o_2 {
+            public O000000o_2() {
+            }
+        }
     }
     public static class O0000O0o {
-        public static int O000000o;
-        public static int O00000Oo;
         public static Object O00000o;
-        public static int O00000oO;
         public O0000O0o() {
         }
         public static <R> R O00000oO() {
@@ -40,9 +41,27 @@ public class oOoooOO0 {
         public static <R> R O0000o00() {
             return null;
         }
+        public static class O000000o {
+            public O000000o() {
+            }
+            public static <R> R O0000o00() {
+                return null;
+            }
+        }
+        public static class O00000Oo {
+            public static Object O000OoO0;
+            public O00000Oo() {
+            }
+        }
+        public static class O00000oO {
+            public O00000oO() {
+            }
+            public static <R> R O0000o00() {
+                return null;
+            }
+        }
     }
     public static class O0000OOo {
-        public static int O000000o;
         public O0000OOo() {
         }
         public static <R> R O000000o(JSONObject p0) {
@@ -57,6 +76,21 @@ public class oOoooOO0 {
         public static <R> R O00000oO(JSONObject p0, O0000Oo p1) {
             return null;
         }
+        public <R> R O0000o0() {
+            return null;
+        }
+        public <R> R O0000o00() {
+            return null;
+        }
+        public static class O000000o {
+            public static Object O000Oo0o;
+            public static Object O000OoO0;
+            public static Object O000OoOo;
+            public static Object O000Oooo;
+            public static Object O00O0Oo;
+            public O000000o() {
+            }
+        }
     }
     public static class O0000o0 {
         public O0000o0() {
@@ -64,9 +98,12 @@ public class oOoooOO0 {
         public static <R> R O0000o() {
             return null;
         }
+        public static class O000000o {
+            public O000000o() {
+            }
+        }
     }
     public static class O0000oO0 {
-        public static int O000000o;
         public static Object O00000o0;
         public O0000oO0() {
         }
@@ -109,9 +146,20 @@ public class oOoooOO0 {
         public <R> R trackLoadedAd(AbstractAd p0) {
             return null;
         }
+        public static class O000000o {
+            public static Object O000Oo0o;
+            public static Object O000OoO;
+            public static Object O000OoO0;
+            public static Object O00O0Oo;
+            public O000000o() {
+            }
+        }
+        public static class O00000Oo {
+            public O00000Oo() {
+            }
+        }
     }
     public static class O0000oOO {
-        public static int O000000o;
         public static Object O00000o0;
         public O0000oOO() {
         }
@@ -120,6 +168,27 @@ public class oOoooOO0 {
         }
         public static <R> R O0000o00() {
             return null;
+        }
+        public static class O000000o {
+            public O000000o() {
+            }
+            public <R> R O000000o() {
+                return null;
+            }
+            public static <R> R O000000o(byte[] p0) {
+                return null;
+            }
+            public static <R> R O0000o0O() {
+                return null;
+            }
+            public static class O000000o_2 {
+                public O000000o_2() {
+                }
+            }
+        }
+        public static class O00000o0 {
+            public O00000o0() {
+            }
         }
     }
     public static class O00oOooO {

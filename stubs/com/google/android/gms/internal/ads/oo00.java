@@ -7,8 +7,8 @@ import java.util.Map;
 // Stand-in for com.google.android.gms.internal.ads.oo00, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oo00 {
-    public int O00000Oo;
-    public int O00000o;
+    public byte[] O00000Oo;
+    public Object O00000o;
     public Map<String,String> O00000o0;
     public boolean O00000oO;
     public oo00() {

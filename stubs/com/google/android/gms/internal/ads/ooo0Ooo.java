@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 // Stand-in for com.google.android.gms.internal.ads.ooo0Ooo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class ooo0Ooo {
-    public static int O000000o;
+    public static o0O0O00 O000000o;
     public ooo0Ooo() {
     }
 }

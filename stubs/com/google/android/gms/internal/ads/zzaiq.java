@@ -2,6 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzaiq {
+public class zzaiq implements android.os.IInterface {
     public zzaiq(android.os.IBinder a0) { }
+    public android.os.IBinder asBinder() { return null; }
 }

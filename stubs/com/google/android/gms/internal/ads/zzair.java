@@ -2,6 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzair {
+public class zzair implements android.os.IInterface {
     public void O000000o(com.google.android.gms.internal.ads.zzail a0, com.google.android.gms.internal.ads.zzaiv a1) { }
+    public android.os.IBinder asBinder() { return null; }
 }

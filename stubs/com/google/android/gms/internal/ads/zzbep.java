@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzbep {
     public zzbep(com.google.android.gms.internal.ads.O0ooO0o a0, float a1, boolean a2, boolean a3) { }
+    public zzbep(java.lang.Object a0) { }
     public void O000000o(com.google.android.gms.internal.ads.zzaak a0) { }
     public void O000000o(float a0, float a1, int a2, boolean a3, float a4) { }
     public void O00000Oo(float a0) { }

@@ -2,8 +2,9 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zztg {
+public class zztg implements android.os.IInterface {
     public long O000000o(com.google.android.gms.internal.ads.zztf a0) { return 0L; }
     public zzta O00000Oo(com.google.android.gms.internal.ads.zztf a0) { return null; }
     public zzta O00000o0(com.google.android.gms.internal.ads.zztf a0) { return null; }
+    public android.os.IBinder asBinder() { return null; }
 }

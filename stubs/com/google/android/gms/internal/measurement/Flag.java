@@ -4,4 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class Flag<T0> {
+    public long get() { return 0; }
 }

@@ -4,4 +4,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class O000ooO {
+    public android.content.Context O000000o() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M105 O00000Oo() { return null; }
 }

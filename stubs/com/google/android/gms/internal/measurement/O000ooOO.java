@@ -4,4 +4,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class O000ooOO {
+    public O000ooOO(java.lang.Object a0) {
+    }
 }

@@ -4,4 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00Oooo {
+    public byte[] O0000OOo() { return null; }
 }

@@ -4,4 +4,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00o00O {
+    public int O000000o() { return 0; }
+    public byte O000000o(int a0) { return 0; }
 }

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.measurement;
 
 public class O00oO0O0<T0, T1> {
     public java.lang.Object O000Oo0o_2;
-    public java.lang.Object O000OoO0;
-    public java.lang.Object O00O0Oo;
+    public com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
+    public java.lang.String O00O0Oo;
     public java.lang.Object O00oO0O0;
     public void O0000Oo0() {}
     public interface O000000o {
@@ -14,5 +14,14 @@ public class O00oO0O0<T0, T1> {
     public interface O00000Oo {
     }
     public interface O00000oO {
+        java.lang.String O000000o = null;
+        java.lang.String O00000Oo = null;
+        java.lang.Object O00000o = null;
+        java.lang.String O00000o0 = null;
+        java.lang.Object O00000oO = null;
+        java.lang.Object O00000oo = null;
+        java.lang.Object O0000O0o = null;
+        int length = 0;
+        default com.google.android.gms.internal.measurement.O00oO0O0.O00000oO O000000o() { return null; }
     }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface O00ooO00 {
-    java.lang.Object O000OoOO = null;
+    java.lang.String O000OoOO = null;
 }

@@ -4,4 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OOOoo {
+    public com.google.android.gms.measurement.internal.Unk.M118 O00000Oo() { return null; }
 }

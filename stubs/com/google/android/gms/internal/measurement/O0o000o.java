@@ -4,4 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o000o {
+    public long O000000o() { return 0; }
 }

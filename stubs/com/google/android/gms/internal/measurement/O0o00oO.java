@@ -4,4 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o00oO {
+    public com.google.android.gms.measurement.internal.Unk.M124 O00000Oo() { return null; }
 }

@@ -4,5 +4,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o0OO0 {
-    public com.google.android.gms.measurement.internal.Unk.M3 O00000Oo() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M127 O00000Oo() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M128 O00000o0() { return null; }
 }

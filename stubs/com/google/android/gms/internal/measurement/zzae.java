@@ -4,6 +4,12 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzae {
+    public com.google.android.gms.measurement.internal.zzap O000Oo0o;
+    public java.lang.String O000OoO;
+    public com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
+    public java.lang.String O000OoOO;
+    public android.os.Bundle O000OoOo;
+    public java.lang.String O00O0Oo;
     public java.lang.Object appIdentifier;
     public java.lang.Object appVersion;
     public java.lang.Object collectionEnabled;

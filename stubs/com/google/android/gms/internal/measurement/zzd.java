@@ -4,4 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzd {
+    public android.os.Bundle O000000o(android.os.Bundle a0) { return null; }
 }

@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
+    public com.google.android.gms.measurement.internal.zzap O000Oo0o;
+    public java.lang.Object delegate;
 }

@@ -4,4 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class AttributeValue {
+    public com.google.android.gms.measurement.internal.Unk.M136 getValue() { return null; }
 }

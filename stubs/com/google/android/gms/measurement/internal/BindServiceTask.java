@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class BindServiceTask {
+    public BindServiceTask(com.google.android.gms.measurement.internal.MeasurementServiceConnection a0) {
+    }
 }

@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class ClientConnectedTask {
+    public ClientConnectedTask(com.google.android.gms.measurement.internal.MeasurementServiceConnection a0, com.google.android.gms.measurement.internal.IMeasurementService a1) {
+    }
 }

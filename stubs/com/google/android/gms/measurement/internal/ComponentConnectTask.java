@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class ComponentConnectTask {
+    public ComponentConnectTask(com.google.android.gms.measurement.internal.MeasurementServiceConnection a0, android.content.ComponentName a1) {
+    }
 }

@@ -6,4 +6,5 @@ package com.google.android.gms.measurement.internal;
 public class EventTimer {
     public EventTimer(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
+    public void endTiming(java.lang.String a0, long a1) {}
 }

@@ -4,4 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementContext {
+    public com.google.android.gms.measurement.internal.IMeasurementService service;
 }

@@ -4,4 +4,11 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementServiceClient {
+    public MeasurementServiceClient(android.content.Context a0, android.os.Looper a1, com.google.android.gms.measurement.internal.MeasurementServiceConnection a2, com.google.android.gms.measurement.internal.MeasurementServiceConnection a3) {
+    }
+    public void checkAvailabilityAndConnect() {}
+    public void disconnect() {}
+    public com.google.android.gms.measurement.internal.IMeasurementService getService() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M155 isConnected() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M156 isConnecting() { return null; }
 }

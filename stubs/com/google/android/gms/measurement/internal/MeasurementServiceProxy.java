@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementServiceProxy {
+    public MeasurementServiceProxy(android.os.IBinder a0) {
+    }
 }

@@ -4,10 +4,24 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementUploadService {
+    public java.lang.Object component;
+    public java.lang.Object connectionListener;
+    public com.google.android.gms.measurement.internal.IMeasurementService service;
     public MeasurementUploadService(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
+    public void checkInitialized() {}
     public void clear() {}
     public void disconnect() {}
+    public void drainQueue(com.google.android.gms.measurement.internal.IMeasurementService a0, java.lang.Object a1, com.google.android.gms.measurement.internal.PackageParams a2) {}
+    public com.google.android.gms.measurement.internal.Unk.M157 getAppInstanceIdStore() { return null; }
+    public android.content.Context getContext() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M158 getEventBus() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M159 getEventDispatcher() { return null; }
+    public com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M160 getSessionStore() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M161 getStorage() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M162 getTaskRunner() { return null; }
     public void initialize() {}
     public void loadInto(java.util.concurrent.atomic.AtomicReference a0) {}
+    public void scheduleConnectTimeout() {}
 }

@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00OOo0 {
+    public O00OOo0(com.google.android.gms.measurement.internal.O00OO0O a0, int a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {
+    }
 }

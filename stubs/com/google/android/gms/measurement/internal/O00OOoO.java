@@ -4,4 +4,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00OOoO {
+    public java.lang.String O000000o;
+    public O00OOoO(java.lang.String a0) {
+    }
 }

@@ -4,6 +4,8 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00Oo {
-    public com.google.android.gms.measurement.internal.Unk.M18 O000000o() { return null; }
+    public O00Oo(com.google.android.gms.measurement.internal.O00Oo0o a0, java.lang.String a1, int a2) {
+    }
+    public long O000000o() { return 0; }
     public void O000000o(long a0) {}
 }

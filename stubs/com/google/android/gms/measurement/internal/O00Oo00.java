@@ -4,4 +4,10 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00Oo00 {
+    public byte[] O000000o(java.net.HttpURLConnection a0) { return null; }
+    public java.net.HttpURLConnection O000000o(java.net.URL a0) { return null; }
+    public void O00000Oo() {}
+    public com.google.android.gms.measurement.internal.Unk.M164 O0000Oo() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M165 O0000o0O() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M166 O0000o0o() { return null; }
 }

@@ -4,4 +4,10 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00Oo00o {
+    public O00Oo00o(java.lang.String a0, com.google.android.gms.measurement.internal.O00Oo0 a1, int a2, java.io.IOException a3, java.lang.Object a4, java.util.Map a5) {
+    }
+    public O00Oo00o(java.lang.String a0, com.google.android.gms.measurement.internal.O00Oo0 a1, int a2, java.lang.Object a3, byte[] a4, java.util.Map a5) {
+    }
+    public O00Oo00o(java.lang.String a0, com.google.android.gms.measurement.internal.O00Oo0 a1, int a2, java.lang.Object a3, java.lang.Object a4, java.util.Map a5) {
+    }
 }

@@ -4,4 +4,8 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00Ooo {
+    public java.lang.String appId;
+    public com.google.android.gms.measurement.internal.O00OoO connector;
+    public O00Ooo(com.google.android.gms.measurement.internal.O00OoO a0, java.lang.String a1) {
+    }
 }

@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00Ooo0 {
+    public O00Ooo0(com.google.android.gms.measurement.internal.O00OoOoo a0, java.lang.String a1) {
+    }
 }

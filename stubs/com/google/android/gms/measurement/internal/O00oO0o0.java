@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00oO0o0 {
+    public O00oO0o0(com.google.android.gms.measurement.internal.O00oO0 a0, boolean a1, android.net.Uri a2, java.lang.String a3, java.lang.String a4) {
+    }
 }

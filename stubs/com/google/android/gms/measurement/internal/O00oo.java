@@ -4,9 +4,11 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00oo {
+    public com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
     public O00oo(com.google.android.gms.measurement.internal.O00oOOo a0) {
     }
     public void O000000o() {}
     public void O000000o(android.content.Intent a0) {}
     public void O00000Oo() {}
+    public void access$3800() {}
 }

@@ -4,4 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class PackageParams {
+    public java.lang.Object packageName;
 }

@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class ReadyCheckRunnable {
+    public ReadyCheckRunnable(com.google.android.gms.measurement.internal.DelayedTask a0, com.google.android.gms.measurement.internal.ServiceComponents a1) {
+    }
 }

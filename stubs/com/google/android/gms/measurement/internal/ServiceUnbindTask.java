@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class ServiceUnbindTask {
+    public ServiceUnbindTask(com.google.android.gms.measurement.internal.MeasurementServiceConnection a0) {
+    }
 }

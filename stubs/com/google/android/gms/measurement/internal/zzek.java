@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzek {
+    public zzek(android.os.IBinder a0) {
+    }
 }

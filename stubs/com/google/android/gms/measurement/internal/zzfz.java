@@ -4,4 +4,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzfz {
+    public com.google.android.gms.measurement.internal.zzap O000Oo0o;
+    public com.google.android.gms.measurement.internal.zzaq O00000Oo(com.google.android.gms.measurement.internal.zzaq a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.util.PrefsManager;
 import app.util.PrefsStore;
 
 import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.RateDialog;
@@ -25,10 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -37,10 +41,12 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Home on its Settings tab, as the tab bar opens it. */
+    /** Home opened on its Settings tab (tab index 3 in the intent, as the app's notifications pick a tab). */
     private static HomeActivity openSettings() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.binding.tabSettings.performClick();
+        // reminder days as the reminder dialog saves them (the defaults are hidden strings)
+        PrefsManager.saveStringSet(new HashSet<>(Arrays.asList("1", "2", "3", "4", "5")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("", 3);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         idle(100);
         return home;
     }

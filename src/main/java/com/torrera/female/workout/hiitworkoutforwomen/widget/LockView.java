@@ -1,5 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
+import androidx.core.content.ContextCompat;
+
 import app.util.CastException;
 import app.util.DisplayUtils;
 import app.util.KotlinMetadata;
@@ -55,7 +57,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
         this.mBgPaint.setAntiAlias(true);
         this.mBgPaint.setStyle(Paint.Style.FILL);
         this.mProgressPaint = new Paint();
-        this.mProgressPaint.setColor(Color.parseColor(TextCipher.decrypt("")));
+        this.mProgressPaint.setColor(ContextCompat.getColor(context, R.color.steps_lock_progress));
         this.mProgressPaint.setAntiAlias(true);
         this.mProgressPaint.setStyle(Paint.Style.STROKE);
         this.mProgressPaint.setStrokeWidth(this.ringWidth);

@@ -1,5 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
+import androidx.core.content.ContextCompat;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -113,8 +115,8 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         WheelView hourWheel = ((DialogReminderBinding) this.binding).hourWheel;
         NullChecks.checkExpressionValueIsNotNull(hourWheel, TextCipher.decrypt(""));
         WheelView wv = hourWheel;
-        wv.setTextColorCenter(Color.parseColor(TextCipher.decrypt("")));
-        wv.setTextColorOut(Color.parseColor(TextCipher.decrypt("")));
+        wv.setTextColorCenter(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_center));
+        wv.setTextColorOut(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_out));
         wv.setDividerColor(0);
         wv.setTextSize(40.0F);
         List hours = CollectionUtils.toList(new IntRange(0, 23));
@@ -133,8 +135,8 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         WheelView minuteWheel = ((DialogReminderBinding) this.binding).minuteWheel;
         NullChecks.checkExpressionValueIsNotNull(minuteWheel, TextCipher.decrypt(""));
         WheelView wv = minuteWheel;
-        wv.setTextColorCenter(Color.parseColor(TextCipher.decrypt("")));
-        wv.setTextColorOut(Color.parseColor(TextCipher.decrypt("")));
+        wv.setTextColorCenter(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_center));
+        wv.setTextColorOut(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_out));
         wv.setDividerColor(0);
         wv.setTextSize(40.0F);
         // minutes in steps of five: 0, 5, ..., 55

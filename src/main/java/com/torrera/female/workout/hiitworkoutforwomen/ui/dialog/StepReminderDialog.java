@@ -1,5 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
+import androidx.core.content.ContextCompat;
+
 import app.util.ArrayWheelAdapter;
 import app.util.CollectionUtils;
 import app.util.DialogCallBack;
@@ -113,8 +115,8 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
     private final void setHourWheel() {
         View view = this.rootView;
         WheelView hourWheel = (WheelView) view.findViewById(R.id.hourWheel);
-        hourWheel.setTextColorCenter(Color.parseColor(TextCipher.decode("")));
-        hourWheel.setTextColorOut(Color.parseColor(TextCipher.decode("")));
+        hourWheel.setTextColorCenter(ContextCompat.getColor(hourWheel.getContext(), R.color.steps_wheel_center));
+        hourWheel.setTextColorOut(ContextCompat.getColor(hourWheel.getContext(), R.color.steps_wheel_out));
         hourWheel.setDividerColor(0);
         hourWheel.setTextSize(40.0f);
         List list = CollectionUtils.rangeToList(new IntRange(0, 23));
@@ -131,8 +133,8 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
     private final void setMinuteWheel() {
         View view = this.rootView;
         WheelView wheelView = (WheelView) view.findViewById(R.id.minuteWheel);
-        wheelView.setTextColorCenter(Color.parseColor(TextCipher.decode("")));
-        wheelView.setTextColorOut(Color.parseColor(TextCipher.decode("")));
+        wheelView.setTextColorCenter(ContextCompat.getColor(wheelView.getContext(), R.color.steps_wheel_center));
+        wheelView.setTextColorOut(ContextCompat.getColor(wheelView.getContext(), R.color.steps_wheel_out));
         wheelView.setDividerColor(0);
         wheelView.setTextSize(40.0f);
         // Minutes are offered in steps of five

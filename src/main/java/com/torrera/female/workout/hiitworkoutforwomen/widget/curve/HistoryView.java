@@ -1,5 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget.curve;
 
+import androidx.core.content.ContextCompat;
+
 import app.util.DeviceInfo4;
 import app.util.DisplayUtils;
 import app.util.Logger4;
@@ -140,19 +142,19 @@ public class HistoryView extends View {
             paint.setTextAlign(Paint.Align.RIGHT);
             for (LabeledPoint point : yLabels) {
                 if (mType == 0) {
-                    paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+                    paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_grid_line));
                     canvas.drawLine(yAxisWidth + DisplayUtils.dpToPx(10) -
                                     DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[0],
                             point.point.y, stopx + 20 + DisplayUtils.dpToPx(15), point.point.y, paint);
-                    paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+                    paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_axis_text));
                     canvas.drawText(point.label, point.point.x
                                     + DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[0],
                             point.point.y + 10, paint);
                 } else {
-                    paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+                    paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_grid_line));
                     canvas.drawLine(yAxisWidth + DisplayUtils.dpToPx(5),
                             point.point.y, stopx + 20 + DisplayUtils.dpToPx(15), point.point.y, paint);
-                    paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+                    paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_axis_text));
                     canvas.drawText(point.label, point.point.x
                                     + DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[0],
                             point.point.y + 10, paint);
@@ -188,7 +190,7 @@ public class HistoryView extends View {
         histogramPaint = new Paint();
         String sw = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
         sw = TextCipher.decrypt("") + sw;
-        histogramPaint.setColor(Color.parseColor(TextCipher.decrypt("")));
+        histogramPaint.setColor(ContextCompat.getColor(getContext(), R.color.steps_chart_bar));
         histogramPaint.setStyle(Paint.Style.FILL);
         new ValueFormatter().getYear(224L);
         new StyleHelper().applyStyle(56, 190);
@@ -205,7 +207,7 @@ public class HistoryView extends View {
         textPaint.setTextSize(getResources().getDimension(R.dimen.sp_10));
         String msw = new StyleHelper().styleText(TextCipher.decrypt(""));
         msw = TextCipher.decrypt("") + msw;
-        textPaint.setColor(Color.parseColor(TextCipher.decrypt("")));
+        textPaint.setColor(ContextCompat.getColor(getContext(), R.color.steps_chart_text));
     }
 
     public void jumpOnce() {

@@ -1,5 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget.step;
 
+import androidx.core.content.ContextCompat;
+
 import app.util.DisplayUtils;
 import app.util.KotlinMetadata;
 import app.util.NotNull;
@@ -52,14 +54,14 @@ public final class StepBackCountView extends View {
       this.MAX_PROGRESS = 1000;
       this.ringWidth = DisplayUtils.dpToPxWithContext(context, 10.0F);
       Paint paint = new Paint();
-      paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+      paint.setColor(ContextCompat.getColor(context, R.color.steps_ring_track));
       paint.setAntiAlias(true);
       paint.setStrokeCap(Paint.Cap.ROUND);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeWidth(this.ringWidth);
       this.mBgPaint = paint;
       paint = (new Paint());
-      paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+      paint.setColor(ContextCompat.getColor(context, R.color.steps_ring_progress));
       paint.setAntiAlias(true);
       paint.setStrokeCap(Paint.Cap.ROUND);
       paint.setStyle(Paint.Style.STROKE);
