@@ -26,6 +26,8 @@ import org.json.JSONException;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
+import app.util.*;
+
 public class ConfigLoader extends SessionManager {
 
   private static ConfigLoader instance;

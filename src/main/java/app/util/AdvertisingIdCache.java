@@ -2,9 +2,9 @@ package app.util;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.core.n;
-import com.bytedance.sdk.openadsdk.multipro.provider2.a_2;
-import com.bytedance.sdk.openadsdk.utils.q;
+import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.bytedance.sdk.openadsdk.multipro.provider2.CrossProcessClient;
+import com.bytedance.sdk.openadsdk.utils.LogUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -54,10 +54,10 @@ public class AdvertisingIdCache
         
         try
         {
-            adId = a_2.b (TextCipher.decrypt (""),
+            adId = CrossProcessClient.getString (TextCipher.decrypt (""),
                           TextCipher.decrypt (""),
                           "");
-            q.c (TextCipher.decrypt (""),
+            LogUtils.w (TextCipher.decrypt (""),
                  TextCipher.decrypt ("") + adId);
             
             if (TextUtils.isEmpty (adId))
@@ -71,7 +71,7 @@ public class AdvertisingIdCache
         }
         catch (Throwable e)
         {
-            q.c (TextCipher.decrypt (""),
+            LogUtils.w (TextCipher.decrypt (""),
                  TextCipher.decrypt (""),
                  e);
         }
@@ -83,7 +83,7 @@ public class AdvertisingIdCache
     {
         if (!TextUtils.isEmpty (adId))
         {
-            a_2.a (TextCipher.decrypt (""),
+            CrossProcessClient.putString (TextCipher.decrypt (""),
                    TextCipher.decrypt (""),
                    adId);
         }
@@ -97,25 +97,25 @@ public class AdvertisingIdCache
             
             try
             {
-                AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo (n.a ());
+                AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo (AppContext.getContext ());
                 if (adInfo != null)
                 {
                     String ad = adInfo.getId ();
-                    q.b (TextCipher.decrypt (""),
+                    LogUtils.d (TextCipher.decrypt (""),
                          TextCipher.decrypt ("") + ad);
                     AdvertisingIdCache.persistAdId (ad);
                 }
             }
             catch (Throwable e)
             {
-                q.c (TextCipher.decrypt (""),
+                LogUtils.w (TextCipher.decrypt (""),
                      TextCipher.decrypt (""),
                      e);
             }
             
             try
             {
-                final AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo (n.a ());
+                final AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo (AppContext.getContext ());
                 if (adInfo != null)
                 {
                     adId = adInfo.getId ();
@@ -124,13 +124,13 @@ public class AdvertisingIdCache
             }
             catch (Throwable e)
             {
-                q.c (TextCipher.decrypt (""),
+                LogUtils.w (TextCipher.decrypt (""),
                      TextCipher.decrypt (""),
                      e);
             }
             
             long cost = System.currentTimeMillis () - time;
-            q.b (TextCipher.decrypt (""),
+            LogUtils.d (TextCipher.decrypt (""),
                  TextCipher.decrypt ("") + adId + TextCipher.decrypt ("") + cost);
             
             return adId;

@@ -174,4 +174,23 @@ public final class PathStringUtils {
         Preconditions.checkParameterIsNotNull(character, StringCipher.decode(""));
         return StringUtils.startsWith($this$startsWithIgnoreCase, character, true);
     }
+
+    /** The path without trailing slashes. */
+    public final String trimPath(String path) {
+        String result = path;
+        while (result.endsWith("/") && result.length() > 1) {
+            result = result.substring(0, result.length() - 1);
+        }
+        return result;
+    }
+
+    /** The path with repeated slashes folded into one. */
+    public final String normalize(String path) {
+        return path.replaceAll("/+", "/");
+    }
+
+    /** shiftLetters of the text, after the prefix is taken off it. */
+    public final String shiftLetters(String text, String prefix) {
+        return shiftLetters(text.startsWith(prefix) ? text.substring(prefix.length()) : text);
+    }
 }

@@ -179,4 +179,9 @@ public final class Renderer {
         int flooredValue = (int) value;
         return value < flooredValue ? flooredValue - 160 : flooredValue;
     }
+
+    /** The value rounded up to the next multiple of eight. */
+    public final int prepare(int value) {
+        return (value + 7) / 8 * 8;
+    }
 }

@@ -5,12 +5,15 @@ import android.text.TextUtils;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
+import app.ConfigLoader;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Reads the ad settings from the remote config that RemoteConfigManager keeps (its saved JSON): ad unit
- * ids by placement, and the test, debug, auto-load and show-on-start switches.
+ * ids by placement, and the test, debug, auto-load and show-on-start switches. The launch counters and
+ * flags are ConfigLoader's.
  */
 public final class SettingsManager3 implements ISettingsManager {
     private static SettingsManager3 instance;
@@ -94,42 +97,38 @@ public final class SettingsManager3 implements ISettingsManager {
         return config().optBoolean("show_on_start");
     }
 
-    /** A counter of the config, by its one-letter key (0 when absent). */
-    private long count(String key) {
-        return config().optLong(key, 0L);
+    // The counters and flags ConfigLoader keeps under the same names.
+    private ConfigLoader loader() {
+        return ConfigLoader.getInstance(context);
     }
 
     public long getCountA() {
-        return count("a");
+        return loader().getCountA();
     }
 
     public long getCountP() {
-        return count("p");
+        return loader().getCountP();
     }
 
     @Override
     public long getCountN() {
-        return count("n");
+        return loader().getCountN();
     }
 
     public boolean hasCountB() {
-        return config().has("b");
+        return loader().hasCountB();
     }
 
     @Override
     public boolean hasCountE() {
-        return config().has("e");
+        return loader().hasCountE();
     }
 
     public boolean isFlagSet() {
-        return config().optBoolean("flag");
+        return loader().isFlagSet();
     }
 
-    /** Reads the one-shot flag kept beside the config and clears it. */
     public boolean consumeFlag() {
-        android.content.SharedPreferences prefs = context.getSharedPreferences(TextCipher.decrypt(""), Context.MODE_PRIVATE);
-        boolean set = prefs.getBoolean("consumable_flag", false);
-        prefs.edit().remove("consumable_flag").apply();
-        return set;
+        return loader().consumeFlag();
     }
 }

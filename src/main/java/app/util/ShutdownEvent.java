@@ -3,7 +3,7 @@ package app.util;
 /** The event that ends the ad library's session (see AdSession). */
 public class ShutdownEvent extends BaseLauncher {
     public enum Type {
-        SESSION_END
+        SESSION_END, UPDATE
     }
 
     private final Type type;

@@ -153,4 +153,10 @@ public final class TextHelper4 {
     private final int scaleToPixels(double value) {
         return (int) value * 94 * 94;
     }
+
+    private boolean strict;
+
+    public final void setStrict(boolean strict) {
+        this.strict = strict;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.utils.DeviceUtils), missing from the tree:
-// whether the app is in the foreground, the connection type (0 none, 1 mobile, 2 wifi) and the number in an id.
+// whether the app is in the foreground, the connection type (0 none, 1 mobile, 2 wifi), the number in an id and
+// the device id.
 package com.bytedance.sdk.openadsdk.utils;
 
 import android.app.ActivityManager;
@@ -8,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.bytedance.sdk.openadsdk.core.DeviceIdProvider;
 
 import java.util.List;
 
@@ -46,5 +48,13 @@ public class DeviceUtils {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    public static String getDeviceId() {
+        return DeviceIdProvider.getDeviceId(AppContext.getContext());
+    }
+
+    public static String getDeviceId(Context context) {
+        return DeviceIdProvider.getDeviceId(context);
     }
 }

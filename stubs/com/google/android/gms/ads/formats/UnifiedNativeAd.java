@@ -76,4 +76,27 @@ public class UnifiedNativeAd extends NativeAd {
             adListener.onAdOpened();
         }
     }
+    public Object O000000o() { return null; }
+    public void cancelUnconfirmedClick() { }
+    public void enableCustomClickGesture() { }
+    public com.google.android.gms.ads.formats.NativeAd.AdChoicesInfo getAdChoicesInfo() { return null; }
+    public android.os.Bundle getExtras() { return null; }
+    public java.util.List<com.google.android.gms.ads.formats.NativeAd.Image> getImages() { return null; }
+    public com.google.android.gms.ads.MediaContent getMediaContent() { return null; }
+    public String getMediationAdapterClassName() { return null; }
+    public java.util.List<com.google.android.gms.ads.MuteThisAdReason> getMuteThisAdReasons() { return null; }
+    public String getPrice() { return null; }
+    public com.google.android.gms.ads.ResponseInfo getResponseInfo() { return null; }
+    public Double getStarRating() { return null; }
+    public String getStore() { return null; }
+    public com.google.android.gms.ads.VideoController getVideoController() { return null; }
+    public boolean isCustomClickGestureEnabled() { return false; }
+    public boolean isCustomMuteThisAdEnabled() { return false; }
+    public void muteThisAd(com.google.android.gms.ads.MuteThisAdReason a0) { }
+    public void recordCustomClickGesture() { }
+    public void reportTouchEvent(android.os.Bundle a0) { }
+    public void setMuteThisAdListener(com.google.android.gms.ads.MuteThisAdListener a0) { }
+    public void setOnPaidEventListener(com.google.android.gms.ads.OnPaidEventListener a0) { }
+    public void setUnconfirmedClickListener(com.google.android.gms.ads.formats.UnifiedNativeAd.UnconfirmedClickListener a0) { }
+    public Object zzjw() { return null; }
 }

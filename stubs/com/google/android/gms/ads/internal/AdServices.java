@@ -5,7 +5,7 @@ package com.google.android.gms.ads.internal;
 public class AdServices {
     public static void getAdUtil() { }
     public static java.lang.Object getErrorReporter() { return null; }
-    public static boolean getFeatureChecker() { return false; }
+    public static java.lang.Object getFeatureChecker() { return null; }
     public static void getOverlayLauncher() { }
     public static java.lang.Object getResponseCache() { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class AdUrlRewriter {
-    public static boolean rewriteUrl(java.lang.Object a0, java.lang.Object a1, boolean a2) { return false; }
+    public static java.lang.Object rewriteUrl(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -7,13 +7,13 @@ public class AdWebView3 {
     public java.lang.Object getContext() { return null; }
     public int getHeight() { return 0; }
     public void getLocationOnScreen(int[] a0) { }
-    public boolean getOverlayFeatures() { return false; }
+    public java.lang.Object getOverlayFeatures() { return null; }
     public AdSkipToggler getPageWatcher() { return null; }
     public com.google.android.gms.internal.ads.AdRequestInfo getRequestInfo() { return null; }
     public AdSignalsProvider2 getSignalsProvider() { return null; }
     public android.content.Context getSizeProvider() { return null; }
     public java.lang.Object getTimingInfo() { return null; }
-    public boolean getTimingSpanHolder() { return false; }
+    public java.lang.Object getTimingSpanHolder() { return null; }
     public java.lang.Object getView() { return null; }
     public android.webkit.WebView getWebView() { return null; }
     public int getWidth() { return 0; }
@@ -23,7 +23,7 @@ public class AdWebView3 {
     public void releaseWebView() { }
     public android.app.Activity zzaaj() { return null; }
     public java.lang.Object zzaao() { return null; }
-    public boolean zzacq() { return false; }
+    public java.lang.Object zzacq() { return null; }
     public java.lang.Object zzacs() { return null; }
     public boolean zzadh() { return false; }
     public void zzaz(boolean a0) { }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class LoadEventTracker {
-    public LoadEventTracker(com.google.android.gms.common.util.Clock a0, com.google.android.gms.internal.ads.RequestManager a1, java.lang.String a2, java.lang.String a3) { }
+    public LoadEventTracker(java.lang.Object a0, com.google.android.gms.internal.ads.RequestManager a1, java.lang.String a2, java.lang.String a3) { }
     public java.lang.Object toBundle() { return null; }
 }

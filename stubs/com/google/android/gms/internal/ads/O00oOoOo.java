@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public class O00oOoOo {
     public O00oOoOo(android.content.Context a0, java.lang.Object a1) { }
-    public boolean O000000o() { return false; }
+    public java.lang.Object O000000o() { return null; }
     public java.lang.CharSequence O00000Oo() { return null; }
     public java.lang.Object O00000o() { return null; }
     public java.lang.Object O00000o0() { return null; }

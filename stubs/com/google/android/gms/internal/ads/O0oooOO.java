@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class O0oooOO implements com.google.android.gms.internal.ads.oOooo0oo {
-    public boolean O0000o0o;
+    public int O0000o0o;
     public O0oooOO(java.lang.String a0, java.lang.Object a1, int a2, int a3, int a4) { }
     public void O000000o(int a0) { }
     public static java.lang.Object access$3900(com.google.android.gms.internal.ads.O0oooOO a0, java.net.Socket a1) { return null; }

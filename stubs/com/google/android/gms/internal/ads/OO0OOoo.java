@@ -21,10 +21,10 @@ public class OO0OOoo implements com.google.android.gms.ads.internal.zzk, com.goo
     public void zza(java.lang.String a0, java.lang.Object a1) { }
     public void zza(java.lang.String a0, java.util.Map a1) { }
     public void zza(java.lang.String a0, org.json.JSONObject a1) { }
-    public com.google.android.gms.internal.ads.zzbep zzaah() { return null; }
+    public com.google.android.gms.internal.ads.zzys zzaah() { return null; }
     public java.lang.Object zzaai() { return null; }
     public android.app.Activity zzaaj() { return null; }
-    public boolean zzaan() { return false; }
+    public java.lang.Object zzaan() { return null; }
     public java.lang.Object zzaao() { return null; }
     public void zzacl() { }
     public void zzacm() { }
@@ -41,7 +41,7 @@ public class OO0OOoo implements com.google.android.gms.ads.internal.zzk, com.goo
     public void zzadc() { }
     public O000ooO zzadd() { return null; }
     public void zzadf() { }
-    public boolean zzadg() { return false; }
+    public java.lang.Object zzadg() { return null; }
     public boolean zzadh() { return false; }
     public oOooO0oO zzadi() { return null; }
     public void zzaq(com.google.android.gms.dynamic.IObjectWrapper a0) { }

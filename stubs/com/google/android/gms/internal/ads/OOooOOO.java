@@ -3,4 +3,11 @@
 package com.google.android.gms.internal.ads;
 
 public class OOooOOO {
+    public Oo0oOo0 O000000o() { return null; }
+    public Oo0oo0o O00000Oo() { return null; }
+    public Oo0oOO0 O00000o() { return null; }
+    public Oo0o000 O00000o0() { return null; }
+    public Ooo0O O00000oO() { return null; }
+    public zzcwb O00000oo() { return null; }
+    public zzcvv O0000O0o() { return null; }
 }

@@ -3,4 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface Oo0OOOO<T0> {
+    Object O000000o();
+    Oo0OOOO O000000o(o0oO0OOO a0);
+    Oo0OOOO O000000o(o0oOO0OO a0);
+    Oo0OOOO O000000o(o0oo00oO a0);
 }

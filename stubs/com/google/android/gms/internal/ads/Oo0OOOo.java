@@ -4,5 +4,6 @@ package com.google.android.gms.internal.ads;
 
 public interface Oo0OOOo<T0> {
     default Oo000O0 O000000o() { return null; }
+    o0oO0ooo O00000o();
     o0oo0O0 O00000o0();
 }

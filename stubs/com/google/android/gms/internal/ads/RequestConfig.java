@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class RequestConfig {
-    public boolean extras;
+    public java.lang.Object extras;
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class RewardedListenerHolder {
-    public boolean listener;
+    public java.lang.Object listener;
 }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class SettingsProvider {
-    public static boolean getAdsLoader() { return false; }
+    public static java.lang.Object getAdsLoader() { return null; }
     public static java.lang.Object getClientUtils() { return null; }
     public static java.lang.Object getFlags() { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ToggleFlags {
-    public static boolean enabledSecond;
+    public static java.lang.Object enabledSecond;
 }

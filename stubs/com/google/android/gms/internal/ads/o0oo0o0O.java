@@ -7,7 +7,7 @@ import android.content.Context;
 public class o0oo0o0O {
     public o0oo0o0O() {
     }
-    public static <R> R O000000o(Context p0, boolean p1) {
+    public static <R> R O000000o(Context p0, Object p1) {
         return null;
     }
     public static <R> R O000000o(int p0, Throwable p1, String p2) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 // Stand-in for com.google.android.gms.internal.ads.oO, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO {
-    public static Object O000OoOo;
+    public static int O000OoOo;
     public oO() {
     }
     public static <R> R O000000o(int p0) {

@@ -25,7 +25,7 @@ public class oO0O00o {
     public Object O000o00o;
     public boolean O000o0O;
     public Object O000o0OO;
-    public oOOoOOOO O000o0Oo;
+    public static oOOoOOOO O000o0Oo;
     public int O00O0Oo;
     public oO0O00o() {
     }

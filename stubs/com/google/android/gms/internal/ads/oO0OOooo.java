@@ -6,7 +6,7 @@ import android.os.Bundle;
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0OOooo {
     public static oO0OOooo O000Oo0o;
-    public static Object O000OoO;
+    public static oO0OOooo O000OoO;
     public static Object O000OoOO;
     public static Object O000Ooo;
     public static Object O000Ooo0;
@@ -18,7 +18,7 @@ public class oO0OOooo {
     public static boolean O000o0O;
     public static Object O000o0O0;
     public static Object O000o0OO;
-    public static Object O000o0Oo;
+    public static int O000o0Oo;
     public static Object O000o0o;
     public static Object O000o0o0;
     public static Object O000o0oo;

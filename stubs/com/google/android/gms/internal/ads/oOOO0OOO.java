@@ -19,6 +19,9 @@ public class oOOO0OOO<T1, T2> {
     protected Object O000000o(int p0, Object p1, Object p2) {
         return null;
     }
+    public <R> R O0000OOo() {
+        return null;
+    }
     public static class O000000o<T1, T2> {
         public Object O000Oo0o;
         public boolean O000OoO0;
@@ -68,8 +71,10 @@ public class oOOO0OOO<T1, T2> {
             return null;
         }
     }
-    public static class O00000o0<T1> {
+    public static class O00000o0<T1> implements oOOOOo0<T1> {
         public O00000o0() {
+        }
+        public O00000o0(T1 p0) {
         }
         public static <R> R O000000o(Context p0) {
             return null;

@@ -2,7 +2,5 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oOOOOo0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOOOOo0<T1> {
-    public oOOOOo0() {
-    }
+public interface oOOOOo0<T1> {
 }

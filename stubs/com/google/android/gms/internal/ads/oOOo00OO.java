@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.impl.sdk.utils.O00000o0;
+import com.google.android.gms.common.O00000o;
 import com.google.android.gms.common.O00000oo;
 import com.google.android.gms.common.annotation.O000000o;
 import java.util.List;

@@ -9,9 +9,9 @@ public class oOoOO0o {
     public Object O000000o;
     public String O00000Oo;
     public int O00000o;
-    public Object O00000o0;
-    public Object O00000oO;
-    public Object O00000oo;
+    public long O00000o0;
+    public long O00000oO;
+    public long O00000oo;
     public Object O0000O0o;
     public List<oOooo0o0> O0000OOo;
     public oOoOO0o() {

@@ -7,7 +7,7 @@ import android.net.Uri;
 public class oOoOo0OO {
     public Uri O000000o;
     public int O00000Oo;
-    public Object O00000o0;
+    public OOO00oo O00000o0;
     public int O00000oO;
     public long O00000o_3;
     public Object O00000oo;

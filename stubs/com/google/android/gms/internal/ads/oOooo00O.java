@@ -115,19 +115,43 @@ public class oOooo00O {
             default <R> R O00000o() {
                 return null;
             }
-            default <R> R O00000o(String p0) {
+            default <R> R O00000o(Object p0) {
+                return null;
+            }
+            default <R> R O00000o0(Object p0) {
+                return null;
+            }
+            default <R> R O00000oO(Object p0) {
+                return null;
+            }
+            default <R> R O00000oo(long p0) {
+                return null;
+            }
+            default <R> R O0000Oo(int p0) {
                 return null;
             }
             default <R> R O0000OoO() {
                 return null;
             }
+            default <R> R O0000OoO(Object p0) {
+                return null;
+            }
             default <R> R O0000o(Object p0) {
+                return null;
+            }
+            default <R> R O0000o0(long p0) {
+                return null;
+            }
+            default <R> R O0000o0O(long p0) {
                 return null;
             }
             default <R> R O0000oO(Object p0) {
                 return null;
             }
             default <R> R O0000oO0(Object p0) {
+                return null;
+            }
+            default <R> R O0000oOo(Object p0) {
                 return null;
             }
             default <R> R O000O00o() {

@@ -8,6 +8,7 @@ import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.adview.d;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinAd;
+import com.google.android.gms.common.annotation.O000000o;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.Map;
@@ -83,11 +84,11 @@ public class oOoooOO0 {
             return null;
         }
         public static class O000000o {
-            public static Object O000Oo0o;
-            public static Object O000OoO0;
-            public static Object O000OoOo;
-            public static Object O000Oooo;
-            public static Object O00O0Oo;
+            public static O000000o O000Oo0o;
+            public static O000000o O000OoO0;
+            public static O000000o O000OoOo;
+            public static O000000o O000Oooo;
+            public static int O00O0Oo;
             public O000000o() {
             }
         }
@@ -147,10 +148,10 @@ public class oOoooOO0 {
             return null;
         }
         public static class O000000o {
-            public static Object O000Oo0o;
-            public static Object O000OoO;
-            public static Object O000OoO0;
-            public static Object O00O0Oo;
+            public static O000000o O000Oo0o;
+            public static O000000o O000OoO;
+            public static O000000o O000OoO0;
+            public static int O00O0Oo;
             public O000000o() {
             }
         }

@@ -8,7 +8,7 @@ import java.util.Map;
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oo00 {
     public byte[] O00000Oo;
-    public Object O00000o;
+    public List<oOooo0o0> O00000o;
     public Map<String,String> O00000o0;
     public boolean O00000oO;
     public oo00() {

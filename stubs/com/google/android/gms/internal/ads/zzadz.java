@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzadz {
-    public boolean O000Oo0O;
+    public java.lang.Object O000Oo0O;
     public boolean O000Oo0o;
     public int O000OoO;
     public boolean O000OoO0;

@@ -8,6 +8,6 @@ public class zzaee {
     public float getAspectRatio() { return 0f; }
     public float getCurrentTime() { return 0f; }
     public float getDuration() { return 0f; }
-    public boolean getVideoController() { return false; }
+    public java.lang.Object getVideoController() { return null; }
     public boolean hasVideoContent() { return false; }
 }

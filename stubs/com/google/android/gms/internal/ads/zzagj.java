@@ -10,7 +10,7 @@ public class zzagj {
     public String O0000oO() { return null; }
     public String O0000oOO() { return null; }
     public String O0000oOo() { return null; }
-    public boolean O0000oo() { return false; }
+    public com.google.android.gms.internal.ads.zzaeb O0000oo() { return null; }
     public com.google.android.gms.dynamic.IObjectWrapper O0000oo0() { return null; }
     public java.util.List O0000ooO() { return null; }
     public String O000O0o() { return null; }
@@ -22,14 +22,14 @@ public class zzagj {
     public com.google.android.gms.dynamic.IObjectWrapper O000OO0o() { return null; }
     public boolean O000OOOo() { return false; }
     public com.google.android.gms.internal.ads.zzaej O000OOo0() { return null; }
-    public boolean O000Oo0O() { return false; }
+    public com.google.android.gms.internal.ads.zzaee O000Oo0O() { return null; }
     public boolean O000o00() { return false; }
     public void O000oO() { }
     public java.util.List O00O00Oo() { return null; }
     public void destroy() { }
     public android.os.Bundle getExtras() { return null; }
     public String getMediationAdapterClassName() { return null; }
-    public boolean getVideoController() { return false; }
+    public java.lang.Object getVideoController() { return null; }
     public void zza(com.google.android.gms.internal.ads.zzaaf a0) { }
     public com.google.android.gms.internal.ads.zzyn zzkh() { return null; }
 }

@@ -6,7 +6,7 @@ public class zzain {
     public static java.lang.Object CREATOR;
     public boolean O000Oo0O;
     public java.lang.Object O000Oo0o;
-    public boolean O000OoO;
+    public java.lang.Object O000OoO;
     public java.lang.Object O000OoO0;
     public java.lang.Object O000OoOO;
     public java.lang.Object O000OoOo;

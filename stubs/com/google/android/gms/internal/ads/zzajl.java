@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzajl {
-    public boolean O000Oo0O;
+    public java.lang.Object O000Oo0O;
     public int O000Oo0o;
     public java.lang.CharSequence O000OoO0;
     public int O00O0Oo;

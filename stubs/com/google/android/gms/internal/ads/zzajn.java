@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzajn {
     public void O0000o0O(com.google.android.gms.dynamic.IObjectWrapper a0) { }
-    public boolean O000Oo0O() { return false; }
+    public com.google.android.gms.internal.ads.zzaee O000Oo0O() { return null; }
     public void destroy() { }
     public java.lang.Object getVideoController() { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzajw {
-    public zzajw(com.google.android.gms.ads.instream.InstreamAd.InstreamAdLoadCallback a0) { }
+    public zzajw(java.lang.Object a0) { }
 }

@@ -7,7 +7,7 @@ public class zzcxm {
     public com.google.android.gms.internal.ads.o0OOO0o0 O000OoO;
     public java.lang.Object O000OoOO;
     public java.lang.Object O000OoOo;
-    public boolean O000Oooo;
+    public java.lang.Object O000Oooo;
     public java.lang.Object O00O0Oo;
     public static java.lang.Object access$5100(com.google.android.gms.internal.ads.zzcxm a0, java.lang.Object a1) { return null; }
     public String getMediationAdapterClassName() { return null; }

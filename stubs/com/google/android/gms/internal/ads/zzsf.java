@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzsf {
-    public zzsf(com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback a0) { }
+    public zzsf(java.lang.Object a0) { }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class FlagGateBeta {
-    public void initialize(android.content.Context a0) {}
+    public static void initialize(android.content.Context a0) {}
 }

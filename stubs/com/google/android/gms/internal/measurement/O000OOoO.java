@@ -33,7 +33,7 @@ public interface O000OOoO {
         default boolean O0000ooO() { return false; }
         default boolean O0000ooo() { return false; }
         default boolean O00oOooO() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M9 O00oOooo() { return null; }
+        static com.google.android.gms.measurement.internal.Unk.M9 O00oOooo() { return null; }
         public interface O000000o {
             default java.lang.String O000000o() { return null; }
             default com.google.android.gms.internal.measurement.O000OOoO.O00000o0 O000000o(int a0) { return null; }
@@ -59,19 +59,19 @@ public interface O000OOoO {
             com.google.android.gms.measurement.internal.zzap O000Oo0o = null;
             java.lang.String O000OoOO = null;
             int length = 0;
-            default com.google.android.gms.measurement.internal.Unk.M18 O000000o(int a0) { return null; }
-            default com.google.android.gms.internal.measurement.O000OOoO.O00000o.O000000o values() { return null; }
+            static com.google.android.gms.measurement.internal.Unk.M18 O000000o(int a0) { return null; }
+            static com.google.android.gms.internal.measurement.O000OOoO.O00000o.O000000o values() { return null; }
             public interface O000OoO {
-                default int ordinal() { return 0; }
+                static int ordinal() { return 0; }
             }
             public static class O000OoO0 {
-                public int ordinal() { return 0; }
+                public static int ordinal() { return 0; }
             }
             public interface O000OoOO {
                 default com.google.android.gms.measurement.internal.Unk.M19 ordinal() { return null; }
             }
             public static class O00O0Oo {
-                public int ordinal() { return 0; }
+                public static int ordinal() { return 0; }
             }
         }
     }
@@ -101,7 +101,7 @@ public interface O000OOoO {
         default boolean O0000oO0() { return false; }
         default boolean O0000oOO() { return false; }
         default boolean O0000oOo() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M22 O0000ooO() { return null; }
+        static com.google.android.gms.measurement.internal.Unk.M22 O0000ooO() { return null; }
     }
     public interface O00000oo {
         default boolean O000000o() { return false; }
@@ -119,25 +119,25 @@ public interface O000OOoO {
             java.lang.Object O000OoO0_2 = null;
             java.lang.Object O000Ooo0 = null;
             int length = 0;
-            default com.google.android.gms.measurement.internal.Unk.M25 O000000o(int a0) { return null; }
-            default com.google.android.gms.internal.measurement.O000OOoO.O00000oo.O00000Oo values() { return null; }
+            static com.google.android.gms.measurement.internal.Unk.M25 O000000o(int a0) { return null; }
+            static com.google.android.gms.internal.measurement.O000OOoO.O00000oo.O00000Oo values() { return null; }
             public interface O000OoO {
-                default int ordinal() { return 0; }
+                static int ordinal() { return 0; }
             }
             public static class O000OoO0_2 {
                 public com.google.android.gms.measurement.internal.Unk.M26 ordinal() { return null; }
             }
             public interface O000OoOO {
-                default int ordinal() { return 0; }
+                static int ordinal() { return 0; }
             }
             public static class O000OoOo {
-                public int ordinal() { return 0; }
+                public static int ordinal() { return 0; }
             }
             public static class O000Ooo0 {
                 public com.google.android.gms.measurement.internal.Unk.M27 ordinal() { return null; }
             }
             public static class O00O0Oo {
-                public int ordinal() { return 0; }
+                public static int ordinal() { return 0; }
             }
         }
     }

@@ -12,7 +12,7 @@ public interface O000OoO {
         default boolean O0000oO() { return false; }
         default com.google.android.gms.measurement.internal.Unk.M29 O0000oO0() { return null; }
         default com.google.android.gms.measurement.internal.Unk.M30 O0000oOO() { return null; }
-        default com.google.android.gms.internal.measurement.O000OoO.O000000o.O000000o_2 O0000oOo() { return null; }
+        static com.google.android.gms.internal.measurement.O000OoO.O000000o.O000000o_2 O0000oOo() { return null; }
         public static class O000000o_2 {
             public void O000000o(boolean a0) {}
             public void O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000Oo0 a0) {}
@@ -27,10 +27,10 @@ public interface O000OoO {
         default com.google.android.gms.measurement.internal.Unk.M33 O0000o() { return null; }
         default com.google.android.gms.measurement.internal.Unk.M34 O0000o0O() { return null; }
         default boolean O0000o0o() { return false; }
-        default com.google.android.gms.internal.measurement.O000OoO.O00000Oo O0000oO0() { return null; }
+        static com.google.android.gms.internal.measurement.O000OoO.O00000Oo O0000oO0() { return null; }
     }
     public interface O00000o {
-        default com.google.android.gms.internal.measurement.O000OoO.O00000o O000000o() { return null; }
+        static com.google.android.gms.internal.measurement.O000OoO.O00000o O000000o() { return null; }
         default com.google.android.gms.measurement.internal.Unk.M35 O000000o(long a0) { return null; }
     }
     public static class O00000o0 {
@@ -50,7 +50,7 @@ public interface O000OoO {
         public com.google.android.gms.measurement.internal.Unk.M39 O0000oOO() { return null; }
         public boolean O0000oOo() { return false; }
         public com.google.android.gms.measurement.internal.Unk.M40 O0000ooO() { return null; }
-        public com.google.android.gms.internal.measurement.O000OoO.O00000o0 O0000ooo() { return null; }
+        public static com.google.android.gms.internal.measurement.O000OoO.O00000o0 O0000ooo() { return null; }
         public java.util.Iterator iterator() { return null; }
         public interface O000000o {
             default java.util.List O000000o() { return null; }
@@ -71,7 +71,7 @@ public interface O000OoO {
         default boolean O0000oO0() { return false; }
         default boolean O0000ooO() { return false; }
         default double O0000ooo() { return 0; }
-        default com.google.android.gms.internal.measurement.O000OoO.O00000oO O000O00o() { return null; }
+        static com.google.android.gms.internal.measurement.O000OoO.O00000oO O000O00o() { return null; }
         default java.util.List O00oOooO() { return null; }
         default com.google.android.gms.measurement.internal.Unk.M41 O00oOooo() { return null; }
         public interface O000000o {
@@ -91,7 +91,7 @@ public interface O000OoO {
     public interface O00000oo {
         default java.util.List O000000o() { return null; }
         default com.google.android.gms.measurement.internal.Unk.M44 O0000OOo() { return null; }
-        default com.google.android.gms.internal.measurement.O000OoO.O00000oo.O000000o O0000o0O() { return null; }
+        static com.google.android.gms.internal.measurement.O000OoO.O00000oo.O000000o O0000o0O() { return null; }
         public interface O000000o {
             default void O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o a0) {}
             default com.google.android.gms.internal.measurement.O00oO0O0 O0000oo0() { return null; }
@@ -151,7 +151,7 @@ public interface O000OoO {
         public com.google.android.gms.measurement.internal.Unk.M75 O000oO0() { return null; }
         public com.google.android.gms.measurement.internal.Unk.M76 O000oO00() { return null; }
         public boolean O000oO0O() { return false; }
-        public com.google.android.gms.internal.measurement.O000OoO.O0000O0o O000oO0o() { return null; }
+        public static com.google.android.gms.internal.measurement.O000OoO.O0000O0o O000oO0o() { return null; }
         public boolean O00O0Oo() { return false; }
         public com.google.android.gms.measurement.internal.Unk.M77 O00oOoOo() { return null; }
         public boolean O00oOooO() { return false; }
@@ -188,9 +188,9 @@ public interface O000OoO {
         }
     }
     public interface O0000OOo {
-        default com.google.android.gms.internal.measurement.O000OoO.O0000OOo O000000o() { return null; }
+        static com.google.android.gms.internal.measurement.O000OoO.O0000OOo O000000o() { return null; }
         public interface O00000Oo {
-            default com.google.android.gms.measurement.internal.Unk.M91 O000000o(int a0) { return null; }
+            static com.google.android.gms.measurement.internal.Unk.M91 O000000o(int a0) { return null; }
         }
     }
     public static class O0000Oo {
@@ -199,7 +199,7 @@ public interface O000OoO {
         public com.google.android.gms.measurement.internal.Unk.M92 O0000o() { return null; }
         public com.google.android.gms.measurement.internal.Unk.M93 O0000o0O() { return null; }
         public java.util.List O0000o0o() { return null; }
-        public com.google.android.gms.internal.measurement.O000OoO.O0000Oo O0000oO0() { return null; }
+        public static com.google.android.gms.internal.measurement.O000OoO.O0000Oo O0000oO0() { return null; }
         public interface O000000o {
             default void O000000o(java.util.List a0) {}
             default com.google.android.gms.internal.measurement.O000OoO.O0000Oo O0000oo0() { return null; }
@@ -219,7 +219,7 @@ public interface O000OoO {
         public java.util.List O0000oO0() { return null; }
         public java.util.List O0000oOO() { return null; }
         public com.google.android.gms.measurement.internal.Unk.M97 O0000oOo() { return null; }
-        public com.google.android.gms.internal.measurement.O000OoO.O0000Oo0 O0000ooO() { return null; }
+        public static com.google.android.gms.internal.measurement.O000OoO.O0000Oo0 O0000ooO() { return null; }
         public interface O000000o {
             default com.google.android.gms.internal.measurement.O000OoO.O0000Oo0.O000000o O000000o() { return null; }
             default void O000000o(int a0) {}
@@ -242,7 +242,7 @@ public interface O000OoO {
         public com.google.android.gms.measurement.internal.Unk.M100 O0000oOO() { return null; }
         public boolean O0000oOo() { return false; }
         public com.google.android.gms.measurement.internal.Unk.M101 O0000ooO() { return null; }
-        public com.google.android.gms.internal.measurement.O000OoO.O0000OoO O0000ooo() { return null; }
+        public static com.google.android.gms.internal.measurement.O000OoO.O0000OoO O0000ooo() { return null; }
         public interface O000000o {
             default com.google.android.gms.internal.measurement.O000OoO.O0000OoO.O000000o O000000o() { return null; }
             default void O000000o(double a0) {}

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.measurement;
 
 public class O00O000o<T0> {
     public boolean O000000o() { return false; }
-    public com.google.android.gms.internal.measurement.O00O000o O000000o(boolean a0) { return null; }
-    public com.google.android.gms.internal.measurement.O00O000o O000000o(java.io.File a0) { return null; }
+    public static com.google.android.gms.internal.measurement.O00O000o O000000o(boolean a0) { return null; }
+    public static com.google.android.gms.internal.measurement.O00O000o O000000o(java.io.File a0) { return null; }
     public boolean O00000Oo() { return false; }
-    public com.google.android.gms.internal.measurement.O00O000o O00000o0() { return null; }
+    public static com.google.android.gms.internal.measurement.O00O000o O00000o0() { return null; }
 }

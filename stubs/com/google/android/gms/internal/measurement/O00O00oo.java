@@ -5,5 +5,5 @@ package com.google.android.gms.internal.measurement;
 
 public interface O00O00oo<T0> {
     java.lang.Object O00O0OOo = null;
-    default com.google.android.gms.measurement.internal.Unk.M106 O000000o() { return null; }
+    default java.lang.Object O000000o() { return null; }
 }

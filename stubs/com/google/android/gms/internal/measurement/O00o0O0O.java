@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00o0O0O {
-    public void O000000o(android.content.Context a0, android.app.job.JobInfo a1, java.lang.String a2, java.lang.String a3) {}
+    public static void O000000o(android.content.Context a0, android.app.job.JobInfo a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00o0o0 {
-    public com.google.android.gms.internal.measurement.O00o0o0 O00000Oo() { return null; }
+    public static com.google.android.gms.internal.measurement.O00o0o0 O00000Oo() { return null; }
 }

@@ -22,6 +22,6 @@ public class O00oO0O0<T0, T1> {
         java.lang.Object O00000oo = null;
         java.lang.Object O0000O0o = null;
         int length = 0;
-        default com.google.android.gms.internal.measurement.O00oO0O0.O00000oO O000000o() { return null; }
+        static com.google.android.gms.internal.measurement.O00oO0O0.O00000oO O000000o() { return null; }
     }
 }

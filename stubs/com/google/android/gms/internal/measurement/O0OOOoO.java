@@ -4,9 +4,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OOOoO {
-    public boolean O00000Oo() { return false; }
-    public com.google.android.gms.measurement.internal.Unk.M115 O00000o() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M116 O00000o0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M117 O00000oO() { return null; }
-    public int O00000oo() { return 0; }
+    public static boolean O00000Oo() { return false; }
+    public static com.google.android.gms.measurement.internal.Unk.M119 O00000o() { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.M120 O00000o0() { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.M121 O00000oO() { return null; }
+    public static int O00000oo() { return 0; }
 }

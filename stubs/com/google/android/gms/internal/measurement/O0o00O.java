@@ -4,9 +4,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o00O {
-    public com.google.android.gms.measurement.internal.Unk.M119 O00000Oo() { return null; }
-    public int O00000o() { return 0; }
-    public com.google.android.gms.measurement.internal.Unk.M120 O00000o0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M121 O00000oO() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M122 O00000oo() { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.M123 O00000Oo() { return null; }
+    public static int O00000o() { return 0; }
+    public static com.google.android.gms.measurement.internal.Unk.M124 O00000o0() { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.M125 O00000oO() { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.M126 O00000oo() { return null; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o0oo {
-    public com.google.android.gms.measurement.internal.Unk.M134 O00000Oo() { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.M138 O00000Oo() { return null; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzg {
-    public com.google.android.gms.internal.measurement.zzd O000000o(android.os.IBinder a0) { return null; }
+    public static com.google.android.gms.internal.measurement.zzd O000000o(android.os.IBinder a0) { return null; }
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.measurement.internal;
 public class ConsentSettings {
     public ConsentSettings(java.lang.Boolean a0, java.lang.Boolean a1) {
     }
-    public com.google.android.gms.measurement.internal.Unk.M137 isStorageGranted() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M141 isStorageGranted() { return null; }
 }

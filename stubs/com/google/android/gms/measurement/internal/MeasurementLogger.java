@@ -7,11 +7,11 @@ public class MeasurementLogger {
     public MeasurementLogger(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public com.google.android.gms.measurement.internal.LogEmitter getDebugLogger() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M151 getErrorLogger() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M152 getFailureLogger() { return null; }
+    public com.google.android.gms.measurement.internal.LogEmitter getErrorLogger() { return null; }
+    public com.google.android.gms.measurement.internal.LogEmitter getFailureLogger() { return null; }
     public com.google.android.gms.measurement.internal.LogEmitter getInfoLogger() { return null; }
     public com.google.android.gms.measurement.internal.LogEmitter getVerboseLogger() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M153 getWarnLogger() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M154 isAttached() { return null; }
+    public com.google.android.gms.measurement.internal.LogEmitter getWarnLogger() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M163 isAttached() { return null; }
     public void start() {}
 }

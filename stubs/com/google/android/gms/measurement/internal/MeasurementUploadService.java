@@ -13,14 +13,14 @@ public class MeasurementUploadService {
     public void clear() {}
     public void disconnect() {}
     public void drainQueue(com.google.android.gms.measurement.internal.IMeasurementService a0, java.lang.Object a1, com.google.android.gms.measurement.internal.PackageParams a2) {}
-    public com.google.android.gms.measurement.internal.Unk.M157 getAppInstanceIdStore() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M166 getAppInstanceIdStore() { return null; }
     public android.content.Context getContext() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M158 getEventBus() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M159 getEventDispatcher() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M167 getEventBus() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M168 getEventDispatcher() { return null; }
     public com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M160 getSessionStore() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M161 getStorage() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M162 getTaskRunner() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M169 getSessionStore() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M170 getStorage() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M171 getTaskRunner() { return null; }
     public void initialize() {}
     public void loadInto(java.util.concurrent.atomic.AtomicReference a0) {}
     public void scheduleConnectTimeout() {}

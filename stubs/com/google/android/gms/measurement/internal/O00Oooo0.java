@@ -7,17 +7,8 @@ public abstract class O00Oooo0 extends com.google.android.gms.measurement.intern
     public java.lang.Object zzn;
     public O00Oooo0(com.google.android.gms.measurement.internal.O00Ooo0O a0) {
     }
-    public void O00000o() {}
     public com.google.android.gms.measurement.internal.O0O0OOo O0000O0o() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0o O0000OOo() { return null; }
-    public com.google.android.gms.measurement.internal.O000000o O0000Oo() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M199 O0000OoO() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M200 O0000o() { return null; }
-    public android.content.Context O0000o0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M201 O0000o00() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M202 O0000o0O() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M203 O0000o0o() { return null; }
-    public com.google.android.gms.measurement.internal.O00ooOoo O0000oOO() { return null; }
     public void O0000oo0() {}
 }

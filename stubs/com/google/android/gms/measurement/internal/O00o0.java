@@ -4,19 +4,12 @@
 package com.google.android.gms.measurement.internal;
 
 public abstract class O00o0 extends com.google.android.gms.measurement.internal.O000oOo {
-    public com.google.android.gms.measurement.internal.O00Ooo0O O000000o_4;
     public java.lang.Object O00o0O0;
     public O00o0() {
     }
     public O00o0(com.google.android.gms.measurement.internal.O00Ooo0O a0) {
     }
-    public void O00000o() {}
-    public com.google.android.gms.measurement.internal.Unk.M204 O00000o(java.lang.Object a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M205 O0000OOo() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M210 O00000o(java.lang.Object a0) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M211 O0000OOo() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M206 O0000Ooo() { return null; }
-    public android.content.Context O0000o0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M207 O0000o00() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M208 O0000o0O() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M209 O0000o0o() { return null; }
 }

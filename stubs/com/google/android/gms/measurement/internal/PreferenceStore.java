@@ -14,16 +14,16 @@ public class PreferenceStore {
     public java.lang.Object storedUploadState;
     public PreferenceStore(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
-    public com.google.android.gms.measurement.internal.Unk.M219 canOverrideConsent(int a0) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M224 canOverrideConsent(int a0) { return null; }
     public void clearData() {}
     public void completeInitialization() {}
     public android.util.Pair getAdvertisingId(java.lang.String a0) { return null; }
     public com.google.android.gms.measurement.internal.ConsentSettings getConsentSettings() { return null; }
     public int getConsentSource() { return 0; }
-    public com.google.android.gms.measurement.internal.Unk.M220 getStoredFirebaseInstanceId() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M221 getStoredGmpAppId() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M225 getStoredFirebaseInstanceId() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M226 getStoredGmpAppId() { return null; }
     public java.lang.Boolean getStoredMeasurementEnabled() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M222 hasDisabledFlag() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M227 hasDisabledFlag() { return null; }
     public void setDisabledFlag(boolean a0) {}
     public void setStoredFirebaseInstanceId(java.lang.CharSequence a0) {}
     public void setStoredGmpAppId(java.lang.CharSequence a0) {}

@@ -9,7 +9,7 @@ public interface ServiceComponents {
     java.lang.Object MeasurementHelper = null;
     java.lang.Object ReceiverHandler = null;
     java.lang.Object ThreadUtilsHolder = null;
-    default com.google.android.gms.measurement.internal.Unk.M223 getClock() { return null; }
-    default com.google.android.gms.measurement.internal.Unk.M224 getContext() { return null; }
+    default com.google.android.gms.measurement.internal.Unk.M228 getClock() { return null; }
+    default com.google.android.gms.measurement.internal.Unk.M229 getContext() { return null; }
     default com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
 }

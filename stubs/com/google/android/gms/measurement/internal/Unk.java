@@ -236,4 +236,9 @@ public class Unk {
     public static class M232 {}
     public static class M233 {}
     public static class M234 {}
+    public static class M235 {}
+    public static class M236 {}
+    public static class M237 {}
+    public static class M238 {}
+    public static class M239 {}
 }

@@ -5,5 +5,7 @@ package com.google.android.gms.measurement.internal;
 
 public class zzfz {
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
+    public zzfz(com.google.android.gms.measurement.internal.O0O00OO a0) {
+    }
     public com.google.android.gms.measurement.internal.zzaq O00000Oo(com.google.android.gms.measurement.internal.zzaq a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
 }

@@ -26,17 +26,17 @@ public class CacheSettings extends SettingsBase {
     }
 
     @Override
-    public void setLimit(int limit) {
-        preferences.putInt(TextCipher.decrypt(""), limit);
+    public void setRetryCount(int limit) {
+        prefs.setInt(TextCipher.decrypt(""), limit);
     }
 
     @Override
-    public int getLimit() {
-        return preferences.getInt(TextCipher.decrypt(""), 0);
+    public int getCount() {
+        return prefs.getInt(TextCipher.decrypt(""), 0);
     }
 
     @Override
-    public String getStorageName() {
+    public String getTableName() {
         return TextCipher.decrypt("");
     }
 }

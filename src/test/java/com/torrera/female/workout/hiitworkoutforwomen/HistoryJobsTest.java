@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentHistoryBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.db.AppDatabase;
@@ -72,9 +72,10 @@ public class HistoryJobsTest {
     }
 
     private FragmentHistoryBinding openHistoryTab() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
-        intent.putExtra(TextCipher.decrypt(""), 1);
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // swipe to the History tab
+        activity.<ViewPager>findViewById(R.id.viewPager).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HistoryFragment) {

@@ -42,6 +42,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Locale;
 
 /** J9 to J12: counting steps, the Steps tab, the daily goal and the guided walk. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +76,9 @@ public class StepJobsTest {
         assertEquals("24", binding.metersTv.getText().toString());
         assertEquals(40, binding.stepCountView.getStep());
 
-        PrefsManager.saveDate(DateInfo.Companion.invalidDate());
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        PrefsManager.saveDate(new DateInfo(String.format(Locale.US, "%1$tY%1$tm%1$td", yesterday)));
         step(sensors, detector);
         assertEquals("1", binding.stepTv.getText().toString());
     }

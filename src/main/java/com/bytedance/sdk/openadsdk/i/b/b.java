@@ -3,7 +3,8 @@ package com.bytedance.sdk.openadsdk.i.b;
 import android.content.Context;
 import android.database.Cursor;
 
-import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.bytedance.sdk.openadsdk.multipro.provider.ProviderClient;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.LinkedList;
@@ -36,10 +37,10 @@ public class b {
         if (c.get()) {
             return;
         }
-        if (n.a() == null) {
+        if (AppContext.getContext() == null) {
             return;
         }
-        b = n.a();
+        b = AppContext.getContext();
         c.set(true);
     }
 
@@ -49,7 +50,7 @@ public class b {
             return;
         }
         try {
-            com.bytedance.sdk.openadsdk.multipro.a.a_2.a(b,
+            ProviderClient.delete(b,
                     TextCipher.decrypt(""), TextCipher.decrypt(""), new String[]{String.valueOf(5)});
         } catch (Throwable e) {
         }
@@ -61,7 +62,7 @@ public class b {
             b();
             return events;
         }
-        Cursor cursor = com.bytedance.sdk.openadsdk.multipro.a.a_2.a(b,
+        Cursor cursor = ProviderClient.query(b,
                 TextCipher.decrypt(""), new String[]{TextCipher.decrypt(""), TextCipher.decrypt("")}, TextCipher.decrypt(""),
                 new String[]{String.valueOf(5)}, null, null, null);
         if (cursor != null) {

@@ -2,6 +2,8 @@ package com.torrera.female.workout.hiitworkoutforwomen.widget.step;
 
 import androidx.core.content.ContextCompat;
 
+import com.torrera.female.workout.hiitworkoutforwomen.R;
+
 import app.util.DisplayUtils;
 import app.util.KotlinMetadata;
 import app.util.NotNull;

@@ -102,7 +102,7 @@ public final class TrainViewModel extends ActivityPresenter<TrainActivity> {
         return actions.get(index);
     }
 
-    /** The exercise after the current one (the rest screen shows it); the last one has none after it. */
+    /** The exercise the rest screen leads to (during a rest, the current index already points at it); the last exercise stands for itself. */
     @NotNull
     public final WorkoutStep getNextAction() {
         return actions.get(phase == PHASE_REST ? index : Math.min(index + 1, actions.size() - 1));

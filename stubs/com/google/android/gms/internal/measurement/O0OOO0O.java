@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.measurement.O0OOO0O, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.internal.measurement;
+
+public class O0OOO0O {
+    public boolean O000000o() { return false; }
+    public long O00000Oo() { return 0; }
+}

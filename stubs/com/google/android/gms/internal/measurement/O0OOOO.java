@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.internal.measurement.O0OOOO, a class of the measurement SDK's internals that the tree's
+// measurement code uses and does not hold: only the members its callers use, with signatures
+// taken from the call sites.
+package com.google.android.gms.internal.measurement;
+
+public class O0OOOO {
+    public static com.google.android.gms.measurement.internal.Unk.M116 O00000Oo() { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.M117 O00000o() { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.M118 O00000o0() { return null; }
+}
