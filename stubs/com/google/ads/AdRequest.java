@@ -1,12 +1,18 @@
-// Stand-in for com.google.ads.AdRequest, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.ads.AdRequest, a class of the Google Mobile Ads SDK API (the old mediation API) that the
+// decompiled tree lacks: just the two enums its callers in com.google.android.gms.internal.ads map to and from.
 package com.google.ads;
 
 public class AdRequest {
-    public static java.lang.Object ErrorCode;
-    public static java.lang.Object Gender;
-    public static class ErrorCode {
+    public enum ErrorCode {
+        INVALID_REQUEST,
+        NO_FILL,
+        NETWORK_ERROR,
+        INTERNAL_ERROR
     }
-    public static class Gender {
+
+    public enum Gender {
+        UNKNOWN,
+        MALE,
+        FEMALE
     }
 }

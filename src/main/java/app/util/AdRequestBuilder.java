@@ -30,6 +30,11 @@ public class AdRequestBuilder extends BaseLauncher {
             return this;
         }
 
+        public AdEventBuilder setData(Object data) {
+            this.payload = data;
+            return this;
+        }
+
         public AdEventBuilder withState(StateHolder2 state) {
             this.payload = state;
             return this;

@@ -11,10 +11,14 @@ public enum AdType {
     REGULAR, INCENTIVIZED, AUTO_INCENTIVIZED,
     ADMOB, ADMOB_INTERSTITIAL, FACEBOOK, FACEBOOK_INTERSTITIAL, FACEBOOK_NATIVE,
     MOPUB, MOPUB_INTERSTITIAL, MAX, MAX_INTERSTITIAL, APPLOVIN, APPLOVIN_INTERSTITIAL, APP_OPEN,
-    TEST_MODE, DEBUG, SHOW_ON_START, CONFIGURED_ALIAS;
+    TEST_MODE, DEBUG, SHOW_ON_START, AUTO_LOAD, CONFIGURED_ALIAS;
 
     public String getName() {
         return name().toLowerCase(Locale.US);
+    }
+
+    public String getKey() {
+        return getName();
     }
 
     public String getId() {

@@ -28,7 +28,7 @@ public class AdWaterfall {
     static final long ADS_TIMEOUT_MS = 10000L;
     static List<AdType> adQueue = new ArrayList<>();
     static long queueTimestamp = 0;
-    static final String placementKey = StringDecryptor.decrypt(StringCipher.decodeText(""));
+    static final String placementKey = StringCipher.decrypt(StringCipher.decodeText(""));
     private Context primaryContext = ContextProvider.getApplication();
     private float firstFloat = 225.0F;
     private float secondFloat = 162.0F;
@@ -63,7 +63,7 @@ public class AdWaterfall {
                     return;
                 }
             }
-            List<AdType> items = AdRepository.selectItems(StringCipher.decodeText(""));
+            List<AdType> items = ItemSelector.selectItems(StringCipher.decodeText(""));
             if (items != null && items.size() > 0) {
                 adQueue.addAll(items);
                 adQueue.remove(AdType.UNSUPPORTED);
@@ -80,7 +80,7 @@ public class AdWaterfall {
             onAdResult(false, null, callback);
         }
         else{
-            if(DebugConfig.interstitialEnabled)
+            if(FeatureFlags2.interstitialEnabled)
                 AdSettings.setDebugBuild(true);
 
             String adKey = cachedAd.getKey();
@@ -114,7 +114,7 @@ public class AdWaterfall {
         else {
             String adKey = cachedAd.getKey();
             cachedAd.getLabel();
-            if(DebugConfig.rewardEnabled)
+            if(FeatureFlags2.rewardEnabled)
                 adKey = StringCipher.decodeText("");
 
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -148,7 +148,7 @@ public class AdWaterfall {
             onAdResult(false, null, callback);
         } else {
             final String adUnitId = cachedAd.getKey();
-            MoPubLoader.initialize(adUnitId, new MoPubLoader.InitCallback() {
+            MoPubInitializer.initialize(adUnitId, new MoPubInitializer.InitCallback() {
                 @Override
                 public void onInitialized() {
                     MoPubNative moPub = new MoPubNative(ContextProvider.getApplication(), adUnitId,
@@ -165,7 +165,7 @@ public class AdWaterfall {
                             onAdResult(true, nAd, callback);
                         }
                     });
-                    MoPubSetup.configure(moPub);
+                    AdSdkSetup.registerRenderers(moPub);
 
                     EnumSet<RequestParameters.NativeAdAsset> assetsWeCareAbout = EnumSet.of(
                             RequestParameters.NativeAdAsset.TITLE,

@@ -178,4 +178,15 @@ public final String stripMarkup(@NeverNull String input)
     return input;
 }
 
+public final java.util.Date parse(String text)
+{
+    try
+    {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(text);
+    }
+    catch (Exception e)
+    {
+        return null;
+    }
+}
 }

@@ -44,8 +44,8 @@ public class DeviceInfo {
 	private String prefix = StringCipher.decodeText("");
 	private int minValue = 33;
 	private int limit = 202;
-	private Context context = ContextHolder.getContext();
-	private Context baseContext = ContextHolder.getContext();
+	private Context context = ContextProvider.getApplication();
+	private Context baseContext = ContextProvider.getApplication();
 	private int density = 160;
 	private double scaleX = 144.0;
 	private Intent intent = new Intent();

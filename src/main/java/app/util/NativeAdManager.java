@@ -64,7 +64,7 @@ public class NativeAdManager {
             return;
         }
 
-        if (DebugConfig.interstitialEnabled) {
+        if (FeatureFlags2.interstitialEnabled) {
             AdSettings.setDebugBuild(true);
         }
 
@@ -110,7 +110,7 @@ public class NativeAdManager {
         String adUnitId = cache.getKey();
         final String title = cache.getLabel();
 
-        if (DebugConfig.rewardEnabled) {
+        if (FeatureFlags2.rewardEnabled) {
             adUnitId = DesignUtils2.secureKey("");
         }
 
@@ -150,7 +150,7 @@ public class NativeAdManager {
 
         final String adUnitId = cache.getKey();
 
-        MoPubLoader.initialize(adUnitId, new MoPubLoader.InitCallback() {
+        MoPubInitializer.initialize(adUnitId, new MoPubInitializer.InitCallback() {
             @Override
             public void onInitialized() {
                 MoPubNative mpn = new MoPubNative(AppInitializer.getApplication(), adUnitId, new MoPubNative.MoPubNativeNetworkListener() {
@@ -204,8 +204,8 @@ public class NativeAdManager {
     public static void deliverResult(boolean status, Object ad, AppScreenState callback) {
         StateHolder2 data = new StateHolder2(status, ad);
         data.setHandler(callback);
-        AdEvent2 evt = new AdEvent2.AdEventBuilder(AdEvent2.AdEventType.RESULT).withPayload(data).build();
-        EventRouter2.postEvent(evt);
+        AdRequestBuilder evt = new AdRequestBuilder.AdEventBuilder(AdRequestBuilder.AdEventType.NATIVE_AD_RESULT).withState(data).build();
+        AdDispatcher.postEvent(evt);
     }
 
     private static void handleResult(boolean status, Object ad, AppScreenState callback) {

@@ -22,6 +22,10 @@ public class SdkLogger {
         Log.e(tag(tag), text(message));
     }
 
+    public static void d(String tag, String message) {
+        Log.d(tag(tag), text(message));
+    }
+
     public void debugIfEnabled(String tag, String message) {
         Log.d(tag(tag), text(message));
     }

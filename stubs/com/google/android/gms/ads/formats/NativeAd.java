@@ -5,6 +5,13 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 public abstract class NativeAd {
+    /** The "ad choices" mark of a native ad: its text and images. */
+    public abstract static class AdChoicesInfo {
+        public abstract CharSequence getText();
+
+        public abstract java.util.List<Image> getImages();
+    }
+
     public abstract static class Image {
         public abstract Drawable getDrawable();
 

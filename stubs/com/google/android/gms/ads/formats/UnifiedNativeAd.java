@@ -17,6 +17,12 @@ public class UnifiedNativeAd extends NativeAd {
         this.adListener = adListener;
     }
 
+    public interface UnconfirmedClickListener {
+        void onUnconfirmedClickReceived(String assetName);
+
+        void onUnconfirmedClickCancelled();
+    }
+
     public interface OnUnifiedNativeAdLoadedListener {
         void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);
     }

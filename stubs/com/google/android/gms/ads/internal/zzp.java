@@ -20,7 +20,7 @@ public final class zzp {
     public static java.lang.Object zzku() { return null; }
     public static java.lang.Object zzkv() { return null; }
     public static java.lang.Object zzkw() { return null; }
-    public static java.lang.Object zzkx() { return null; }
+    public static com.google.android.gms.common.util.O0000O0o zzkx() { return com.google.android.gms.common.util.O0000OoO.O00000o(); }
     public static void zzkz() { }
     public static java.lang.Object zzla() { return null; }
     public static java.lang.Object zzlb() { return null; }

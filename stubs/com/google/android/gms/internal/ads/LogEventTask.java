@@ -2,6 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class LogEventTask {
+public class LogEventTask implements java.lang.Runnable {
     public LogEventTask(com.google.android.gms.internal.ads.Request2 a0, java.lang.String a1, long a2) { }
+    public void run() { }
 }

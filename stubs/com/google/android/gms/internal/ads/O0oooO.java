@@ -2,6 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class O0oooO {
+public class O0oooO implements java.lang.Runnable {
     public O0oooO(com.google.android.gms.internal.ads.O0ooO0 a0) { }
+    public void run() { }
 }

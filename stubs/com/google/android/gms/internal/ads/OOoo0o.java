@@ -2,6 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class OOoo0o {
+public class OOoo0o implements com.google.android.gms.internal.ads.oOOoO0O {
     public OOoo0o(com.google.android.gms.internal.ads.oOOoO0O a0, com.google.android.gms.internal.ads.oOOoO0O a1, com.google.android.gms.internal.ads.oOOoO0O a2, com.google.android.gms.internal.ads.oOOoO0O a3) { }
+    public java.lang.Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class Oo0O0o0 {
+public class Oo0O0o0 implements com.google.android.gms.internal.ads.oOOoO0O {
     public Oo0O0o0(com.google.android.gms.internal.ads.oOOoO0O a0, com.google.android.gms.internal.ads.oOOoO0O a1, com.google.android.gms.internal.ads.oOOoO0O a2) { }
+    public java.lang.Object get() { return null; }
 }

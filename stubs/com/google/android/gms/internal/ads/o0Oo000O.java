@@ -9,4 +9,7 @@ public class o0Oo000O implements o0o00Oo {
     }
     public o0Oo000O(Object p0, Object p1) {
     }
+    public oOo00OOo O000000o() {
+        return null;
+    }
 }

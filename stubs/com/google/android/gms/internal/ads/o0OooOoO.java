@@ -7,4 +7,7 @@ public class o0OooOoO implements o0o00Oo {
     }
     public o0OooOoO(ooOOO00O p0, Object p1) {
     }
+    public oOo00OOo O000000o() {
+        return null;
+    }
 }

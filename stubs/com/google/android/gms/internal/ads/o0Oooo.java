@@ -7,4 +7,7 @@ public class o0Oooo implements o0o00Oo {
     }
     public o0Oooo(Object p0) {
     }
+    public oOo00OOo O000000o() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class o0OooooO implements o0o00Oo {
     }
     public o0OooooO(ooOOO00O p0, ScheduledExecutorService p1, String p2, o0OO0oOo p3, Object p4, o0oo0O0 p5, Object p6) {
     }
+    public oOo00OOo O000000o() {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class o0o00 implements o0o00Oo {
     }
     public o0o00(o0oOO0OO p0) {
     }
+    public oOo00OOo O000000o() {
+        return null;
+    }
 }

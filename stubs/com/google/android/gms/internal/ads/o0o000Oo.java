@@ -9,4 +9,7 @@ public class o0o000Oo implements o0o00Oo {
     }
     public o0o000Oo(O0o0000 p0, ooOOO00O p1, Context p2) {
     }
+    public oOo00OOo O000000o() {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class o0oOOOoo implements o0o00Oo {
     }
     public o0oOOOoo(ooOOO00O p0, o0oOoo0O p1) {
     }
+    public oOo00OOo O000000o() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class o0ooOOOO implements o0o00Oo {
     }
     public o0ooOOOO(Executor p0, O0o0Ooo p1) {
     }
+    public oOo00OOo O000000o() {
+        return null;
+    }
 }

@@ -1,9 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import com.applovin.impl.sdk.network.O00000Oo;
-import com.applovin.impl.sdk.utils.O00000o0;
-import com.google.android.gms.common.annotation.O000000o;
 
 // Stand-in for com.google.android.gms.internal.ads.oOOO0OOO, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
@@ -11,9 +8,6 @@ public class oOOO0OOO<T1, T2> {
     public oOOO0OOO() {
     }
     public static <R> R O000000o(Class p0, Object p1) {
-        return null;
-    }
-    public static <R> R O000000o(Object p0, Object p1, Object p2) {
         return null;
     }
     protected Object O000000o(int p0, Object p1, Object p2) {
@@ -27,45 +21,7 @@ public class oOOO0OOO<T1, T2> {
         public boolean O000OoO0;
         public O000000o() {
         }
-        public O000000o(oO0oOo0O p0) {
-        }
-        public O000000o(oO0oOooo p0) {
-        }
-        public O000000o(oO0oOoo p0) {
-        }
-        public O000000o(oO0oo00O p0) {
-        }
-        public O000000o(oO0oo0O p0) {
-        }
-        public O000000o(oO0oo00o p0) {
-        }
-        public O000000o(oO0oo0OO p0) {
-        }
-        public O000000o(oO0oo0oO p0) {
-        }
-        public O000000o(oO0ooO00 p0) {
-        }
-        public O000000o(oO0ooOO0 p0) {
-        }
-        public O000000o(oO0ooOo p0) {
-        }
-        public O000000o(oOO000O0 p0) {
-        }
-        public O000000o(oOO00OO p0) {
-        }
-        public O000000o(oOO00OOO p0) {
-        }
-        public O000000o(oOO00Oo p0) {
-        }
-        public O000000o(oOO00OoO p0) {
-        }
-        public O000000o(oOO00o0O p0) {
-        }
-        public O000000o(Object p0) {
-        }
-        public O000000o(O00000o0 p0) {
-        }
-        public O000000o(O00000Oo p0) {
+        public O000000o(T1 p0) {
         }
         public <R> R O0000OOo() {
             return null;

@@ -2,10 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 import android.util.AttributeSet;
-import com.applovin.adview.AppLovinFullscreenActivity;
-import com.applovin.impl.sdk.utils.O00000o0;
 import com.google.android.gms.common.O00000o;
-import com.google.android.gms.common.O00000oo;
 import com.google.android.gms.common.annotation.O000000o;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -33,15 +30,10 @@ public class oOOo00OO {
         }
         public O00000Oo(O0000O0o p0) {
         }
-        public O00000Oo(AppLovinFullscreenActivity p0) {
-        }
         public <R> R O000000o() {
             return null;
         }
         public <R> R O000000o(O000000o p0) {
-            return null;
-        }
-        public static <R> R O000000o(O0000Oo p0) {
             return null;
         }
         protected void O000000o(Object p0) {

@@ -2,9 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.applovin.impl.sdk.network.O00000Oo;
-import com.applovin.impl.sdk.utils.O00000o0;
-import com.applovin.impl.sdk.utils.O00000oO;
 import java.util.List;
 
 // Stand-in for com.google.android.gms.internal.ads.oOooo00O, an obfuscated class of the Google Mobile Ads SDK
@@ -18,44 +15,6 @@ public class oOooo00O {
         public O000000o() {
         }
         public O000000o(Object p0) {
-        }
-        public O000000o(O00000o0 p0) {
-        }
-        public O000000o(O00000Oo p0) {
-        }
-        public O000000o(oO0oOo0O p0) {
-        }
-        public O000000o(oO0oOooo p0) {
-        }
-        public O000000o(oO0oOoo p0) {
-        }
-        public O000000o(oO0oo00O p0) {
-        }
-        public O000000o(oO0oo0O p0) {
-        }
-        public O000000o(oO0oo00o p0) {
-        }
-        public O000000o(oO0oo0OO p0) {
-        }
-        public O000000o(oO0oo0oO p0) {
-        }
-        public O000000o(oO0ooO00 p0) {
-        }
-        public O000000o(oO0ooOO0 p0) {
-        }
-        public O000000o(oO0ooOo p0) {
-        }
-        public O000000o(oOO000O0 p0) {
-        }
-        public O000000o(oOO00OO p0) {
-        }
-        public O000000o(oOO00OOO p0) {
-        }
-        public O000000o(oOO00Oo p0) {
-        }
-        public O000000o(oOO00OoO p0) {
-        }
-        public O000000o(oOO00o0O p0) {
         }
         public <R> R O000000o() {
             return null;

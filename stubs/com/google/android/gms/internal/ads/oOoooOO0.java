@@ -2,15 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.net.Uri;
-import app.util.AbstractAd;
-import app.util.VideoAd2;
-import com.applovin.adview.AppLovinFullscreenActivity;
-import com.applovin.impl.adview.d;
-import com.applovin.mediation.MaxAdFormat;
-import com.applovin.sdk.AppLovinAd;
 import com.google.android.gms.common.annotation.O000000o;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import org.json.JSONObject;
@@ -108,13 +100,7 @@ public class oOoooOO0 {
         public static Object O00000o0;
         public O0000oO0() {
         }
-        public static <R> R O000000o(Object p0, Object p1) {
-            return null;
-        }
         public static <R> R O000000o(Object p0, Object p1, Object p2) {
-            return null;
-        }
-        public static <R> R O000000o(Object p0, Object p1, Object p2, Object p3) {
             return null;
         }
         public <R> R O000000o(String p0) {
@@ -142,9 +128,6 @@ public class oOoooOO0 {
             return null;
         }
         public static <R> R isAppForeground() {
-            return null;
-        }
-        public <R> R trackLoadedAd(AbstractAd p0) {
             return null;
         }
         public static class O000000o {

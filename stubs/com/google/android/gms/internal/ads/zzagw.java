@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzagw {
+    public zzagw(com.google.android.gms.ads.formats.UnifiedNativeAd.UnconfirmedClickListener a0) { }
 }

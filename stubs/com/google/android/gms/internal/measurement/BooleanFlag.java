@@ -4,6 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface BooleanFlag {
-    java.lang.Object UriCache = null;
     default boolean isEnabledPrimary() { return false; }
 }

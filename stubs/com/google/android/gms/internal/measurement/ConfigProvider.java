@@ -4,6 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface ConfigProvider<T0> {
-    java.lang.Object Suppliers = null;
-    default com.google.android.gms.measurement.internal.Unk.M0 get() { return null; }
+    default java.lang.Object get() { return null; }
 }

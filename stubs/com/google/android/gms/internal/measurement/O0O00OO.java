@@ -4,4 +4,6 @@
 package com.google.android.gms.internal.measurement;
 
 public interface O0O00OO {
+    default int O000000o() { return 0; }
+    default byte O000000o(int a0) { return 0; }
 }

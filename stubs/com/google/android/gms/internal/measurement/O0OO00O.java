@@ -4,4 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface O0OO00O {
+    default boolean O000000o() { return false; }
 }

@@ -4,4 +4,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class WorkHandler {
+    public WorkHandler(android.os.Looper a0) {
+    }
 }

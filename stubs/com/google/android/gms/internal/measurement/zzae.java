@@ -10,13 +10,13 @@ public class zzae {
     public java.lang.String O000OoOO;
     public android.os.Bundle O000OoOo;
     public java.lang.String O00O0Oo;
-    public java.lang.Object appIdentifier;
-    public java.lang.Object appVersion;
-    public java.lang.Object collectionEnabled;
-    public java.lang.Object id;
-    public java.lang.Object origin;
+    public com.google.android.gms.measurement.internal.Unk.F139 appIdentifier;
+    public com.google.android.gms.measurement.internal.Unk.F140 appVersion;
+    public com.google.android.gms.measurement.internal.Unk.F141 collectionEnabled;
+    public com.google.android.gms.measurement.internal.Unk.F142 id;
+    public com.google.android.gms.measurement.internal.Unk.F143 origin;
     public android.os.Bundle params;
-    public java.lang.Object timestamp;
+    public int timestamp;
     public zzae(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {
     }
 }

@@ -9,10 +9,10 @@ public class AppConfig {
     public com.google.android.gms.internal.measurement.zzae appMetadata;
     public java.lang.String appOrigin;
     public java.lang.String appVersionName;
-    public java.lang.Object creationTime;
+    public com.google.android.gms.measurement.internal.Unk.F144 creationTime;
     public java.lang.Boolean defaultEnabled;
     public boolean enabled;
-    public java.lang.Object timestamp;
+    public long timestamp;
     public AppConfig(android.content.Context a0, com.google.android.gms.internal.measurement.zzae a1, java.lang.Long a2) {
     }
 }

@@ -4,8 +4,8 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementService {
-    public java.lang.Object lifecycleCallbacks;
-    public java.lang.Object sessionHandler;
+    public com.google.android.gms.measurement.internal.ActivityLifecycleTracker lifecycleCallbacks;
+    public com.google.android.gms.measurement.internal.Unk.F147 sessionHandler;
     public AppMeasurementService(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public void applyConsent(com.google.android.gms.measurement.internal.ConsentSettings a0) {}

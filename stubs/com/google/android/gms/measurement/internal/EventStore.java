@@ -4,15 +4,15 @@
 package com.google.android.gms.measurement.internal;
 
 public class EventStore {
-    public java.lang.Object columnNames;
-    public java.lang.Object databaseNames;
-    public java.lang.Object dropSql;
-    public java.lang.Object indexNames;
-    public java.lang.Object schemaSql;
-    public java.lang.Object sqlFormatter;
-    public java.lang.Object tempTableNames;
-    public java.lang.Object upgradeSql;
-    public java.lang.Object viewNames;
+    public com.google.android.gms.measurement.internal.Unk.F161 columnNames;
+    public com.google.android.gms.measurement.internal.Unk.F162 databaseNames;
+    public com.google.android.gms.measurement.internal.Unk.F163 dropSql;
+    public com.google.android.gms.measurement.internal.Unk.F164 indexNames;
+    public com.google.android.gms.measurement.internal.Unk.F165 schemaSql;
+    public com.google.android.gms.measurement.internal.Unk.F166 sqlFormatter;
+    public com.google.android.gms.measurement.internal.Unk.F167 tempTableNames;
+    public com.google.android.gms.measurement.internal.Unk.F168 upgradeSql;
+    public com.google.android.gms.measurement.internal.Unk.F169 viewNames;
     public android.content.Context getContext() { return null; }
     public com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
 }

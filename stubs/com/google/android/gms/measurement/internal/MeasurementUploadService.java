@@ -4,8 +4,8 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementUploadService {
-    public java.lang.Object component;
-    public java.lang.Object connectionListener;
+    public com.google.android.gms.measurement.internal.Unk.F195 component;
+    public android.content.ServiceConnection connectionListener;
     public com.google.android.gms.measurement.internal.IMeasurementService service;
     public MeasurementUploadService(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
@@ -13,14 +13,14 @@ public class MeasurementUploadService {
     public void clear() {}
     public void disconnect() {}
     public void drainQueue(com.google.android.gms.measurement.internal.IMeasurementService a0, java.lang.Object a1, com.google.android.gms.measurement.internal.PackageParams a2) {}
-    public com.google.android.gms.measurement.internal.Unk.M166 getAppInstanceIdStore() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M196 getAppInstanceIdStore() { return null; }
     public android.content.Context getContext() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M167 getEventBus() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M168 getEventDispatcher() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M197 getEventBus() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M198 getEventDispatcher() { return null; }
     public com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M169 getSessionStore() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M170 getStorage() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M171 getTaskRunner() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M199 getSessionStore() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M200 getStorage() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M201 getTaskRunner() { return null; }
     public void initialize() {}
     public void loadInto(java.util.concurrent.atomic.AtomicReference a0) {}
     public void scheduleConnectTimeout() {}

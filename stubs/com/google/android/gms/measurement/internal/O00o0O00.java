@@ -5,24 +5,48 @@ package com.google.android.gms.measurement.internal;
 
 public class O00o0O00 {
     public com.google.android.gms.measurement.internal.O00Ooo0O O000000o_4;
-    public java.lang.Object zzaq;
     public O00o0O00(com.google.android.gms.measurement.internal.O00Ooo0O a0) {
     }
+    public void O000000o() {}
+    public boolean O000000o(android.os.Bundle a0, java.util.List a1) { return false; }
+    public com.google.android.gms.measurement.internal.Unk.M243 O000000o(com.google.android.gms.internal.measurement.O000Oo0o.O00000Oo.O000000o a0, byte[] a1) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M244 O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0 a0, byte[] a1) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M245 O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0 a0, com.google.android.gms.internal.measurement.O000OoO.O00000oO a1) { return null; }
+    public com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000O0o a0, byte[] a1) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M246 O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000Oo0 a0, byte[] a1) { return null; }
+    public void O000000o(com.google.android.gms.measurement.internal.O00OOo0 a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oO0O a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oO0o0 a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oOO a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oOo00 a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oOo0O a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oOo0o a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oOoO a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oOoOO a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oOoo0 a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.O00oOooO a0) {}
+    public void O000000o(com.google.android.gms.measurement.internal.zzei a0, com.google.android.gms.measurement.internal.zzaq a1, com.google.android.gms.measurement.internal.zzn a2) {}
+    public void O000000o(com.google.android.gms.measurement.internal.zzei a0, com.google.android.gms.measurement.internal.zzz a1, com.google.android.gms.measurement.internal.zzn a2) {}
+    public void O000000o(java.lang.StringBuilder a0, int a1, com.google.android.gms.internal.measurement.O000OoO.O00000o0 a2) {}
+    public void O000000o(java.lang.StringBuilder a0, int a1, java.lang.String a2, com.google.android.gms.internal.measurement.O00Oooo a3, java.lang.String a4) {}
+    public void O000000o(java.util.concurrent.atomic.AtomicReference a0, long a1, java.lang.String a2, com.google.android.gms.measurement.internal.O00o a3) {}
+    public java.lang.Integer O000000o(java.util.concurrent.atomic.AtomicReference a0, long a1, java.lang.String a2, com.google.android.gms.measurement.internal.O00oO0O0 a3) { return null; }
+    public void O00000Oo() {}
     public void O00000o() {}
-    public com.google.android.gms.measurement.internal.Unk.M212 O00000o(java.lang.Object a0) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M247 O00000o(java.lang.Object a0) { return null; }
     public com.google.android.gms.measurement.internal.O0O0ooO O00000o0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M213 O00000o0(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M214 O00000oO() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M248 O00000o0(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M249 O00000oO() { return null; }
     public java.util.Map O00000oO(java.lang.String a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M215 O00000oo() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M250 O00000oo() { return null; }
     public com.google.android.gms.measurement.internal.O0O0OOo O0000O0o() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M216 O0000Oo0(java.lang.String a0) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M251 O0000Oo0(java.lang.String a0) { return null; }
     public android.content.Context O0000o0() { return null; }
     public com.google.android.gms.common.util.O0000O0o O0000o00() { return null; }
     public com.google.android.gms.measurement.internal.O00OoOoo O0000o0O() { return null; }
     public com.google.android.gms.measurement.internal.O00OO0O O0000o0o() { return null; }
     public com.google.android.gms.measurement.internal.O00OOOo O0000ooO() { return null; }
-    public java.lang.String O000O0OO() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M217 O000oO0o() { return null; }
+    public boolean O000O0OO() { return false; }
+    public com.google.android.gms.measurement.internal.Unk.M252 O000oO0o() { return null; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class PackageParams {
-    public java.lang.Object packageName;
+    public com.google.android.gms.measurement.internal.Unk.F261 packageName;
 }

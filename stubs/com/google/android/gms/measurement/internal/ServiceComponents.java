@@ -4,12 +4,9 @@
 package com.google.android.gms.measurement.internal;
 
 public interface ServiceComponents {
-    java.lang.Object ConfigFlags = null;
-    java.lang.Object ConsentSettings = null;
-    java.lang.Object MeasurementHelper = null;
-    java.lang.Object ReceiverHandler = null;
-    java.lang.Object ThreadUtilsHolder = null;
-    default com.google.android.gms.measurement.internal.Unk.M228 getClock() { return null; }
-    default com.google.android.gms.measurement.internal.Unk.M229 getContext() { return null; }
+    default com.google.android.gms.measurement.internal.Unk.M275 getClock() { return null; }
+    default android.content.Context getContext() { return null; }
+    default com.google.android.gms.measurement.internal.ThreadUtils getDatabase() { return null; }
+    default com.google.android.gms.measurement.internal.TaskScheduler getEventDispatcher() { return null; }
     default com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
 }

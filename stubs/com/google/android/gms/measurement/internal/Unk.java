@@ -92,8 +92,8 @@ public class Unk {
     public static class M88 {}
     public static class M89 {}
     public static class M90 {}
-    public static class M91 {}
-    public static class M92 {}
+    public static class F91 {}
+    public static class F92 {}
     public static class M93 {}
     public static class M94 {}
     public static class M95 {}
@@ -140,37 +140,37 @@ public class Unk {
     public static class M136 {}
     public static class M137 {}
     public static class M138 {}
-    public static class M139 {}
-    public static class M140 {}
-    public static class M141 {}
-    public static class M142 {}
-    public static class M143 {}
-    public static class M144 {}
+    public static class F139 {}
+    public static class F140 {}
+    public static class F141 {}
+    public static class F142 {}
+    public static class F143 {}
+    public static class F144 {}
     public static class M145 {}
-    public static class M146 {}
-    public static class M147 {}
+    public static class F146 {}
+    public static class F147 {}
     public static class M148 {}
-    public static class M149 {}
-    public static class M150 {}
-    public static class M151 {}
-    public static class M152 {}
-    public static class M153 {}
-    public static class M154 {}
-    public static class M155 {}
-    public static class M156 {}
-    public static class M157 {}
-    public static class M158 {}
-    public static class M159 {}
+    public static class F149 {}
+    public static class F150 {}
+    public static class F151 {}
+    public static class F152 {}
+    public static class F153 {}
+    public static class F154 {}
+    public static class F155 {}
+    public static class F156 {}
+    public static class F157 {}
+    public static class F158 {}
+    public static class F159 {}
     public static class M160 {}
-    public static class M161 {}
-    public static class M162 {}
-    public static class M163 {}
-    public static class M164 {}
-    public static class M165 {}
-    public static class M166 {}
-    public static class M167 {}
-    public static class M168 {}
-    public static class M169 {}
+    public static class F161 {}
+    public static class F162 {}
+    public static class F163 {}
+    public static class F164 {}
+    public static class F165 {}
+    public static class F166 {}
+    public static class F167 {}
+    public static class F168 {}
+    public static class F169 {}
     public static class M170 {}
     public static class M171 {}
     public static class M172 {}
@@ -196,7 +196,7 @@ public class Unk {
     public static class M192 {}
     public static class M193 {}
     public static class M194 {}
-    public static class M195 {}
+    public static class F195 {}
     public static class M196 {}
     public static class M197 {}
     public static class M198 {}
@@ -241,4 +241,59 @@ public class Unk {
     public static class M237 {}
     public static class M238 {}
     public static class M239 {}
+    public static class F240 {}
+    public static class M241 {}
+    public static class M242 {}
+    public static class M243 {}
+    public static class M244 {}
+    public static class M245 {}
+    public static class M246 {}
+    public static class M247 {}
+    public static class M248 {}
+    public static class M249 {}
+    public static class M250 {}
+    public static class M251 {}
+    public static class M252 {}
+    public static class M253 {}
+    public static class M254 {}
+    public static class M255 {}
+    public static class M256 {}
+    public static class M257 {}
+    public static class M258 {}
+    public static class F259 {}
+    public static class F260 {}
+    public static class F261 {}
+    public static class F262 {}
+    public static class F263 {}
+    public static class F264 {}
+    public static class F265 {}
+    public static class F266 {}
+    public static class F267 {}
+    public static class F268 {}
+    public static class F269 {}
+    public static class M270 {}
+    public static class M271 {}
+    public static class M272 {}
+    public static class M273 {}
+    public static class M274 {}
+    public static class M275 {}
+    public static class F276 {}
+    public static class F277 {}
+    public static class M278 {}
+    public static class M279 {}
+    public static class M280 {}
+    public static class M281 {}
+    public static class M282 {}
+    public static class M283 {}
+    public static class M284 {}
+    public static class M285 {}
+    public static class M286 {}
+    public static class F287 {}
+    public static class M288 {}
+    public static class F289 {}
+    public static class F290 {}
+    public static class F291 {}
+    public static class F292 {}
+    public static class F293 {}
+    public static class F294 {}
 }

@@ -4,7 +4,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzaq {
-    public java.lang.Object CREATOR;
+    public com.google.android.gms.measurement.internal.Unk.F287 CREATOR;
     public java.lang.String O000Oo0O;
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
     public com.google.android.gms.measurement.internal.O00oOOo O000OoO0;

@@ -4,10 +4,10 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzku {
-    public java.lang.Object CREATOR;
+    public com.google.android.gms.measurement.internal.Unk.F289 CREATOR;
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
     public java.lang.String O000OoOO;
-    public java.lang.Object O000Ooo0;
+    public java.lang.Double O000Ooo0;
     public java.lang.String O00O0Oo;
     public zzku(java.lang.String a0, long a1, java.lang.Object a2, java.lang.String a3) {
     }

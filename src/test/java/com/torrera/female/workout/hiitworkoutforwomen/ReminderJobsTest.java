@@ -23,7 +23,9 @@ import com.torrera.female.workout.hiitworkoutforwomen.helper.CalendarHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderTime;
 import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderType;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.PlanNotifyCenterActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.NotifyDialog;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.step.CountStepInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,14 @@ public class ReminderJobsTest {
         assertNotNull(notification);
         Intent popup = shadowOf(notification.fullScreenIntent).getSavedIntent();
         assertEquals(PlanNotifyCenterActivity.class.getName(), popup.getComponent().getClassName());
+
+        PlanNotifyCenterActivity center = Robolectric.buildActivity(PlanNotifyCenterActivity.class, popup).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotifyDialog dialog = (NotifyDialog) center.getSupportFragmentManager().getFragments().get(0);
+        dialog.getView().findViewById(R.id.veriryBtn).performClick();
+        assertEquals(CountStepInfoActivity.class.getName(),
+                shadowOf(center).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(center.isFinishing());
     }
 
     @Test

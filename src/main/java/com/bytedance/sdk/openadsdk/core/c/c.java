@@ -4,8 +4,8 @@ import app.util.JsonRequest;
 
 import android.content.Context;
 
-import com.bytedance.sdk.openadsdk.image.e;
-import com.bytedance.sdk.openadsdk.utils.ag;
+import com.bytedance.sdk.openadsdk.image.ImageManager;
+import com.bytedance.sdk.openadsdk.utils.UrlUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import org.json.JSONException;
@@ -16,9 +16,9 @@ public class c {
     public static void a(Context context, String consentString, long gdpr) {
         JSONObject reportJson = a(consentString, gdpr);
         // request method 1 is POST
-        new JsonRequest(1, ag.i(TextCipher.decrypt("")), reportJson, null)
-                .setRetryPolicy(e.b().createRetryPolicy(10000))
-                .build(e.c().e());
+        new JsonRequest(1, UrlUtils.buildUrl(TextCipher.decrypt("")), reportJson, null)
+                .setRetryPolicy(ImageManager.createRequest().createRetryPolicy(10000))
+                .build(ImageManager.getInstance().getBitmapQueue());
     }
 
     private static JSONObject a(String consentString, long gdpr) {
