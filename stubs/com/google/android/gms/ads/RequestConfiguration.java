@@ -7,5 +7,5 @@ public class RequestConfiguration {
     public java.lang.Object getMaxAdContentRating() { return null; }
     public java.lang.Object getTagForChildDirectedTreatment() { return null; }
     public java.lang.Object getTagForUnderAgeOfConsent() { return null; }
-    public java.lang.Object getTestDeviceIds() { return null; }
+    public java.util.List getTestDeviceIds() { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class O00ooOOO {
-    public java.lang.Object O000000o;
+    public com.google.android.gms.internal.ads.zzwt O000000o;
 }

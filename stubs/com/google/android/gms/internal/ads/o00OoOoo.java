@@ -7,4 +7,6 @@ public class o00OoOoo implements Runnable {
     }
     public o00OoOoo(o00OoO p0, Object p1, O0oOOo0 p2, String p3, long p4) {
     }
+    public void run() {
+    }
 }

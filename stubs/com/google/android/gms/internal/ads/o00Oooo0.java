@@ -7,4 +7,6 @@ public class o00Oooo0 implements Runnable {
     }
     public o00Oooo0(o00OoO p0, O0oOOo0 p1) {
     }
+    public void run() {
+    }
 }

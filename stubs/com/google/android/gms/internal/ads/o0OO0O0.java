@@ -7,4 +7,6 @@ public class o0OO0O0 implements OoO000o {
     }
     public o0OO0O0(o0OO0 p0, o0O000Oo p1, O0oOOo0 p2) {
     }
+    public void O000000o(int p0, String p1) {
+    }
 }

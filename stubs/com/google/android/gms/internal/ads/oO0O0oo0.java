@@ -9,4 +9,6 @@ public class oO0O0oo0 implements Runnable {
     }
     public oO0O0oo0(oO00oo00 p0, Context p1) {
     }
+    public void run() {
+    }
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
 public class oO0OoO0 implements Runnable {
     public oO0OoO0() {
     }
+    public void run() {
+    }
 }

@@ -11,4 +11,6 @@ public class oO0o0O0o implements Runnable {
     }
     public oO0o0O0o(oO00oo00 p0, Context p1, String p2, View p3, Activity p4) {
     }
+    public void run() {
+    }
 }

@@ -11,4 +11,6 @@ public class oO0oO00o implements Runnable {
     }
     public oO0oO00o(oO00oo00 p0, Context p1, View p2, Activity p3) {
     }
+    public void run() {
+    }
 }

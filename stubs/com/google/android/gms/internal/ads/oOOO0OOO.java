@@ -10,6 +10,9 @@ public class oOOO0OOO<T1, T2> {
     public static <R> R O000000o(Class p0, Object p1) {
         return null;
     }
+    public static <R> R O000000o(Object p0, Object p1, Object p2) {
+        return null;
+    }
     protected Object O000000o(int p0, Object p1, Object p2) {
         return null;
     }

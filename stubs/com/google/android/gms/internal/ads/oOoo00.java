@@ -7,4 +7,6 @@ public class oOoo00 implements Runnable {
     }
     public oOoo00(oOoo000 p0, int p1, int p2, int p3, float p4) {
     }
+    public void run() {
+    }
 }

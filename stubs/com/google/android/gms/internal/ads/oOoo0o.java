@@ -9,4 +9,6 @@ public class oOoo0o implements Runnable {
     }
     public oOoo0o(oOoo0o0O p0, oOoo0OOo p1, WebView p2, boolean p3) {
     }
+    public void run() {
+    }
 }

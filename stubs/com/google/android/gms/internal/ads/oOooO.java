@@ -7,4 +7,6 @@ public class oOooO implements Runnable {
     }
     public oOooO(oOooOO00 p0) {
     }
+    public void run() {
+    }
 }

@@ -4,6 +4,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class O000ooO {
-    public android.content.Context O000000o() { return null; }
-    public com.google.android.gms.internal.measurement.O00O00oo<com.google.android.gms.internal.measurement.O00O000o<com.google.android.gms.internal.measurement.O000oOO>> O00000Oo() { return null; }
+    android.content.Context O000000o() { return null; }
+    com.google.android.gms.internal.measurement.O00O00oo<com.google.android.gms.internal.measurement.O00O000o<com.google.android.gms.internal.measurement.O000oOO>> O00000Oo() { return null; }
 }

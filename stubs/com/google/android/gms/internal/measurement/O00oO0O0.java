@@ -4,11 +4,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00oO0O0<T0, T1> {
-    public com.google.android.gms.measurement.internal.Unk.F91 O000Oo0o_2;
-    public com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
+    public static com.google.android.gms.internal.measurement.O000Oo0o.O00000Oo O000Oo0o_2;
+    public static com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
     public java.lang.String O00O0Oo;
-    public com.google.android.gms.measurement.internal.Unk.F92 O00oO0O0;
-    public java.lang.Object O000000o(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static com.google.android.gms.measurement.internal.Unk.F91 O00oO0O0;
+    java.lang.Object O000000o(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public void O0000Oo0() {}
     public interface O000000o {
     }

@@ -6,15 +6,15 @@ package com.google.android.gms.internal.measurement;
 public class zzae {
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
     public java.lang.String O000OoO;
-    public com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
+    public static com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
     public java.lang.String O000OoOO;
     public android.os.Bundle O000OoOo;
     public java.lang.String O00O0Oo;
-    public com.google.android.gms.measurement.internal.Unk.F139 appIdentifier;
-    public com.google.android.gms.measurement.internal.Unk.F140 appVersion;
-    public com.google.android.gms.measurement.internal.Unk.F141 collectionEnabled;
-    public com.google.android.gms.measurement.internal.Unk.F142 id;
-    public com.google.android.gms.measurement.internal.Unk.F143 origin;
+    public com.google.android.gms.measurement.internal.Unk.F138 appIdentifier;
+    public com.google.android.gms.measurement.internal.Unk.F139 appVersion;
+    public com.google.android.gms.measurement.internal.Unk.F140 collectionEnabled;
+    public com.google.android.gms.measurement.internal.Unk.F141 id;
+    public com.google.android.gms.measurement.internal.Unk.F142 origin;
     public android.os.Bundle params;
     public int timestamp;
     public zzae(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {

@@ -4,9 +4,9 @@
 package com.google.android.gms.measurement.internal;
 
 public class ConditionalUserProperty {
-    public com.google.android.gms.measurement.internal.Unk.F149 creationTimestamp;
-    public com.google.android.gms.measurement.internal.Unk.F150 name;
-    public com.google.android.gms.measurement.internal.Unk.F151 origin;
+    public com.google.android.gms.measurement.internal.Unk.F148 creationTimestamp;
+    public com.google.android.gms.measurement.internal.Unk.F149 name;
+    public com.google.android.gms.measurement.internal.Unk.F150 origin;
     public ConditionalUserProperty(java.lang.String a0, java.lang.String a1, long a2) {
     }
 }

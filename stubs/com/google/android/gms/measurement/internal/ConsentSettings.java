@@ -4,9 +4,9 @@
 package com.google.android.gms.measurement.internal;
 
 public class ConsentSettings {
-    public com.google.android.gms.measurement.internal.ConsentSettings EMPTY;
+    public static com.google.android.gms.measurement.internal.ConsentSettings EMPTY;
     public ConsentSettings(java.lang.Boolean a0, java.lang.Boolean a1) {
     }
     public static com.google.android.gms.measurement.internal.ConsentSettings fromBundle(android.os.Bundle a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M160 isStorageGranted() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M159 isStorageGranted() { return null; }
 }

@@ -4,15 +4,15 @@
 package com.google.android.gms.measurement.internal;
 
 public class EventStore {
-    public com.google.android.gms.measurement.internal.Unk.F161 columnNames;
-    public com.google.android.gms.measurement.internal.Unk.F162 databaseNames;
-    public com.google.android.gms.measurement.internal.Unk.F163 dropSql;
-    public com.google.android.gms.measurement.internal.Unk.F164 indexNames;
-    public com.google.android.gms.measurement.internal.Unk.F165 schemaSql;
-    public com.google.android.gms.measurement.internal.Unk.F166 sqlFormatter;
-    public com.google.android.gms.measurement.internal.Unk.F167 tempTableNames;
-    public com.google.android.gms.measurement.internal.Unk.F168 upgradeSql;
-    public com.google.android.gms.measurement.internal.Unk.F169 viewNames;
+    public static com.google.android.gms.measurement.internal.Unk.F160 columnNames;
+    public static com.google.android.gms.measurement.internal.Unk.F161 databaseNames;
+    public static com.google.android.gms.measurement.internal.Unk.F162 dropSql;
+    public static com.google.android.gms.measurement.internal.Unk.F163 indexNames;
+    public static com.google.android.gms.measurement.internal.Unk.F164 schemaSql;
+    public com.google.android.gms.measurement.internal.Unk.F165 sqlFormatter;
+    public static com.google.android.gms.measurement.internal.Unk.F166 tempTableNames;
+    public static com.google.android.gms.measurement.internal.Unk.F167 upgradeSql;
+    public static com.google.android.gms.measurement.internal.Unk.F168 viewNames;
     public android.content.Context getContext() { return null; }
     public com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
 }

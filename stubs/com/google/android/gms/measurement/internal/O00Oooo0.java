@@ -10,5 +10,5 @@ public abstract class O00Oooo0 extends com.google.android.gms.measurement.intern
     public com.google.android.gms.measurement.internal.O00Oo0o O0000OOo() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
     public void O0000oo0() {}
-    public boolean O0000ooo() { return false; }
+    boolean O0000ooo() { return false; }
 }

@@ -4,12 +4,12 @@
 package com.google.android.gms.measurement.internal;
 
 public abstract class O00o0 extends com.google.android.gms.measurement.internal.O000oOo {
-    public com.google.android.gms.measurement.internal.Unk.F240 O00o0O0;
+    public static com.google.android.gms.measurement.internal.Unk.F239 O00o0O0;
     public O00o0() {
     }
     public O00o0(com.google.android.gms.measurement.internal.O00Ooo0O a0) {
     }
-    public com.google.android.gms.measurement.internal.Unk.M241 O00000o(java.lang.Object a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M242 O0000OOo() { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M240 O00000o(java.lang.Object a0) { return null; }
+    public com.google.android.gms.measurement.internal.Unk.M241 O0000OOo() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
 }

@@ -4,7 +4,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00oo {
-    public com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
+    public static com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
     public O00oo(com.google.android.gms.measurement.internal.O00oOOo a0) {
     }
     public void O000000o() {}

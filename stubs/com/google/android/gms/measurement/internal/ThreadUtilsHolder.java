@@ -4,5 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class ThreadUtilsHolder {
-    public com.google.android.gms.measurement.internal.ThreadUtils threadUtils;
+    public static com.google.android.gms.measurement.internal.ThreadUtils threadUtils;
 }

@@ -93,7 +93,7 @@ public class Unk {
     public static class M89 {}
     public static class M90 {}
     public static class F91 {}
-    public static class F92 {}
+    public static class M92 {}
     public static class M93 {}
     public static class M94 {}
     public static class M95 {}
@@ -139,17 +139,17 @@ public class Unk {
     public static class M135 {}
     public static class M136 {}
     public static class M137 {}
-    public static class M138 {}
+    public static class F138 {}
     public static class F139 {}
     public static class F140 {}
     public static class F141 {}
     public static class F142 {}
     public static class F143 {}
-    public static class F144 {}
-    public static class M145 {}
+    public static class M144 {}
+    public static class F145 {}
     public static class F146 {}
-    public static class F147 {}
-    public static class M148 {}
+    public static class M147 {}
+    public static class F148 {}
     public static class F149 {}
     public static class F150 {}
     public static class F151 {}
@@ -160,8 +160,8 @@ public class Unk {
     public static class F156 {}
     public static class F157 {}
     public static class F158 {}
-    public static class F159 {}
-    public static class M160 {}
+    public static class M159 {}
+    public static class F160 {}
     public static class F161 {}
     public static class F162 {}
     public static class F163 {}
@@ -170,7 +170,7 @@ public class Unk {
     public static class F166 {}
     public static class F167 {}
     public static class F168 {}
-    public static class F169 {}
+    public static class M169 {}
     public static class M170 {}
     public static class M171 {}
     public static class M172 {}
@@ -195,8 +195,8 @@ public class Unk {
     public static class M191 {}
     public static class M192 {}
     public static class M193 {}
-    public static class M194 {}
-    public static class F195 {}
+    public static class F194 {}
+    public static class M195 {}
     public static class M196 {}
     public static class M197 {}
     public static class M198 {}
@@ -240,8 +240,8 @@ public class Unk {
     public static class M236 {}
     public static class M237 {}
     public static class M238 {}
-    public static class M239 {}
-    public static class F240 {}
+    public static class F239 {}
+    public static class M240 {}
     public static class M241 {}
     public static class M242 {}
     public static class M243 {}
@@ -259,7 +259,7 @@ public class Unk {
     public static class M255 {}
     public static class M256 {}
     public static class M257 {}
-    public static class M258 {}
+    public static class F258 {}
     public static class F259 {}
     public static class F260 {}
     public static class F261 {}
@@ -270,15 +270,15 @@ public class Unk {
     public static class F266 {}
     public static class F267 {}
     public static class F268 {}
-    public static class F269 {}
+    public static class M269 {}
     public static class M270 {}
     public static class M271 {}
     public static class M272 {}
     public static class M273 {}
     public static class M274 {}
-    public static class M275 {}
+    public static class F275 {}
     public static class F276 {}
-    public static class F277 {}
+    public static class M277 {}
     public static class M278 {}
     public static class M279 {}
     public static class M280 {}
@@ -287,13 +287,12 @@ public class Unk {
     public static class M283 {}
     public static class M284 {}
     public static class M285 {}
-    public static class M286 {}
-    public static class F287 {}
-    public static class M288 {}
+    public static class F286 {}
+    public static class M287 {}
+    public static class F288 {}
     public static class F289 {}
     public static class F290 {}
     public static class F291 {}
     public static class F292 {}
     public static class F293 {}
-    public static class F294 {}
 }

@@ -4,10 +4,10 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzaq {
-    public com.google.android.gms.measurement.internal.Unk.F287 CREATOR;
+    public static com.google.android.gms.measurement.internal.Unk.F286 CREATOR;
     public java.lang.String O000Oo0O;
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
-    public com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
+    public static com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
     public java.lang.String O00O0Oo;
     public zzaq(java.lang.String a0, com.google.android.gms.measurement.internal.zzap a1, java.lang.String a2, long a3) {
     }

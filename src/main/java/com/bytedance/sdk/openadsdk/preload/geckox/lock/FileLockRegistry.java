@@ -61,7 +61,7 @@ public class FileLockRegistry {
                 if (ok) {
                     deleteLock.release();
                     deleteLock.delete();
-                    ThreadPool.executor().execute(new Runnable() {
+                    ThreadPool.getExecutor().execute(new Runnable() {
                         @Override
                         public void run() {
                             FileUtils.delete(trash);

@@ -12,7 +12,7 @@ class LogcatLogger implements Logger2 {
         if (objects == null) {
             Log.d(module, TextCipher.decrypt(""));
         } else {
-            Log.d(module, ConfigHolder.get().getFormatter().format(objects));
+            Log.d(module, ConfigHolder.getInstance().getFormatter().format(objects));
         }
     }
 

@@ -1,11 +1,10 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.maintenance;
 
-import com.bytedance.sdk.openadsdk.preload.geckox.lock.FileLock;
+import com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock;
 import com.bytedance.sdk.openadsdk.preload.geckox.lock.FileLockHandle;
 import com.bytedance.sdk.openadsdk.preload.geckox.lock.FileLockRegistry;
 import com.bytedance.sdk.openadsdk.preload.geckox.utils.ExceptionReporter;
 import com.bytedance.sdk.openadsdk.preload.geckox.utils.FileUtils;
-import com.bytedance.sdk.openadsdk.preload.geckox.utils.TaskExecutor;
 import com.bytedance.sdk.openadsdk.preload.geckox.utils.ThreadPool;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -51,7 +50,7 @@ public class VersionCleaner {
     }
 
     public static void cleanInBackground(final String channelDir) {
-        TaskExecutor.getExecutor().execute(new Runnable() {
+        ThreadPool.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 try {

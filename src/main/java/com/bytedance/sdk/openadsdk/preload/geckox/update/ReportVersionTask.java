@@ -16,11 +16,11 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 public class ReportVersionTask extends ChainStep {
     public Object reportVersion(TaskCallback<Pair<String, Long>> callback, Pair<String, Long> input) throws Throwable {
         GeckoLogger.log(TextCipher.decrypt(""), TextCipher.decrypt(""), input);
-        return callback.onResult(input);
+        return callback.proceed(input);
     }
 
     @Override
-    public Object execute(TaskCallback callback, Object input) throws Throwable {
+    public Object execute2(TaskCallback callback, Object input) throws Throwable {
         return reportVersion(callback, (Pair<String, Long>) input);
     }
 }

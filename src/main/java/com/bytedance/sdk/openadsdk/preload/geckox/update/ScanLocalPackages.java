@@ -32,7 +32,7 @@ public class ScanLocalPackages extends ChainStep {
     }
 
     @Override
-    public Object execute(TaskCallback callback, Object input) throws Throwable {
+    public Object execute2(TaskCallback callback, Object input) throws Throwable {
         return scanPackages(callback, (String) input);
     }
 
@@ -57,6 +57,6 @@ public class ScanLocalPackages extends ChainStep {
             }
             result.put(channel, versions);
         }
-        return callback.onResult(result);
+        return callback.proceed(result);
     }
 }

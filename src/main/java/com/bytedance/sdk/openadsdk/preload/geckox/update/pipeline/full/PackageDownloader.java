@@ -43,7 +43,7 @@ public class PackageDownloader extends ChainStep {
     }
 
     @Override
-    public Object execute(TaskCallback callback, Object input) throws Throwable {
+    public Object execute2(TaskCallback callback, Object input) throws Throwable {
         return download(callback, (Pair<Uri, UpdatePackage>) input);
     }
 
@@ -81,7 +81,7 @@ public class PackageDownloader extends ChainStep {
                             e.getMessage(), e);
         }
         try {
-            return callback.onResult(new Pair(buffer, updatePackage));
+            return callback.proceed(new Pair(buffer, updatePackage));
         } catch (Exception e) {
             throw e;
         } finally {

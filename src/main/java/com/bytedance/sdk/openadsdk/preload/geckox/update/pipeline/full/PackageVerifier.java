@@ -39,11 +39,11 @@ public class PackageVerifier extends ChainStep {
                             + updatePackage.getChannel() + TextCipher.decrypt("") + updatePackage.getFullPackage().getId() + TextCipher.decrypt("") +
                             e.getMessage(), e);
         }
-        return callback.onResult(new Pair<>(buffer.getFile(), updatePackage));
+        return callback.proceed(new Pair<>(buffer.getFile(), updatePackage));
     }
 
     @Override
-    public Object execute(TaskCallback callback, Object input) throws Throwable {
+    public Object execute2(TaskCallback callback, Object input) throws Throwable {
         return verifyPackage(callback, (Pair<Buffer, UpdatePackage>) input);
     }
 }

@@ -31,11 +31,11 @@ public class VersionDirMover extends ChainStep {
         if (!versionDir.renameTo(dest)) {
             throw new RuntimeException(TextCipher.decrypt("") + versionDir.getAbsolutePath());
         }
-        return callback.onResult(new Pair(input.second.getChannel(), version));
+        return callback.proceed(new Pair(input.second.getChannel(), version));
     }
 
     @Override
-    public Object execute(TaskCallback callback, Object input) throws Throwable {
+    public Object execute2(TaskCallback callback, Object input) throws Throwable {
         return renameToVersion(callback, (Pair<File, UpdatePackage>) input);
     }
 }
