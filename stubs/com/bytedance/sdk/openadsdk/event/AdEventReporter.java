@@ -38,4 +38,11 @@ public class AdEventReporter {
     public static void sendDurationEvent(Context context, AdModel ad, String trackId, long durationMs) {
         report(ad, trackId, "duration", durationMs);
     }
+
+    /** Sends an event the offline-resource service reports, with its JSON, for the ad it concerns. */
+    public static class AdTrackingHelper {
+        public static void sendEventWithJson(String eventName, JSONObject data, AdModel ad) {
+            report(ad, eventName, eventName, data);
+        }
+    }
 }

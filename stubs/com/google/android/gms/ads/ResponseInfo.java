@@ -3,5 +3,5 @@
 package com.google.android.gms.ads;
 
 public class ResponseInfo {
-    public static com.google.android.gms.ads.ResponseInfo zza(com.google.android.gms.internal.ads.zzyn a0) { return null; }
+    public static com.google.android.gms.ads.ResponseInfo zza(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.ads;
 
 public class VideoOptions {
-    public VideoOptions(com.google.android.gms.internal.ads.zzaak a0) { }
+    public VideoOptions(java.lang.Object a0) { }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.ads.doubleclick;
 
 public class PublisherAdView {
-    public boolean zza(com.google.android.gms.internal.ads.zzxg a0) { return false; }
+    public boolean zza(java.lang.Object a0) { return false; }
 }

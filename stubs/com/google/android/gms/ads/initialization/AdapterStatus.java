@@ -1,9 +1,16 @@
-// Stand-in for com.google.android.gms.ads.initialization.AdapterStatus, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain interface with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.ads.initialization.AdapterStatus, a class of the Google Mobile Ads SDK API that the
+// decompiled tree lacks: the state of one mediation adapter after initialization.
 package com.google.android.gms.ads.initialization;
 
 public interface AdapterStatus {
-    String getDescription();
+    enum State {
+        NOT_READY,
+        READY
+    }
+
     State getInitializationState();
+
+    String getDescription();
+
     int getLatency();
 }

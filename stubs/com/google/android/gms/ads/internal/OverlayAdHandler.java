@@ -3,7 +3,7 @@
 package com.google.android.gms.ads.internal;
 
 public class OverlayAdHandler {
-    public OverlayAdHandler(java.lang.Object a0, com.google.android.gms.internal.ads.AdWebViewInterface a1, java.lang.Object a2) { }
+    public OverlayAdHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { }
     public boolean isClickAllowed() { return false; }
     public void recordClick(java.lang.Object a0) { }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.ads.internal;
 
 public class zzf {
-    public zzf(android.content.Context a0, com.google.android.gms.internal.ads.zzazh a1) { }
+    public zzf(android.content.Context a0, java.lang.Object a1) { }
 }

@@ -1,6 +1,9 @@
-// Stand-in for com.google.android.gms.internal.ads.AdMessageHandler, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.AdMessageHandler, an internal type of the Google Mobile Ads SDK that the
+// decompiled tree lacks: a handler of one named message from an ad's web view (AdWebViewClient.addListener registers them).
 package com.google.android.gms.internal.ads;
 
-public class AdMessageHandler<T0> {
+import java.util.Map;
+
+public interface AdMessageHandler<T> {
+    void handle(Object target, Map params);
 }

@@ -1,7 +1,6 @@
-// Stand-in for com.google.android.gms.internal.ads.GmsgHandler, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain interface with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.GmsgHandler, an internal type of the Google Mobile Ads SDK that the
+// decompiled tree lacks: the same web-view message handler under the name ScreenPositionReporter and JsonTaskQueue use.
 package com.google.android.gms.internal.ads;
 
-public interface GmsgHandler<T0> {
-    void handle(Object a0, java.util.Map a1);
+public interface GmsgHandler<T> extends AdMessageHandler<T> {
 }

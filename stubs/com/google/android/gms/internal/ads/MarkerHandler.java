@@ -2,6 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class MarkerHandler {
+public class MarkerHandler implements com.google.android.gms.internal.ads.GmsgHandler, com.google.android.gms.internal.ads.AdMessageHandler {
     public MarkerHandler(com.google.android.gms.internal.ads.MarkerListener a0) { }
+    public void handle(java.lang.Object a0, java.util.Map a1) { }
 }

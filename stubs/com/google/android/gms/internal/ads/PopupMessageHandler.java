@@ -2,6 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class PopupMessageHandler {
+public class PopupMessageHandler implements com.google.android.gms.internal.ads.GmsgHandler, com.google.android.gms.internal.ads.AdMessageHandler {
     public PopupMessageHandler(com.google.android.gms.ads.internal.OverlayAdHandler a0, com.google.android.gms.internal.ads.ResizablePopupController a1, com.google.android.gms.internal.ads.ResizeCallback a2) { }
+    public void handle(java.lang.Object a0, java.util.Map a1) { }
 }

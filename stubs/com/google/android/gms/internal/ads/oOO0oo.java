@@ -10,4 +10,6 @@ public class oOO0oo extends OutputStream {
     public <R> R O000000o() {
         return null;
     }
+    public void write(int p0) {
+    }
 }

@@ -11,4 +11,7 @@ public class oOOoOoO implements Callable {
     }
     public oOOoOoO(oOOoOOOO p0, String p1, String p2, Object p3, int p4, int p5, View p6, Activity p7) {
     }
+    public Object call() {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public class oOOoOoo0 implements Callable {
     }
     public oOOoOoo0(oOOoOOOO p0, String p1, String p2, Object p3, int p4, int p5, Context p6) {
     }
+    public Object call() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class oOOoOooo implements Callable {
     }
     public oOOoOooo(oOOoOOOO p0, String p1, String p2, Object p3, long p4, int p5, int p6) {
     }
+    public Object call() {
+        return null;
+    }
 }

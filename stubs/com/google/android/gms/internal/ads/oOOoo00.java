@@ -9,4 +9,7 @@ public class oOOoo00 implements Callable {
     }
     public oOOoo00(oOOoOOOO p0, Object p1) {
     }
+    public Object call() {
+        return null;
+    }
 }

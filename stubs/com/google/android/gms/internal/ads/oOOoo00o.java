@@ -9,4 +9,7 @@ public class oOOoo00o implements Callable {
     }
     public oOOoo00o(oOOoOOOO p0, String p1, String p2, Object p3, int p4, int p5) {
     }
+    public Object call() {
+        return null;
+    }
 }

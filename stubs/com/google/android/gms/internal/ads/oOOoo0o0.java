@@ -9,4 +9,7 @@ public class oOOoo0o0 implements Callable {
     }
     public oOOoo0o0(oOOoOOOO p0, String p1, String p2, Object p3, int p4, int p5) {
     }
+    public Object call() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class oOOoo0oo implements Callable {
     }
     public oOOoo0oo(oOOoOOOO p0, String p1, String p2, Object p3, int p4, int p5, Object[] p6) {
     }
+    public Object call() {
+        return null;
+    }
 }

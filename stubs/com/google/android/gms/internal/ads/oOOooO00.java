@@ -9,4 +9,7 @@ public class oOOooO00 implements Callable {
     }
     public oOOooO00(oOOoOOOO p0, String p1, String p2, Object p3, int p4, int p5, oOOoOo0 p6) {
     }
+    public Object call() {
+        return null;
+    }
 }

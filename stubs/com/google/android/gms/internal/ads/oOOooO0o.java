@@ -9,4 +9,7 @@ public class oOOooO0o implements Callable {
     }
     public oOOooO0o(oOOoOOOO p0, String p1, String p2, Object p3, int p4, int p5) {
     }
+    public Object call() {
+        return null;
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for com.google.android.gms.internal.measurement.ConfigProvider, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.ConfigProvider, a class of the measurement SDK's
+// internals that the tree's flag holders use and do not hold: a supplier of one value.
 package com.google.android.gms.internal.measurement;
 
-public interface ConfigProvider<T0> {
-    default java.lang.Object get() { return null; }
+public interface ConfigProvider<T> {
+    T get();
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class ConsentStateFlagsProvider {
-    public static com.google.android.gms.measurement.internal.Unk.M0 isEnabled() { return null; }
+    public static <R> R isEnabled() { return null; }
 }

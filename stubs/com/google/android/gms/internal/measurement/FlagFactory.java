@@ -1,11 +1,29 @@
-// Stand-in for com.google.android.gms.internal.measurement.FlagFactory, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.FlagFactory, a class of the measurement SDK's
+// internals that the tree's flag defaults use and do not hold: makes the flags of one config source.
 package com.google.android.gms.internal.measurement;
 
-public class FlagFactory {
-    public com.google.android.gms.internal.measurement.Flag createBoolean(java.lang.String a0, boolean a1) { return null; }
-    public com.google.android.gms.internal.measurement.Flag createDouble(java.lang.String a0, double a1) { return null; }
-    public com.google.android.gms.internal.measurement.Flag createLong(java.lang.String a0, long a1) { return null; }
-    public com.google.android.gms.internal.measurement.Flag createString(java.lang.String a0, java.lang.String a1) { return null; }
+import android.net.Uri;
+
+public final class FlagFactory {
+    private final Uri source;
+
+    public FlagFactory(Uri source) {
+        this.source = source;
+    }
+
+    public Flag<Boolean> createBoolean(String name, boolean defaultValue) {
+        return new Flag<>(source, name, defaultValue);
+    }
+
+    public Flag<Long> createLong(String name, long defaultValue) {
+        return new Flag<>(source, name, defaultValue);
+    }
+
+    public Flag<Double> createDouble(String name, double defaultValue) {
+        return new Flag<>(source, name, defaultValue);
+    }
+
+    public Flag<String> createString(String name, String defaultValue) {
+        return new Flag<>(source, name, defaultValue);
+    }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class LinkFlagsProvider {
-    public static com.google.android.gms.measurement.internal.Unk.M1 isEnabled() { return null; }
+    public static <R> R isEnabled() { return null; }
 }

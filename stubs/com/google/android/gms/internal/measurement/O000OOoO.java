@@ -17,7 +17,7 @@ public interface O000OOoO {
             public com.google.android.gms.internal.measurement.O000OOoO.O000000o.O000000o_2 O00000Oo(int a0) { return null; }
             public com.google.android.gms.internal.measurement.O000OOoO.O00000Oo.O000000o O0000OoO() { return null; }
             public int O0000Ooo() { return 0; }
-            public com.google.android.gms.measurement.internal.Unk.M2 O0000oo0() { return null; }
+            public <R> R O0000oo0() { return null; }
         }
     }
     public interface O00000Oo {
@@ -28,38 +28,38 @@ public interface O000OOoO {
         default java.lang.CharSequence O0000o0o() { return null; }
         default boolean O0000oO() { return false; }
         default long O0000oO0() { return 0; }
-        default com.google.android.gms.measurement.internal.Unk.M3 O0000oOO() { return null; }
-        default com.google.android.gms.measurement.internal.Unk.M4 O0000oOo() { return null; }
+        default <R> R O0000oOO() { return null; }
+        default <R> R O0000oOo() { return null; }
         default boolean O0000ooO() { return false; }
         default boolean O0000ooo() { return false; }
         default boolean O00oOooO() { return false; }
-        static com.google.android.gms.measurement.internal.Unk.M5 O00oOooo() { return null; }
+        static <R> R O00oOooo() { return null; }
         public interface O000000o {
             default java.lang.String O000000o() { return null; }
             default com.google.android.gms.internal.measurement.O000OOoO.O00000o0 O000000o(int a0) { return null; }
             default void O000000o(int a0, com.google.android.gms.internal.measurement.O000OOoO.O00000o0 a1) {}
-            default com.google.android.gms.measurement.internal.Unk.M6 O00000Oo(java.lang.String a0) { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M7 O0000Ooo() { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M8 clone() { return null; }
+            default <R> R O00000Oo(java.lang.String a0) { return null; }
+            default <R> R O0000Ooo() { return null; }
+            default <R> R clone() { return null; }
         }
     }
     public interface O00000o {
         default boolean O000000o() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M9 O0000o() { return null; }
+        default <R> R O0000o() { return null; }
         default com.google.android.gms.internal.measurement.O000OOoO.O00000o O0000o0O() { return null; }
         default boolean O0000o0o() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M10 O0000oO() { return null; }
+        default <R> R O0000oO() { return null; }
         default boolean O0000oO0() { return false; }
         default boolean O0000oOO() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M11 O0000oOo() { return null; }
+        default <R> R O0000oOo() { return null; }
         default boolean O0000ooO() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M12 O0000ooo() { return null; }
-        default com.google.android.gms.measurement.internal.Unk.M13 name() { return null; }
+        default <R> R O0000ooo() { return null; }
+        default <R> R name() { return null; }
         public interface O000000o {
             com.google.android.gms.measurement.internal.zzap O000Oo0o = null;
             java.lang.String O000OoOO = null;
             int length = 0;
-            static com.google.android.gms.measurement.internal.Unk.M14 O000000o(int a0) { return null; }
+            static <R> R O000000o(int a0) { return null; }
             static com.google.android.gms.internal.measurement.O000OOoO.O00000o.O000000o values() { return null; }
             public interface O000OoO {
                 static int ordinal() { return 0; }
@@ -68,7 +68,7 @@ public interface O000OOoO {
                 public static int ordinal() { return 0; }
             }
             public interface O000OoOO {
-                default com.google.android.gms.measurement.internal.Unk.M15 ordinal() { return null; }
+                default <R> R ordinal() { return null; }
             }
             public static class O00O0Oo {
                 public static int ordinal() { return 0; }
@@ -79,7 +79,7 @@ public interface O000OOoO {
         public boolean O000000o() { return false; }
         public com.google.android.gms.internal.measurement.O000OOoO.O00000o0 O00000Oo(java.lang.String a0) { return null; }
         public com.google.android.gms.internal.measurement.O000OOoO.O00000o0 O0000OoO() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M16 O0000o() { return null; }
+        public <R> R O0000o() { return null; }
         public com.google.android.gms.internal.measurement.O000OOoO.O00000oo O0000o0O() { return null; }
         public boolean O0000o0o() { return false; }
         public boolean O0000oO() { return false; }
@@ -91,7 +91,7 @@ public interface O000OOoO {
     }
     public interface O00000oO {
         default boolean O000000o() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M17 O00000Oo(java.lang.String a0) { return null; }
+        default <R> R O00000Oo(java.lang.String a0) { return null; }
         default byte[] O0000OOo() { return null; }
         default com.google.android.gms.internal.measurement.O000OOoO.O00000oO O0000OoO() { return null; }
         default com.google.android.gms.internal.measurement.O000OOoO.O00000o0 O0000o() { return null; }
@@ -101,7 +101,7 @@ public interface O000OOoO {
         default boolean O0000oO0() { return false; }
         default boolean O0000oOO() { return false; }
         default boolean O0000oOo() { return false; }
-        static com.google.android.gms.measurement.internal.Unk.M18 O0000ooO() { return null; }
+        static <R> R O0000ooO() { return null; }
     }
     public interface O00000oo {
         default boolean O000000o() { return false; }
@@ -112,20 +112,20 @@ public interface O000OOoO {
         default boolean O0000oO0() { return false; }
         default java.util.List O0000oOO() { return null; }
         default long O0000oOo() { return 0; }
-        default com.google.android.gms.measurement.internal.Unk.M19 name() { return null; }
+        default <R> R name() { return null; }
         default java.lang.String toUpperCase(java.util.Locale a0) { return null; }
         public interface O00000Oo {
             com.google.android.gms.measurement.internal.zzap O000Oo0o = null;
             java.lang.Object O000OoO0_2 = null;
             java.lang.Object O000Ooo0 = null;
             int length = 0;
-            static com.google.android.gms.measurement.internal.Unk.M20 O000000o(int a0) { return null; }
+            static <R> R O000000o(int a0) { return null; }
             static com.google.android.gms.internal.measurement.O000OOoO.O00000oo.O00000Oo values() { return null; }
             public interface O000OoO {
                 static int ordinal() { return 0; }
             }
             public static class O000OoO0_2 {
-                public com.google.android.gms.measurement.internal.Unk.M21 ordinal() { return null; }
+                public <R> R ordinal() { return null; }
             }
             public interface O000OoOO {
                 static int ordinal() { return 0; }
@@ -134,7 +134,7 @@ public interface O000OOoO {
                 public static int ordinal() { return 0; }
             }
             public static class O000Ooo0 {
-                public com.google.android.gms.measurement.internal.Unk.M22 ordinal() { return null; }
+                public <R> R ordinal() { return null; }
             }
             public static class O00O0Oo {
                 public static int ordinal() { return 0; }

@@ -7,36 +7,36 @@ public interface O000OoO {
     public interface O000000o {
         default boolean O000000o() { return false; }
         default boolean O0000o() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M23 O0000o0O() { return null; }
+        default <R> R O0000o0O() { return null; }
         default com.google.android.gms.internal.measurement.O00Oooo O0000o0o() { return null; }
         default boolean O0000oO() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M24 O0000oO0() { return null; }
-        default com.google.android.gms.measurement.internal.Unk.M25 O0000oOO() { return null; }
+        default <R> R O0000oO0() { return null; }
+        default <R> R O0000oOO() { return null; }
         static com.google.android.gms.internal.measurement.O000OoO.O000000o.O000000o_2 O0000oOo() { return null; }
         public static class O000000o_2 {
             public void O000000o(boolean a0) {}
             public void O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000Oo0 a0) {}
             public void O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000Oo0.O000000o a0) {}
             public void O000000o(int a0) {}
-            public com.google.android.gms.measurement.internal.Unk.M26 O0000oo0() { return null; }
+            public <R> R O0000oo0() { return null; }
         }
     }
     public interface O00000Oo {
         default boolean O000000o() { return false; }
-        default com.google.android.gms.measurement.internal.Unk.M27 O000000o(int a0) { return null; }
-        default com.google.android.gms.measurement.internal.Unk.M28 O0000o() { return null; }
-        default com.google.android.gms.measurement.internal.Unk.M29 O0000o0O() { return null; }
+        default <R> R O000000o(int a0) { return null; }
+        default <R> R O0000o() { return null; }
+        default <R> R O0000o0O() { return null; }
         default boolean O0000o0o() { return false; }
         static com.google.android.gms.internal.measurement.O000OoO.O00000Oo O0000oO0() { return null; }
     }
     public interface O00000o {
         static com.google.android.gms.internal.measurement.O000OoO.O00000o O000000o() { return null; }
-        default com.google.android.gms.measurement.internal.Unk.M30 O000000o(long a0) { return null; }
+        default <R> R O000000o(long a0) { return null; }
     }
     public static class O00000o0 {
         public com.google.android.gms.internal.measurement.O000OoO.O00000o0 O000000o() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M31 O000000o(java.util.List a0) { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M32 O000000o(long a0) { return null; }
+        public <R> R O000000o(java.util.List a0) { return null; }
+        public <R> R O000000o(long a0) { return null; }
         public com.google.android.gms.internal.measurement.O000OoO.O00000o0 O00000Oo(java.lang.String a0) { return null; }
         public com.google.android.gms.internal.measurement.O000OoO.O00000o0.O000000o O00000Oo(long a0) { return null; }
         public byte[] O0000OOo() { return null; }
@@ -47,9 +47,9 @@ public interface O000OoO {
         public java.lang.String O0000o0o() { return null; }
         public boolean O0000oO() { return false; }
         public java.lang.Long O0000oO0() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M33 O0000oOO() { return null; }
+        public <R> R O0000oOO() { return null; }
         public boolean O0000oOo() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M34 O0000ooO() { return null; }
+        public <R> R O0000ooO() { return null; }
         public static com.google.android.gms.internal.measurement.O000OoO.O00000o0 O0000ooo() { return null; }
         public java.util.Iterator iterator() { return null; }
         public interface O000000o {
@@ -85,12 +85,12 @@ public interface O000OoO {
             default long O0000o0() { return 0; }
             default com.google.android.gms.internal.measurement.O000OoO.O00000oO.O000000o O0000o00() { return null; }
             default void O0000o0O() {}
-            default com.google.android.gms.measurement.internal.Unk.M35 O0000oo0() { return null; }
+            default <R> R O0000oo0() { return null; }
         }
     }
     public interface O00000oo {
         default java.util.List O000000o() { return null; }
-        default com.google.android.gms.measurement.internal.Unk.M36 O0000OOo() { return null; }
+        default <R> R O0000OOo() { return null; }
         static com.google.android.gms.internal.measurement.O000OoO.O00000oo.O000000o O0000o0O() { return null; }
         public interface O000000o {
             default void O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o a0) {}
@@ -99,106 +99,106 @@ public interface O000OoO {
     }
     public static class O0000O0o {
         public boolean O000000o() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M37 O000000o(int a0) { return null; }
+        public <R> R O000000o(int a0) { return null; }
         public byte[] O0000OOo() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M38 O0000o() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M39 O0000o0O() { return null; }
+        public <R> R O0000o() { return null; }
+        public <R> R O0000o0O() { return null; }
         public boolean O0000o0o() { return false; }
         public boolean O0000oO() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M40 O0000oO0() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M41 O0000oOO() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M42 O0000oOo() { return null; }
+        public <R> R O0000oO0() { return null; }
+        public <R> R O0000oOO() { return null; }
+        public <R> R O0000oOo() { return null; }
         public java.lang.String O0000oo() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M43 O0000oo0() { return null; }
+        public <R> R O0000oo0() { return null; }
         public boolean O0000ooO() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M44 O0000ooo() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M45 O000O00o() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M46 O000O0OO() { return null; }
+        public <R> R O0000ooo() { return null; }
+        public <R> R O000O00o() { return null; }
+        public <R> R O000O0OO() { return null; }
         public boolean O000O0Oo() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M47 O000O0o() { return null; }
+        public <R> R O000O0o() { return null; }
         public java.util.List O000O0o0() { return null; }
         public boolean O000O0oO() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M48 O000O0oo() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M49 O000OO() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M50 O000OO00() { return null; }
+        public <R> R O000O0oo() { return null; }
+        public <R> R O000OO() { return null; }
+        public <R> R O000OO00() { return null; }
         public boolean O000OO0o() { return false; }
         public boolean O000OOOo() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M51 O000OOo() { return null; }
+        public <R> R O000OOo() { return null; }
         public long O000OOo0() { return 0; }
-        public com.google.android.gms.measurement.internal.Unk.M52 O000OOoo() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M53 O000Oo0() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M54 O000Oo00() { return null; }
+        public <R> R O000OOoo() { return null; }
+        public <R> R O000Oo0() { return null; }
+        public <R> R O000Oo00() { return null; }
         public boolean O000Oo0O() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M55 O000Oo0o() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M56 O000OoO() { return null; }
+        public <R> R O000Oo0o() { return null; }
+        public <R> R O000OoO() { return null; }
         public java.util.List O000OoOO() { return null; }
         public java.util.List O000Ooo0() { return null; }
         public boolean O000OooO() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M57 O000Oooo() { return null; }
+        public <R> R O000Oooo() { return null; }
         public boolean O000o() { return false; }
         public boolean O000o0() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M58 O000o00() { return null; }
+        public <R> R O000o00() { return null; }
         public boolean O000o000() { return false; }
         public boolean O000o00O() { return false; }
         public long O000o00o() { return 0; }
         public boolean O000o0O() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M59 O000o0O0() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M60 O000o0OO() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M61 O000o0Oo() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M62 O000o0o() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M63 O000o0o0() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M64 O000o0oo() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M65 O000oO0() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M66 O000oO00() { return null; }
+        public <R> R O000o0O0() { return null; }
+        public <R> R O000o0OO() { return null; }
+        public <R> R O000o0Oo() { return null; }
+        public <R> R O000o0o() { return null; }
+        public <R> R O000o0o0() { return null; }
+        public <R> R O000o0oo() { return null; }
+        public <R> R O000oO0() { return null; }
+        public <R> R O000oO00() { return null; }
         public boolean O000oO0O() { return false; }
         public static com.google.android.gms.internal.measurement.O000OoO.O0000O0o O000oO0o() { return null; }
         public boolean O00O0Oo() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M67 O00oOoOo() { return null; }
+        public <R> R O00oOoOo() { return null; }
         public boolean O00oOooO() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M68 O00oOooo() { return null; }
+        public <R> R O00oOooo() { return null; }
         public interface O000000o {
             default void O000000o(boolean a0) {}
             default com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0.O000000o a0) { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M69 O00000Oo(java.util.List a0) { return null; }
+            default <R> R O00000Oo(java.util.List a0) { return null; }
             default com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o O00000o(int a0) { return null; }
             default com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o O00000o(java.lang.String a0) { return null; }
             default void O00000o(long a0) {}
             default com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o O00000o0(java.lang.String a0) { return null; }
             default void O00000oO(long a0) {}
             default com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o O00000oo(int a0) { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M70 O00000oo(java.lang.CharSequence a0) { return null; }
+            default <R> R O00000oo(java.lang.CharSequence a0) { return null; }
             default com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o O0000O0o(int a0) { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M71 O0000O0o(java.lang.String a0) { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M72 O0000O0o(long a0) { return null; }
+            default <R> R O0000O0o(java.lang.String a0) { return null; }
+            default <R> R O0000O0o(long a0) { return null; }
             default void O0000OOo(int a0) {}
-            default com.google.android.gms.measurement.internal.Unk.M73 O0000OOo(java.lang.CharSequence a0) { return null; }
+            default <R> R O0000OOo(java.lang.CharSequence a0) { return null; }
             default void O0000Oo0(int a0) {}
             default void O0000Ooo(java.lang.String a0) {}
-            default com.google.android.gms.measurement.internal.Unk.M74 O0000o() { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M75 O0000o(java.lang.String a0) { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M76 O0000o0() { return null; }
+            default <R> R O0000o() { return null; }
+            default <R> R O0000o(java.lang.String a0) { return null; }
+            default <R> R O0000o0() { return null; }
             default void O0000o00(boolean a0) {}
-            default com.google.android.gms.measurement.internal.Unk.M77 O0000o0O() { return null; }
+            default <R> R O0000o0O() { return null; }
             default void O0000o0O(java.lang.String a0) {}
-            default com.google.android.gms.measurement.internal.Unk.M78 O0000o0o() { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M79 O0000o0o(java.lang.String a0) { return null; }
+            default <R> R O0000o0o() { return null; }
+            default <R> R O0000o0o(java.lang.String a0) { return null; }
             default void O0000oO0(java.lang.String a0) {}
             default java.lang.String O0000oOO() { return null; }
-            default com.google.android.gms.measurement.internal.Unk.M80 O0000oo0() { return null; }
+            default <R> R O0000oo0() { return null; }
         }
     }
     public interface O0000OOo {
         static com.google.android.gms.internal.measurement.O000OoO.O0000OOo O000000o() { return null; }
         public interface O00000Oo {
-            static com.google.android.gms.measurement.internal.Unk.M81 O000000o(int a0) { return null; }
+            static <R> R O000000o(int a0) { return null; }
         }
     }
     public static class O0000Oo {
         public boolean O000000o() { return false; }
         public com.google.android.gms.internal.measurement.O000OoO.O0000Oo.O000000o O000000o(int a0) { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M82 O00000Oo(long a0) { return null; }
+        public <R> R O00000Oo(long a0) { return null; }
         public long O0000o() { return 0; }
-        public com.google.android.gms.measurement.internal.Unk.M83 O0000o0O() { return null; }
+        public <R> R O0000o0O() { return null; }
         public java.util.List O0000o0o() { return null; }
         public static com.google.android.gms.internal.measurement.O000OoO.O0000Oo O0000oO0() { return null; }
         public interface O000000o {
@@ -225,7 +225,7 @@ public interface O000OoO {
             default com.google.android.gms.internal.measurement.O000OoO.O0000Oo0.O000000o O000000o() { return null; }
             default void O000000o(int a0) {}
             default void O000000o(java.util.List a0) {}
-            default com.google.android.gms.measurement.internal.Unk.M84 O00000Oo(int a0) { return null; }
+            default <R> R O00000Oo(int a0) { return null; }
             default void O00000o(java.util.List a0) {}
             default void O00000o0(java.util.ArrayList a0) {}
             default com.google.android.gms.internal.measurement.O000OoO.O0000Oo0 O0000oo0() { return null; }
@@ -239,15 +239,15 @@ public interface O000OoO {
         public long O0000o0O() { return 0; }
         public java.lang.String O0000o0o() { return null; }
         public boolean O0000oO() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M85 O0000oO0() { return null; }
-        public com.google.android.gms.measurement.internal.Unk.M86 O0000oOO() { return null; }
+        public <R> R O0000oO0() { return null; }
+        public <R> R O0000oOO() { return null; }
         public boolean O0000oOo() { return false; }
-        public com.google.android.gms.measurement.internal.Unk.M87 O0000ooO() { return null; }
+        public <R> R O0000ooO() { return null; }
         public static com.google.android.gms.internal.measurement.O000OoO.O0000OoO O0000ooo() { return null; }
         public interface O000000o {
             default com.google.android.gms.internal.measurement.O000OoO.O0000OoO.O000000o O000000o() { return null; }
             default void O000000o(double a0) {}
-            default com.google.android.gms.measurement.internal.Unk.M88 O00000Oo(long a0) { return null; }
+            default <R> R O00000Oo(long a0) { return null; }
             default void O00000o0(java.lang.String a0) {}
             default com.google.android.gms.internal.measurement.O000OoO.O0000OoO.O000000o O0000Ooo() { return null; }
             default void O0000o00() {}

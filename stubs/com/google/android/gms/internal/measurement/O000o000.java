@@ -6,7 +6,7 @@ package com.google.android.gms.internal.measurement;
 public interface O000o000 {
     public interface O00000o {
         public interface O000000o {
-            static com.google.android.gms.measurement.internal.Unk.M89 O000000o(int a0) { return null; }
+            static <R> R O000000o(int a0) { return null; }
         }
     }
     public static class O00000o0 {

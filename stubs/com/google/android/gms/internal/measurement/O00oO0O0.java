@@ -7,7 +7,7 @@ public class O00oO0O0<T0, T1> {
     public static com.google.android.gms.internal.measurement.O000Oo0o.O00000Oo O000Oo0o_2;
     public static com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
     public java.lang.String O00O0Oo;
-    public static com.google.android.gms.measurement.internal.Unk.F91 O00oO0O0;
+    public static java.lang.Object O00oO0O0;
     java.lang.Object O000000o(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public void O0000Oo0() {}
     public interface O000000o {

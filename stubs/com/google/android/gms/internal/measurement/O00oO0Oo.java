@@ -4,7 +4,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class O00oO0Oo<T0> {
-    public com.google.android.gms.measurement.internal.Unk.M92 O000000o() { return null; }
+    public <R> R O000000o() { return null; }
     public com.google.android.gms.internal.measurement.O000Oo0o.O000000o get(int a0) { return null; }
     public void set(int a0, com.google.android.gms.internal.measurement.O000Oo0o.O000000o a1) {}
     public int size() { return 0; }

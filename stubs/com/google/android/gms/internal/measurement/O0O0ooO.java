@@ -4,8 +4,8 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0O0ooO {
-    public static com.google.android.gms.measurement.internal.Unk.M93 O00000Oo() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M94 O00000o() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M95 O00000o0() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M96 O00000oO() { return null; }
+    public static <R> R O00000Oo() { return null; }
+    public static <R> R O00000o() { return null; }
+    public static <R> R O00000o0() { return null; }
+    public static <R> R O00000oO() { return null; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OO00o {
-    public static com.google.android.gms.measurement.internal.Unk.M97 O00000Oo() { return null; }
+    public static <R> R O00000Oo() { return null; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OO0O {
-    public static com.google.android.gms.measurement.internal.Unk.M98 O00000Oo() { return null; }
+    public static <R> R O00000Oo() { return null; }
 }

@@ -3,5 +3,5 @@
 // taken from the call sites.
 package com.google.android.gms.internal.measurement;
 
-public class O0OOO0 {
+public class O0OOO0 implements com.google.android.gms.internal.measurement.O0OOO0O {
 }

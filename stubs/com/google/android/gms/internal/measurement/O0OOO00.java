@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OOO00 {
-    public static com.google.android.gms.measurement.internal.Unk.M101 O000000o() { return null; }
+    public static <R> R O000000o() { return null; }
 }

@@ -3,7 +3,7 @@
 // taken from the call sites.
 package com.google.android.gms.internal.measurement;
 
-public class O0OOO0O {
-    public boolean O000000o() { return false; }
-    public long O00000Oo() { return 0; }
+public interface O0OOO0O {
+    default boolean O000000o() { return false; }
+    default long O00000Oo() { return 0; }
 }

@@ -4,7 +4,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OOOO {
-    public static com.google.android.gms.measurement.internal.Unk.M102 O00000Oo() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M103 O00000o() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M104 O00000o0() { return null; }
+    public static <R> R O00000Oo() { return null; }
+    public static <R> R O00000o() { return null; }
+    public static <R> R O00000o0() { return null; }
 }

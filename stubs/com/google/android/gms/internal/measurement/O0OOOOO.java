@@ -3,5 +3,5 @@
 // taken from the call sites.
 package com.google.android.gms.internal.measurement;
 
-public class O0OOOOO {
+public class O0OOOOO implements com.google.android.gms.internal.measurement.O0OOO0o {
 }

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.measurement;
 
 public class O0OOOoO {
     public static boolean O00000Oo() { return false; }
-    public static com.google.android.gms.measurement.internal.Unk.M105 O00000o() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M106 O00000o0() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M107 O00000oO() { return null; }
+    public static <R> R O00000o() { return null; }
+    public static <R> R O00000o0() { return null; }
+    public static <R> R O00000oO() { return null; }
     public static int O00000oo() { return 0; }
 }

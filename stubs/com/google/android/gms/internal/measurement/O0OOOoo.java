@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0OOOoo {
-    public static com.google.android.gms.measurement.internal.Unk.M108 O00000Oo() { return null; }
+    public static <R> R O00000Oo() { return null; }
 }

@@ -3,5 +3,5 @@
 // taken from the call sites.
 package com.google.android.gms.internal.measurement;
 
-public class O0o000O {
+public class O0o000O implements com.google.android.gms.internal.measurement.O0o000o {
 }

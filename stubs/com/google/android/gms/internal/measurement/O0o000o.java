@@ -3,6 +3,6 @@
 // taken from the call sites.
 package com.google.android.gms.internal.measurement;
 
-public class O0o000o {
-    public long O000000o() { return 0; }
+public interface O0o000o {
+    default long O000000o() { return 0; }
 }

@@ -4,9 +4,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o00O {
-    public static com.google.android.gms.measurement.internal.Unk.M109 O00000Oo() { return null; }
+    public static <R> R O00000Oo() { return null; }
     public static int O00000o() { return 0; }
-    public static com.google.android.gms.measurement.internal.Unk.M110 O00000o0() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M111 O00000oO() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M112 O00000oo() { return null; }
+    public static <R> R O00000o0() { return null; }
+    public static <R> R O00000oO() { return null; }
+    public static <R> R O00000oo() { return null; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o0O0o {
-    public static com.google.android.gms.measurement.internal.Unk.M116 O00000o0() { return null; }
+    public static <R> R O00000o0() { return null; }
 }

@@ -4,6 +4,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o0Oo {
-    public static com.google.android.gms.measurement.internal.Unk.M119 O00000Oo() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M120 O00000o0() { return null; }
+    public static <R> R O00000Oo() { return null; }
+    public static <R> R O00000o0() { return null; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class O0o0o0O {
-    public static com.google.android.gms.measurement.internal.Unk.M122 O00000Oo() { return null; }
+    public static <R> R O00000Oo() { return null; }
 }

@@ -1,8 +1,25 @@
-// Stand-in for com.google.android.gms.internal.measurement.UriCache, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.UriCache, a class of the measurement SDK's
+// internals that the tree's flag defaults use and do not hold: parses a config-source address once and
+// hands out the same Uri afterwards.
 package com.google.android.gms.internal.measurement;
 
-public class UriCache {
-    public static compiler.misc.no.args getUri(java.lang.String a0) { return null; }
+import android.net.Uri;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class UriCache {
+    private static final Map<String, Uri> CACHE = new HashMap<>();
+
+    private UriCache() {
+    }
+
+    public static synchronized Uri getUri(String address) {
+        Uri uri = CACHE.get(address);
+        if (uri == null) {
+            uri = Uri.parse(address);
+            CACHE.put(address, uri);
+        }
+        return uri;
+    }
 }

@@ -10,11 +10,11 @@ public class zzae {
     public java.lang.String O000OoOO;
     public android.os.Bundle O000OoOo;
     public java.lang.String O00O0Oo;
-    public com.google.android.gms.measurement.internal.Unk.F138 appIdentifier;
-    public com.google.android.gms.measurement.internal.Unk.F139 appVersion;
-    public com.google.android.gms.measurement.internal.Unk.F140 collectionEnabled;
-    public com.google.android.gms.measurement.internal.Unk.F141 id;
-    public com.google.android.gms.measurement.internal.Unk.F142 origin;
+    public java.lang.Object appIdentifier;
+    public java.lang.Object appVersion;
+    public java.lang.Object collectionEnabled;
+    public java.lang.Object id;
+    public java.lang.Object origin;
     public android.os.Bundle params;
     public int timestamp;
     public zzae(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {

@@ -9,7 +9,7 @@ public class AppConfig {
     public com.google.android.gms.internal.measurement.zzae appMetadata;
     public java.lang.String appOrigin;
     public java.lang.String appVersionName;
-    public com.google.android.gms.measurement.internal.Unk.F143 creationTime;
+    public java.lang.Object creationTime;
     public java.lang.Boolean defaultEnabled;
     public boolean enabled;
     public long timestamp;

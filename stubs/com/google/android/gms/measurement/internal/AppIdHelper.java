@@ -9,7 +9,7 @@ public class AppIdHelper {
     public java.lang.String getAppId() { return null; }
     public java.lang.CharSequence getFirebaseInstanceId() { return null; }
     public java.lang.CharSequence getGmpAppId() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M144 getSecondaryId() { return null; }
+    public <R> R getSecondaryId() { return null; }
     public void initAppInfo() {}
     public void initialize() {}
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
-    public com.google.android.gms.measurement.internal.Unk.F145 delegate;
+    public java.lang.Object delegate;
 }

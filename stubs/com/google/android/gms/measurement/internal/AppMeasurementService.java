@@ -5,7 +5,7 @@ package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementService {
     public com.google.android.gms.measurement.internal.ActivityLifecycleTracker lifecycleCallbacks;
-    public com.google.android.gms.measurement.internal.Unk.F146 sessionHandler;
+    public java.lang.Object sessionHandler;
     public AppMeasurementService(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public void applyConsent(com.google.android.gms.measurement.internal.ConsentSettings a0) {}

@@ -4,5 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class AttributeValue {
-    public com.google.android.gms.measurement.internal.Unk.M147 getValue() { return null; }
+    public <R> R getValue() { return null; }
 }

@@ -4,9 +4,9 @@
 package com.google.android.gms.measurement.internal;
 
 public class ConditionalUserProperty {
-    public com.google.android.gms.measurement.internal.Unk.F148 creationTimestamp;
-    public com.google.android.gms.measurement.internal.Unk.F149 name;
-    public com.google.android.gms.measurement.internal.Unk.F150 origin;
+    public java.lang.Object creationTimestamp;
+    public java.lang.Object name;
+    public java.lang.Object origin;
     public ConditionalUserProperty(java.lang.String a0, java.lang.String a1, long a2) {
     }
 }

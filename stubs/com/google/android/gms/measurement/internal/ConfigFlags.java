@@ -4,12 +4,12 @@
 package com.google.android.gms.measurement.internal;
 
 public class ConfigFlags {
-    public static com.google.android.gms.measurement.internal.Unk.F151 APP_INSTANCE_ID_GATE;
-    public static com.google.android.gms.measurement.internal.Unk.F152 CONSENT_DEFAULTS_ENABLED;
-    public static com.google.android.gms.measurement.internal.Unk.F153 CONSENT_ENFORCEMENT;
-    public static com.google.android.gms.measurement.internal.Unk.F154 DEEP_LINK_CLEANUP_ENABLED;
-    public static com.google.android.gms.measurement.internal.Unk.F155 LIFECYCLE_TRACKING_ENABLED;
-    public static com.google.android.gms.measurement.internal.Unk.F156 MEASUREMENT_CONSENT_ENABLED;
-    public static com.google.android.gms.measurement.internal.Unk.F157 PERSISTED_FLAG_ENABLED;
-    public static com.google.android.gms.measurement.internal.Unk.F158 UPLOAD_STATE_RESTORE_ENABLED;
+    public static java.lang.Object APP_INSTANCE_ID_GATE;
+    public static java.lang.Object CONSENT_DEFAULTS_ENABLED;
+    public static java.lang.Object CONSENT_ENFORCEMENT;
+    public static java.lang.Object DEEP_LINK_CLEANUP_ENABLED;
+    public static java.lang.Object LIFECYCLE_TRACKING_ENABLED;
+    public static java.lang.Object MEASUREMENT_CONSENT_ENABLED;
+    public static java.lang.Object PERSISTED_FLAG_ENABLED;
+    public static java.lang.Object UPLOAD_STATE_RESTORE_ENABLED;
 }

@@ -8,5 +8,5 @@ public class ConsentSettings {
     public ConsentSettings(java.lang.Boolean a0, java.lang.Boolean a1) {
     }
     public static com.google.android.gms.measurement.internal.ConsentSettings fromBundle(android.os.Bundle a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M159 isStorageGranted() { return null; }
+    public <R> R isStorageGranted() { return null; }
 }

@@ -4,15 +4,15 @@
 package com.google.android.gms.measurement.internal;
 
 public class EventStore {
-    public static com.google.android.gms.measurement.internal.Unk.F160 columnNames;
-    public static com.google.android.gms.measurement.internal.Unk.F161 databaseNames;
-    public static com.google.android.gms.measurement.internal.Unk.F162 dropSql;
-    public static com.google.android.gms.measurement.internal.Unk.F163 indexNames;
-    public static com.google.android.gms.measurement.internal.Unk.F164 schemaSql;
-    public com.google.android.gms.measurement.internal.Unk.F165 sqlFormatter;
-    public static com.google.android.gms.measurement.internal.Unk.F166 tempTableNames;
-    public static com.google.android.gms.measurement.internal.Unk.F167 upgradeSql;
-    public static com.google.android.gms.measurement.internal.Unk.F168 viewNames;
+    public static java.lang.Object columnNames;
+    public static java.lang.Object databaseNames;
+    public static java.lang.Object dropSql;
+    public static java.lang.Object indexNames;
+    public static java.lang.Object schemaSql;
+    public java.lang.Object sqlFormatter;
+    public static java.lang.Object tempTableNames;
+    public static java.lang.Object upgradeSql;
+    public static java.lang.Object viewNames;
     public android.content.Context getContext() { return null; }
     public com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
 }

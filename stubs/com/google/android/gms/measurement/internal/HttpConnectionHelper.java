@@ -7,8 +7,8 @@ public class HttpConnectionHelper {
     public HttpConnectionHelper(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public void checkStarted() {}
-    public com.google.android.gms.measurement.internal.Unk.M169 getTaskScheduler() { return null; }
+    public <R> R getTaskScheduler() { return null; }
     public void initialize() {}
-    public com.google.android.gms.measurement.internal.Unk.M170 isNetworkAvailable() { return null; }
+    public <R> R isNetworkAvailable() { return null; }
     public void start() {}
 }

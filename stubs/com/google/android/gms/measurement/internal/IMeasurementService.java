@@ -7,11 +7,11 @@ public class IMeasurementService {
     public void assertInitialized() {}
     public void dispatchEvent(com.google.android.gms.measurement.internal.EventParcel a0, java.lang.String a1) {}
     public java.lang.String getAppInstanceId(com.google.android.gms.measurement.internal.PackageParams a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M171 getConfigProvider() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M172 getEventProcessor() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M173 getRuntime() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M174 getUserProperties(com.google.android.gms.measurement.internal.PackageParams a0, boolean a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M175 getUserProperties(java.lang.String a0, java.lang.String a1, boolean a2, com.google.android.gms.measurement.internal.PackageParams a3) { return null; }
+    public <R> R getConfigProvider() { return null; }
+    public <R> R getEventProcessor() { return null; }
+    public <R> R getRuntime() { return null; }
+    public <R> R getUserProperties(com.google.android.gms.measurement.internal.PackageParams a0, boolean a1) { return null; }
+    public <R> R getUserProperties(java.lang.String a0, java.lang.String a1, boolean a2, com.google.android.gms.measurement.internal.PackageParams a3) { return null; }
     public void registerPackage(com.google.android.gms.measurement.internal.PackageParams a0) {}
     public void removeAttribute(com.google.android.gms.measurement.internal.AttributeValue a0, com.google.android.gms.measurement.internal.PackageParams a1) {}
     public void removePackage(com.google.android.gms.measurement.internal.PackageParams a0) {}

@@ -5,15 +5,15 @@ package com.google.android.gms.measurement.internal;
 
 public class LogEmitter {
     public void log(java.lang.String a0) {}
-    public com.google.android.gms.measurement.internal.Unk.M176 log(java.lang.String a0, android.database.sqlite.SQLiteException a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M177 log(java.lang.String a0, android.os.RemoteException a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M178 log(java.lang.String a0, com.google.android.gms.common.ConnectionResult a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M179 log(java.lang.String a0, java.lang.String a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M180 log(java.lang.String a0, java.lang.String a1, android.os.RemoteException a2) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M181 log(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M182 log(java.lang.String a0, long a1) { return null; }
+    public <R> R log(java.lang.String a0, android.database.sqlite.SQLiteException a1) { return null; }
+    public <R> R log(java.lang.String a0, android.os.RemoteException a1) { return null; }
+    public <R> R log(java.lang.String a0, com.google.android.gms.common.ConnectionResult a1) { return null; }
+    public <R> R log(java.lang.String a0, java.lang.String a1) { return null; }
+    public <R> R log(java.lang.String a0, java.lang.String a1, android.os.RemoteException a2) { return null; }
+    public <R> R log(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public <R> R log(java.lang.String a0, long a1) { return null; }
     public void logWithArg(java.lang.String a0, java.lang.Long a1) {}
-    public com.google.android.gms.measurement.internal.Unk.M183 logWithArg(java.lang.String a0, org.json.JSONException a1) { return null; }
+    public <R> R logWithArg(java.lang.String a0, org.json.JSONException a1) { return null; }
     public void logWithTwoArgs(java.lang.String a0, java.lang.Integer a1, java.lang.Integer a2) {}
     public void logWithTwoArgs(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

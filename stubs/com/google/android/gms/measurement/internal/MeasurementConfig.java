@@ -9,7 +9,7 @@ public class MeasurementConfig {
     public java.lang.Boolean getAdStorageConsentDefault() { return null; }
     public java.lang.Boolean getAnalyticsStorageConsentDefault() { return null; }
     public java.lang.Boolean getBooleanSetting(java.lang.String a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M184 isDebugLoggingEnabled() { return null; }
+    public <R> R isDebugLoggingEnabled() { return null; }
     public boolean isMetadataEnabled() { return false; }
-    public com.google.android.gms.measurement.internal.Unk.M185 isMetadataEnabledOrDefault() { return null; }
+    public <R> R isMetadataEnabledOrDefault() { return null; }
 }

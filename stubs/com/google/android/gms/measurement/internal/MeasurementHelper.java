@@ -7,11 +7,11 @@ public class MeasurementHelper {
     public MeasurementHelper(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public void completeInitialization() {}
-    public com.google.android.gms.measurement.internal.Unk.M186 getContext() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M187 isLinkHandlingSupported() { return null; }
-    public static com.google.android.gms.measurement.internal.Unk.M188 isMeasurementServiceEnabled(android.content.Context a0, boolean a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M189 isPermissionGranted(java.lang.String a0) { return null; }
+    public <R> R getContext() { return null; }
+    public <R> R isLinkHandlingSupported() { return null; }
+    public static <R> R isMeasurementServiceEnabled(android.content.Context a0, boolean a1) { return null; }
+    public <R> R isPermissionGranted(java.lang.String a0) { return null; }
     public boolean isSameAppInstanceId(java.lang.String a0) { return false; }
     public void start() {}
-    public com.google.android.gms.measurement.internal.Unk.M190 storeDoubleInPrefs(java.lang.String a0, double a1) { return null; }
+    public <R> R storeDoubleInPrefs(java.lang.String a0, double a1) { return null; }
 }

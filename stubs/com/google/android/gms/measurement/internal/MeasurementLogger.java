@@ -12,6 +12,6 @@ public class MeasurementLogger {
     public com.google.android.gms.measurement.internal.LogEmitter getInfoLogger() { return null; }
     public com.google.android.gms.measurement.internal.LogEmitter getVerboseLogger() { return null; }
     public com.google.android.gms.measurement.internal.LogEmitter getWarnLogger() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M191 isAttached() { return null; }
+    public <R> R isAttached() { return null; }
     public void start() {}
 }

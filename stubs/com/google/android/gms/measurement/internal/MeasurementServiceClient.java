@@ -9,6 +9,6 @@ public class MeasurementServiceClient {
     public void checkAvailabilityAndConnect() {}
     public void disconnect() {}
     public com.google.android.gms.measurement.internal.IMeasurementService getService() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M192 isConnected() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M193 isConnecting() { return null; }
+    public <R> R isConnected() { return null; }
+    public <R> R isConnecting() { return null; }
 }

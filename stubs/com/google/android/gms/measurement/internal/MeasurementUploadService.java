@@ -4,7 +4,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementUploadService {
-    public com.google.android.gms.measurement.internal.Unk.F194 component;
+    public java.lang.Object component;
     public android.content.ServiceConnection connectionListener;
     public com.google.android.gms.measurement.internal.IMeasurementService service;
     public MeasurementUploadService(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
@@ -13,14 +13,14 @@ public class MeasurementUploadService {
     public void clear() {}
     public void disconnect() {}
     public void drainQueue(com.google.android.gms.measurement.internal.IMeasurementService a0, java.lang.Object a1, com.google.android.gms.measurement.internal.PackageParams a2) {}
-    public com.google.android.gms.measurement.internal.Unk.M195 getAppInstanceIdStore() { return null; }
+    public <R> R getAppInstanceIdStore() { return null; }
     public android.content.Context getContext() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M196 getEventBus() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M197 getEventDispatcher() { return null; }
+    public <R> R getEventBus() { return null; }
+    public <R> R getEventDispatcher() { return null; }
     public com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M198 getSessionStore() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M199 getStorage() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M200 getTaskRunner() { return null; }
+    public <R> R getSessionStore() { return null; }
+    public <R> R getStorage() { return null; }
+    public <R> R getTaskRunner() { return null; }
     public void initialize() {}
     public void loadInto(java.util.concurrent.atomic.AtomicReference a0) {}
     public void scheduleConnectTimeout() {}

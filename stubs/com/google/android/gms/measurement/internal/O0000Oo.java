@@ -6,7 +6,7 @@ package com.google.android.gms.measurement.internal;
 public class O0000Oo {
     public O0000Oo(com.google.android.gms.measurement.internal.O00oo000 a0) {
     }
-    public com.google.android.gms.measurement.internal.Unk.M201 O000000o() { return null; }
+    public <R> R O000000o() { return null; }
     public void O000000o(long a0) {}
     public boolean O00000Oo() { return false; }
     public void O00000o0() {}

@@ -7,7 +7,7 @@ public class O00Oo00 {
     public byte[] O000000o(java.net.HttpURLConnection a0) { return null; }
     public java.net.HttpURLConnection O000000o(java.net.URL a0) { return null; }
     public void O00000Oo() {}
-    public com.google.android.gms.measurement.internal.Unk.M202 O0000Oo() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M203 O0000o0O() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M204 O0000o0o() { return null; }
+    public <R> R O0000Oo() { return null; }
+    public <R> R O0000o0O() { return null; }
+    public <R> R O0000o0o() { return null; }
 }

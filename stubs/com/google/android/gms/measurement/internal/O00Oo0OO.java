@@ -9,43 +9,43 @@ public class O00Oo0OO {
     public void O000000o(boolean a0) {}
     public boolean O000000o(com.google.android.gms.measurement.internal.O00O0oOo a0) { return false; }
     public void O000000o(java.lang.String a0) {}
-    public com.google.android.gms.measurement.internal.Unk.M205 O000000o(java.lang.String a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return null; }
+    public <R> R O000000o(java.lang.String a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return null; }
     public void O000000o(java.util.List a0) {}
     public void O000000o(long a0) {}
-    public com.google.android.gms.measurement.internal.Unk.M206 O00000Oo() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M207 O00000Oo(boolean a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M208 O00000Oo(java.lang.String a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M209 O00000Oo(java.lang.String a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M210 O00000Oo(long a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M211 O00000o() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M212 O00000o(java.lang.Object a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return null; }
+    public <R> R O00000Oo() { return null; }
+    public <R> R O00000Oo(boolean a0) { return null; }
+    public <R> R O00000Oo(java.lang.String a0) { return null; }
+    public <R> R O00000Oo(java.lang.String a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return null; }
+    public <R> R O00000Oo(long a0) { return null; }
+    public <R> R O00000o() { return null; }
+    public <R> R O00000o(java.lang.Object a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return null; }
     public void O00000o(java.lang.String a0) {}
     public boolean O00000o(java.lang.String a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return false; }
     public void O00000o(long a0) {}
-    public com.google.android.gms.measurement.internal.Unk.M213 O00000o0() { return null; }
+    public <R> R O00000o0() { return null; }
     public void O00000o0(boolean a0) {}
     public void O00000o0(java.lang.String a0) {}
-    public com.google.android.gms.measurement.internal.Unk.M214 O00000o0(java.lang.String a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return null; }
+    public <R> R O00000o0(java.lang.String a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return null; }
     public void O00000o0(long a0) {}
     public void O00000oO(java.lang.String a0) {}
     public boolean O00000oO(java.lang.String a0, com.google.android.gms.measurement.internal.O00O0oOo a1) { return false; }
     public void O00000oO(long a0) {}
-    public com.google.android.gms.measurement.internal.Unk.M215 O00000oo() { return null; }
+    public <R> R O00000oo() { return null; }
     public void O00000oo(java.lang.String a0) {}
     public void O00000oo(long a0) {}
-    public com.google.android.gms.measurement.internal.Unk.M216 O0000O0o() { return null; }
+    public <R> R O0000O0o() { return null; }
     public void O0000O0o(java.lang.String a0) {}
     public void O0000O0o(long a0) {}
-    public com.google.android.gms.measurement.internal.Unk.M217 O0000OOo() { return null; }
+    public <R> R O0000OOo() { return null; }
     public void O0000OOo(java.lang.String a0) {}
     public void O0000OOo(long a0) {}
     public java.util.List O0000Oo() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M218 O0000Oo(java.lang.String a0) { return null; }
+    public <R> R O0000Oo(java.lang.String a0) { return null; }
     public void O0000Oo(long a0) {}
     public void O0000Oo0(java.lang.String a0) {}
     public void O0000Oo0(long a0) {}
     public void O0000OoO() {}
-    public com.google.android.gms.measurement.internal.Unk.M219 O0000OoO(java.lang.String a0) { return null; }
+    public <R> R O0000OoO(java.lang.String a0) { return null; }
     public void O0000OoO(long a0) {}
     public java.lang.String O0000Ooo() { return null; }
     public void O0000Ooo(long a0) {}
@@ -67,13 +67,13 @@ public class O00Oo0OO {
     public int O0000ooO() { return 0; }
     public int O0000ooo() { return 0; }
     public int O000O00o() { return 0; }
-    public com.google.android.gms.measurement.internal.Unk.M220 O000O0OO() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M221 O000O0Oo() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M222 O000O0o() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M223 O000O0o0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M224 O000O0oO() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M225 O000O0oo() { return null; }
+    public <R> R O000O0OO() { return null; }
+    public <R> R O000O0Oo() { return null; }
+    public <R> R O000O0o() { return null; }
+    public <R> R O000O0o0() { return null; }
+    public <R> R O000O0oO() { return null; }
+    public <R> R O000O0oo() { return null; }
     public void O00oOoOo() {}
-    public com.google.android.gms.measurement.internal.Unk.M226 O00oOooO() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M227 O00oOooo() { return null; }
+    public <R> R O00oOooO() { return null; }
+    public <R> R O00oOooo() { return null; }
 }

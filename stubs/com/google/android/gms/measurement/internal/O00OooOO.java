@@ -7,5 +7,5 @@ public class O00OooOO {
     public O00OooOO(com.google.android.gms.measurement.internal.O00Oo0o a0, java.lang.String a1, boolean a2) {
     }
     public boolean O000000o() { return false; }
-    public com.google.android.gms.measurement.internal.Unk.M238 O000000o(boolean a0) { return null; }
+    public <R> R O000000o(boolean a0) { return null; }
 }

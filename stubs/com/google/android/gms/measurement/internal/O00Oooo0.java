@@ -5,6 +5,7 @@ package com.google.android.gms.measurement.internal;
 
 public abstract class O00Oooo0 extends com.google.android.gms.measurement.internal.O00o0 {
     public O00Oooo0(com.google.android.gms.measurement.internal.O00Ooo0O a0) {
+        super(a0);
     }
     public com.google.android.gms.measurement.internal.O0O0OOo O0000O0o() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0o O0000OOo() { return null; }

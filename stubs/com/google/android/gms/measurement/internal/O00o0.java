@@ -4,12 +4,11 @@
 package com.google.android.gms.measurement.internal;
 
 public abstract class O00o0 extends com.google.android.gms.measurement.internal.O000oOo {
-    public static com.google.android.gms.measurement.internal.Unk.F239 O00o0O0;
-    public O00o0() {
-    }
+    public static java.lang.Object O00o0O0;
     public O00o0(com.google.android.gms.measurement.internal.O00Ooo0O a0) {
+        super(a0);
     }
-    public com.google.android.gms.measurement.internal.Unk.M240 O00000o(java.lang.Object a0) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M241 O0000OOo() { return null; }
+    public <R> R O00000o(java.lang.Object a0) { return null; }
+    public <R> R O0000OOo() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
 }

@@ -9,11 +9,11 @@ public class O00o0O00 {
     }
     public void O000000o() {}
     public boolean O000000o(android.os.Bundle a0, java.util.List a1) { return false; }
-    public com.google.android.gms.measurement.internal.Unk.M242 O000000o(com.google.android.gms.internal.measurement.O000Oo0o.O00000Oo.O000000o a0, byte[] a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M243 O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0 a0, byte[] a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M244 O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0 a0, com.google.android.gms.internal.measurement.O000OoO.O00000oO a1) { return null; }
+    public <R> R O000000o(com.google.android.gms.internal.measurement.O000Oo0o.O00000Oo.O000000o a0, byte[] a1) { return null; }
+    public <R> R O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0 a0, byte[] a1) { return null; }
+    public <R> R O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0 a0, com.google.android.gms.internal.measurement.O000OoO.O00000oO a1) { return null; }
     public com.google.android.gms.internal.measurement.O000OoO.O0000O0o.O000000o O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000O0o a0, byte[] a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M245 O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000Oo0 a0, byte[] a1) { return null; }
+    public <R> R O000000o(com.google.android.gms.internal.measurement.O000OoO.O0000Oo0 a0, byte[] a1) { return null; }
     public void O000000o(com.google.android.gms.measurement.internal.O00OOo0 a0) {}
     public void O000000o(com.google.android.gms.measurement.internal.O00oO0O a0) {}
     public void O000000o(com.google.android.gms.measurement.internal.O00oO0o0 a0) {}
@@ -33,20 +33,20 @@ public class O00o0O00 {
     public java.lang.Integer O000000o(java.util.concurrent.atomic.AtomicReference a0, long a1, java.lang.String a2, com.google.android.gms.measurement.internal.O00oO0O0 a3) { return null; }
     public void O00000Oo() {}
     public void O00000o() {}
-    public com.google.android.gms.measurement.internal.Unk.M246 O00000o(java.lang.Object a0) { return null; }
+    public <R> R O00000o(java.lang.Object a0) { return null; }
     public com.google.android.gms.measurement.internal.O0O0ooO O00000o0() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M247 O00000o0(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M248 O00000oO() { return null; }
+    public <R> R O00000o0(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R O00000oO() { return null; }
     boolean O00000oO(java.lang.String a0) { return false; }
-    public com.google.android.gms.measurement.internal.Unk.M249 O00000oo() { return null; }
+    public <R> R O00000oo() { return null; }
     public com.google.android.gms.measurement.internal.O0O0OOo O0000O0o() { return null; }
     public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
-    com.google.android.gms.measurement.internal.Unk.M250 O0000Oo0(java.lang.String a0) { return null; }
+    <R> R O0000Oo0(java.lang.String a0) { return null; }
     public android.content.Context O0000o0() { return null; }
     public com.google.android.gms.common.util.O0000O0o O0000o00() { return null; }
     public com.google.android.gms.measurement.internal.O00OoOoo O0000o0O() { return null; }
     public com.google.android.gms.measurement.internal.O00OO0O O0000o0o() { return null; }
     void O0000ooO() {}
     boolean O000O0OO() { return false; }
-    public com.google.android.gms.measurement.internal.Unk.M251 O000oO0o() { return null; }
+    public <R> R O000oO0o() { return null; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class O00oO0o {
-    public com.google.android.gms.measurement.internal.Unk.M252 O000000o(java.lang.String a0, int a1, java.lang.Exception a2, byte[] a3, java.util.Map a4) { return null; }
+    public <R> R O000000o(java.lang.String a0, int a1, java.lang.Exception a2, byte[] a3, java.util.Map a4) { return null; }
 }

@@ -6,6 +6,6 @@ package com.google.android.gms.measurement.internal;
 public class O00oO0oO {
     public java.net.HttpURLConnection O000000o(java.net.URL a0) { return null; }
     public void O00000Oo() {}
-    public com.google.android.gms.measurement.internal.Unk.M253 O0000o0O() { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M254 access$3800() { return null; }
+    public <R> R O0000o0O() { return null; }
+    public <R> R access$3800() { return null; }
 }

@@ -15,16 +15,16 @@ public interface O0O00OO {
     static com.google.android.gms.measurement.internal.O00000o O000000o(java.lang.String a0) { return null; }
     default void O000000o(java.lang.String a0, com.google.android.gms.measurement.internal.O00000o a1) {}
     default void O000000o(java.lang.String a0, int a1, java.lang.Throwable a2, byte[] a3, java.util.Map a4) {}
-    default com.google.android.gms.measurement.internal.Unk.M255 O00000Oo() { return null; }
+    default <R> R O00000Oo() { return null; }
     default com.google.android.gms.measurement.internal.O00OoOo0 O00000o() { return null; }
     default com.google.android.gms.measurement.internal.O0O0ooO O00000o0() { return null; }
     default com.google.android.gms.measurement.internal.O00Oo0OO O00000o0(com.google.android.gms.measurement.internal.zzn a0) { return null; }
-    default com.google.android.gms.measurement.internal.Unk.M256 O00000oO() { return null; }
+    default <R> R O00000oO() { return null; }
     default com.google.android.gms.measurement.internal.O0000O0o O00000oo() { return null; }
     default com.google.android.gms.measurement.internal.O0O0oO O0000O0o() { return null; }
     default com.google.android.gms.measurement.internal.O00ooOO0 O0000Oo() { return null; }
     default com.google.android.gms.measurement.internal.O0O0OO0 O0000Oo0() { return null; }
-    default com.google.android.gms.measurement.internal.Unk.M257 O0000Ooo() { return null; }
+    default <R> R O0000Ooo() { return null; }
     default void O0000o() {}
     default android.content.Context O0000o0() { return null; }
     default com.google.android.gms.common.util.O0000O0o O0000o00() { return null; }

@@ -6,9 +6,9 @@ package com.google.android.gms.measurement.internal;
 public class O0O0Oo0 {
     public java.lang.String O000000o;
     public java.lang.String O00000Oo;
-    public com.google.android.gms.measurement.internal.Unk.F258 O00000o;
+    public java.lang.Object O00000o;
     public java.lang.String O00000o0;
-    public com.google.android.gms.measurement.internal.Unk.F259 O00000oO;
+    public java.lang.Object O00000oO;
     public O0O0Oo0(java.lang.String a0, java.lang.String a1, java.lang.String a2, long a3, java.lang.Object a4) {
     }
     public O0O0Oo0(java.lang.String a0, java.lang.String a1, java.lang.String a2, long a3, long a4) {

@@ -4,5 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class PackageParams {
-    public com.google.android.gms.measurement.internal.Unk.F260 packageName;
+    public java.lang.Object packageName;
 }

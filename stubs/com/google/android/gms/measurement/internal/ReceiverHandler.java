@@ -4,5 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class ReceiverHandler {
-    public static com.google.android.gms.measurement.internal.Unk.M273 isReceiverEnabled(android.content.Context a0) { return null; }
+    public static <R> R isReceiverEnabled(android.content.Context a0) { return null; }
 }

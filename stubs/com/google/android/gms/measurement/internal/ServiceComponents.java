@@ -4,7 +4,7 @@
 package com.google.android.gms.measurement.internal;
 
 public interface ServiceComponents {
-    default com.google.android.gms.measurement.internal.Unk.M274 getClock() { return null; }
+    default <R> R getClock() { return null; }
     default android.content.Context getContext() { return null; }
     default com.google.android.gms.measurement.internal.ThreadUtils getDatabase() { return null; }
     default com.google.android.gms.measurement.internal.TaskScheduler getEventDispatcher() { return null; }

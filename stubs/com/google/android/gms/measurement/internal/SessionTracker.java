@@ -4,7 +4,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class SessionTracker {
-    public com.google.android.gms.measurement.internal.Unk.F275 sessionTimer;
+    public java.lang.Object sessionTimer;
     public SessionTracker(com.google.android.gms.measurement.internal.AppMeasurementImpl a0) {
     }
     public void initialize() {}

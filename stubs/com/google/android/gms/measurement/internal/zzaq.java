@@ -4,7 +4,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzaq {
-    public static com.google.android.gms.measurement.internal.Unk.F286 CREATOR;
+    public static java.lang.Object CREATOR;
     public java.lang.String O000Oo0O;
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
     public static com.google.android.gms.measurement.internal.O00oOOo O000OoO0;

@@ -14,7 +14,7 @@ public class zzei {
     public java.util.List O000000o(java.lang.String a0, java.lang.String a1, com.google.android.gms.measurement.internal.zzn a2) { return null; }
     public java.util.List O000000o(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public java.util.List O000000o(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
-    public com.google.android.gms.measurement.internal.Unk.M287 O00000Oo(com.google.android.gms.measurement.internal.zzn a0) { return null; }
+    public <R> R O00000Oo(com.google.android.gms.measurement.internal.zzn a0) { return null; }
     public void O00000o0(com.google.android.gms.measurement.internal.zzn a0) {}
     public void O00000oO(com.google.android.gms.measurement.internal.zzn a0) {}
 }

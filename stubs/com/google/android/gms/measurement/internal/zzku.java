@@ -4,7 +4,7 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzku {
-    public static com.google.android.gms.measurement.internal.Unk.F288 CREATOR;
+    public static java.lang.Object CREATOR;
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
     public java.lang.String O000OoOO;
     public java.lang.Double O000Ooo0;

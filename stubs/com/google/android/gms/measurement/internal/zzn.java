@@ -4,11 +4,11 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzn {
-    public static com.google.android.gms.measurement.internal.Unk.F289 CREATOR;
+    public static java.lang.Object CREATOR;
     public java.lang.String O000Oo0O;
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
     public java.lang.CharSequence O000o0O;
-    public com.google.android.gms.measurement.internal.Unk.F290 O000o0oo;
+    public java.lang.Object O000o0oo;
     public zzn(java.lang.String a0, java.lang.String a1, java.lang.String a2, long a3, java.lang.String a4, long a5, long a6, java.lang.String a7, boolean a8, boolean a9, java.lang.String a10, long a11, long a12, int a13, boolean a14, boolean a15, boolean a16, java.lang.String a17, java.lang.Boolean a18, long a19, java.util.List a20, java.lang.Object a21, java.lang.Object a22) {
     }
 }

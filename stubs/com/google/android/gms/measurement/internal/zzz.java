@@ -4,17 +4,17 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzz {
-    public static com.google.android.gms.measurement.internal.Unk.F291 CREATOR;
+    public static java.lang.Object CREATOR;
     public java.lang.String O000Oo0O;
     public com.google.android.gms.measurement.internal.zzap O000Oo0o;
     public java.lang.String O000OoO;
     public static com.google.android.gms.measurement.internal.O00oOOo O000OoO0;
     public java.lang.String O000OoOO;
     public android.os.Bundle O000OoOo;
-    public com.google.android.gms.measurement.internal.Unk.F292 O000Ooo;
+    public java.lang.Object O000Ooo;
     public long O000Ooo0;
     public long O000OooO;
-    public com.google.android.gms.measurement.internal.Unk.F293 O000Oooo;
+    public java.lang.Object O000Oooo;
     public java.lang.String O00O0Oo;
     public zzz(com.google.android.gms.measurement.internal.zzz a0) {
     }

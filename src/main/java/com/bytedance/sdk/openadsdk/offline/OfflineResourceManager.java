@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.preload.falconx.webresource.WebResponseBuilde
 import com.bytedance.sdk.openadsdk.preload.geckox.GeckoConfig;
 import com.bytedance.sdk.openadsdk.preload.geckox.GeckoManager;
 import com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger;
-import com.bytedance.sdk.openadsdk.preload.geckox.maintenance.CacheCallback;
-import com.bytedance.sdk.openadsdk.preload.geckox.maintenance.ResourceListener;
+import com.bytedance.sdk.openadsdk.preload.geckox.maintenance.listener.CacheCallback;
+import com.bytedance.sdk.openadsdk.preload.geckox.maintenance.listener.ResourceListener;
 import com.bytedance.sdk.openadsdk.preload.geckox.model.CheckRequestBodyModel;
 import com.bytedance.sdk.openadsdk.preload.geckox.statistic.EventReporter;
 import com.bytedance.sdk.openadsdk.utils.FileUtils;
@@ -77,7 +77,7 @@ public class OfflineResourceManager
                                 new String[]{TextCipher.decode("")})
                         .setTimeout(38L).setAccessKey(accessKey)
                         .setRootDirName(TextCipher.decode(""))
-                        .setFetcher(new ResourceListener.Builder()
+                        .setListener(new ResourceListener.Builder()
                                 .setRetryCount(20)
                                 .setCallback(CacheCallback.DEFAULT).build())
                         .setCacheDir(cacheDir).setEnabled(false)
@@ -88,7 +88,7 @@ public class OfflineResourceManager
                         .setEventReporter(new EventReporter()
                         {
                             @Override
-                            public void onEvent(String eventName, JSONObject object)
+                            public void report(String eventName, JSONObject object)
                             {
                                 if (TextCipher.decode("").equals(eventName))
                                 {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,6 +20,7 @@ import app.util.PrefsManager;
 import app.util.PrefsStore;
 
 import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.RateDialog;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.main.ExitActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.OtherAppsActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.PermissionActivity;
@@ -130,5 +133,21 @@ public class SettingsJobsTest {
         overlayRow.performClick();
         Intent opened = shadowOf(missing).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, opened.getAction());
+    }
+
+    @Test
+    public void backWithoutANetworkOpensTheExitScreenInsteadOfTheRateDialog() {
+        HomeActivity home = openSettings();
+        ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        home.onBackPressed();
+        idle(100);
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        assertNull(shownRateDialog(home));
+        assertNotNull(Robolectric.buildActivity(ExitActivity.class, next).setup().get());
     }
 }

@@ -3,7 +3,5 @@
 package com.google.android.gms.ads.internal.util;
 
 public interface zzau<T0> {
-    default void zzh(Object a0) { }
     default void zzh(T0 a0) { }
-    default void zzh(com.google.android.gms.internal.ads.O00oo000 a0) { }
 }

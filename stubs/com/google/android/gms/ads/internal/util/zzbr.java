@@ -4,5 +4,5 @@ package com.google.android.gms.ads.internal.util;
 
 public class zzbr {
     public java.lang.Object get() { return null; }
-    public void set(com.google.android.gms.internal.ads.O00o0oo a0) { }
+    public void set(java.lang.Object a0) { }
 }

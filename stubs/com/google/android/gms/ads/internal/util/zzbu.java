@@ -3,6 +3,6 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzbu {
-    public static java.lang.Object zza(android.content.Context a0, com.google.android.gms.internal.ads.O0000Oo a1) { return null; }
+    public static java.lang.Object zza(android.content.Context a0, java.lang.Object a1) { return null; }
     public static java.lang.Object zza(java.lang.Object a0) { return null; }
 }

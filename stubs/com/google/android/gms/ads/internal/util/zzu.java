@@ -3,6 +3,6 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzu {
-    public static void zza(com.google.android.gms.internal.ads.OO0OOoo a0) { }
+    public static void zza(java.lang.Object a0) { }
     public static boolean zzyl() { return false; }
 }

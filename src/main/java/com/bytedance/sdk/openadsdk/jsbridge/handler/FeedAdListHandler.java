@@ -40,7 +40,7 @@ public class FeedAdListHandler extends AsyncJsMethod<JSONObject, JSONObject> {
     }
 
     @Override
-    protected void handle(@NonNull JSONObject param, @NonNull JsCallback callback) throws Exception {
+    protected void execute(@NonNull JSONObject param, @NonNull JsCallback callback) throws Exception {
 
         if (AdConfig.getInstance().isDebug()) {
             Log.d(TextCipher.decrypt(""), TextCipher.decrypt("") + ((param != null) ? param.toString() : ""));

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.preload.geckox;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.preload.chain.ChainStep;
-import com.bytedance.sdk.openadsdk.preload.chain.factory.ProviderFactory;
+import com.bytedance.sdk.openadsdk.preload.chain.listener.ProviderFactory;
 import com.bytedance.sdk.openadsdk.preload.geckox.fetch.request.ChannelCheckRequest;
 import com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger;
 import com.bytedance.sdk.openadsdk.preload.geckox.maintenance.listener.CacheCallback;
@@ -80,7 +80,7 @@ public final class GeckoManager {
         channels.addAll(config.getChannels());
 
         ChannelCheckRequest request = new ChannelCheckRequest(channels);
-        String urlString = ConfigHolder.getInstance().getSerializer().serialize(request);
+        String urlString = ConfigHolder.getInstance().getSerializer().toJson(request);
 
         dispatchOrQueue(urlString, 100);
     }

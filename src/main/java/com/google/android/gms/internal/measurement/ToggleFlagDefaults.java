@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-public final class ToggleFlagDefaults implements ToggleFlagValues {
+public final class ToggleFlagDefaults implements ToggleFlagValues, ToggleFlagSource {
     private static final Flag<Boolean> enabledFlag;
     private static final Flag<Long> longFlag;
 

@@ -100,7 +100,7 @@ public final class AppUtils {
         Preconditions.checkParameterNotNull(context, TextCipher.decrypt(""));
         boolean z = false;
         String packageName = context.getPackageName();
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) {
             throw new IllegalStateFailure(TextCipher.decrypt(""));
         }

@@ -72,7 +72,7 @@ public final class SystemUtils {
     }
 
     private final int getAvailableMemoryMb(Context context) {
-        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        Object systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) {
             throw new IllegalStateFailure(TextCipher.decrypt(""));
         }

@@ -17,7 +17,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
-import android.graphics.Color;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -27,6 +28,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Keep;
 
+import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
 import com.torrera.female.workout.hiitworkoutforwomen.model.TextHelper;
@@ -187,7 +189,7 @@ public final class SwitchView extends View {
     private final int caculateColor(float f2) {
         String substringUpper = new DisplayUtils2().substringUpper(TextCipher.decrypt(""), 29, 41);
         String concat = TextCipher.decrypt("") + substringUpper;
-        return Color.parseColor(caculateColor(this.START_COLOR, this.END_COLOR, f2));
+        return ColorUtils.blendARGB(ContextCompat.getColor(getContext(), R.color.runtime_switch_off), ContextCompat.getColor(getContext(), R.color.runtime_switch_on), f2);
     }
 
     private final void drawBg(Canvas canvas) {
@@ -248,7 +250,7 @@ public final class SwitchView extends View {
         if (paint3 == null) {
             NullChecks.throwNpe();
         }
-        paint3.setColor(Color.parseColor(this.START_COLOR));
+        paint3.setColor(ContextCompat.getColor(getContext(), R.color.runtime_switch_off));
         this.mProgressPaint = new Paint();
         Paint paint4 = this.mProgressPaint;
         if (paint4 == null) {
@@ -264,7 +266,7 @@ public final class SwitchView extends View {
         if (paint6 == null) {
             NullChecks.throwNpe();
         }
-        paint6.setColor(Color.parseColor(TextCipher.decrypt("")));
+        paint6.setColor(ContextCompat.getColor(getContext(), R.color.runtime_switch_knob));
     }
 
     @NotNull

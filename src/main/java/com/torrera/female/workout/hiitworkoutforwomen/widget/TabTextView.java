@@ -85,7 +85,7 @@ public class TabTextView extends AppCompatTextView {
             return false;
         }
         final ActivityManager activityManager = (ActivityManager) context.getApplicationContext()
-                .getSystemService(TextCipher.decrypt(""));
+                .getSystemService(ActivityManager.class);
         final List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo runningServiceInfo : services) {
             if (runningServiceInfo.service.getClassName().equals(serviceClassName)) {

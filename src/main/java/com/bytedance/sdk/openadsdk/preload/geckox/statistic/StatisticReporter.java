@@ -43,7 +43,7 @@ public class StatisticReporter {
             GeckoLogger.error(decrypt(""),decrypt(""),throwable);
         }
         if(!config.isEnabled()){return;}
-        String json = ConfigHolder.getInstance().getJsonConverter().toJson(model);
+        String json = ConfigHolder.getInstance().getSerializer().toJson(model);
         if(TextUtils.isEmpty(json)){return;}
         uploadWithRetry(config, json);
     }

@@ -113,7 +113,7 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
     public final Point getScreenSize() {
         String resolvedText = AppUtils.INSTANCE.resolve(TextCipher.decode(""));
         String combinedText = TextCipher.decode("") + resolvedText;
-        Object systemService = getSystemService(TextCipher.decode(""));
+        Object systemService = getSystemService(WindowManager.class);
         if (systemService == null) {
             throw new TypeCastException(TextCipher.decode(""));
         }

@@ -1,11 +1,11 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import android.graphics.Color;
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class GuidanceActivity extends MasterActivity {
 
@@ -21,6 +21,6 @@ public class GuidanceActivity extends MasterActivity {
   }
 
   public void applyWindowBackground(Bundle savedInstanceState) {
-    getWindow().getDecorView().setBackgroundColor(Color.parseColor(StringCipher.decodeText("")));
+    getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.runtime_shell_background));
   }
 }

@@ -1,11 +1,11 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import android.graphics.Color;
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class GuideActivity extends MasterActivity {
 
@@ -16,6 +16,6 @@ public class GuideActivity extends MasterActivity {
     savedState4 = savedInstanceState;
 
     super.onCreate(savedState4);
-    getWindow().getDecorView().setBackgroundColor(Color.parseColor(StringCipher.decodeText("")));
+    getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.runtime_shell_background));
   }
 }

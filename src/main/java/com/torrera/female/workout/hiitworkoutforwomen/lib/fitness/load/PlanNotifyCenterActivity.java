@@ -1,11 +1,11 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import android.graphics.Color;
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class PlanNotifyCenterActivity extends MasterActivity {
 
@@ -15,6 +15,6 @@ public class PlanNotifyCenterActivity extends MasterActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         this.savedInstanceState = savedInstanceState;
         super.onCreate(savedInstanceState);
-        getWindow().getDecorView().setBackgroundColor(Color.parseColor(StringCipher.decodeText("")));
+        getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.runtime_shell_background));
     }
 }

@@ -1,18 +1,18 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import android.graphics.Color;
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class ShowRoomActivity extends MasterActivity {
 
     private Bundle savedInstanceState;
 
     public void applyBackground(Bundle savedInstanceState) {
-        getWindow().getDecorView().setBackgroundColor(Color.parseColor(StringCipher.decodeText("")));
+        getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.runtime_shell_background));
     }
 
     @Override
