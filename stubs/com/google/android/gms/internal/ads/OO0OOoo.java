@@ -21,7 +21,7 @@ public class OO0OOoo implements com.google.android.gms.ads.internal.zzk, com.goo
     public void zza(java.lang.String a0, java.lang.Object a1) { }
     public void zza(java.lang.String a0, java.util.Map a1) { }
     public void zza(java.lang.String a0, org.json.JSONObject a1) { }
-    public com.google.android.gms.internal.ads.zzys zzaah() { return null; }
+    public com.google.android.gms.internal.ads.zzbep zzaah() { return null; }
     public java.lang.Object zzaai() { return null; }
     public android.app.Activity zzaaj() { return null; }
     public java.lang.Object zzaan() { return null; }

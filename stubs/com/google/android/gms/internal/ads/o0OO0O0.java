@@ -9,4 +9,10 @@ public class o0OO0O0 implements OoO000o {
     }
     public void O000000o(int p0, String p1) {
     }
+    public void O000000o(zzve p0) {
+    }
+    public void onAdFailedToLoad(int p0) {
+    }
+    public void onAdLoaded() {
+    }
 }

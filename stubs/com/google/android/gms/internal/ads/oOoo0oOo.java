@@ -9,4 +9,6 @@ public class oOoo0oOo implements ValueCallback {
     }
     public oOoo0oOo(JavascriptEvaluationTask p0) {
     }
+    public void onReceiveValue(Object p0) {
+    }
 }

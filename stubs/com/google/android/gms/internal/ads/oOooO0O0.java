@@ -10,4 +10,7 @@ public class oOooO0O0 implements Executor {
     }
     public oOooO0O0(oOooOO0O p0, Handler p1) {
     }
+    public void execute(Runnable p0) {
+        p0.run();
+    }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 public class zzaff {
     public CharSequence O00000oo(java.lang.String a0) { return null; }
     public void O0000Oo(com.google.android.gms.dynamic.IObjectWrapper a0) { }
-    public com.google.android.gms.internal.ads.zzaej O0000Ooo(java.lang.Object a0) { return null; }
+    public boolean O0000Ooo(java.lang.Object a0) { return false; }
     public boolean O000o() { return false; }
     public boolean O000o0OO() { return false; }
     public com.google.android.gms.dynamic.IObjectWrapper O000oO0o() { return null; }

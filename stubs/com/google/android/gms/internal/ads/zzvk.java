@@ -8,7 +8,7 @@ public class zzvk {
     public java.lang.Object O000Oo0o;
     public java.util.List O000OoO;
     public android.os.Bundle O000OoO0;
-    public java.lang.Object O000OoOO;
+    public boolean O000OoOO;
     public java.lang.Object O000OoOo;
     public java.lang.String O000Ooo;
     public java.lang.Object O000Ooo0;

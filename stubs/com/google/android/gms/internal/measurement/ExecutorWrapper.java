@@ -3,5 +3,5 @@
 // taken from the call sites.
 package com.google.android.gms.internal.measurement;
 
-public class ExecutorWrapper {
+public interface ExecutorWrapper {
 }

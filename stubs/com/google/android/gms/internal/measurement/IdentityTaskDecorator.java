@@ -3,5 +3,5 @@
 // taken from the call sites.
 package com.google.android.gms.internal.measurement;
 
-public class IdentityTaskDecorator {
+public class IdentityTaskDecorator implements com.google.android.gms.internal.measurement.ExecutorWrapper {
 }

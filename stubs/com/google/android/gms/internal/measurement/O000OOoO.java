@@ -37,7 +37,7 @@ public interface O000OOoO {
         public interface O000000o {
             default java.lang.String O000000o() { return null; }
             default com.google.android.gms.internal.measurement.O000OOoO.O00000o0 O000000o(int a0) { return null; }
-            default void O000000o(int a0, com.google.android.gms.internal.measurement.O000OOoO.O00000o0 a1) {}
+            default <R> R O000000o(int a0, com.google.android.gms.internal.measurement.O000OOoO.O00000o0 a1) { return null; }
             default <R> R O00000Oo(java.lang.String a0) { return null; }
             default <R> R O0000Ooo() { return null; }
             default <R> R clone() { return null; }

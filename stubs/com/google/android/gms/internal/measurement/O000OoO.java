@@ -55,7 +55,7 @@ public interface O000OoO {
         public interface O000000o {
             default java.util.List O000000o() { return null; }
             default void O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000oO.O000000o a0) {}
-            default void O000000o(int a0, com.google.android.gms.internal.measurement.O000OoO.O00000oO.O000000o a1) {}
+            default <R> R O000000o(int a0, com.google.android.gms.internal.measurement.O000OoO.O00000oO.O000000o a1) { return null; }
             default boolean O0000o0O() { return false; }
             default java.util.List O0000o0o() { return null; }
             default com.google.android.gms.internal.measurement.O000OoO.O00000o0 O0000oo0() { return null; }
@@ -173,6 +173,7 @@ public interface O000OoO {
             default void O0000OOo(int a0) {}
             default <R> R O0000OOo(java.lang.CharSequence a0) { return null; }
             default void O0000Oo0(int a0) {}
+            default void O0000OoO(java.lang.Object a0) {}
             default void O0000Ooo(java.lang.String a0) {}
             default <R> R O0000o() { return null; }
             default <R> R O0000o(java.lang.String a0) { return null; }

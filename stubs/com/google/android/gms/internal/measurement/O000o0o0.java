@@ -5,6 +5,6 @@ package com.google.android.gms.internal.measurement;
 
 public class O000o0o0 {
     public java.util.Map O000000o() { return null; }
-    public static void O000000o(android.content.ContentResolver a0, android.net.Uri a1) {}
+    public static com.google.android.gms.internal.measurement.O000o0o0 O000000o(android.content.ContentResolver a0, android.net.Uri a1) { return null; }
     public <R> R O00000o() { return null; }
 }

@@ -9,6 +9,7 @@ public class MeasurementConfig {
     public java.lang.Boolean getAdStorageConsentDefault() { return null; }
     public java.lang.Boolean getAnalyticsStorageConsentDefault() { return null; }
     public java.lang.Boolean getBooleanSetting(java.lang.String a0) { return null; }
+    public boolean getGlobalBooleanFlag(java.lang.Object a0) { return false; }
     public <R> R isDebugLoggingEnabled() { return null; }
     public boolean isMetadataEnabled() { return false; }
     public <R> R isMetadataEnabledOrDefault() { return null; }

@@ -9,6 +9,7 @@ public class O00o0O00 {
     }
     public void O000000o() {}
     public boolean O000000o(android.os.Bundle a0, java.util.List a1) { return false; }
+    public com.google.android.gms.measurement.internal.zzaq O000000o(byte[] a0, java.lang.Object a1) { return null; }
     public <R> R O000000o(com.google.android.gms.internal.measurement.O000Oo0o.O00000Oo.O000000o a0, byte[] a1) { return null; }
     public <R> R O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0 a0, byte[] a1) { return null; }
     public <R> R O000000o(com.google.android.gms.internal.measurement.O000OoO.O00000o0 a0, com.google.android.gms.internal.measurement.O000OoO.O00000oO a1) { return null; }

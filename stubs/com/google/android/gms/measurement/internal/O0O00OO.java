@@ -13,7 +13,7 @@ public interface O0O00OO {
     static com.google.android.gms.measurement.internal.O0O00OO O000000o(java.lang.Object a0) { return null; }
     static void O000000o(java.lang.Runnable a0) {}
     static com.google.android.gms.measurement.internal.O00000o O000000o(java.lang.String a0) { return null; }
-    default void O000000o(java.lang.String a0, com.google.android.gms.measurement.internal.O00000o a1) {}
+    default <R> R O000000o(java.lang.String a0, com.google.android.gms.measurement.internal.O00000o a1) { return null; }
     default void O000000o(java.lang.String a0, int a1, java.lang.Throwable a2, byte[] a3, java.util.Map a4) {}
     default <R> R O00000Oo() { return null; }
     default com.google.android.gms.measurement.internal.O00OoOo0 O00000o() { return null; }

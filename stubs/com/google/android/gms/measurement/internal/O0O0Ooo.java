@@ -4,5 +4,5 @@
 package com.google.android.gms.measurement.internal;
 
 public interface O0O0Ooo {
-    default void O000000o(java.lang.String a0, android.os.Bundle a1) {}
+    default <R> R O000000o(java.lang.String a0, android.os.Bundle a1) { return null; }
 }

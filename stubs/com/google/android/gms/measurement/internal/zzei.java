@@ -4,12 +4,12 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzei {
-    public void O000000o(android.os.Bundle a0, com.google.android.gms.measurement.internal.zzn a1) {}
-    public void O000000o(com.google.android.gms.measurement.internal.zzaq a0, com.google.android.gms.measurement.internal.zzn a1) {}
+    public <R> R O000000o(android.os.Bundle a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
+    public <R> R O000000o(com.google.android.gms.measurement.internal.zzaq a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
     public byte[] O000000o(com.google.android.gms.measurement.internal.zzaq a0, java.lang.String a1) { return null; }
     public void O000000o(com.google.android.gms.measurement.internal.zzaq a0, java.lang.String a1, java.lang.String a2) {}
     public void O000000o(com.google.android.gms.measurement.internal.zzz a0) {}
-    public void O000000o(com.google.android.gms.measurement.internal.zzz a0, com.google.android.gms.measurement.internal.zzn a1) {}
+    public <R> R O000000o(com.google.android.gms.measurement.internal.zzz a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
     public java.util.List O000000o(java.lang.String a0, java.lang.String a1, boolean a2, com.google.android.gms.measurement.internal.zzn a3) { return null; }
     public java.util.List O000000o(java.lang.String a0, java.lang.String a1, com.google.android.gms.measurement.internal.zzn a2) { return null; }
     public java.util.List O000000o(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }

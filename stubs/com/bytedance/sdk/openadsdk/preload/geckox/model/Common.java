@@ -1,9 +1,11 @@
 // Stand-in for a Pangle SDK internal missing from the tree (preload.geckox.model.Common): the part every statistics
-// report shares: the request timeout, root folder, access key, app/region and device/connection facts, app version and
-// name, with the SDK version, OS and device model.
+// report shares: the request timeout, root folder, access key, region and device id, app version and name, with
+// the connection type, OS and device model. The stand-in knows no SDK version (null).
 package com.bytedance.sdk.openadsdk.preload.geckox.model;
 
 import android.os.Build;
+
+import com.bytedance.sdk.openadsdk.utils.NetworkUtils;
 
 public class Common {
     public final long timeout;
@@ -11,22 +13,20 @@ public class Common {
     public final String accessKey;
     public final String region;
     public final String deviceId;
-    public final String ac;
     public final String appVersion;
     public final String appName;
-    public final String sdkVersion = "2.0";
+    public final String ac = NetworkUtils.getNetworkType(false);
+    public final String sdkVersion = null;
     public final String os = "android";
     public final String deviceModel = Build.MODEL;
 
-    // region: the app's region or package; device: the device id or connection type, as the caller has it
-    public Common(long timeout, String rootDirName, String accessKey, String region, String device, String appVersion,
+    public Common(long timeout, String rootDirName, String accessKey, String region, String deviceId, String appVersion,
                   String appName) {
         this.timeout = timeout;
         this.rootDirName = rootDirName;
         this.accessKey = accessKey;
         this.region = region;
-        this.deviceId = device;
-        this.ac = device;
+        this.deviceId = deviceId;
         this.appVersion = appVersion;
         this.appName = appName;
     }

@@ -1,6 +1,6 @@
 // Stand-in for a Pangle SDK internal missing from the tree (preload.geckox.model.UpdatePackage): one resource package
 // the update server offers for a channel: its access key, channel, version, the version found locally, and the
-// full package and the patch to download (id, length, md5, urls). Its fields are filled from the server's JSON.
+// full package and the patch to download (id, length, md5, urls), as the update check answers them.
 package com.bytedance.sdk.openadsdk.preload.geckox.model;
 
 import java.util.List;

@@ -62,4 +62,8 @@ public final class o0000o {
     public final oOo00OOo<Bitmap> O000000o(String imageSource, double scaleFactor, boolean enableHighQuality) {
         return oO0O0o0.O000000o(zzax.zzer(imageSource), new o0000oOo(this, scaleFactor, enableHighQuality), this.O00000o0);
     }
+
+    static Bitmap access$3800(o0000o loader, byte[] bytes, double scaleFactor, boolean enableHighQuality) {
+        return loader.O000000o(bytes, scaleFactor, enableHighQuality);
+    }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class o0OoO0O0<S extends o0o00OoO<?>> implements o0o00Oo<S> {
+public final class o0OoO0O0<S extends o0o00OoO> implements o0o00Oo<S> {
 
     private final AtomicReference<o0ooOOO0<S>> O000000o = new AtomicReference<o0ooOOO0<S>>();
     private final com.google.android.gms.common.util.O0000O0o O00000Oo;

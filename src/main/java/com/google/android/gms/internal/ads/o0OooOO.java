@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 // Wraps a signal source with an optional timeout; any failure yields a null result.
-public final class o0OooOO<S extends o0o00OoO<?>> implements o0o00Oo<S> {
+public final class o0OooOO<S extends o0o00OoO> implements o0o00Oo<S> {
     private final o0o00Oo<S> O000000o;
     private final ScheduledExecutorService O00000o0;
     private final long O00000Oo;
