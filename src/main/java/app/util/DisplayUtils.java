@@ -36,7 +36,7 @@ public class DisplayUtils {
     public static int[] getScreenSize() {
         // 解码 WindowManager 服务名
         String windowServiceName = TextCipher.decrypt("");
-        WindowManager wm = (WindowManager) MyApp.instance.getSystemService(windowServiceName + Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) MyApp.instance.getSystemService(WindowManager.class);
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
         int w = dm.widthPixels;

@@ -67,7 +67,7 @@ public final class MyApp extends Application {
         String result;
         try {
             int pid = Process.myPid();
-            Object service = this.getApplicationContext().getSystemService(TextCipher.decrypt("") + Context.ACTIVITY_SERVICE);
+            Object service = this.getApplicationContext().getSystemService(ActivityManager.class);
             if (service == null) {
                 throw new IllegalStateFailure(TextCipher.decrypt(""));
             }
