@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
@@ -16,6 +17,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.StepFragment;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -38,5 +40,15 @@ public class StartJobsTest {
         home.binding.tabStep.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getCurrentItem());
+    }
+
+    @Test
+    public void theNotificationsMinutesAreaOpensHomeOnTheHistoryTab() {
+        // ReminderHelper.getActivityPi(HomeActivity.class, 1): the tab under the hidden extra key
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HomeActivity.class);
+        intent.putExtra(TextCipher.decrypt(""), 1);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.binding.viewPager.getCurrentItem());
     }
 }

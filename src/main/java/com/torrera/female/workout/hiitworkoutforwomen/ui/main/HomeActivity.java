@@ -184,7 +184,10 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
     @Override
     public void onPageSelected(int i) {
         selectedOne(i);
-        ((AbsFragment) this.mFragments.get(i)).onResume();
+        AbsFragment fragment = (AbsFragment) this.mFragments.get(i);
+        if (fragment.isResumed()) {
+            fragment.onResume();
+        }
     }
 
     @Override
