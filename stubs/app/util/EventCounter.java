@@ -6,4 +6,11 @@ public class EventCounter {
     public enum Mode {
         STANDARD
     }
+
+    private final java.util.List<EventItem> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The events counted so far. */
+    public java.util.List<EventItem> getEvents() {
+        return events;
+    }
 }

@@ -57,6 +57,15 @@ public final class PackageManagerWrapper {
         return this.context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    // Whether the user limits ad tracking (read from the advertising-id stand-in).
+    public boolean isLimitAdTrackingEnabled() {
+        try {
+            return com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(this.context).isLimitAdTrackingEnabled();
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     // Whether the context's own application is enabled.
     public boolean isEnabled() {
         return this.context.getApplicationInfo().enabled;

@@ -379,6 +379,11 @@ public class ConfigLoader extends SessionManager {
     return true;
   }
 
+  public long getCountD() {
+    String key = StringCipher.decodeText("");
+    return getLong(key);
+  }
+
   public long getCountF() {
     String key = StringCipher.decodeText("");
     return getLong(key);

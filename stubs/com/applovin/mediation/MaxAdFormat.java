@@ -32,6 +32,38 @@ public class MaxAdFormat {
         return label;
     }
 
+    /** Banner, leader and MREC show in an ad view. */
+    public boolean isAdViewAd() {
+        return this == BANNER || this == LEADER || this == MREC;
+    }
+
+    /** Interstitial and rewarded ads show full screen. */
+    public boolean isFullscreenAd() {
+        return this == INTERSTITIAL || this == REWARDED || this == REWARDED_INTERSTITIAL;
+    }
+
+    /** The size of the format's ad (dp; -1 spans the screen). */
+    public com.applovin.sdk.AppLovinSdkUtils.Size getSize() {
+        com.applovin.sdk.AppLovinAdSize size = com.applovin.sdk.AppLovinAdSize.INTERSTITIAL;
+        if (this == BANNER) size = com.applovin.sdk.AppLovinAdSize.BANNER;
+        if (this == LEADER) size = com.applovin.sdk.AppLovinAdSize.LEADER;
+        if (this == MREC) size = com.applovin.sdk.AppLovinAdSize.MREC;
+        if (this == NATIVE) size = com.applovin.sdk.AppLovinAdSize.NATIVE;
+        if (this == CROSS_PROMO) size = com.applovin.sdk.AppLovinAdSize.CROSS_PROMO;
+        return new com.applovin.sdk.AppLovinSdkUtils.Size(size.getWidth(), size.getHeight());
+    }
+
+    public String getDisplayName() {
+        if (this == LEADER) return "Leader";
+        if (this == MREC) return "MREC";
+        if (this == INTERSTITIAL) return "Interstitial";
+        if (this == REWARDED) return "Rewarded";
+        if (this == REWARDED_INTERSTITIAL) return "Rewarded Interstitial";
+        if (this == NATIVE) return "Native";
+        if (this == CROSS_PROMO) return "Cross Promo";
+        return "Banner";
+    }
+
     @Override
     public String toString() {
         return label;

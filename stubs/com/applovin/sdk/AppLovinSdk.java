@@ -9,10 +9,18 @@ import java.util.Map;
 
 public class AppLovinSdk {
     public static final String VERSION = "0.0.0";
+    public static final int VERSION_CODE = 0;
+
+    /** Told once the SDK has its configuration. */
+    public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
+    }
 
     private static final Map<Context, AppLovinSdk> INSTANCES = new HashMap<>();
 
     private final Context context;
+    /** The SDK core behind this instance, once one has started (the tree's impl.sdk.O0000Oo). */
+    public com.applovin.impl.sdk.SdkCore coreSdk;
     private String mediationProvider;
     private boolean initialized;
 
@@ -48,5 +56,15 @@ public class AppLovinSdk {
 
     public Context getContext() {
         return context;
+    }
+
+    /** The SDK's ad service, once a core has started. */
+    public Object getAdService() {
+        return coreSdk != null ? coreSdk.getAdService() : null;
+    }
+
+    /** Whether the SDK found a fault that keeps it from serving ads (the stand-in finds none). */
+    public boolean hasCriticalErrors() {
+        return false;
     }
 }

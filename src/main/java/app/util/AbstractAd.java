@@ -89,9 +89,24 @@ public abstract class AbstractAd
         return getNullableFloat( TextCipher.decrypt(""), null );
     }
 
-    public String getAdUnitLabel()
+    public String getAdId()
     {
-        return getString( TextCipher.decrypt(""), "" );
+        return getString( "adId", "" );
+    }
+
+    public O0000Oo0 getAdapterWrapper()
+    {
+        return mediationAd;
+    }
+
+    public String getDebugLabel()
+    {
+        return getNetworkName();
+    }
+
+    public String getDebugDetails()
+    {
+        return String.valueOf( getAdValues() );
     }
 
     public JSONObject getAdValues()

@@ -1,5 +1,11 @@
 package app.util;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.errorprone.annotations.ForOverride;
 
 import java.util.concurrent.ExecutionException;
@@ -12,27 +18,27 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Future that completes with the input's result, or with a fallback when the input
  * fails with the given exception type.
  */
-@CrossPlatform
+@GwtCompatible
 abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
     extends FutureBase.Base<V> implements Runnable {
 
-  @NullableDecl InputFuture<? extends V> inputFuture;
+  @NullableDecl ListenableFuture<? extends V> inputFuture;
   @NullableDecl Class<X> exceptionType;
   @NullableDecl F fallbackArg;
 
   AbstractCatchingFuture(
-      InputFuture<? extends V> inputFuture, Class<X> exceptionType, F fallbackArg) {
-    this.inputFuture = Checks.nonNull(inputFuture);
-    this.exceptionType = Checks.nonNull(exceptionType);
-    this.fallbackArg = Checks.nonNull(fallbackArg);
+      ListenableFuture<? extends V> inputFuture, Class<X> exceptionType, F fallbackArg) {
+    this.inputFuture = Preconditions.checkNotNull(inputFuture);
+    this.exceptionType = Preconditions.checkNotNull(exceptionType);
+    this.fallbackArg = Preconditions.checkNotNull(fallbackArg);
   }
 
-  static <V, X extends Throwable> InputFuture<V> create(
-      InputFuture<? extends V> input,
+  static <V, X extends Throwable> ListenableFuture<V> create(
+      ListenableFuture<? extends V> input,
       Class<X> exceptionType,
-      Fallback<? super X, ? extends V> fallback,
+      Function<? super X, ? extends V> fallback,
       Executor executor) {
-    AbstractCatchingFuture<V, X, Fallback<? super X, ? extends V>, V> future =
+    AbstractCatchingFuture<V, X, Function<? super X, ? extends V>, V> future =
         new SyncCatchingFuture<>(input, exceptionType, fallback);
     input.addListener(future, Listeners.listen(executor, future));
     return future;
@@ -49,7 +55,7 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
 
   @Override
   protected String pendingToString() {
-    InputFuture<? extends V> localInputFuture = inputFuture;
+    ListenableFuture<? extends V> localInputFuture = inputFuture;
     Class<X> localExceptionType = exceptionType;
     F localFallback = fallbackArg;
     String superResult = super.pendingToString();
@@ -74,7 +80,7 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
 
   @Override
   public final void run() {
-    InputFuture<? extends V> localInputFuture = inputFuture;
+    ListenableFuture<? extends V> localInputFuture = inputFuture;
     Class<X> localExceptionType = exceptionType;
     F localFallback = fallbackArg;
     boolean hasBeenCancelled =
@@ -90,7 +96,7 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
       sourceResult = Futures.getDone(localInputFuture);
     } catch (ExecutionException e) {
       throwable = e.getCause();
-      Checks.nonNull(throwable);
+      Preconditions.checkNotNull(throwable);
     } catch (Throwable t) {
       throwable = t;
     }
@@ -126,12 +132,12 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
 
   // See also AsyncCatchingFuture below.
   private static final class SyncCatchingFuture<V, X extends Throwable>
-      extends AbstractCatchingFuture<V, X, Fallback<? super X, ? extends V>, V> {
+      extends AbstractCatchingFuture<V, X, Function<? super X, ? extends V>, V> {
 
     SyncCatchingFuture(
-        InputFuture<? extends V> input,
+        ListenableFuture<? extends V> input,
         Class<X> exceptionType,
-        Fallback<? super X, ? extends V> fallback) {
+        Function<? super X, ? extends V> fallback) {
       super(input, exceptionType, fallback);
     }
 
@@ -142,15 +148,15 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
 
     @Override
     @NullableDecl
-    V fallback(Fallback<? super X, ? extends V> fallback, X throwable) throws Exception {
+    V fallback(Function<? super X, ? extends V> fallback, X throwable) throws Exception {
       return fallback.apply(throwable);
     }
   }
 
-  static <X extends Throwable, V> InputFuture<V> create(
-      InputFuture<? extends V> input,
+  static <X extends Throwable, V> ListenableFuture<V> create(
+      ListenableFuture<? extends V> input,
       Class<X> exceptionType,
-      AsyncFallback<? super X, ? extends V> fallback,
+      AsyncFunction<? super X, ? extends V> fallback,
       Executor executor) {
     AsyncCatchingFuture<V, X> future = new AsyncCatchingFuture<>(input, exceptionType, fallback);
     input.addListener(future, Listeners.listen(executor, future));
@@ -159,20 +165,20 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
 
   private static final class AsyncCatchingFuture<V, X extends Throwable>
       extends AbstractCatchingFuture<
-          V, X, AsyncFallback<? super X, ? extends V>, InputFuture<? extends V>> {
+          V, X, AsyncFunction<? super X, ? extends V>, ListenableFuture<? extends V>> {
 
     AsyncCatchingFuture(
-        InputFuture<? extends V> input,
+        ListenableFuture<? extends V> input,
         Class<X> exceptionType,
-        AsyncFallback<? super X, ? extends V> fallback) {
+        AsyncFunction<? super X, ? extends V> fallback) {
       super(input, exceptionType, fallback);
     }
 
     @Override
-    InputFuture<? extends V> fallback(
-        AsyncFallback<? super X, ? extends V> fallback, X throwable) throws Exception {
-      InputFuture<? extends V> replacement = fallback.apply(throwable);
-      Checks.nonNull(
+    ListenableFuture<? extends V> fallback(
+        AsyncFunction<? super X, ? extends V> fallback, X throwable) throws Exception {
+      ListenableFuture<? extends V> replacement = fallback.apply(throwable);
+      Preconditions.checkNotNull(
           replacement,
           com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher.decrypt(""),
           fallback);
@@ -180,7 +186,7 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T>
     }
 
     @Override
-    void setResult(InputFuture<? extends V> result) {
+    void setResult(ListenableFuture<? extends V> result) {
       setFuture(result);
     }
   }

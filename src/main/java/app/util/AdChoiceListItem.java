@@ -9,7 +9,7 @@ import android.text.SpannedString;
 import android.text.TextUtils;
 
 import com.applovin.impl.sdk.utils.O00000oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.sdk.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -37,7 +37,7 @@ public class AdChoiceListItem extends ListItem {
 
         if (settings.getStatus() == AdapterSpec.Status.WARNING) {
             builder.append(new SpannableString("\n"));
-            builder.append(O0000o0O.O00000Oo(TextCipher.decrypt(""), Color.RED));
+            builder.append(StringHelper.createSmallBoldText(TextCipher.decrypt(""), Color.RED));
         }
 
         return new SpannedString(builder);
@@ -45,42 +45,42 @@ public class AdChoiceListItem extends ListItem {
 
     private SpannedString buildTitleText() {
         int color = isActionable() ? Color.BLACK : Color.GRAY;
-        return O0000o0O.O000000o(settings.getName(), color, 18, Typeface.BOLD);
+        return StringHelper.createStyledTextWithStyle(settings.getName(), color, 18, Typeface.BOLD);
     }
 
     private SpannedString buildSubtitleText() {
         if (settings.hasSubtitle()) {
             if (!TextUtils.isEmpty(settings.getSubtitle())) {
-                SpannableStringBuilder builder = new SpannableStringBuilder(O0000o0O.O00000o0(TextCipher.decrypt(""), Color.GRAY));
-                builder.append(O0000o0O.O00000Oo(settings.getSubtitle(), Color.BLACK));
+                SpannableStringBuilder builder = new SpannableStringBuilder(StringHelper.createLargeStyledText(TextCipher.decrypt(""), Color.GRAY));
+                builder.append(StringHelper.createSmallBoldText(settings.getSubtitle(), Color.BLACK));
                 return new SpannedString(builder);
             } else {
                 String subtitle = settings.isLoaded() ? TextCipher.decrypt("") : TextCipher.decrypt("");
-                return O0000o0O.O00000Oo(subtitle, Color.BLACK);
+                return StringHelper.createSmallBoldText(subtitle, Color.BLACK);
             }
         }
 
-        return O0000o0O.O00000Oo(TextCipher.decrypt(""), Color.RED);
+        return StringHelper.createSmallBoldText(TextCipher.decrypt(""), Color.RED);
     }
 
     private SpannedString buildDetailText() {
         if (settings.isLoaded()) {
             if (!TextUtils.isEmpty(settings.getDetailText())) {
-                SpannableStringBuilder builder = new SpannableStringBuilder(O0000o0O.O00000o0(TextCipher.decrypt(""), Color.GRAY));
-                builder.append(O0000o0O.O00000Oo(settings.getDetailText(), Color.BLACK));
+                SpannableStringBuilder builder = new SpannableStringBuilder(StringHelper.createLargeStyledText(TextCipher.decrypt(""), Color.GRAY));
+                builder.append(StringHelper.createSmallBoldText(settings.getDetailText(), Color.BLACK));
 
                 if (settings.hasWarning()) {
-                    builder.append(O0000o0O.O00000o0(TextCipher.decrypt(""), Color.rgb(255, 127, 0)));
-                    builder.append(O0000o0O.O00000Oo(settings.getWarningText(), Color.BLACK));
+                    builder.append(StringHelper.createLargeStyledText(TextCipher.decrypt(""), Color.rgb(255, 127, 0)));
+                    builder.append(StringHelper.createSmallBoldText(settings.getWarningText(), Color.BLACK));
                 }
 
                 return new SpannedString(builder);
             } else {
-                return O0000o0O.O00000Oo(TextCipher.decrypt(""), Color.BLACK);
+                return StringHelper.createSmallBoldText(TextCipher.decrypt(""), Color.BLACK);
             }
         }
 
-        return O0000o0O.O00000Oo(TextCipher.decrypt(""), Color.RED);
+        return StringHelper.createSmallBoldText(TextCipher.decrypt(""), Color.RED);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class AdChoiceListItem extends ListItem {
 
     @Override
     public int getDisclosureColor() {
-        return O00000oo.O000000o(R.color.applovin_sdk_disclosureButtonColor, context);
+        return com.applovin.impl.sdk.utils.ColorUtils.getCompatColor(R.color.applovin_sdk_disclosureButtonColor, context);
     }
 
     public AdapterSpec getSettings() {

@@ -3,8 +3,8 @@ package app.util;
 import android.net.Uri;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
-import com.applovin.impl.sdk.utils.O0000oOO;
+import com.applovin.impl.sdk.utils.StringHelper;
+import com.applovin.impl.sdk.utils.XmlNode;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class AdCreative {
     private Set<TrackingEvent> events                  = new HashSet<TrackingEvent>();
     private Map<String, Set<TrackingEvent>> eventsByName = new HashMap<>();
 
-    public static AdCreative parse(final O0000oOO node,
+    public static AdCreative parse(final XmlNode node,
                                    AdCreative parent,
                                    final AdResponse adResponse,
                                    final O0000Oo sdk) {
@@ -39,8 +39,8 @@ public class AdCreative {
             }
 
             if ( ( creative.width == 0 ) && ( creative.height == 0 ) ) {
-                int videoWidth  = O0000o0O.O000000o(node.O00000Oo().get(TextCipher.decrypt("")));
-                int videoHeight = O0000o0O.O000000o(node.O00000Oo().get(TextCipher.decrypt("")));
+                int videoWidth  = StringHelper.parseInt(node.getAttributes().get(TextCipher.decrypt("")));
+                int videoHeight = StringHelper.parseInt(node.getAttributes().get(TextCipher.decrypt("")));
 
                 if ( ( videoWidth > 0 ) && ( videoHeight > 0 ) ) {
                     creative.width = videoWidth;
@@ -51,20 +51,20 @@ public class AdCreative {
             creative.companion = AdResourceUrl.parse(node, creative.companion, sdk);
 
             if ( creative.mediaUri == null ) {
-                O0000oOO mediaFileNode = node.O00000Oo(TextCipher.decrypt(""));
+                XmlNode mediaFileNode = node.findChild(TextCipher.decrypt(""));
 
                 if ( mediaFileNode != null ) {
-                    String   urlString = mediaFileNode.O00000o0();
-                    if ( O0000o0O.O00000Oo(urlString) ) {
+                    String   urlString = mediaFileNode.getText();
+                    if ( StringHelper.isNotEmpty(urlString) ) {
 
                         creative.mediaUri = Uri.parse(urlString);
                     }
                 }
             }
 
-            List<O0000oOO> eventNodes = node.O000000o(TextCipher.decrypt(""));
+            List<XmlNode> eventNodes = node.findChildren(TextCipher.decrypt(""));
 
-            AdUtils.addEventsFromNodes(eventNodes, creative.events, adResponse, sdk);
+            AdUtils.addEventsFromList(eventNodes, creative.events, adResponse, sdk);
             AdUtils.addEventsToMap(node, creative.eventsByName, adResponse, sdk);
 
             return creative;

@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Routes the app's ad requests to the ad library: a banner/native request becomes a NATIVE_LOAD action and
- * an interstitial request an INTERSTITIAL action for AdLoadManager, each with the request's ad state.
+ * Routes the app's ad requests to the ad library: a banner/native request has its state loaded by the native
+ * loader (NativeAdManager), an interstitial request by the interstitial loader (AdLoader3); a loader's result
+ * puts the loaded ad into the request's state and hands it to AdLoadManager, whose presenter shows it with
+ * the displayer of its kind.
  */
 public final class AdDispatcher implements MessageListener {
     private static final AdDispatcher INSTANCE = new AdDispatcher();
@@ -16,6 +18,7 @@ public final class AdDispatcher implements MessageListener {
     public static void registerHandlers() {
         List<Class<?>> types = new ArrayList<>();
         types.add(AdRequest2.class);
+        types.add(AdRequestBuilder.class);
         EventHub.register(INSTANCE, types);
     }
 
@@ -27,9 +30,19 @@ public final class AdDispatcher implements MessageListener {
     public void onEvent(BaseLauncher event) {
         if (event instanceof AdRequest2) {
             AdRequest2 request = (AdRequest2) event;
-            ActionEvent.ActionType type = request.getType() == AdRequest2.AdRequestType.BANNER
-                    ? ActionEvent.ActionType.NATIVE_LOAD : ActionEvent.ActionType.INTERSTITIAL;
-            postEvent(new ActionEvent.Builder(type).withCallback((AdCallback) request.getPayload()).build());
+            AppScreenState state = (AppScreenState) request.getPayload();
+            if (request.getType() == AdRequest2.AdRequestType.BANNER) {
+                NativeAdManager.loadAds(state);
+            } else {
+                AdLoader3.loadAds(state);
+            }
+        } else if (event instanceof AdRequestBuilder && event.getPayload() instanceof StateHolder2) {
+            StateHolder2 result = (StateHolder2) event.getPayload();
+            AppScreenState state = result.currentListener();
+            if (result.isReady() && state != null) {
+                state.setPayload(result.getPayload());
+                postEvent(new ActionEvent.Builder(ActionEvent.ActionType.PRESENTER).withCallback(state).build());
+            }
         }
     }
 }

@@ -60,16 +60,16 @@ public class AdEventTask extends BaseTask {
         String url = com.applovin.impl.sdk.utils.O0000OOo.O000000o(sdk.O000000o(SettingKey.deepLinkHost), decrypt(""), sdk);
         String method = com.applovin.impl.sdk.utils.O0000OOo.O000000o(sdk.O000000o(SettingKey.deepLinkPath), decrypt(""), sdk);
 
-        com.applovin.impl.sdk.network.O00000Oo request = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.O000000o(sdk)
-                .O000000o(url)
-                .O00000o0(method)
-                .O000000o(params)
-                .O000000o(payload)
-                .O00000o(sdk.O000000o(SettingKey.enableVerify).booleanValue())
-                .O00000Oo(decrypt("")))
-                .O000000o((Object) new JSONObject())
-                .O00000Oo(sdk.O000000o(SettingKey.timeoutMsLong).intValue())
-                .O000000o();
+        com.applovin.impl.sdk.network.O00000Oo request = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.builder(sdk)
+                .setUrl(url)
+                .setBackupUrl(method)
+                .setQueryParams(params)
+                .setBody(payload)
+                .setEncodeParams(sdk.O000000o(SettingKey.enableVerify).booleanValue())
+                .setMethod(decrypt("")))
+                .setPayload((Object) new JSONObject())
+                .setTimeoutMs(sdk.O000000o(SettingKey.timeoutMsLong).intValue())
+                .build();
 
         AdRequestTask2<JSONObject> adRequestTask2 = new AdRequestTask2<JSONObject>(request, sdk) {
             @Override

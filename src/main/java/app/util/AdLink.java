@@ -1,15 +1,15 @@
 package app.util;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
-import com.applovin.impl.sdk.utils.O0000oOO;
+import com.applovin.impl.sdk.utils.StringHelper;
+import com.applovin.impl.sdk.utils.XmlNode;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public class AdLink {
     private String url;
     private String text;
 
-    public static AdLink parse(final O0000oOO node,
+    public static AdLink parse(final XmlNode node,
                                AdLink parent,
                                final O0000Oo sdk) {
         if ( node == null ) {
@@ -25,19 +25,19 @@ public class AdLink {
                 link = new AdLink();
             }
 
-            if ( !O0000o0O.O00000Oo(link.url) ) {
+            if ( !StringHelper.isNotEmpty(link.url) ) {
 
-                String urlString = node.O00000o0();
-                if ( O0000o0O.O00000Oo(urlString) ) {
+                String urlString = node.getText();
+                if ( StringHelper.isNotEmpty(urlString) ) {
 
                     link.url = urlString;
                 }
             }
 
-            if ( !O0000o0O.O00000Oo(link.text) ) {
+            if ( !StringHelper.isNotEmpty(link.text) ) {
 
-                String urlText = node.O00000Oo().get(TextCipher.decrypt(""));
-                if ( O0000o0O.O00000Oo(urlText) ) {
+                String urlText = node.getAttributes().get(TextCipher.decrypt(""));
+                if ( StringHelper.isNotEmpty(urlText) ) {
 
                     link.text = urlText;
                 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * A queue-based asynchronous ad loading manager that attempts to load
- * advertisements in the order given by {@link AdRepository}. The class tries
+ * advertisements in the order given by {@link ItemSelector}. The class tries
  * different ad networks sequentially until one succeeds or all fail.
  *
  * <p>Supported ad types include:</p>
@@ -53,7 +53,7 @@ public class AdLoadQueue {
     static long refreshIntervalMs = 10000L;
 
     /** Key passed to every {@link AdCache} lookup. */
-    static final String placementKey = StringDecryptor.fetchValue(StringCipher.decodeText(""));
+    static final String placementKey = AdConfigStore.fetchValue(StringCipher.decodeText(""));
 
     /**
      * Central callback for when an ad loading attempt finishes.
@@ -91,14 +91,14 @@ public class AdLoadQueue {
      * Loads a Facebook Interstitial ad and reports the outcome to {@link #onLoadFinished}.
      */
     public static void loadFacebookInterstitial() {
-        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.FACEBOOK_INTERSTITIAL.getPlacement());
+        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.FACEBOOK_INTERSTITIAL.getKey());
         if (cachedAd == null) {
-            AdLog.logVerbose(StringCipher.decodeText(""));
+            Logger3.logVerbose(StringCipher.decodeText(""));
             onLoadFinished(false, null);
             return;
         }
 
-        if (DebugConfig.enabled) AdSettings.setDebugBuild(true);
+        if (FeatureFlags2.interstitialEnabled) AdSettings.setDebugBuild(true);
 
         final String adId = cachedAd.getKey();
 
@@ -107,13 +107,13 @@ public class AdLoadQueue {
 
             @Override
             public void onError(Ad ad, AdError error) {
-                AdLog.logVerbose(StringCipher.decodeText("") + error.getErrorCode());
+                Logger3.logVerbose(StringCipher.decodeText("") + error.getErrorCode());
                 onLoadFinished(false, null);
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                AdLog.logVerbose(StringCipher.decodeText(""));
+                Logger3.logVerbose(StringCipher.decodeText(""));
                 onLoadFinished(true, fbInterstitial);
             }
 
@@ -134,19 +134,19 @@ public class AdLoadQueue {
     }
 
     /**
-     * Loads an AdMob Interstitial ad. Uses a different unit id if {@link DebugConfig#testMode} is true.
+     * Loads an AdMob Interstitial ad. Uses a different unit id if {@link FeatureFlags2#rewardEnabled} is true.
      */
     public static void loadAdmobInterstitial() {
-        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.ADMOB_INTERSTITIAL.getPlacement());
+        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.ADMOB_INTERSTITIAL.getKey());
         if (cachedAd == null) {
-            AdLog.logVerbose(StringCipher.decodeText(""));
+            Logger3.logVerbose(StringCipher.decodeText(""));
             onLoadFinished(false, null);
             return;
         }
 
         String adId = cachedAd.getKey();
         String adLabel = cachedAd.getLabel();
-        String finalId = DebugConfig.testMode ? StringCipher.decodeText("") : adId;
+        String finalId = FeatureFlags2.rewardEnabled ? StringCipher.decodeText("") : adId;
 
         final AdRequest request = new AdRequest.Builder().build();
         final com.google.android.gms.ads.InterstitialAd adUnit =
@@ -156,14 +156,14 @@ public class AdLoadQueue {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
-                AdLog.logVerbose(StringCipher.decodeText(""));
+                Logger3.logVerbose(StringCipher.decodeText(""));
                 onLoadFinished(false, null);
             }
 
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                AdLog.logVerbose(StringCipher.decodeText(""));
+                Logger3.logVerbose(StringCipher.decodeText(""));
                 onLoadFinished(true, adUnit);
             }
         });
@@ -174,14 +174,14 @@ public class AdLoadQueue {
      * Loads a Facebook Native ad using the Facebook SDK.
      */
     public static void loadFacebookNative() {
-        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.FACEBOOK_NATIVE.getPlacement());
+        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.FACEBOOK_NATIVE.getKey());
         if (cachedAd == null) {
-            AdLog.logVerbose(StringCipher.decodeText(""));
+            Logger3.logVerbose(StringCipher.decodeText(""));
             onLoadFinished(false, null);
             return;
         }
 
-        if (DebugConfig.enabled) AdSettings.setDebugBuild(true);
+        if (FeatureFlags2.interstitialEnabled) AdSettings.setDebugBuild(true);
 
         final String adId = cachedAd.getKey();
 
@@ -189,13 +189,13 @@ public class AdLoadQueue {
         NativeAdListener listener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError error) {
-                AdLog.logVerbose(StringCipher.decodeText("") + error.getErrorCode());
+                Logger3.logVerbose(StringCipher.decodeText("") + error.getErrorCode());
                 onLoadFinished(false, null);
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                AdLog.logVerbose(StringCipher.decodeText(""));
+                Logger3.logVerbose(StringCipher.decodeText(""));
                 onLoadFinished(true, fbNative);
             }
 
@@ -216,9 +216,9 @@ public class AdLoadQueue {
      * Loads an interstitial ad using the AppLovin MAX SDK.
      */
     public static void loadAppLovinInterstitial() {
-        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.APPLOVIN_INTERSTITIAL.getPlacement());
+        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.APPLOVIN_INTERSTITIAL.getKey());
         if (cachedAd == null) {
-            AdLog.logVerbose(StringCipher.decodeText(""));
+            Logger3.logVerbose(StringCipher.decodeText(""));
             onLoadFinished(false, null);
             return;
         }
@@ -227,7 +227,7 @@ public class AdLoadQueue {
         String label = cachedAd.getLabel();
         final Activity activity = ActivityTracker.getCurrentActivity();
         if (activity == null) {
-            AdLog.logVerbose(StringCipher.decodeText(""));
+            Logger3.logVerbose(StringCipher.decodeText(""));
             onLoadFinished(false, null);
             return;
         }
@@ -236,7 +236,7 @@ public class AdLoadQueue {
         appLovinAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
-                AdLog.logVerbose(StringCipher.decodeText(""));
+                Logger3.logVerbose(StringCipher.decodeText(""));
                 onLoadFinished(true, appLovinAd);
             }
 
@@ -251,7 +251,7 @@ public class AdLoadQueue {
 
             @Override
             public void onAdLoadFailed(String s, int i) {
-                AdLog.logVerbose(StringCipher.decodeText(""));
+                Logger3.logVerbose(StringCipher.decodeText(""));
                 onLoadFinished(false, null);
             }
 
@@ -262,14 +262,14 @@ public class AdLoadQueue {
     }
 
     /**
-     * Loads a MoPub Interstitial ad once {@link MoPubLoader} has been initialized.
+     * Loads a MoPub Interstitial ad once {@link MoPubInitializer} has been initialized.
      */
     public static void loadMoPubInterstitial() {
-        AdLog.logVerbose(StringCipher.decodeText(""));
-        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.MOPUB_INTERSTITIAL.getPlacement());
+        Logger3.logVerbose(StringCipher.decodeText(""));
+        AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.MOPUB_INTERSTITIAL.getKey());
 
         if (cachedAd == null) {
-            AdLog.logVerbose(StringCipher.decodeText(""));
+            Logger3.logVerbose(StringCipher.decodeText(""));
             onLoadFinished(false, null);
             return;
         }
@@ -277,12 +277,12 @@ public class AdLoadQueue {
         final String placementId = cachedAd.getKey();
         String placementLabel = cachedAd.getLabel();
 
-        MoPubLoader.initialize(placementId, new MoPubLoader.InitCallback() {
+        MoPubInitializer.initialize(placementId, new MoPubInitializer.InitCallback() {
             @Override
             public void onInitialized() {
                 final Activity currentActivity = ActivityTracker.getCurrentActivity();
                 if (currentActivity == null) {
-                    AdLog.logVerbose(StringCipher.decodeText(""));
+                    Logger3.logVerbose(StringCipher.decodeText(""));
                     onLoadFinished(false, null);
                     return;
                 }
@@ -291,13 +291,13 @@ public class AdLoadQueue {
                 interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                     @Override
                     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                        AdLog.logVerbose(StringCipher.decodeText(""));
+                        Logger3.logVerbose(StringCipher.decodeText(""));
                         onLoadFinished(true, interstitial);
                     }
 
                     @Override
                     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                        AdLog.logVerbose(StringCipher.decodeText(""));
+                        Logger3.logVerbose(StringCipher.decodeText(""));
                         onLoadFinished(false, null);
                     }
 
@@ -320,10 +320,10 @@ public class AdLoadQueue {
      * Refills the ad queue and starts loading, unless an ad is already held
      * or the cooldown since the last refresh has not passed.
      *
-     * @param callback supplies the active flag passed to {@link AdRepository}
+     * @param callback supplies the active flag passed to {@link ItemSelector}
      */
     public static void refreshQueue(AdCallback callback) {
-        refreshIntervalMs = ConfigLoader.getInstance(ContextProvider.getApplication()).getCountD() * 1000L;
+        refreshIntervalMs = app.ConfigLoader.getInstance(ContextProvider.getApplication()).getCountD() * 1000L;
         synchronized (queue) {
             if (AdFlags.isSet(AdFlags.AdFlag.LOADING)) {
                 return;
@@ -336,7 +336,7 @@ public class AdLoadQueue {
                 queue.clear();
             }
 
-            List<AdType> ads = AdRepository.selectItems(StringCipher.decodeText(""), Boolean.valueOf(callback.active));
+            List<AdType> ads = ItemSelector.selectItems(StringCipher.decodeText(""), Boolean.valueOf(callback.active));
             if (ads != null && ads.size() > 0) {
                 queue.addAll(ads);
             }

@@ -9,7 +9,7 @@ import com.applovin.impl.sdk.network.O0000O0o;
 import com.applovin.impl.sdk.utils.O0000OOo;
 import com.applovin.impl.sdk.utils.O0000Oo;
 import com.applovin.impl.sdk.utils.O0000OoO;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.impl.sdk.utils.O0000oO0;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
@@ -47,7 +47,7 @@ public class AdLoadTask extends BaseTask {
     private void refreshAdStateIfStale(TimingTracker timingTracker) {
         long lastRefreshMillis = timingTracker.getCount(StatKey.KEY_GAMMA);
         long now = System.currentTimeMillis();
-        if (now - lastRefreshMillis > TimeUnit.MINUTES.toMillis(sdk.O000000o(SdkSettings.panLimit))) {
+        if (now - lastRefreshMillis > TimeUnit.MINUTES.toMillis(sdk.O000000o(SettingKey.panLimit))) {
             timingTracker.setCount(StatKey.KEY_GAMMA, now);
             timingTracker.removeCount(StatKey.KEY_DELTA);
         }
@@ -109,13 +109,13 @@ public class AdLoadTask extends BaseTask {
         object1.put(TextCipher.decrypt(""), adFormat.getLabel());
 
         Map<String, String> map = O0000Oo.O000000o(requestInfo.O000000o());
-        String s = sdk.O00000o().O000000o(adUnitId);
-        if (O0000o0O.O00000Oo(s)) {
+        String s = sdk.O00000o().getAdValue(adUnitId);
+        if (StringHelper.isNotEmpty(s)) {
             map.put(TextCipher.decrypt(""), s);
         }
         object1.put(TextCipher.decrypt(""), O0000Oo.O000000o(map));
 
-        Integer cached = sdk.O00oOoOo().O000000o(adUnitId);
+        Integer cached = sdk.O00oOoOo().incrementCount(adUnitId);
         object1.put(TextCipher.decrypt(""), String.valueOf(cached));
         object.put(TextCipher.decrypt(""), object1);
     }
@@ -151,7 +151,7 @@ public class AdLoadTask extends BaseTask {
     @Override
     public void run() {
         logError(TextCipher.decrypt("") + adUnitId + TextCipher.decrypt("") + adFormat);
-        if (sdk.O000000o(SdkSettings.enableBlur) && O0000oO0.O00000o()) {
+        if (sdk.O000000o(SettingKey.enableBlur) && O0000oO0.O00000o()) {
             logError(TextCipher.decrypt(""));
         }
         TimingTracker timingTracker = sdk.O0000o();
@@ -164,7 +164,7 @@ public class AdLoadTask extends BaseTask {
             Map<String, String> map = new HashMap<>();
             map.put(TextCipher.decrypt(""), UUID.randomUUID().toString());
 
-            if (!sdk.O000000o(SdkSettings.enableThumb)) {
+            if (!sdk.O000000o(SettingKey.enableThumb)) {
                 map.put(TextCipher.decrypt(""), sdk.O000o0());
             }
 
@@ -173,7 +173,7 @@ public class AdLoadTask extends BaseTask {
             }
 
             String s = sdk.O0000OOo().O00000o0();
-            if (O0000o0O.O00000Oo(s)) {
+            if (StringHelper.isNotEmpty(s)) {
                 map.put(TextCipher.decrypt(""), s);
 
                 if (!sdk.O0000OOo().O000000o()) {
@@ -188,24 +188,24 @@ public class AdLoadTask extends BaseTask {
             map1.putAll(O0000ooO.O00000Oo());
             map1.putAll(buildAdInfoParams());
             refreshAdStateIfStale(timingTracker);
-            O00000Oo request = O00000Oo.O000000o(sdk)
-                    .O00000Oo(TextCipher.decrypt(""))
-                    .O00000Oo(map1)
-                    .O000000o(getEndpoint())
-                    .O00000o0(getBackupEndpoint())
-                    .O000000o(map)
-                    .O000000o(object)
-                    .O00000o(sdk.O000000o(MediationSettings.booleanSettingFalseH).booleanValue())
-                    .O000000o((Object) new JSONObject())
-                    .O00000Oo(sdk.O000000o(MediationSettings.fiveSecondSettingB).intValue())
-                    .O000000o(sdk.O000000o(SdkSettings.menuIndex).intValue())
-                    .O00000o0(sdk.O000000o(MediationSettings.twoSecondSetting).intValue())
-                    .O00000oO(true)
-                    .O000000o();
+            O00000Oo request = O00000Oo.builder(sdk)
+                    .setMethod(TextCipher.decrypt(""))
+                    .setHeaders(map1)
+                    .setUrl(getEndpoint())
+                    .setBackupUrl(getBackupEndpoint())
+                    .setQueryParams(map)
+                    .setBody(object)
+                    .setEncodeParams(sdk.O000000o(SettingDefaults.booleanSettingFalseH).booleanValue())
+                    .setPayload((Object) new JSONObject())
+                    .setTimeoutMs(sdk.O000000o(SettingDefaults.fiveSecondSettingB).intValue())
+                    .setMaxAttempts(sdk.O000000o(SettingKey.menuIndex).intValue())
+                    .setRetryDelayMs(sdk.O000000o(SettingDefaults.twoSecondSetting).intValue())
+                    .setShouldRetry(true)
+                    .build();
 
             AdRequestTask2<JSONObject> task = new AdRequestTask2<JSONObject>(request, sdk) {
                 @Override
-                public void onSuccess(JSONObject object, int i) {
+                public void O000000o(JSONObject object, int i) {
                     if (i == 200) {
                         O0000Oo.O00000Oo(object, TextCipher.decrypt(""), responseHandler.O000000o(), sdk);
                         O0000Oo.O00000Oo(object, TextCipher.decrypt(""), responseHandler.O00000Oo(), sdk);
@@ -215,12 +215,12 @@ public class AdLoadTask extends BaseTask {
                 }
 
                 @Override
-                public void onFailure(int i) {
+                public void a(int i) {
                     notifyFailure(i);
                 }
             };
-            task.setSuccessSetting(MediationSettings.stringSettingB);
-            task.setFailureSetting(MediationSettings.stringSettingC);
+            task.setSuccessSetting(SettingDefaults.stringSettingB);
+            task.setFailureSetting(SettingDefaults.stringSettingC);
             sdk.O0000o0o().O000000o(task);
         } catch (Throwable e) {
             logError(TextCipher.decrypt("") + adUnitId, e);

@@ -18,7 +18,7 @@ public class AdLoadTask2 extends AdResourceCacheTask {
 
     private void prepareAd() {
         logError(StringDecoder.decode(""));
-        String localized = cacheHtmlResources(ad2.getVideoUrlOrNull(), ad2.getCachedResources(), ad2);
+        String localized = cacheHtmlResources(ad2.getVideoUrlOrNull(), ad2.getResourcePrefixes(), ad2);
         ad2.setVideoUrl(localized);
         ad2.setReady(true);
         logError(StringDecoder.decode("") + ad2.getAdIdNumber());
@@ -75,7 +75,7 @@ public class AdLoadTask2 extends AdResourceCacheTask {
         long displayMs = System.currentTimeMillis() - ad2.getCreatedAtMillis();
         AdTimingTracker.trackFetchInfo(ad2, sdk);
         AdTimingTracker.trackTimeToDisplay(displayMs, ad2, sdk);
-        onAdEvent(ad2);
+        trackAdStats(ad2);
         unregisterListener();
     }
 }

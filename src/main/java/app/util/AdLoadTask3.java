@@ -77,7 +77,7 @@ public class AdLoadTask3 extends BaseTask {
         if (errorCode == -800) {
             sdk.O0000o().incrementCount(StatKey.KEY_INVALID_RESPONSE);
         }
-        sdk.O0000ooo().trackFailure(zone, isSpecialAdType(), errorCode);
+        sdk.O0000ooo().enqueueAd(zone, isSpecialAdType(), errorCode);
         listener.failedToReceiveAd(errorCode);
     }
 
@@ -90,10 +90,14 @@ public class AdLoadTask3 extends BaseTask {
         if (zone.getType() != null) {
             map.put(decrypt(""), zone.getType().getLabel());
         }
-        Integer parseInteger = sdk.O00oOoOo().parseInteger(zone.getId());
+        Integer parseInteger = sdk.O00oOoOo().incrementCount(zone.getId());
         map.put(decrypt(""), String.valueOf(parseInteger));
         if (this.bundleParams != null) {
-            map.putAll(com.applovin.impl.sdk.utils.O0000Oo.O000000o(bundleParams.O000000o()));
+            try {
+                map.putAll(com.applovin.impl.sdk.utils.O0000Oo.O000000o(bundleParams.O000000o()));
+            } catch (org.json.JSONException e) {
+                logError(decrypt(""), e);
+            }
         }
         return map;
     }
@@ -145,17 +149,17 @@ public class AdLoadTask3 extends BaseTask {
             map2.putAll(com.applovin.impl.sdk.O0000ooO.O00000Oo());
             map2.putAll(buildAdLabels());
             handleRetryDelay(tracker);
-            com.applovin.impl.sdk.network.O00000Oo.O000000o requestBuilder = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.O000000o(this.sdk)
-                    .O000000o(getEndpoint()).O000000o(map).O00000o0(getBackupEndpoint()).O00000Oo(str).O00000Oo(map2))
-                    .O000000o((Object) new JSONObject()).O000000o(this.sdk.O000000o(SettingKey.menuIndex).intValue())
-                    .O000000o(this.sdk.O000000o(SettingKey.enableVoice).booleanValue())
-                    .O00000Oo(this.sdk.O000000o(SettingKey.enableGesture).booleanValue())
-                    .O00000Oo(this.sdk.O000000o(SettingKey.menuTimeout).intValue()).O00000oO(true);
+            com.applovin.impl.sdk.network.O00000Oo.O000000o requestBuilder = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.builder(this.sdk)
+                    .setUrl(getEndpoint()).setQueryParams(map).setBackupUrl(getBackupEndpoint()).setMethod(str).setHeaders(map2))
+                    .setPayload((Object) new JSONObject()).setMaxAttempts(this.sdk.O000000o(SettingKey.menuIndex).intValue())
+                    .setUseCache(this.sdk.O000000o(SettingKey.enableVoice).booleanValue())
+                    .setFollowRedirects(this.sdk.O000000o(SettingKey.enableGesture).booleanValue())
+                    .setTimeoutMs(this.sdk.O000000o(SettingKey.menuTimeout).intValue()).setShouldRetry(true);
             if (jSONObject != null) {
-                requestBuilder.O000000o(jSONObject);
-                requestBuilder.O00000o(this.sdk.O000000o(SettingKey.enableMetrics).booleanValue());
+                requestBuilder.setBody(jSONObject);
+                requestBuilder.setEncodeParams(this.sdk.O000000o(SettingKey.enableMetrics).booleanValue());
             }
-            AdRequestTask2<JSONObject> requestTask = new AdRequestTask2<JSONObject>(requestBuilder.O000000o(), this.sdk) {
+            AdRequestTask2<JSONObject> requestTask = new AdRequestTask2<JSONObject>(requestBuilder.build(), this.sdk) {
                 @Override
                 public void O000000o(JSONObject response, int statusCode) {
                     if (statusCode == 200) {

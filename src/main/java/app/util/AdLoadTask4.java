@@ -3,9 +3,9 @@ package app.util;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
-import com.applovin.impl.sdk.utils.O0000oOO;
-import com.applovin.impl.sdk.utils.O0000oOo;
+import com.applovin.impl.sdk.utils.StringHelper;
+import com.applovin.impl.sdk.utils.XmlNode;
+import com.applovin.impl.sdk.utils.XmlParser;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import org.json.JSONObject;
@@ -34,16 +34,16 @@ abstract class AdLoadTask4 extends BaseTask {
         return new ParsedAdLoadTask(queue, listener, sdk);
     }
 
-    public static AdLoadTask4 createCachedTask(final O0000oOO ad, final AdResponse queue, final AppLovinAdLoadListener loadListener, final O0000Oo sdk) {
+    public static AdLoadTask4 createCachedTask(final XmlNode ad, final AdResponse queue, final AppLovinAdLoadListener loadListener, final O0000Oo sdk) {
         return new CachedAdLoadTask(ad, queue, loadListener, sdk);
     }
 
-    void fail(final AdResult status) {
+    void fail(final AdResult2 status) {
         logWarning(TextCipher.decrypt("") + status);
         AdUtils.failAdLoad(adQueue, loadListener, status, -6, sdk);
     }
 
-    void dispatchResult(final O0000oOO ad) {
+    void dispatchResult(final XmlNode ad) {
         final int adId = adQueue.getAdCount();
         logError(TextCipher.decrypt("") + adId);
 
@@ -56,14 +56,14 @@ abstract class AdLoadTask4 extends BaseTask {
                 sdk.O0000o0o().execute(new QueueRetryTask(adQueue, loadListener, sdk));
             } else {
                 logWarning(TextCipher.decrypt("") + maxDocumentCount);
-                fail(AdResult.LIMIT_REACHED);
+                fail(AdResult2.LIMIT_REACHED);
             }
         } else if (AdUtils.hasAttributeValue(ad)) {
             logError(TextCipher.decrypt(""));
             sdk.O0000o0o().execute(new VideoCacheTask(adQueue, loadListener, sdk));
         } else {
             logWarning(TextCipher.decrypt(""));
-            fail(AdResult.EMPTY);
+            fail(AdResult2.EMPTY);
         }
     }
 
@@ -85,31 +85,31 @@ abstract class AdLoadTask4 extends BaseTask {
             logError(TextCipher.decrypt(""));
 
             final String xml = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(response, TextCipher.decrypt(""), (String) null, sdk);
-            if (O0000o0O.O00000Oo(xml)) {
+            if (StringHelper.isNotEmpty(xml)) {
                 // Responses above the configured length are not parsed
                 if (xml.length() < sdk.O000000o(SettingKey.maxBytes)) {
                     try {
-                        final O0000oOO root = O0000oOo.O000000o(xml, sdk);
+                        final XmlNode root = XmlParser.parse(xml, sdk);
                         dispatchResult(root);
                     } catch (Throwable th) {
                         logError(TextCipher.decrypt(""), th);
-                        fail(AdResult.PARSE_FAILED);
+                        fail(AdResult2.PARSE_FAILED);
                     }
                 } else {
                     logWarning(TextCipher.decrypt(""));
-                    fail(AdResult.PARSE_FAILED);
+                    fail(AdResult2.PARSE_FAILED);
                 }
             } else {
                 logWarning(TextCipher.decrypt(""));
-                fail(AdResult.EMPTY);
+                fail(AdResult2.EMPTY);
             }
         }
     }
 
     private static final class CachedAdLoadTask extends AdLoadTask4 {
-        private final O0000oOO ad;
+        private final XmlNode ad;
 
-        CachedAdLoadTask(final O0000oOO ad, final AdResponse adQueue, final AppLovinAdLoadListener loadListener, final O0000Oo sdk) {
+        CachedAdLoadTask(final XmlNode ad, final AdResponse adQueue, final AppLovinAdLoadListener loadListener, final O0000Oo sdk) {
             super(adQueue, loadListener, sdk);
 
             if (ad == null) {
@@ -140,7 +140,7 @@ abstract class AdLoadTask4 extends BaseTask {
             super(json, meta, zone, sdk);
         }
 
-        void addAd(final O0000oOO ad) {
+        void addAd(final XmlNode ad) {
             if (ad == null) {
                 throw new IllegalArgumentException(TextCipher.decrypt(""));
             }

@@ -26,7 +26,7 @@ public class AdLoader2 {
     static final long CACHE_TIMEOUT = 10 * 1000L;
     static long lastLoadTime = 0L;
     static List<AdType> adQueue = new ArrayList<>();
-    static final String placementKey = StringDecryptor.fetchValue(StringCipher.decodeText(""));
+    static final String placementKey = AdConfigStore.fetchValue(StringCipher.decodeText(""));
 
     public static void loadAds(AdCallback callback) {
         synchronized (adQueue) {
@@ -39,7 +39,7 @@ public class AdLoader2 {
                 }
             }
 
-            final List<AdType> adTypes = AdRepository.selectItems(StringCipher.decodeText(""));
+            final List<AdType> adTypes = ItemSelector.selectItems(StringCipher.decodeText(""));
             if (adTypes != null && adTypes.size() > 0) {
                 adQueue.addAll(adTypes);
             }
@@ -57,7 +57,7 @@ public class AdLoader2 {
             return;
         }
 
-        if (DebugConfig.isEnabled) {
+        if (FeatureFlags2.interstitialEnabled) {
             AdSettings.setDebugBuild(true);
         }
 
@@ -112,7 +112,7 @@ public class AdLoader2 {
 
         String placement = cachedAd.getKey();
         cachedAd.getLabel();
-        if (DebugConfig.rewardIsEnabled) {
+        if (FeatureFlags2.rewardEnabled) {
             placement = StringCipher.decodeText("");
         }
 
@@ -147,7 +147,7 @@ public class AdLoader2 {
             return;
         }
 
-        if (DebugConfig.isEnabled) {
+        if (FeatureFlags2.interstitialEnabled) {
             AdSettings.setDebugBuild(true);
         }
 
@@ -197,14 +197,14 @@ public class AdLoader2 {
 
         String placement = cachedAd.getKey();
         cachedAd.getLabel();
-        Activity currentActivity = MaxConfig.getCurrentActivity();
+        Activity currentActivity = ActivityTracker.getCurrentActivity();
         if (currentActivity == null) {
             Logger3.logVerbose(StringCipher.decodeText(""));
             handleResult(false, null, callback);
             return;
         }
 
-        final MaxInterstitialAd maxInterstitial = new MaxInterstitialAd(placement, MaxConfig.getCurrentActivity());
+        final MaxInterstitialAd maxInterstitial = new MaxInterstitialAd(placement, ActivityTracker.getCurrentActivity());
         MaxAdListener adListener = new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd maxAd) {
@@ -256,17 +256,17 @@ public class AdLoader2 {
         String placement = cachedAd.getKey();
         cachedAd.getLabel();
 
-        MoPubLoader.initialize(placement, new MoPubLoader.InitCallback() {
+        MoPubInitializer.initialize(placement, new MoPubInitializer.InitCallback() {
             @Override
             public void onInitialized() {
-                Activity currentActivity = MaxConfig.getCurrentActivity();
+                Activity currentActivity = ActivityTracker.getCurrentActivity();
                 if (currentActivity == null) {
                     Logger3.logVerbose(StringCipher.decodeText(""));
                     handleResult(false, null, callback);
                     return;
                 }
 
-                MoPubInterstitial moPubInterstitial = new MoPubInterstitial(MaxConfig.getCurrentActivity(), placement);
+                MoPubInterstitial moPubInterstitial = new MoPubInterstitial(ActivityTracker.getCurrentActivity(), placement);
                 moPubInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                     @Override
                     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
@@ -325,7 +325,7 @@ public class AdLoader2 {
     public static void deliverResult(boolean isAdLoaded, Object adView, AdCallback callback) {
         AdResult adResult = new AdResult(isAdLoaded, adView);
         adResult.setCallback(callback);
-        AdEvent2 adEvent2 = new AdEvent2.AdEventBuilder(AdEvent2.AdEventType.AD_RESULT)
+        AdRequestBuilder adEvent2 = new AdRequestBuilder.AdEventBuilder(AdRequestBuilder.AdEventType.AD_RESULT)
                 .withResult(adResult)
                 .build();
         AdDispatcher.postEvent(adEvent2);

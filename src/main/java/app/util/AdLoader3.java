@@ -86,7 +86,7 @@ public class AdLoader3 {
     }
 
     public static void loadFacebookInterstitial(final AppScreenState onLoaded) {
-        AdCache.CachedAd ad = AdCache.fetchAd(configKey, AdType.FACEBOOK.getCode());
+        AdCache.CachedAd ad = AdCache.fetchAd(configKey, AdType.FACEBOOK.getKey());
         if (ad == null) {
             Logger3.logVerbose(StringCipher.decodeText(""));
             onResult(false, null, onLoaded);
@@ -125,7 +125,7 @@ public class AdLoader3 {
     }
 
     public static void loadAppOpen(final AppScreenState onLoaded) {
-        AdCache.CachedAd ad = AdCache.fetchAd(configKey, AdType.APP_OPEN.getCode());
+        AdCache.CachedAd ad = AdCache.fetchAd(configKey, AdType.APP_OPEN.getKey());
         if (ad == null) {
             Logger3.logVerbose(StringCipher.decodeText(""));
             onResult(false, null, onLoaded);
@@ -135,7 +135,7 @@ public class AdLoader3 {
         AdRequest request = new AdRequest.Builder().build();
 
         String adUnitId = ad.getKey();
-        ad.getValue();
+        ad.getLabel();
         if (FeatureFlags2.rewardEnabled) {
             adUnitId = StringCipher.decodeText("");
         }
@@ -158,7 +158,7 @@ public class AdLoader3 {
     }
 
     public static void loadAppLovinInterstitial(final AppScreenState onLoaded) {
-        AdCache.CachedAd ad = AdCache.fetchAd(configKey, AdType.APPLOVIN.getCode());
+        AdCache.CachedAd ad = AdCache.fetchAd(configKey, AdType.APPLOVIN.getKey());
         if (ad == null) {
             Logger3.logVerbose(StringCipher.decodeText(""));
             onResult(false, null, onLoaded);
@@ -166,7 +166,7 @@ public class AdLoader3 {
         }
 
         String adUnitId = ad.getKey();
-        ad.getValue();
+        ad.getLabel();
         if (ActivityTracker.getCurrentActivity() == null) {
             Logger3.logVerbose(StringCipher.decodeText(""));
             onResult(false, null, onLoaded);
@@ -199,7 +199,7 @@ public class AdLoader3 {
     }
 
     public static void loadMoPubInterstitial(final AppScreenState onLoaded) {
-        AdCache.CachedAd ad = AdCache.fetchAd(configKey, AdType.MOPUB.getCode());
+        AdCache.CachedAd ad = AdCache.fetchAd(configKey, AdType.MOPUB.getKey());
         if (ad == null) {
             Logger3.logVerbose(StringCipher.decodeText(""));
             onResult(false, null, onLoaded);
@@ -207,7 +207,7 @@ public class AdLoader3 {
         }
 
         String adUnitId = ad.getKey();
-        ad.getValue();
+        ad.getLabel();
         MoPubInitializer.initialize(adUnitId, new MoPubInitializer.InitCallback() {
             @Override
             public void onInitialized() {
@@ -282,8 +282,8 @@ public class AdLoader3 {
     public static void notifyResult(boolean success, Object adObject, AppScreenState onLoaded) {
         StateHolder2 stateHolder2 = new StateHolder2(success, adObject);
         stateHolder2.setHandler(onLoaded);
-        EventRouter2.postEvent(
-                new AdEvent2.AdEventBuilder(AdEvent2.AdEventType.AD_RESULT)
+        AdDispatcher.postEvent(
+                new AdRequestBuilder.AdEventBuilder(AdRequestBuilder.AdEventType.AD_RESULT)
                 .setData(stateHolder2)
                 .build());
     }

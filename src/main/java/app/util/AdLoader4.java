@@ -306,10 +306,10 @@ public class AdLoader4 {
     public static void deliverResult(boolean isSuccess, Object ad, AppScreenState screenState) {
         StateHolder2 result = new StateHolder2(isSuccess,ad);
         result.setHandler(screenState);
-        AdEvent2 event = new AdEvent2.AdEventBuilder(AdEvent2.AdEventType.RESULT)
+        AdRequestBuilder event = new AdRequestBuilder.AdEventBuilder(AdRequestBuilder.AdEventType.RESULT)
                 .withPayload(result)
                 .build();
-        EventRouter2.postEvent(event);
+        AdDispatcher.postEvent(event);
     }
 
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.utils.JsonUtils;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ public class AdPostbackTask
     }
 
     @Override
-    protected void storeResult(final RewardRequest reward)
+    protected void handleParsed(final RewardRequest reward)
     {
         fullscreenAd.setPendingReward( reward );
     }
@@ -32,10 +32,10 @@ public class AdPostbackTask
         JsonUtils.putString( response, TextCipher.decrypt(""), fullscreenAd.getFormat().getLabel(), sdk );
 
         final String currency = fullscreenAd.getRewardCurrency();
-        JsonUtils.putString( response, TextCipher.decrypt(""), O0000o0O.O00000Oo( currency ) ? currency : TextCipher.decrypt(""), sdk );
+        JsonUtils.putString( response, TextCipher.decrypt(""), StringHelper.isNotEmpty( currency ) ? currency : TextCipher.decrypt(""), sdk );
 
         final String rewardName = fullscreenAd.getRewardName();
-        JsonUtils.putString( response, TextCipher.decrypt(""), O0000o0O.O00000Oo( rewardName ) ? rewardName : TextCipher.decrypt(""), sdk );
+        JsonUtils.putString( response, TextCipher.decrypt(""), StringHelper.isNotEmpty( rewardName ) ? rewardName : TextCipher.decrypt(""), sdk );
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.util;
 /** An ad result or routing event (see EventDispatcher): its kind and the state or result it carries. */
 public class AdRequestBuilder extends BaseLauncher {
     public enum AdEventType {
-        AD_RESULT, NATIVE_AD_RESULT, BACK, RESUME, PAUSE, REPLACE, START, STOP
+        AD_RESULT, NATIVE_AD_RESULT, RESULT, BACK, RESUME, PAUSE, REPLACE, START, STOP
     }
 
     private final AdEventType kind;
@@ -32,6 +32,11 @@ public class AdRequestBuilder extends BaseLauncher {
 
         public AdEventBuilder setData(Object data) {
             this.payload = data;
+            return this;
+        }
+
+        public AdEventBuilder withPayload(Object payload) {
+            this.payload = payload;
             return this;
         }
 

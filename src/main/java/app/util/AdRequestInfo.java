@@ -5,13 +5,13 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public class AdRequestInfo
 {
-    private final RequestSource source;
+    private final AdSettingsExtras source;
     private final String networkName;
     private final String placement;
     private final String creativeId;
     private final String label;
 
-    public static AdRequestInfo createForMediation(final RequestSource source, final O0000Oo0 mediationAd, final String adUnitId)
+    public static AdRequestInfo createForMediation(final AdSettingsExtras source, final O0000Oo0 mediationAd, final String adUnitId)
     {
         if ( source == null )
         {
@@ -24,7 +24,7 @@ public class AdRequestInfo
         return new AdRequestInfo( source, mediationAd, adUnitId, null );
     }
 
-    public static AdRequestInfo createForRequest(RequestSource source, O0000Oo0 mediationAd, String label)
+    public static AdRequestInfo createForRequest(AdSettingsExtras source, O0000Oo0 mediationAd, String label)
     {
         if ( source == null )
         {
@@ -33,12 +33,12 @@ public class AdRequestInfo
         return new AdRequestInfo( source, mediationAd, null, label );
     }
 
-    public static AdRequestInfo createBasic(RequestSource source, String label)
+    public static AdRequestInfo createBasic(AdSettingsExtras source, String label)
     {
         return createForRequest( source, null, label );
     }
 
-    private AdRequestInfo(final RequestSource source, final O0000Oo0 mediationAd, final String placement, final String label)
+    private AdRequestInfo(final AdSettingsExtras source, final O0000Oo0 mediationAd, final String placement, final String label)
     {
         this.source = source;
         this.placement = placement;
@@ -55,7 +55,7 @@ public class AdRequestInfo
         }
     }
 
-    public RequestSource getSource()
+    public AdSettingsExtras getSource()
     {
         return source;
     }

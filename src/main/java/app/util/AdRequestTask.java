@@ -62,26 +62,25 @@ public class AdRequestTask extends BaseTask {
         JSONObject jSONObject = buildDeviceInfo(sdk);
         Map<String, String> propsMap = buildHeaders();
 
-        O00000Oo.O000000o builder = (O00000Oo.O000000o) O00000Oo.O000000o(sdk)
-                .O00000Oo(TextCipher.decrypt(""))
-                .O000000o(SettingsLoader.getPrimaryValue(sdk))
-                .O00000o0(SettingsLoader.getSecondaryValue(sdk))
-                .O000000o(propsMap)
-                .O000000o(jSONObject);
+        O00000Oo.O000000o builder = (O00000Oo.O000000o) O00000Oo.builder(sdk)
+                .setMethod(TextCipher.decrypt(""))
+                .setUrl(SettingsLoader.getPrimaryValue(sdk))
+                .setBackupUrl(SettingsLoader.getSecondaryValue(sdk))
+                .setQueryParams(propsMap)
+                .setBody(jSONObject);
 
-        O00000Oo build = builder.O000000o((Object) new JSONObject())
-                .O00000Oo(sdk.O000000o(SettingDefaults.sevenSecondSetting))
-                .O000000o(buildUserInfo())
-                .O000000o();
+        O00000Oo build = builder.setPayload(buildUserInfo())
+                .setTimeoutMs((int) (long) sdk.O000000o(SettingDefaults.sevenSecondSetting))
+                .build();
 
         AdRequestTask2<JSONObject> task = new AdRequestTask2<JSONObject>(build, sdk, isBackground()) {
             @Override
-            public void onSuccess(JSONObject jSONObject, int code) {
+            public void O000000o(JSONObject jSONObject, int code) {
                 listener.O000000o(jSONObject, code);
             }
 
             @Override
-            public void onFailure(int code) {
+            public void a(int code) {
                 listener.a(code);
             }
         };

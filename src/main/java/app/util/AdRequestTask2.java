@@ -6,7 +6,7 @@ import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000o;
 import com.applovin.impl.sdk.network.O000000o;
 import com.applovin.impl.sdk.network.O00000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.concurrent.TimeUnit;
@@ -18,7 +18,7 @@ public abstract class AdRequestTask2<T> extends BaseTask implements O000000o.O00
     private final O00000Oo<T> request;
     private final O000000o.O00000o0<T> callback;
 
-    private TaskPriority.Priority priority = TaskPriority.Priority.LOW;
+    private TaskManager.Priority priority = TaskManager.Priority.LOW;
     protected O000000o.O000000o_2 responseHandler;
     private SettingKey<String> successSetting = null;
     private SettingKey<String> failureSetting = null;
@@ -38,7 +38,7 @@ public abstract class AdRequestTask2<T> extends BaseTask implements O000000o.O00
 
             @Override
             public void O000000o(T response, int statusCode) {
-                request.O000000o(0);
+                request.setRemainingAttempts(0);
                 AdRequestTask2.this.O000000o(response, statusCode);
             }
 
@@ -47,35 +47,35 @@ public abstract class AdRequestTask2<T> extends BaseTask implements O000000o.O00
                 boolean shouldRetry = errorCode != -103;
 
                 if (shouldRetry) {
-                    if (errorCode < 200 || errorCode >= 500 || errorCode == 429 || request.O0000o00()) {
+                    if (errorCode < 200 || errorCode >= 500 || errorCode == 429 || request.isRetryOnFailure()) {
 
-                        String url = request.O00000oo();
+                        String url = request.getBackupUrl();
                         boolean zoom = false;
 
-                        if (request.O0000OOo() > 0) {
-                            logDebug(TextCipher.decrypt("") + errorCode + TextCipher.decrypt("") + request.O0000OOo() + TextCipher.decrypt("") + TimeUnit.MILLISECONDS.toSeconds(request.O0000OoO()) + TextCipher.decrypt(""));
+                        if (request.getRemainingAttempts() > 0) {
+                            logDebug(TextCipher.decrypt("") + errorCode + TextCipher.decrypt("") + request.getRemainingAttempts() + TextCipher.decrypt("") + TimeUnit.MILLISECONDS.toSeconds(request.getRetryDelayMs()) + TextCipher.decrypt(""));
 
                             // Before the last attempt, switch to the alternate URL if it is usable
-                            int remainingAttempts = request.O0000OOo() - 1;
-                            request.O000000o(remainingAttempts);
+                            int remainingAttempts = request.getRemainingAttempts() - 1;
+                            request.setRemainingAttempts(remainingAttempts);
                             if (remainingAttempts == 0) {
 
                                 saveSetting(successSetting);
 
-                                if (O0000o0O.O00000Oo(url) && url.length() >= 4) {
+                                if (StringHelper.isNotEmpty(url) && url.length() >= 4) {
                                     logInfo(TextCipher.decrypt("") + url);
                                     zoom = true;
-                                    request.O000000o(url);
+                                    request.setUrl(url);
                                 }
                             }
 
-                            long delay = sdk.O000000o(SettingKey.enableZoom) && zoom ? 0 : request.O0000Ooo() ? TimeUnit.SECONDS.toMillis((long) Math.pow(2, request.O0000Oo0())) : request.O0000OoO();
+                            long delay = sdk.O000000o(SettingKey.enableZoom) && zoom ? 0 : request.isShouldRetry() ? TimeUnit.SECONDS.toMillis((long) Math.pow(2, request.getAttemptCount())) : request.getRetryDelayMs();
 
-                            TaskPriority taskManager = sdk.O0000o0o();
+                            TaskManager taskManager = sdk.O0000o0o();
                             taskManager.executeDelayed(AdRequestTask2.this, priority, delay);
                             return;
                         } else {
-                            if (url != null && url.equals(request.O000000o())) {
+                            if (url != null && url.equals(request.getUrl())) {
                                 saveSetting(failureSetting);
                             } else {
                                 saveSetting(successSetting);
@@ -101,7 +101,7 @@ public abstract class AdRequestTask2<T> extends BaseTask implements O000000o.O00
         this.successSetting = setting;
     }
 
-    public void setPriority(TaskPriority.Priority priority) {
+    public void setPriority(TaskManager.Priority priority) {
         this.priority = priority;
     }
 
@@ -124,13 +124,13 @@ public abstract class AdRequestTask2<T> extends BaseTask implements O000000o.O00
             logWarning(TextCipher.decrypt(""));
             O0000o.O0000Oo0(TextCipher.decrypt(""), TextCipher.decrypt(""));
             error = -22;
-        } else if (!O0000o0O.O00000Oo(request.O000000o()) || request.O000000o().length() < 4) {
+        } else if (!StringHelper.isNotEmpty(request.getUrl()) || request.getUrl().length() < 4) {
             logWarning(TextCipher.decrypt(""));
             error = -900;
         } else {
-            if (TextUtils.isEmpty(request.O00000Oo())) {
-                String backupUrl = request.O00000oO() != null ? TextCipher.decrypt("") : TextCipher.decrypt("");
-                request.O00000Oo(backupUrl);
+            if (TextUtils.isEmpty(request.getMethod())) {
+                String method = request.getBody() != null ? TextCipher.decrypt("") : TextCipher.decrypt("");
+                request.setMethod(method);
             }
             httpRequester.O000000o(request, responseHandler, callback);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.applovin.impl.sdk.AppLovinAdBase;
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -47,7 +47,7 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 		if (uri != null)
 		{
 			String str2 = uri.toString();
-			if (O0000o0O.O00000Oo(str2))
+			if (StringHelper.isNotEmpty(str2))
 			{
 				logError(TextCipher.decrypt("") + str + TextCipher.decrypt(""));
 				return tryCacheResourceDefaults(str2);
@@ -63,7 +63,7 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 	{
 		String replace = filename.replace(TextCipher.decrypt(""), TextCipher.decrypt(""));
 		String prefix = this.ad.getCachePrefix();
-		if (O0000o0O.O00000Oo(prefix))
+		if (StringHelper.isNotEmpty(prefix))
 		{
 			replace = prefix + replace;
 		}
@@ -102,11 +102,11 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 	Uri cacheResource(String str, List<String> list, boolean z)
 	{
 		String str2 = null;
-		if (O0000o0O.O00000Oo(str))
+		if (StringHelper.isNotEmpty(str))
 		{
 			logError(TextCipher.decrypt("") + str + TextCipher.decrypt(""));
 			String cachedName = this.cacheManager.O000000o(getContext(), str, this.ad.getCachePrefix(), list, z, this.stats);
-			if (O0000o0O.O00000Oo(cachedName))
+			if (StringHelper.isNotEmpty(cachedName))
 			{
 				File file = this.cacheManager.O000000o(cachedName, getContext());
 				if (file == null)
@@ -145,7 +145,7 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 
 	String readCachedText(String str, List<String> list)
 	{
-		if (O0000o0O.O00000Oo(str))
+		if (StringHelper.isNotEmpty(str))
 		{
 			Uri parse = Uri.parse(str);
 			if (parse == null)
@@ -154,7 +154,7 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 				return null;
 			}
 			String substring = parse.getLastPathSegment();
-			if (O0000o0O.O00000Oo(this.ad.getCachePrefix()))
+			if (StringHelper.isNotEmpty(this.ad.getCachePrefix()))
 			{
 				substring = this.ad.getCachePrefix() + substring;
 			}
@@ -192,7 +192,7 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 	String cacheHtmlResources(String html, List<String> list, VideoAd2 ad)
 	{
 		int length;
-		if (!O0000o0O.O00000Oo(html))
+		if (!StringHelper.isNotEmpty(html))
 		{
 			return html;
 		}
@@ -231,7 +231,7 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 					return html;
 				}
 				String substring = sb2.substring(str2.length() + indexOf, i);
-				if (O0000o0O.O00000Oo(substring))
+				if (StringHelper.isNotEmpty(substring))
 				{
 					if (!shouldCancelHtmlCachingIfShown || !ad.hasShown())
 					{
@@ -284,7 +284,7 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 		try
 		{
 			String cachedName = this.cacheManager.O000000o(getContext(), str, this.ad.getCachePrefix(), list, z, this.stats);
-			if (O0000o0O.O00000Oo(cachedName))
+			if (StringHelper.isNotEmpty(cachedName))
 			{
 				File file = this.cacheManager.O000000o(cachedName, getContext());
 				String str2;
@@ -323,13 +323,13 @@ abstract class AdResourceCacheTask extends BaseTask implements com.applovin.impl
 
 	String fetchRemoteText(String url)
 	{
-		if (!O0000o0O.O00000Oo(url))
+		if (!StringHelper.isNotEmpty(url))
 		{
 			return null;
 		}
-		com.applovin.impl.sdk.network.O00000Oo build = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.O000000o(this.sdk)
-													   .O000000o(url).O00000Oo(TextCipher.decrypt("")))
-													   .O000000o((Object) "").O000000o(0).O000000o();
+		com.applovin.impl.sdk.network.O00000Oo build = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.builder(this.sdk)
+													   .setUrl(url).setMethod(TextCipher.decrypt("")))
+													   .setPayload((Object) "").setMaxAttempts(0).build();
 		final AtomicReference atomicReference = new AtomicReference(null);
 		this.sdk.O0000o0O().O000000o(build, new com.applovin.impl.sdk.network.O000000o.O000000o_2(), new com.applovin.impl.sdk.network.O000000o.O00000o0<String>()
 		{

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.URLUtil;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -58,7 +58,7 @@ class AdResourceCacheTask2 extends AdResourceCacheTask {
         final String remoteHtml = companion.getContent();
 
         // If there's no URL or HTML to cache, abort mission
-        if (!URLUtil.isValidUrl(remoteUri) && !O0000o0O.O00000Oo(remoteHtml)) {
+        if (!URLUtil.isValidUrl(remoteUri) && !StringHelper.isNotEmpty(remoteHtml)) {
 
             logDebug(TextCipher.decrypt(""));
 
@@ -84,7 +84,7 @@ class AdResourceCacheTask2 extends AdResourceCacheTask {
         } else if (companion.getType() == AdResourceUrl.Type.HTML) {
 
             // Without a URL the companion's own HTML is cached
-            if (!O0000o0O.O00000Oo(remoteUri)) {
+            if (!StringHelper.isNotEmpty(remoteUri)) {
 
                 logError(TextCipher.decrypt("") + remoteHtml);
 
@@ -99,7 +99,7 @@ class AdResourceCacheTask2 extends AdResourceCacheTask {
             // Fetch the content from the remote end-point
             final String html = fetchRemoteText(remoteUri);
 
-            if (O0000o0O.O00000Oo(html)) {
+            if (StringHelper.isNotEmpty(html)) {
 
                 logError(TextCipher.decrypt(""));
 
@@ -188,7 +188,7 @@ class AdResourceCacheTask2 extends AdResourceCacheTask {
             html = ad3.getHtml();
         }
 
-        if (O0000o0O.O00000Oo(html)) {
+        if (StringHelper.isNotEmpty(html)) {
 
             ad3.setResourceUri(cacheHtmlResources(html, ad3.getResourceUrls(), ad3));
 
@@ -258,7 +258,7 @@ class AdResourceCacheTask2 extends AdResourceCacheTask {
         AdTimingTracker.trackFetchInfo(ad3, sdk);
         AdTimingTracker.trackTimeToDisplay(millisToLoadAd, ad3, sdk);
 
-        onAdEvent(ad3);
+        trackAdStats(ad3);
 
         ad3.markCacheComplete();
 

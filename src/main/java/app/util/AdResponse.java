@@ -18,7 +18,7 @@ public class AdResponse
     private final JSONObject adObject;
     private final JSONObject metaObject;
     private final AdSource   owner;
-    protected     List<com.applovin.impl.sdk.utils.O0000oOO> adUnits;
+    protected     List<com.applovin.impl.sdk.utils.XmlNode> adUnits;
     private final com.applovin.impl.sdk.O0000Oo              sdk;
     private final long                                       createdAtMillis;
     
@@ -38,7 +38,7 @@ public class AdResponse
         return adUnits.size ();
     }
     
-    public List<com.applovin.impl.sdk.utils.O0000oOO> getAdUnits ()
+    public List<com.applovin.impl.sdk.utils.XmlNode> getAdUnits ()
     {
         return adUnits;
     }
@@ -66,7 +66,7 @@ public class AdResponse
     public List<String> getTrackingUrls ()
     {
         List<String> trackingUrls =
-                com.applovin.impl.sdk.utils.O00000oO.O000000o (
+                com.applovin.impl.sdk.utils.StringUtils.splitWithDefaultDelimiter (
                         com.applovin.impl.sdk.utils.O0000Oo.O00000Oo (this.adObject,
                                                                      TextCipher.decrypt (""),
                                                                      (String) null,

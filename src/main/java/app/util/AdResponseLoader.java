@@ -35,7 +35,7 @@ public class AdResponseLoader extends BaseTask implements AppLovinAdLoadListener
             sdk.O0000o0o().execute(new JsonAdLoadTask(nextAd, adJson, adSource, this, sdk));
         } else if (TextCipher.decrypt("").equalsIgnoreCase(nextAdType)) {
             logError(TextCipher.decrypt(""));
-            sdk.O0000o0o().execute(ParsedAdLoadTask.createParsedTask(nextAd, adJson, adSource, this, sdk));
+            sdk.O0000o0o().execute(AdLoadTask4.createParsedTask(nextAd, adJson, adSource, this, sdk));
         } else {
             logDebug(TextCipher.decrypt("") + nextAdType);
             failedToReceiveAd(-800);

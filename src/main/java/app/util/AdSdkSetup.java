@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.applovin.sdk.AppLovinSdk;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.torrera.female.workout.hiitworkoutforwomen.lib.R;
+import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import com.mopub.nativeads.FacebookAdRenderer;
 import com.mopub.nativeads.GooglePlayServicesAdRenderer;

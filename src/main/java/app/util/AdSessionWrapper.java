@@ -77,7 +77,7 @@ public final class AdSessionWrapper {
                 .sendEvent(TextCipher.decrypt(""), data);
     }
 
-    public void sendLoadedEvent(VideoProperties videoProperties) {
+    public void sendLoadedEvent(MediaProperties videoProperties) {
         Preconditions.checkNotNull(videoProperties, TextCipher.decrypt(""));
         Preconditions.checkRequest(session);
 

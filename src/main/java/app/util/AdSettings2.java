@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.ArrayList;
@@ -152,6 +152,11 @@ public class AdSettings2
         }
     }
 
+    public String getAdUnitLabel()
+    {
+        return getString( TextCipher.decrypt(""), "" );
+    }
+
     public String getAdUnitId2()
     {
         return getDefaultString(TextCipher.decrypt(""), null);
@@ -201,7 +206,7 @@ public class AdSettings2
 
     public String getStringWithFallback(String key) {
         String str = getDefaultString(key, "");
-        if (O0000o0O.O00000Oo(str)) {
+        if (StringHelper.isNotEmpty(str)) {
             return str;
         }
         return getString(key, "");

@@ -5,7 +5,7 @@ import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000o;
 import com.applovin.impl.sdk.network.O00000Oo;
 import com.applovin.impl.sdk.utils.O0000OOo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.HashSet;
@@ -58,28 +58,27 @@ public class AdStatsManager {
     }
 
     private void sendStats(JSONObject body) {
-        O00000Oo request = O00000Oo
-                .O000000o(sdk)
-                .O000000o(getAppInfo())
-                .O00000o0(getDeviceInfo())
-                .O000000o(O0000OOo.O000000o(sdk))
-                .O00000Oo(TextCipher.decrypt(""))
-                .O000000o(body)
-                .O00000o(sdk.O000000o(SettingKey.enableTrace))
-                .O00000Oo(sdk.O000000o(SettingKey.loopDelay))
-                .O000000o(sdk.O000000o(SettingKey.loopCount))
-                .O000000o();
+        O00000Oo request = O00000Oo.builder(sdk)
+                .setUrl(getAppInfo())
+                .setBackupUrl(getDeviceInfo())
+                .setQueryParams(com.applovin.impl.sdk.utils.AppLovinSdkUtils2.buildParams(sdk))
+                .setMethod(TextCipher.decrypt(""))
+                .setBody(body)
+                .setEncodeParams(sdk.O000000o(SettingKey.enableTrace))
+                .setTimeoutMs(sdk.O000000o(SettingKey.loopDelay))
+                .setMaxAttempts(sdk.O000000o(SettingKey.loopCount))
+                .build();
 
         AdRequestTask2<Object> task = new AdRequestTask2<Object>(request, sdk) {
             @Override
-            public void onSuccess(Object response, int code) {
+            public void O000000o(Object response, int code) {
                 logger.O00000Oo(
                         TextCipher.decrypt(""),
                         TextCipher.decrypt("") + code);
             }
 
             @Override
-            public void onFailure(int code) {
+            public void a(int code) {
                 logger.O00000oO(
                         TextCipher.decrypt(""),
                         TextCipher.decrypt("") + code);
@@ -88,7 +87,7 @@ public class AdStatsManager {
 
         task.setSuccessSetting(SettingKey.appName);
         task.setFailureSetting(SettingKey.packageName);
-        sdk.O0000o0o().O000000o(task, TaskPriority.Priority.STATS);
+        sdk.O0000o0o().O000000o(task, TaskManager.Priority.STATS);
     }
 
     private StatsEntry getEntry(AppLovinAdBase ad) {
@@ -141,7 +140,7 @@ public class AdStatsManager {
                 .execute(new Runnable() {
                     @Override
                     public void run() {
-                        Set<String> jsonSet;
+                        HashSet<String> jsonSet;
                         synchronized (lock) {
                             jsonSet = new HashSet<>(cache.size());
                             for (StatsEntry entry : cache.values()) {
@@ -272,7 +271,7 @@ public class AdStatsManager {
                     System.currentTimeMillis(),
                     sdk);
 
-            if (O0000o0O.O00000Oo(secondary1)) {
+            if (StringHelper.isNotEmpty(secondary1)) {
                 com.applovin.impl.sdk.utils.O0000Oo.O000000o(
                         json,
                         TextCipher.decrypt(""),
@@ -280,7 +279,7 @@ public class AdStatsManager {
                         sdk);
             }
 
-            if (O0000o0O.O00000Oo(secondary2)) {
+            if (StringHelper.isNotEmpty(secondary2)) {
                 com.applovin.impl.sdk.utils.O0000Oo.O000000o(
                         json,
                         TextCipher.decrypt(""),

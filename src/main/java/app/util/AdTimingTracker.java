@@ -175,6 +175,14 @@ public class AdTimingTracker
         trackElapsed( TimingKey.closeKey );
     }
 
+    public void trackClick() {
+        trackElapsed( TimingKey.interactionKey );
+    }
+
+    public void trackBufferingStart() {
+        trackElapsed( TimingKey.videoProgressKey );
+    }
+
     public void trackDismiss() {
         eventBuilder.addEvent( TimingKey.deallocKey ).send();
     }

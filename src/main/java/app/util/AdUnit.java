@@ -22,7 +22,7 @@ public class AdUnit
     private final String name;
     private final NetworkGroup primaryAdapter;
 
-    public AdUnit(JSONObject jsonobject, Map<String, NetworkInfo> map, com.applovin.impl.sdk.O0000Oo sdkcore)
+    public AdUnit(JSONObject jsonobject, Map<String, AdapterSpec> map, com.applovin.impl.sdk.O0000Oo sdkcore)
     {
         super();
         adUnitId = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(jsonobject, TextCipher.decrypt(""), "", sdkcore);

@@ -19,11 +19,11 @@ public class AdUnitRequestTask extends BaseRequest {
 
         String rewardCurrency = adUnit.getRewardCurrency();
         com.applovin.impl.sdk.utils.O0000Oo.O000000o(requestJson, TextCipher.decrypt(""),
-                (!com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(rewardCurrency) ? TextCipher.decrypt("") : rewardCurrency), sdk);
+                (!com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(rewardCurrency) ? TextCipher.decrypt("") : rewardCurrency), sdk);
 
         String rewardName = adUnit.getRewardName();
         com.applovin.impl.sdk.utils.O0000Oo.O000000o(requestJson, TextCipher.decrypt(""),
-                (!com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(rewardName) ? TextCipher.decrypt("") : rewardName), sdk);
+                (!com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(rewardName) ? TextCipher.decrypt("") : rewardName), sdk);
     }
 
     @Override

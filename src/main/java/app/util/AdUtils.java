@@ -5,9 +5,8 @@ import android.webkit.URLUtil;
 
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000o;
-import com.applovin.impl.sdk.network.O00000oO;
-import com.applovin.impl.sdk.utils.O0000o0O;
-import com.applovin.impl.sdk.utils.O0000oOO;
+import com.applovin.impl.sdk.utils.StringHelper;
+import com.applovin.impl.sdk.utils.XmlNode;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -31,11 +30,11 @@ public class AdUtils {
     private static DateFormat dateFormat = new SimpleDateFormat(TextCipher.decrypt(""),
             Locale.US);
 
-    public static AdResult resolveTarget(AdHolder holder) {
-        return !hasVideoFiles(holder) && !hasPlayableMedia(holder) ? AdResult.NO_AD : null;
+    public static AdResult2 resolveTarget(AdHolder holder) {
+        return !hasVideoFiles(holder) && !hasPlayableMedia(holder) ? AdResult2.NO_AD : null;
     }
 
-    public static Uri buildTrackingUri(String url, long interval, Uri mediaUri, AdResult result, O0000Oo sdk) {
+    public static Uri buildTrackingUri(String url, long interval, Uri mediaUri, AdResult2 result, O0000Oo sdk) {
         if (URLUtil.isValidUrl(url)) {
             try {
                 String replacement = Integer.toString(result.getCode());
@@ -87,24 +86,24 @@ public class AdUtils {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
         }
 
-        List<O0000oOO> adUnits = set.getAdUnits();
+        List<XmlNode> adUnits = set.getAdUnits();
         int count = set.getAdUnits().size();
 
         if (count > 0) {
-            O0000oOO node = adUnits.get(count - 1).O00000o0(TextCipher.decrypt(""));
+            XmlNode node = adUnits.get(count - 1).findDescendant(TextCipher.decrypt(""));
             if (node != null) {
-                return node.O00000o0();
+                return node.getText();
             }
         }
 
         return null;
     }
 
-    public static String getStringOrDefault(O0000oOO root, String string, String oldString) {
-        O0000oOO child = root.O00000Oo(string);
+    public static String getStringOrDefault(XmlNode root, String string, String oldString) {
+        XmlNode child = root.findChild(string);
         if (child != null) {
-            string = child.O00000o0();
-            if (O0000o0O.O00000Oo(string)) {
+            string = child.getText();
+            if (StringHelper.isNotEmpty(string)) {
                 return string;
             }
         }
@@ -113,20 +112,20 @@ public class AdUtils {
 
     private static Set<TrackingEvent> collectEvents(AdResponse response, O0000Oo sdk) {
         if (response != null) {
-            List<O0000oOO> adUnits = response.getAdUnits();
+            List<XmlNode> adUnits = response.getAdUnits();
             Set<TrackingEvent> result = new HashSet<>(adUnits.size());
 
-            for (O0000oOO adUnit : adUnits) {
-                O0000oOO container = adUnit.O00000o0(TextCipher.decrypt(""));
+            for (XmlNode adUnit : adUnits) {
+                XmlNode container = adUnit.findDescendant(TextCipher.decrypt(""));
                 if (container == null) {
-                    container = adUnit.O00000o0(TextCipher.decrypt(""));
+                    container = adUnit.findDescendant(TextCipher.decrypt(""));
                 }
 
-                List<O0000oOO> nodes;
+                List<XmlNode> nodes;
                 if (container != null) {
-                    nodes = container.O000000o(TextCipher.decrypt(""));
+                    nodes = container.findChildren(TextCipher.decrypt(""));
                 } else {
-                    nodes = adUnit.O000000o(TextCipher.decrypt(""));
+                    nodes = adUnit.findChildren(TextCipher.decrypt(""));
                 }
 
                 result = addEventsFromNodes(result, nodes, response, sdk);
@@ -140,9 +139,9 @@ public class AdUtils {
         }
     }
 
-    private static Set<TrackingEvent> addEventsFromNodes(Set<TrackingEvent> results, List<O0000oOO> nodes, AdResponse response, O0000Oo sdk) {
+    private static Set<TrackingEvent> addEventsFromNodes(Set<TrackingEvent> results, List<XmlNode> nodes, AdResponse response, O0000Oo sdk) {
         if (nodes != null) {
-            for (O0000oOO node : nodes) {
+            for (XmlNode node : nodes) {
                 TrackingEvent event = TrackingEvent.parse(node, response, sdk);
                 if (event != null) {
                     results.add(event);
@@ -152,7 +151,7 @@ public class AdUtils {
         return results;
     }
 
-    public static void failAdLoad(AdResponse set, AppLovinAdLoadListener listener, AdResult state, final int errorCode, O0000Oo sdk) {
+    public static void failAdLoad(AdResponse set, AppLovinAdLoadListener listener, AdResult2 state, final int errorCode, O0000Oo sdk) {
         if (sdk == null) {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
         } else {
@@ -164,7 +163,7 @@ public class AdUtils {
         }
     }
 
-    public static void addEventsToMap(O0000oOO root, Map<String, Set<TrackingEvent>> stringSetMap, AdResponse response,
+    public static void addEventsToMap(XmlNode root, Map<String, Set<TrackingEvent>> stringSetMap, AdResponse response,
                                       O0000Oo sdk) {
         if (sdk == null) {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
@@ -172,17 +171,17 @@ public class AdUtils {
             if (root == null) {
                 sdk.O000o0O().O00000oO(TextCipher.decrypt(""), TextCipher.decrypt(""));
             } else if (stringSetMap != null) {
-                O0000oOO eventsNode = root.O00000Oo(TextCipher.decrypt(""));
+                XmlNode eventsNode = root.findChild(TextCipher.decrypt(""));
 
                 if (eventsNode != null) {
 
-                    List<O0000oOO> trackingNodes = eventsNode.O000000o(TextCipher.decrypt(""));
+                    List<XmlNode> trackingNodes = eventsNode.findChildren(TextCipher.decrypt(""));
                     if (trackingNodes != null) {
                         String eventName;
                         TrackingEvent trackingEvent;
-                        for (O0000oOO node : trackingNodes) {
-                            eventName = (String) node.O00000Oo().get(TextCipher.decrypt(""));
-                            if (O0000o0O.O00000Oo(eventName)) {
+                        for (XmlNode node : trackingNodes) {
+                            eventName = (String) node.getAttributes().get(TextCipher.decrypt(""));
+                            if (StringHelper.isNotEmpty(eventName)) {
                                 trackingEvent = TrackingEvent.parse(node, response, sdk);
                                 if (trackingEvent != null) {
                                     Set<TrackingEvent> existing = stringSetMap.get(eventName);
@@ -215,7 +214,7 @@ public class AdUtils {
         }
     }
 
-    public static void addEventsFromList(List<O0000oOO> nodes, Set<TrackingEvent> events, AdResponse response, O0000Oo sdk) {
+    public static void addEventsFromList(List<XmlNode> nodes, Set<TrackingEvent> events, AdResponse response, O0000Oo sdk) {
         if (sdk == null) {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
         } else {
@@ -226,7 +225,7 @@ public class AdUtils {
                 Iterator iterator = nodes.iterator();
 
                 while(iterator.hasNext()) {
-                    O0000oOO node = (O0000oOO)iterator.next();
+                    XmlNode node = (XmlNode)iterator.next();
                     TrackingEvent event = TrackingEvent.parse(node, response, sdk);
                     if (event != null) {
                         events.add(event);
@@ -240,7 +239,7 @@ public class AdUtils {
         }
     }
 
-    public static void fireTrackingEvents(Set<TrackingEvent> set, long interval, Uri mediaUri, AdResult result, O0000Oo sdk) {
+    public static void fireTrackingEvents(Set<TrackingEvent> set, long interval, Uri mediaUri, AdResult2 result, O0000Oo sdk) {
         if (sdk == null) {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
         } else {
@@ -248,10 +247,10 @@ public class AdUtils {
                 for (TrackingEvent event : set) {
                     Uri builtUri = buildTrackingUri(event.getUrl(), interval, mediaUri, result, sdk);
                     if (builtUri != null) {
-                        sdk.O0000oO0().O000000o(O00000oO.O0000o0O()
-                                .O00000o0(builtUri.toString())
-                                .O000000o(false)
-                                .O000000o(), false);
+                        sdk.O0000oO0().submitPostback(com.applovin.impl.sdk.network.HttpRequest.newBuilder()
+                                .setBaseUrl(builtUri.toString())
+                                .setShouldRetry(false)
+                                .build(), false);
                     }
                 }
             }
@@ -259,19 +258,19 @@ public class AdUtils {
         }
     }
 
-    public static void fireEvents(Set<TrackingEvent> events, AdResult result, O0000Oo sdk) {
+    public static void fireEvents(Set<TrackingEvent> events, AdResult2 result, O0000Oo sdk) {
         fireTrackingEvents(events, -1L, (Uri)null, result, sdk);
     }
 
     public static void fireDefaultEvents(Set<TrackingEvent> events, O0000Oo sdk) {
-        fireTrackingEvents(events, -1L, (Uri)null, AdResult.DEFAULT, sdk);
+        fireTrackingEvents(events, -1L, (Uri)null, AdResult2.DEFAULT, sdk);
     }
 
-    public static boolean hasAttribute(O0000oOO node) {
+    public static boolean hasAttribute(XmlNode node) {
         if (node == null) {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
         } else {
-            return node.O00000o0(TextCipher.decrypt("")) != null;
+            return node.findDescendant(TextCipher.decrypt("")) != null;
         }
     }
 
@@ -290,11 +289,11 @@ public class AdUtils {
         return ((events != null) && !events.isEmpty());
     }
 
-    public static boolean hasAttributeValue(O0000oOO node) {
+    public static boolean hasAttributeValue(XmlNode node) {
         if (node == null) {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
         } else {
-            return node.O00000o0(TextCipher.decrypt("")) != null;
+            return node.findDescendant(TextCipher.decrypt("")) != null;
         }
     }
 
@@ -306,6 +305,6 @@ public class AdUtils {
             return false;
         AdResourceUrl companion = creative.getCompanion();
         return ((companion != null) &&
-                ( (companion.getUri() != null) || O0000o0O.O00000Oo(companion.getUrl())) );
+                ( (companion.getUri() != null) || StringHelper.isNotEmpty(companion.getUrl())) );
     }
 }

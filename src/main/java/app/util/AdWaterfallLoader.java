@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000o;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class AdWaterfallLoader
     public void run()
     {
         String json = this.sdk.O000000o(PrefKey.stringKey14);
-        if (!O0000o0O.O00000Oo(json)) {
+        if (!StringHelper.isNotEmpty(json)) {
             return;
         }
         try
@@ -80,7 +80,7 @@ public class AdWaterfallLoader
                 O0000o.O0000Oo0(TextCipher.decrypt(""),
                         TextCipher.decrypt(""));
 
-                this.sdk.O0000o().O00000Oo(StatKey.KEY_PI, 1L);
+                this.sdk.O0000o().addToCount(StatKey.KEY_PI, 1L);
             }
             else {
                 for (AdSettings2 adSettings : adList) {

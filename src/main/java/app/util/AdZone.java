@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinAdType;
@@ -39,7 +39,7 @@ public final class AdZone
         sdk = sdkcore;
         size = applovinadsize;
         type = applovinadtype;
-        if (O0000o0O.O00000Oo(s))
+        if (StringHelper.isNotEmpty(s))
         {
             s = s.trim();
         } else

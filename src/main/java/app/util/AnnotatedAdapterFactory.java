@@ -1,28 +1,37 @@
 package app.util;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-public final class AnnotatedAdapterFactory implements AdapterFactory {
-    private final ConstructorRegistry constructorRegistry;
+public final class AnnotatedAdapterFactory implements TypeAdapterFactory {
+    private final ConstructorConstructor constructorRegistry;
 
-    public AnnotatedAdapterFactory(ConstructorRegistry constructorRegistry) {
+    public AnnotatedAdapterFactory(ConstructorConstructor constructorRegistry) {
         this.constructorRegistry = constructorRegistry;
     }
 
-    TypeAdapter<?> createFromAnnotation(ConstructorRegistry constructorRegistry,
-                                        AdapterContext context,
+    TypeAdapter<?> createFromAnnotation(ConstructorConstructor constructorRegistry,
+                                        Gson context,
                                         TypeToken<?> type,
-                                        AdapterAnnotation annotation) {
+                                        JsonAdapter annotation) {
         Object instance = constructorRegistry.get(TypeToken.get(annotation.value())).construct();
 
         TypeAdapter<?> typeAdapter;
         if (instance instanceof TypeAdapter) {
             typeAdapter = (TypeAdapter<?>) instance;
-        } else if (instance instanceof AdapterFactory) {
-            typeAdapter = ((AdapterFactory) instance).create(context, type);
+        } else if (instance instanceof TypeAdapterFactory) {
+            typeAdapter = ((TypeAdapterFactory) instance).create(context, type);
         } else {
-            boolean isFactory = instance instanceof ObjectAdapter;
-            boolean isTypeAdapterFactory = instance instanceof FieldAdapter;
+            boolean isFactory = instance instanceof JsonSerializer;
+            boolean isTypeAdapterFactory = instance instanceof JsonDeserializer;
             if (!isFactory && !isTypeAdapterFactory) {
                 throw new IllegalArgumentException(TextCipher.decode("")
                         + instance.getClass().getName() + TextCipher.decode("")
@@ -30,12 +39,12 @@ public final class AnnotatedAdapterFactory implements AdapterFactory {
                         + TextCipher.decode(""));
             }
 
-            ObjectAdapter typeAdapterFactory =
-                    isFactory ? (ObjectAdapter) instance : null;
-            FieldAdapter fieldAdapter =
-                    instance instanceof FieldAdapter ? (FieldAdapter) instance : null;
+            JsonSerializer typeAdapterFactory =
+                    isFactory ? (JsonSerializer) instance : null;
+            JsonDeserializer fieldAdapter =
+                    instance instanceof JsonDeserializer ? (JsonDeserializer) instance : null;
             typeAdapter =
-                    new AnnotationTypeAdapter<>(typeAdapterFactory, fieldAdapter, context, type, null);
+                    new TreeTypeAdapter<>(typeAdapterFactory, fieldAdapter, context, type, null);
         }
 
         return typeAdapter != null && annotation.nullSafe()
@@ -43,8 +52,8 @@ public final class AnnotatedAdapterFactory implements AdapterFactory {
                 : typeAdapter;
     }
 
-    @Override public <T> TypeAdapter<T> create(AdapterContext context, TypeToken<T> type) {
-        AdapterAnnotation annotation = type.getRawType().getAnnotation(AdapterAnnotation.class);
+    @Override public <T> TypeAdapter<T> create(Gson context, TypeToken<T> type) {
+        JsonAdapter annotation = type.getRawType().getAnnotation(JsonAdapter.class);
         if (annotation == null) {
             return null;
         }

@@ -1,6 +1,10 @@
 package app.util;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+
 public interface ApiService {
-    @GetRequest
-    Call<ApiResponse> fetch(@PathParam String url);
+    @GET
+    Call<ApiResponse> fetch(@Url String url);
 }

@@ -21,6 +21,15 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /** Whether the text has any characters. */
+    public final boolean checkText(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    public final int compareValues(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     public final float distance(float x, float y) {
         return (float) Math.sqrt(x * x + (double) y * (double) y);
     }

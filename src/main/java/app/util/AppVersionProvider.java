@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.KotlinVersion;
+import kotlin.jvm.JvmStatic;
+
 final class AppVersionProvider {
     @NotNull
     public static final AppVersionProvider INSTANCE = new AppVersionProvider();
@@ -8,8 +11,8 @@ final class AppVersionProvider {
     }
 
     @NotNull
-    @StaticMember
-    public static final AppVersion createVersion() {
-        return new AppVersion(1, 4, 30);
+    @JvmStatic
+    public static final KotlinVersion createVersion() {
+        return new KotlinVersion(1, 4, 30);
     }
 }

@@ -5,6 +5,20 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.internal.http.RealResponseBody;
+import okio.GzipSource;
+import okio.Okio;
+
 /**
  * Bridges from application code to network code. First it builds a network request from a user
  * request. Then it proceeds to call the network. Finally it builds a user response from the network
@@ -39,7 +53,7 @@ public final class BridgeInterceptor implements Interceptor {
     }
 
     if (userRequest.header(TextCipher.decrypt("")) == null) {
-      requestBuilder.header(TextCipher.decrypt(""), Util.hostHeader(userRequest.url(), false));
+      requestBuilder.header(TextCipher.decrypt(""), Util.toHostHeader(userRequest.url(), false));
     }
 
     if (userRequest.header(TextCipher.decrypt("")) == null) {
@@ -60,7 +74,7 @@ public final class BridgeInterceptor implements Interceptor {
     }
 
     if (userRequest.header(TextCipher.decrypt("")) == null) {
-      requestBuilder.header(TextCipher.decrypt(""), Version.userAgent());
+      requestBuilder.header(TextCipher.decrypt(""), Util.userAgent);
     }
 
     Response networkResponse = chain.proceed(requestBuilder.build());

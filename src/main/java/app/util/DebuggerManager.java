@@ -29,7 +29,7 @@ public class DebuggerManager implements com.applovin.impl.sdk.network.O000000o.O
     private final O0000o logger;
     private final com.applovin.impl.sdk.O0000Oo sdk;
     private final Map<String, AdapterSpec> networks = new HashMap<>();
-    private final com.applovin.impl.mediation.debugger.ui.list.O000000o listAdapter;
+    private final com.applovin.impl.mediation.debugger.ui.b.O000000o listAdapter;
     private final AtomicBoolean loadRequested = new AtomicBoolean();
     private static final AtomicBoolean launching = new AtomicBoolean();
     private static WeakReference<MaxDebuggerActivity> debuggerActivity;
@@ -38,7 +38,7 @@ public class DebuggerManager implements com.applovin.impl.sdk.network.O000000o.O
         this.sdk = sdk;
         logger = sdk.O000o0O();
         context = sdk.O0000Oo();
-        listAdapter = new com.applovin.impl.mediation.debugger.ui.list.O000000o(context);
+        listAdapter = new com.applovin.impl.mediation.debugger.ui.b.O000000o(context);
     }
     private List<AdapterSpec> parseNetworks(final JSONObject response, final com.applovin.impl.sdk.O0000Oo sdk) {
         JSONArray networkApiObjects = O0000Oo.O00000Oo(response, TextCipher.decrypt(""), new JSONArray(), sdk);
@@ -128,6 +128,11 @@ public class DebuggerManager implements com.applovin.impl.sdk.network.O000000o.O
             }, TimeUnit.SECONDS.toMillis(2));
         else
             showErrorDialog(networks);
+    }
+    /** Forgets the loaded networks so that the next show loads them again. */
+    public void reset() {
+        networks.clear();
+        loadRequested.set(false);
     }
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -17,7 +17,6 @@ import com.applovin.impl.adview.u;
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.utils.O00000Oo;
 import com.applovin.impl.sdk.utils.O0000O0o;
-import com.applovin.impl.sdk.utils.O0000oO;
 import com.applovin.impl.sdk.utils.O0000oO0;
 import com.applovin.sdk.AppLovinSdkUtils;
 
@@ -68,18 +67,18 @@ public class FullscreenAdLayout extends AdLayoutBase
                 AppLovinSdkUtils.runOnUiThreadDelayed( new Runnable() {
                     @Override
                     public void run() {
-                        O0000oO.O000000o( companionView, showDuration, null );
+                        com.applovin.impl.sdk.utils.ViewAnimationUtils.fadeIn( companionView, showDuration, null );
                     }
-                }, O0000oO0.O00000Oo( settings.O0000Oo0() ) );
+                }, com.applovin.impl.sdk.utils.ObfuscatedUtils.toRoundedMillis( settings.O0000Oo0() ) );
             }
             if ( settings.O0000Oo() > 0.0f ) {
                 final long hideDuration = settings.O0000OOo();
                 AppLovinSdkUtils.runOnUiThreadDelayed( new Runnable() {
                     @Override
                     public void run() {
-                        O0000oO.O00000Oo( companionView, hideDuration, null );
+                        com.applovin.impl.sdk.utils.ViewAnimationUtils.fadeOut( companionView, hideDuration, null );
                     }
-                }, O0000oO0.O00000Oo( settings.O0000Oo() ) );
+                }, com.applovin.impl.sdk.utils.ObfuscatedUtils.toRoundedMillis( settings.O0000Oo() ) );
             }
         }
         if ( cornerView != null ) {

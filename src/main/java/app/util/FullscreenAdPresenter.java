@@ -28,9 +28,8 @@ import com.applovin.impl.sdk.O0000o;
 import com.applovin.impl.sdk.f;
 import com.applovin.impl.sdk.utils.AppKilledService;
 import com.applovin.impl.sdk.utils.O0000OoO;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.impl.sdk.utils.O0000o0o;
-import com.applovin.impl.sdk.utils.O0000oO;
 import com.applovin.impl.sdk.utils.O0000oO0;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
@@ -166,7 +165,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
                 @Override
                 public void onActivityCreated(final Activity createdActivity, final Bundle bundle) {
                     if (!dismissed.get()) {
-                        final String launcherActivityName = O0000oO0.O00000o0(createdActivity.getApplicationContext());
+                        final String launcherActivityName = com.applovin.impl.sdk.utils.ObfuscatedUtils.getLauncherActivityName(createdActivity.getApplicationContext());
                         if (createdActivity.getClass().getName().equals(launcherActivityName)) {
                             sdk.O0000o0o().submit(new AdRunnable(sdk, new Runnable() {
                                 @Override
@@ -177,7 +176,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
 
                                     dismiss();
                                 }
-                            }), TaskPriority.Priority.MAIN);
+                            }), TaskManager.Priority.MAIN);
                         }
                     }
                 }
@@ -257,7 +256,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
     public void onPause() {
         logger.O00000o0(TextCipher.decrypt(""), TextCipher.decrypt(""));
 
-        progressTracker.recordVisibleDuration(SystemClock.elapsedRealtime() - resumedAtMillis);
+        progressTracker.trackPlaybackProgress(SystemClock.elapsedRealtime() - resumedAtMillis);
 
         scheduleEvent(TextCipher.decrypt(""));
 
@@ -268,7 +267,8 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
         }
     }
 
-    public abstract void onBackPressed();
+    public void onBackPressed() {
+    }
 
     public void onResume() {
         logger.O00000o0(TextCipher.decrypt(""), TextCipher.decrypt(""));
@@ -333,6 +333,8 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
 
     protected abstract boolean isVideoPlaying();
 
+    protected abstract void playVideo();
+
     protected abstract boolean isRewardReady();
 
     protected boolean isIncentivized() {
@@ -346,7 +348,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
                 AppLovinSdkUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        O0000oO.O000000o(closeButton, 400, new Runnable() {
+                        com.applovin.impl.sdk.utils.ViewAnimationUtils.fadeIn(closeButton, 400, new Runnable() {
                             @Override
                             public void run() {
                                 closeButton.bringToFront();
@@ -363,7 +365,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
             delayTimer = O0000o0o.O000000o(TimeUnit.SECONDS.toMillis(delaySeconds), sdk, showRunnable);
         } else {
             sdk.O0000o0o()
-                    .submit(new AdRunnable(sdk, showRunnable), TaskPriority.Priority.MAIN, TimeUnit.SECONDS.toMillis(delaySeconds), true);
+                    .submit(new AdRunnable(sdk, showRunnable), TaskManager.Priority.MAIN, TimeUnit.SECONDS.toMillis(delaySeconds), true);
         }
     }
 
@@ -386,7 +388,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
             runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (O0000o0O.O00000Oo(eventName)) {
+                    if (StringHelper.isNotEmpty(eventName)) {
                         final d contentView = adView.getAdViewController().O0000o0o();
                         if (contentView != null) {
                             contentView.a(eventName);
@@ -407,7 +409,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
                 O0000OoO.O000000o(videoPlaybackListener, ad, percentViewed, fullyWatched);
             }
             if (ad.hasVideoUrl()) {
-                progressTracker.recordVideoEnd(percentViewed);
+                progressTracker.trackVideoEnd();
             }
 
             final long elapsedMillis = SystemClock.elapsedRealtime() - creationTimeMillis;
@@ -435,7 +437,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
             public void run() {
                 if (!ad.getCountdownCompleted().getAndSet(true)) {
                     final AdDismissTask dismissTask = new AdDismissTask(ad, sdk);
-                    sdk.O0000o0o().submit(dismissTask, TaskPriority.Priority.BACKGROUND);
+                    sdk.O0000o0o().submit(dismissTask, TaskManager.Priority.BACKGROUND);
                 }
             }
         });
@@ -467,7 +469,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
     }
 
     protected void validateState(final boolean isVideoDisplaying) {
-        final List unhandled = O0000oO0.O000000o(isVideoDisplaying, ad, sdk, activity);
+        final List unhandled = com.applovin.impl.sdk.utils.ObfuscatedUtils.collectUnhandledUris(isVideoDisplaying, ad, sdk, activity);
         if (!unhandled.isEmpty()) {
             if (sdk.O000000o(SettingKey.enablePrefetch)) {
                 throw new IllegalStateException(TextCipher.decrypt("") + unhandled);
@@ -484,7 +486,7 @@ public abstract class FullscreenAdPresenter implements OverlayController.Overlay
                     TextCipher.decrypt(""));
 
             O0000OoO.O000000o(adClickListener, ad);
-            progressTracker.recordClick();
+            progressTracker.trackClick();
         }
 
         @Override

@@ -1,8 +1,11 @@
 package app.util;
 
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+
 public class HttpHelper {
 
-    public static String fetchText(ApiClient client, String url) {
+    public static String fetchText(Retrofit client, String url) {
         ApiService service = client.create(ApiService.class);
         try {
             return ((ApiResponse) service.fetch(url).execute().body()).getBody();
@@ -11,7 +14,7 @@ public class HttpHelper {
         }
     }
 
-    public static void fetchAsync(ApiClient client, String url, ResponseCallback<ApiResponse> callback) {
+    public static void fetchAsync(Retrofit client, String url, Callback<ApiResponse> callback) {
         ApiService service = client.create(ApiService.class);
         try {
             service.fetch(url).enqueue(callback);

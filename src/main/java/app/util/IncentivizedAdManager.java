@@ -9,7 +9,7 @@ import com.applovin.impl.sdk.AppLovinAdServiceImpl;
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000o;
 import com.applovin.impl.sdk.utils.O0000OoO;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.impl.sdk.utils.O0000oO0;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
@@ -40,7 +40,7 @@ public class IncentivizedAdManager {
     private volatile boolean videoCompleted = false;
 
     public IncentivizedAdManager(final String zoneId, final AppLovinSdk sdk) {
-        coreSdk = sdk.coreSdk;
+        coreSdk = (O0000Oo) sdk.coreSdk;
         adService = (AppLovinAdServiceImpl) sdk.getAdService();
 
         this.zoneId = zoneId;
@@ -78,7 +78,7 @@ public class IncentivizedAdManager {
     }
 
     private void notifyAdEnded(final AppLovinAd ad, final AppLovinAdVideoPlaybackListener videoListener, final AppLovinAdDisplayListener displayListener) {
-        coreSdk.O0000o().O000000o(StatKey.INCENTIVIZED_AD_NOT_SHOWN);
+        coreSdk.O0000o().incrementCount(StatKey.INCENTIVIZED_AD_NOT_SHOWN);
 
         // Report playback as ended with no progress, then as hidden
         O0000OoO.O000000o(videoListener, ad, 0, false);
@@ -135,7 +135,7 @@ public class IncentivizedAdManager {
 
         private void finishRewardedAd(final IncentivizedAd ad) {
             // Without a reward state or a fully watched video the reward fails
-            if (!O0000o0O.O00000Oo(getRewardState()) || !videoCompleted) {
+            if (!StringHelper.isNotEmpty(getRewardState()) || !videoCompleted) {
                 ad.invalidateReward();
                 final RewardRequest params;
                 final int errorCode;
@@ -158,7 +158,7 @@ public class IncentivizedAdManager {
             // The dismiss postback is sent only once per ad
             if (!ad.getDismissHandled().getAndSet(true)) {
                 final AdDismissTask dismissTask = new AdDismissTask(ad, coreSdk);
-                coreSdk.O0000o0o().O000000o(dismissTask, TaskPriority.Priority.BACKGROUND);
+                coreSdk.O0000o0o().O000000o(dismissTask, TaskManager.Priority.BACKGROUND);
             }
         }
 
@@ -356,6 +356,6 @@ public class IncentivizedAdManager {
 
     private void dispatchRewardTask(final IncentivizedAd ad, final AppLovinAdRewardListener clientListener) {
         final RewardTask responseTask = new RewardTask(ad, clientListener, coreSdk);
-        coreSdk.O0000o0o().O000000o(responseTask, TaskPriority.Priority.BACKGROUND);
+        coreSdk.O0000o0o().O000000o(responseTask, TaskManager.Priority.BACKGROUND);
     }
 }

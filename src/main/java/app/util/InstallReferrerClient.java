@@ -61,7 +61,7 @@ class InstallReferrerClient extends InstallReferrerBase
         state = 3;
         if (serviceConnection != null)
         {
-            ReferrerLogger.logVerbose (TAG, TextCipher.decrypt (""));
+            Logger4.logMessage (TAG, TextCipher.decrypt (""));
             context.unbindService (serviceConnection);
             serviceConnection = null;
         }
@@ -88,7 +88,7 @@ class InstallReferrerClient extends InstallReferrerBase
             }
             catch (RemoteException remoteException)
             {
-                ReferrerLogger.logWarn (TAG, TextCipher.decrypt (""));
+                Logger4.logWarning (TAG, TextCipher.decrypt (""));
                 state = 0;
                 throw remoteException;
             }
@@ -100,22 +100,22 @@ class InstallReferrerClient extends InstallReferrerBase
     {
         if (isReady ())
         {
-            ReferrerLogger.logVerbose (TAG, TextCipher.decrypt (""));
+            Logger4.logMessage (TAG, TextCipher.decrypt (""));
             referrerCallback.onResult (0);
         }
         else if (state == 1)
         {
-            ReferrerLogger.logWarn (TAG, TextCipher.decrypt (""));
+            Logger4.logWarning (TAG, TextCipher.decrypt (""));
             referrerCallback.onResult (3);
         }
         else if (state == 3)
         {
-            ReferrerLogger.logWarn (TAG, TextCipher.decrypt (""));
+            Logger4.logWarning (TAG, TextCipher.decrypt (""));
             referrerCallback.onResult (3);
         }
         else
         {
-            ReferrerLogger.logVerbose (TAG, TextCipher.decrypt (""));
+            Logger4.logMessage (TAG, TextCipher.decrypt (""));
             
             Intent intent = new Intent (SERVICE_ACTION);
             intent.setComponent (new ComponentName (PACKAGE_NAME, SERVICE_CLASS_NAME));
@@ -133,11 +133,11 @@ class InstallReferrerClient extends InstallReferrerBase
                         serviceConnection = new ReferrerServiceConnection (referrerCallback);
                         if (context.bindService (serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE))
                         {
-                            ReferrerLogger.logVerbose (TAG, TextCipher.decrypt (""));
+                            Logger4.logMessage (TAG, TextCipher.decrypt (""));
                         }
                         else
                         {
-                            ReferrerLogger.logWarn (TAG, TextCipher.decrypt (""));
+                            Logger4.logWarning (TAG, TextCipher.decrypt (""));
                             state = 0;
                             referrerCallback.onResult (1);
                         }
@@ -145,7 +145,7 @@ class InstallReferrerClient extends InstallReferrerBase
                         return;
                     }
                     
-                    ReferrerLogger.logWarn (TAG, TextCipher.decrypt (""));
+                    Logger4.logWarning (TAG, TextCipher.decrypt (""));
                     state = 0;
                     referrerCallback.onResult (2);
                     return;
@@ -153,7 +153,7 @@ class InstallReferrerClient extends InstallReferrerBase
             }
             
             state = 0;
-            ReferrerLogger.logVerbose (TAG, TextCipher.decrypt (""));
+            Logger4.logMessage (TAG, TextCipher.decrypt (""));
             referrerCallback.onResult (2);
         }
     }
@@ -192,7 +192,7 @@ class InstallReferrerClient extends InstallReferrerBase
         @Override
         public void onServiceConnected (ComponentName name, IBinder service)
         {
-            ReferrerLogger.logVerbose (TextCipher.decrypt (""), TextCipher.decrypt (""));
+            Logger4.logMessage (TextCipher.decrypt (""), TextCipher.decrypt (""));
             referrerService = com.google.android.finsky.externalreferrer.IGetInstallReferrerService.Stub.asInterface (service);
             state = 2;
             callback.onResult (0);
@@ -201,7 +201,7 @@ class InstallReferrerClient extends InstallReferrerBase
         @Override
         public void onServiceDisconnected (ComponentName name)
         {
-            ReferrerLogger.logWarn (TextCipher.decrypt (""), TextCipher.decrypt (""));
+            Logger4.logWarning (TextCipher.decrypt (""), TextCipher.decrypt (""));
             referrerService = null;
             state = 0;
             callback.onDisconnected ();

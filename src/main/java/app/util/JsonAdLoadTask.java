@@ -33,20 +33,20 @@ class JsonAdLoadTask extends BaseTask {
         logError(TextCipher.decrypt(""));
 
         final VideoAd ad = new VideoAd(adJson, metaJson, zone, sdk);
-        boolean fs = com.applovin.impl.sdk.utils.O0000Oo.O000000o(adJson, TextCipher.decrypt(""), false, sdk);
-        boolean pl = com.applovin.impl.sdk.utils.O0000Oo.O000000o(adJson, TextCipher.decrypt(""), true, sdk);
+        boolean fs = com.applovin.impl.sdk.utils.O0000Oo.O000000o(adJson, TextCipher.decrypt(""), (Boolean) false, sdk);
+        boolean pl = com.applovin.impl.sdk.utils.O0000Oo.O000000o(adJson, TextCipher.decrypt(""), (Boolean) true, sdk);
 
         final AdLoadTask2 task = new AdLoadTask2(ad, sdk, loadListener);
         task.setPreloadEnabled(pl);
         task.setForceShow(fs);
 
-        TaskPriority.Priority priority = TaskPriority.Priority.NORMAL;
+        TaskManager.Priority priority = TaskManager.Priority.NORMAL;
 
         if (sdk.O000000o(SettingKey.autoStart)) {
             if (ad.getSize() == AppLovinAdSize.INTERSTITIAL && ad.getType() == AppLovinAdType.REGULAR) {
-                priority = TaskPriority.Priority.INTERSTITIAL;
+                priority = TaskManager.Priority.INTERSTITIAL;
             } else if (ad.getSize() == AppLovinAdSize.INTERSTITIAL && ad.getType() == AppLovinAdType.INCENTIVIZED) {
-                priority = TaskPriority.Priority.INCENTIVIZED;
+                priority = TaskManager.Priority.INCENTIVIZED;
             }
         }
 

@@ -22,7 +22,7 @@ public abstract class JsonResponseTask extends PostTask {
 
     private RewardRequest parseResponse(JSONObject json) {
         try {
-            JSONObject obj = com.applovin.impl.sdk.utils.O0000OOo.O000000o(json);
+            JSONObject obj = com.applovin.impl.sdk.utils.AppLovinSdkUtils2.extractFirstObject(json);
             com.applovin.impl.sdk.utils.O0000OOo.O00000Oo(obj, sdk);
             com.applovin.impl.sdk.utils.O0000OOo.O000000o(json, sdk);
             com.applovin.impl.sdk.utils.O0000OOo.O00000o0(json, sdk);

@@ -8,7 +8,7 @@ import android.view.Display;
 
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000o;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.adapter.MaxAdapter;
 import com.applovin.sdk.AppLovinSdk;
@@ -71,16 +71,16 @@ public class MaxAdapterHelper {
     private static JSONArray cachedAdapterInfo;
 
     // Utility Methods
-    public static TaskPriority.Priority toAdType(final MaxAdFormat format) {
+    public static TaskManager.Priority toAdType(final MaxAdFormat format) {
         if (format == MaxAdFormat.INTERSTITIAL) {
-            return TaskPriority.Priority.INTERSTITIAL;
+            return TaskManager.Priority.INTERSTITIAL;
         } else if (format == MaxAdFormat.REWARDED) {
-            return TaskPriority.Priority.REWARDED;
+            return TaskManager.Priority.REWARDED;
         } else if (format == MaxAdFormat.REWARDED_INTERSTITIAL) {
-            return TaskPriority.Priority.REWARDED_INTERSTITIAL;
+            return TaskManager.Priority.REWARDED_INTERSTITIAL;
         }
 
-        return TaskPriority.Priority.AD_VIEW;
+        return TaskManager.Priority.AD_VIEW;
     }
 
     public static MaxAdapter createAdapter(final String className, final O0000Oo sdk) {
@@ -173,7 +173,7 @@ public class MaxAdapterHelper {
     }
 
     public static boolean isValidInfo(final Object infoToCheck) {
-        if (infoToCheck instanceof VideoAd2 && O0000o0O.O00000Oo(((VideoAd2) infoToCheck).getIdentifier())) {
+        if (infoToCheck instanceof VideoAd2 && StringHelper.isNotEmpty(((VideoAd2) infoToCheck).getIdentifier())) {
             return true;
         }
         return false;
@@ -185,7 +185,7 @@ public class MaxAdapterHelper {
             final String className = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(cachedAdapterData, TextCipher.decrypt(""), "", sdk);
 
             final String sdkVersion = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(cachedAdapterData, TextCipher.decrypt(""), "", sdk);
-            if (!O0000o0O.O00000Oo(sdkVersion)) {
+            if (!StringHelper.isNotEmpty(sdkVersion)) {
                 final MaxAdapter adapter = createAdapter(className, sdk);
                 if (adapter != null) {
                     com.applovin.impl.sdk.utils.O0000Oo.O000000o(cachedAdapterData, TextCipher.decrypt(""), adapter.getSdkVersion(), sdk);
@@ -195,7 +195,7 @@ public class MaxAdapterHelper {
     }
 
     public static boolean matchesAdapterKey(final Object keyToMatch) {
-        if (keyToMatch instanceof AbstractAd && TextCipher.decrypt("").equals(((AbstractAd) keyToMatch).getType())) {
+        if (keyToMatch instanceof AbstractAd && TextCipher.decrypt("").equals(((AbstractAd) keyToMatch).getNetworkName())) {
             return true;
         }
         return false;

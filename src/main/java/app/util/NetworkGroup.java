@@ -17,7 +17,7 @@ public class NetworkGroup {
     private final List<AdUnit2> biddingUnits;
     NetworkGroup(final JSONObject data, final Map<String, AdapterSpec> networks, final com.applovin.impl.sdk.O0000Oo sdk) {
         name = O0000Oo.O00000Oo(data, TextCipher.decrypt(""), /** defaultValue= */"", sdk);
-        enabled = O0000Oo.O000000o(data, TextCipher.decrypt(""), /** defaultValue= */false, sdk);
+        enabled = O0000Oo.O000000o(data, TextCipher.decrypt(""), /** defaultValue= */(Boolean) false, sdk);
         adUnits = parseUnits(TextCipher.decrypt(""), data, networks, sdk);
         biddingUnits = parseUnits(TextCipher.decrypt(""), data, networks, sdk);
     }

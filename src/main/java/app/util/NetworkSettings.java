@@ -17,7 +17,7 @@ public class NetworkSettings {
         description = O0000Oo.O00000Oo(data, TextCipher.decrypt(""), /** defaultValue= */"", sdk);
         final List<String> allowedClasses = O0000Oo.O000000o(data, TextCipher.decrypt(""), /** defaultValue= */(List<String>) null, sdk);
         if (allowedClasses != null) {
-            allowed = O0000oO0.O000000o(allowedClasses);
+            allowed = com.applovin.impl.sdk.utils.ObfuscatedUtils.anyClassExists(allowedClasses);
         } else {
             allowed = O0000oO0.O00000o(O0000Oo.O00000Oo(data, TextCipher.decrypt(""), /** defaultValue= */"", sdk));
         }

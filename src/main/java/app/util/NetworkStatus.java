@@ -30,7 +30,7 @@ public class NetworkStatus {
                 if (classes.size() > 0) {
                     defaultReady = true;
                     for (String clazzName : classes) {
-                        if (!O0000OOo.O000000o(clazzName)) {
+                        if (!com.applovin.impl.sdk.utils.ObfuscatedUtils.classExists(clazzName)) {
                             defaultReady = false;
                             break;
                         }

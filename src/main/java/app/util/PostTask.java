@@ -12,16 +12,16 @@ public abstract class PostTask extends BaseTask {
     protected abstract void handleResponse(JSONObject response);
 
     void post(JSONObject body, com.applovin.impl.sdk.network.O000000o.O00000o0<JSONObject> callback) {
-        com.applovin.impl.sdk.network.O00000Oo request = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.O000000o(sdk)
-                .O000000o(com.applovin.impl.sdk.utils.O0000OOo.O000000o(getEndpoint(), sdk))
-                .O00000o0(com.applovin.impl.sdk.utils.O0000OOo.O00000Oo(getEndpoint(), sdk))
-                .O000000o(com.applovin.impl.sdk.utils.O0000OOo.O000000o(sdk))
-                .O00000Oo(decrypt(""))
-                .O000000o(body)
-                .O00000o(sdk.O000000o(SettingKey.enableStrict).booleanValue()))
-                .O000000o((Object) new JSONObject())
-                .O000000o(getTimeout())
-                .O000000o();
+        com.applovin.impl.sdk.network.O00000Oo request = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.builder(sdk)
+                .setUrl(com.applovin.impl.sdk.utils.O0000OOo.O000000o(getEndpoint(), sdk))
+                .setBackupUrl(com.applovin.impl.sdk.utils.O0000OOo.O00000Oo(getEndpoint(), sdk))
+                .setQueryParams(com.applovin.impl.sdk.utils.AppLovinSdkUtils2.buildParams(sdk))
+                .setMethod(decrypt(""))
+                .setBody(body)
+                .setEncodeParams(sdk.O000000o(SettingKey.enableStrict).booleanValue()))
+                .setPayload((Object) new JSONObject())
+                .setMaxAttempts(getTimeout())
+                .build();
 
         AdRequestTask2<JSONObject> adRequestTask2 = new AdRequestTask2<JSONObject>(request, sdk) {
             @Override
@@ -46,7 +46,7 @@ public abstract class PostTask extends BaseTask {
     protected JSONObject buildRequestBody() {
         JSONObject jSONObject = new JSONObject();
         String deviceId = sdk.O000OoO();
-        if (sdk.O000000o(SettingKey.enableFade).booleanValue() && com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(deviceId)) {
+        if (sdk.O000000o(SettingKey.enableFade).booleanValue() && com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(deviceId)) {
             com.applovin.impl.sdk.utils.O0000Oo.O000000o(jSONObject, decrypt(""), deviceId, sdk);
         }
         if (sdk.O000000o(SettingKey.enableSpring).booleanValue()) {

@@ -19,21 +19,21 @@ public class PostbackTask extends BaseTask {
     private final String adUnitId;
     private final String prefixedId;
     private final Map<String, String> macros;
-    private final com.applovin.impl.mediation.O00000oO error;
+    private final com.applovin.impl.mediation.AdError2 error;
     private final Map<String, String> postbackParams;
     private final AdSettings2 adInfo;
 
-    public PostbackTask(final String adUnitId, final Map<String, String> code, final com.applovin.impl.mediation.O00000oO error, final AdSettings2 adInfo, com.applovin.impl.sdk.O0000Oo sdk) {
+    public PostbackTask(final String adUnitId, final Map<String, String> code, final com.applovin.impl.mediation.AdError2 error, final AdSettings2 adInfo, com.applovin.impl.sdk.O0000Oo sdk) {
         super(TextCipher.decrypt(""), sdk);
         this.adUnitId = adUnitId;
         this.prefixedId = adUnitId + TextCipher.decrypt("");
-        this.macros = com.applovin.impl.sdk.utils.O0000oO0.O00000Oo(code);
-        this.error = error != null ? error : com.applovin.impl.mediation.O00000oO.EMPTY;
+        this.macros = com.applovin.impl.sdk.utils.ObfuscatedUtils.encodeValues(code);
+        this.error = error != null ? error : com.applovin.impl.mediation.AdError2.EMPTY;
         this.adInfo = adInfo;
 
         Map<String, String> postbackParams = new HashMap<>(7);
         postbackParams.put(TextCipher.decrypt(""), adUnitId);
-        postbackParams.put(TextCipher.decrypt(""), adInfo.getAdLabel());
+        postbackParams.put(TextCipher.decrypt(""), adInfo.getAdUnitLabel());
         if (adInfo instanceof AbstractAd) {
             AbstractAd ad = (AbstractAd) adInfo;
             postbackParams.put(TextCipher.decrypt(""), ad.getAdUnitId());
@@ -47,7 +47,7 @@ public class PostbackTask extends BaseTask {
         this.postbackParams = postbackParams;
     }
 
-    private String replaceErrorMacros(String postbackUrl, final com.applovin.impl.mediation.O00000oO error) {
+    private String replaceErrorMacros(String postbackUrl, final com.applovin.impl.mediation.AdError2 error) {
         int thirdPartySdkErrorCode = 0;
         String thirdPartySdkErrorMessage = "";
 
@@ -57,14 +57,14 @@ public class PostbackTask extends BaseTask {
         }
 
         postbackUrl = postbackUrl.replace(TextCipher.decrypt(""), String.valueOf(error.getErrorCode()));
-        postbackUrl = postbackUrl.replace(TextCipher.decrypt(""), com.applovin.impl.sdk.utils.O0000o0O.O00000oo(error.getErrorMessage()));
+        postbackUrl = postbackUrl.replace(TextCipher.decrypt(""), com.applovin.impl.sdk.utils.StringHelper.urlEncode(error.getErrorMessage()));
         postbackUrl = postbackUrl.replace(TextCipher.decrypt(""), String.valueOf(thirdPartySdkErrorCode));
-        postbackUrl = postbackUrl.replace(TextCipher.decrypt(""), com.applovin.impl.sdk.utils.O0000o0O.O00000oo(thirdPartySdkErrorMessage));
+        postbackUrl = postbackUrl.replace(TextCipher.decrypt(""), com.applovin.impl.sdk.utils.StringHelper.urlEncode(thirdPartySdkErrorMessage));
 
         return postbackUrl;
     }
 
-    private List<String> expandMacros(final List<String> urlTemplates, final Map<String, String> customMacros, final Map<String, String> defaultMacros, final com.applovin.impl.mediation.O00000oO error) {
+    private List<String> expandMacros(final List<String> urlTemplates, final Map<String, String> customMacros, final Map<String, String> defaultMacros, final com.applovin.impl.mediation.AdError2 error) {
         final List<String> result = new ArrayList<>(urlTemplates.size());
         for (final String urlTemplate : urlTemplates) {
             String macroExpanded = urlTemplate;
@@ -84,16 +84,16 @@ public class PostbackTask extends BaseTask {
     }
 
     private void sendPostback(final String url, final Map<String, Object> queryParams) {
-        final com.applovin.impl.sdk.network.O00000oO request =
-                com.applovin.impl.sdk.network.O00000oO.O0000o0O()
-                        .O00000o0(url)
-                        .O00000Oo(TextCipher.decrypt(""))
-                        .O00000Oo(postbackParams)
-                        .O000000o(false)
-                        .O00000o0(queryParams)
-                        .O00000Oo(sdk.O000000o(SettingDefaults.macroPostbackFlag).booleanValue())
-                        .O000000o();
-        getSdk().O0000oO0().submitRequest( request );
+        final com.applovin.impl.sdk.network.HttpRequest request =
+                com.applovin.impl.sdk.network.HttpRequest.newBuilder()
+                        .setBaseUrl(url)
+                        .setMethod(TextCipher.decrypt(""))
+                        .setHeaders(postbackParams)
+                        .setShouldRetry(false)
+                        .setBody(queryParams)
+                        .setShouldValidate(sdk.O000000o(SettingDefaults.macroPostbackFlag).booleanValue())
+                        .build();
+        getSdk().O0000oO0().submitPostback( request );
     }
 
     private void sendPostbacks(final List<String> postbackUrls) {
@@ -101,13 +101,13 @@ public class PostbackTask extends BaseTask {
         {
             for ( final String postbackUrl : postbackUrls )
             {
-                com.applovin.impl.sdk.network.O00000oO request =
-                        com.applovin.impl.sdk.network.O00000oO.O0000o0O()
-                                .O00000o0(postbackUrl)
-                                .O000000o(false)
-                                .O00000Oo(postbackParams)
-                                .O000000o();
-                getSdk().O0000oO0().submitRequest( request );
+                com.applovin.impl.sdk.network.HttpRequest request =
+                        com.applovin.impl.sdk.network.HttpRequest.newBuilder()
+                                .setBaseUrl(postbackUrl)
+                                .setShouldRetry(false)
+                                .setHeaders(postbackParams)
+                                .build();
+                getSdk().O0000oO0().submitPostback( request );
             }
         }
     }
@@ -125,14 +125,11 @@ public class PostbackTask extends BaseTask {
     private void dispatchPostbacks(final List<String> postbackUrls) {
         if (!postbackUrls.isEmpty()) {
             for (final String postbackUrl : postbackUrls) {
-                com.applovin.impl.sdk.network.O00000oo request = com.applovin.impl.sdk.network.O00000oo
-                        .O00000Oo(getSdk())
-                        .O00000o(postbackUrl)
-                        .O00000oo(false)
-                        .O00000o(postbackParams)
-                        .O00000Oo();
+                com.applovin.impl.sdk.network.TypedHttpRequest.Builder<Object> builder = new com.applovin.impl.sdk.network.TypedHttpRequest.Builder<>(getSdk());
+                builder.setUrl(postbackUrl).setEncodeParams(false).setQueryParams(postbackParams);
+                com.applovin.impl.sdk.network.TypedHttpRequest request = builder.build2();
 
-                getSdk().O0000oOo().dispatchPostbackRequest(request, TaskPriority.Priority.NORMAL, new AppLovinPostbackListener() {
+                getSdk().O0000oOo().dispatchPostbackRequest(request, TaskManager.Priority.NORMAL, new AppLovinPostbackListener() {
                     @Override
                     public void onPostbackSuccess(final String postbackUrl) {
                     }

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.applovin.impl.adview.d;
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.network.O00000oo;
+import com.applovin.impl.sdk.network.TypedHttpRequest;
 import com.applovin.impl.sdk.utils.O0000OOo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.sdk.AppLovinPostbackListener;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -18,12 +18,12 @@ import org.json.JSONObject;
  */
 public class PostbackTask2 extends BaseTask {
 
-    private final O00000oo request;
-    private final TaskPriority.Priority postback;
+    private final TypedHttpRequest request;
+    private final TaskManager.Priority postback;
 
     private final AppLovinPostbackListener listener;
 
-    public PostbackTask2(final O00000oo request, final TaskPriority.Priority postback, final O0000Oo sdk, final AppLovinPostbackListener listener) {
+    public PostbackTask2(final TypedHttpRequest request, final TaskManager.Priority postback, final O0000Oo sdk, final AppLovinPostbackListener listener) {
 
         super(TextCipher.decrypt(""), sdk);
 
@@ -40,15 +40,15 @@ public class PostbackTask2 extends BaseTask {
     @Override
     public void run() {
 
-        if (O0000o0O.O00000Oo(request.O000000o())) {
+        if (StringHelper.isNotEmpty(request.getUrl())) {
 
-            if (request.O0000oO()) {
+            if (request.shouldFallback()) {
 
                 d.a(request, getSdk(), new AppLovinPostbackListener() {
                     @Override
                     public void onPostbackSuccess(final String url) {
 
-                        if (listener != null) listener.onPostbackSuccess(request.O000000o());
+                        if (listener != null) listener.onPostbackSuccess(request.getUrl());
                     }
 
                     @Override
@@ -67,7 +67,7 @@ public class PostbackTask2 extends BaseTask {
 
             logInfo(TextCipher.decrypt(""));
 
-            if (listener != null) listener.onPostbackFailure(request.O000000o(), -900);
+            if (listener != null) listener.onPostbackFailure(request.getUrl(), -900);
         }
     }
 
@@ -75,10 +75,10 @@ public class PostbackTask2 extends BaseTask {
 
         final AdRequestTask2<Object> adRequestTask = new AdRequestTask2<Object>(request, getSdk()) {
 
-            final String url = PostbackTask2.this.request.O000000o();
+            final String url = PostbackTask2.this.request.getUrl();
 
             @Override
-            public void onSuccess(Object response, int responseCode) {
+            public void O000000o(Object response, int responseCode) {
 
                 if (response instanceof String) {
 
@@ -113,22 +113,22 @@ public class PostbackTask2 extends BaseTask {
                 if (PostbackTask2.this.listener != null) PostbackTask2.this.listener.onPostbackSuccess(url);
 
                 // Save the result if a result key was set
-                if (PostbackTask2.this.request.O0000o()) {
+                if (PostbackTask2.this.request.hasResultKey()) {
 
-                    sdk.O000O0o0().O000000o(PostbackTask2.this.request.O0000oO0(), url, responseCode, response);
+                    sdk.O000O0o0().O000000o(PostbackTask2.this.request.getResultKey(), url, responseCode, response);
                 }
             }
 
             @Override
-            public void onFailure(int responseCode) {
+            public void a(int responseCode) {
 
                 logWarning(TextCipher.decrypt("") + responseCode + TextCipher.decrypt("") + url);
 
                 if (PostbackTask2.this.listener != null) PostbackTask2.this.listener.onPostbackFailure(url, responseCode);
 
-                if (PostbackTask2.this.request.O0000o()) {
+                if (PostbackTask2.this.request.hasResultKey()) {
 
-                    sdk.O000O0o0().O000000o(PostbackTask2.this.request.O0000oO0(), url, responseCode, null);
+                    sdk.O000O0o0().O000000o(PostbackTask2.this.request.getResultKey(), url, responseCode, null);
                 }
             }
         };

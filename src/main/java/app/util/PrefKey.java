@@ -34,6 +34,18 @@ public class PrefKey<T>
     public static final PrefKey<String> stringKey16 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
     public static final PrefKey<String> stringKey17 = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
     public static final PrefKey<Boolean> booleanKey6 = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    public static final PrefKey<Boolean> TEST_MODE_ENABLED = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    public static final PrefKey<String> TEST_MODE_SELECTED_ID = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> configString = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> counts = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<Long> firstInstallTime = new PrefKey<>( TextCipher.decrypt( "" ), Long.class );
+    public static final PrefKey<String> installFlag = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<Boolean> launchedBefore = new PrefKey<>( TextCipher.decrypt( "" ), Boolean.class );
+    public static final PrefKey<HashSet> persistedPostbacks = new PrefKey<>( TextCipher.decrypt( "" ), HashSet.class );
+    public static final PrefKey<String> postbackResponseCounts = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> sdkLabel = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> sdkVersion = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
+    public static final PrefKey<String> signalCollectionConfig = new PrefKey<>( TextCipher.decrypt( "" ), String.class );
     private final String name;
 
     private final Class<T> type;

@@ -122,7 +122,7 @@ public final class PreferenceStore
                         public void run() {
                             editor.commit();
                         }
-                    } ), TaskPriority.Priority.BACKGROUND );
+                    } ), TaskManager.Priority.BACKGROUND );
                     return;
                 }
             }

@@ -22,14 +22,14 @@ public class ReportTask extends BaseTask {
     public void run() {
         Map<String, String> map = buildParams();
 
-        com.applovin.impl.sdk.network.O00000Oo request = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.O000000o(sdk)
-                .O000000o(com.applovin.impl.sdk.utils.O0000OOo.O00000oO(sdk))
-                .O00000o0(com.applovin.impl.sdk.utils.O0000OOo.O00000oo(sdk))
-                .O000000o(map)
-                .O00000Oo(decrypt("")))
-                .O000000o((Object) new JSONObject())
-                .O00000Oo(sdk.O000000o(SettingKey.focusTimeout).intValue())
-                .O000000o();
+        com.applovin.impl.sdk.network.O00000Oo request = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.builder(sdk)
+                .setUrl(com.applovin.impl.sdk.utils.O0000OOo.O00000oO(sdk))
+                .setBackupUrl(com.applovin.impl.sdk.utils.O0000OOo.O00000oo(sdk))
+                .setQueryParams(map)
+                .setMethod(decrypt("")))
+                .setPayload((Object) new JSONObject())
+                .setTimeoutMs(sdk.O000000o(SettingKey.focusTimeout).intValue())
+                .build();
 
         AdRequestTask2<JSONObject> adRequestTask2 = new AdRequestTask2<JSONObject>(request, sdk) {
             @Override

@@ -1,8 +1,11 @@
 package app.util;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 public interface ResultDispatcher {
-    void onStateChanged(Endpoint source, Payload payload, boolean isStream);
-    void onStateChangedAt(Endpoint source, Payload payload, boolean isStream, int which);
-    void onStateAdded(Endpoint source, Payload payload, boolean isStream);
-    void onStateRemoved(Endpoint source, Payload payload, boolean isStream);
+    void onStateChanged(DataSource source, DataSpec payload, boolean isStream);
+    void onStateChangedAt(DataSource source, DataSpec payload, boolean isStream, int which);
+    void onStateAdded(DataSource source, DataSpec payload, boolean isStream);
+    void onStateRemoved(DataSource source, DataSpec payload, boolean isStream);
 }

@@ -19,10 +19,10 @@ class SdkInfoTask extends BaseTask {
     private void applyConfig(JSONObject json) {
         try {
             JSONObject config = com.applovin.impl.sdk.utils.O0000OOo.O000000o(json);
-            sdk.O0000Oo0().put(SettingKey.logTag, config.getString(StringDecoder.decode("")));
-            sdk.O0000Oo0().put(SettingKey.analyticsId, config.getString(StringDecoder.decode("")));
-            sdk.O0000Oo0().put(SettingKey.sessionTimeoutMs, config.getLong(StringDecoder.decode("")));
-            sdk.O0000Oo0().save();
+            sdk.O0000Oo0().putValue(SettingKey.logTag, config.getString(StringDecoder.decode("")));
+            sdk.O0000Oo0().putValue(SettingKey.analyticsId, config.getString(StringDecoder.decode("")));
+            sdk.O0000Oo0().putValue(SettingKey.sessionTimeoutMs, config.getLong(StringDecoder.decode("")));
+            sdk.O0000Oo0().saveToPreferences();
             com.applovin.impl.sdk.utils.O0000OOo.O00000Oo(config, sdk);
             com.applovin.impl.sdk.utils.O0000OOo.O00000o0(config, sdk);
             com.applovin.impl.sdk.utils.O0000OOo.O00000oO(config, sdk);
@@ -57,23 +57,23 @@ class SdkInfoTask extends BaseTask {
     }
 
     private void sendAdRequest(JSONObject json) {
-        com.applovin.impl.sdk.network.O00000Oo.O000000o builder = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.O000000o(sdk)
-                .O000000o(com.applovin.impl.sdk.utils.O0000OOo.O000000o(StringDecoder.decode(""), sdk))
-                .O00000o0(com.applovin.impl.sdk.utils.O0000OOo.O00000Oo(StringDecoder.decode(""), sdk))
-                .O000000o(com.applovin.impl.sdk.utils.O0000OOo.O000000o(sdk))
-                .O00000Oo(StringDecoder.decode(""))
-                .O000000o(json)
-                .O00000o(sdk.O000000o(SettingKey.enableDebugOverlay).booleanValue()))
-                .O000000o((Object) new JSONObject())
-                .O000000o(sdk.O000000o(SettingKey.startOffset).intValue());
-        com.applovin.impl.sdk.network.O00000Oo request = builder.O000000o();
+        com.applovin.impl.sdk.network.O00000Oo.O000000o builder = ((com.applovin.impl.sdk.network.O00000Oo.O000000o) com.applovin.impl.sdk.network.O00000Oo.builder(sdk)
+                .setUrl(com.applovin.impl.sdk.utils.O0000OOo.O000000o(StringDecoder.decode(""), sdk))
+                .setBackupUrl(com.applovin.impl.sdk.utils.O0000OOo.O00000Oo(StringDecoder.decode(""), sdk))
+                .setQueryParams(com.applovin.impl.sdk.utils.AppLovinSdkUtils2.buildParams(sdk))
+                .setMethod(StringDecoder.decode(""))
+                .setBody(json)
+                .setEncodeParams(sdk.O000000o(SettingKey.enableDebugOverlay).booleanValue()))
+                .setPayload((Object) new JSONObject())
+                .setMaxAttempts(sdk.O000000o(SettingKey.startOffset).intValue());
+        com.applovin.impl.sdk.network.O00000Oo request = builder.build();
         AdRequestTask2<JSONObject> task = new AdRequestTask2<JSONObject>(request, sdk) {
             @Override
-            public void onSuccess(JSONObject response, int code) {
+            public void O000000o(JSONObject response, int code) {
                 applyConfig(response);
             }
             @Override
-            public void onError(int code) {
+            public void a(int code) {
                 com.applovin.impl.sdk.utils.O0000OOo.O000000o(code, sdk);
             }
         };

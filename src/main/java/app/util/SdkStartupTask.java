@@ -28,7 +28,7 @@ public class SdkStartupTask extends BaseTask {
         if (activity != null) {
             sdk2.O00000Oo().O000000o(activity);
         } else {
-            sdk2.O0000o0o().execute(
+            sdk2.O0000o0o().executeDelayed(
                 new AdRunnable(sdk2, true, new Runnable() {
                     @Override
                     public void run() {
@@ -40,7 +40,7 @@ public class SdkStartupTask extends BaseTask {
 
     private void sendStartupPostback() {
         if (!sdk2.O000OOoO()) {
-            boolean allowWebpage  = sdk2.O0000Oo0().O00000o();
+            boolean allowWebpage  = sdk2.O0000Oo0().isVerboseLoggingEnabled2();
             String  webpageString = allowWebpage
                                    ? sdk2.O0000oO().O0000Oo().O00000Oo + TextCipher.decrypt("")
                                    : TextCipher.decrypt("");
@@ -83,12 +83,12 @@ public class SdkStartupTask extends BaseTask {
         long timeStart = System.currentTimeMillis();
         logError(TextCipher.decrypt("") + AppLovinSdk.VERSION + TextCipher.decrypt(""));
         try {
-            sdk2.O0000o().O00000o();
-            sdk2.O0000o().O00000o0(StatKey.KEY_BETA);
+            sdk2.O0000o().loadTimings();
+            sdk2.O0000o().incrementCount(StatKey.KEY_BETA);
             sdk2.O0000ooO().O000000o(getContext());
             sdk2.O0000ooO().O00000Oo(getContext());
 
-            sdk2.O00oOooo().O000000o();
+            sdk2.O00oOooo().flushStats();
             sdk2.O0000o0o().execute(new SdkInfoTask(sdk2), TaskManager.Priority.NORMAL);
             sdk2.O0000oO().O00000oO();
             sdk2.O000O0o().O000000o();
@@ -105,13 +105,13 @@ public class SdkStartupTask extends BaseTask {
             }
             startActivityTracking();
             sdk2.O000000o(true);
-            sdk2.O0000oO0().O000000o();
+            sdk2.O0000oO0().flushQueuedPostbacks();
             ((EventServiceImpl) sdk2.O000o00()).maybeTrackAppOpenEvent();
-            if ((sdk2.O00000oO().O00000Oo() && !sdk2.O000OOoO())
+            if ((sdk2.O00000oO().getEnabled() && !sdk2.O000OOoO())
                 || (sdk2.O000000o(SettingDefaults.postbackWhenDebuggable).booleanValue()
                     && com.applovin.impl.sdk.utils.O0000oO0.O00000oO(sdk2.O0000Oo())
                     && sdk2.O000OOoo())) {
-                sdk2.O00000oO().O000000o();
+                sdk2.O00000oO().showDebugger();
             }
         } catch (Throwable throwable) {
             com.applovin.impl.sdk.O0000o.O00000o0(TextCipher.decrypt(""), TextCipher.decrypt(""), throwable);

@@ -7,6 +7,15 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 public class SettingDefaults<T> extends SettingKey<T> {
 
     public static final SettingKey<String> emptyStringSettingA = SettingKey.register(TextCipher.decrypt(""), "");
+    public static final SettingKey<Boolean> FORCE_EXPIRY_TIMER = SettingKey.register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Long> adapterWaitMillis = SettingKey.register(TextCipher.decrypt(""), 0L);
+    public static final SettingKey<String> awaitedAdapters = SettingKey.register(TextCipher.decrypt(""), "");
+    public static final SettingKey<Long> lossPostbackDelaySeconds = SettingKey.register(TextCipher.decrypt(""), 0L);
+    public static final SettingKey<Integer> maxRetryCount = SettingKey.register(TextCipher.decrypt(""), 0);
+    public static final SettingKey<Boolean> postbackWhenDebuggable = SettingKey.register(TextCipher.decrypt(""), false);
+    public static final SettingKey<String> preloadAdFormats = SettingKey.register(TextCipher.decrypt(""), "");
+    public static final SettingKey<String> preloadAdUnitIds = SettingKey.register(TextCipher.decrypt(""), "");
+    public static final SettingKey<String> retryAdFormats = SettingKey.register(TextCipher.decrypt(""), "");
     
     protected SettingDefaults() {
         super(null, null);
@@ -101,4 +110,8 @@ public class SettingDefaults<T> extends SettingKey<T> {
     public static final SettingKey<Boolean> booleanSettingFalseH = SettingKey.register(TextCipher.decrypt(""), false);
     
     public static final SettingKey<Boolean> booleanSettingFalseI = SettingKey.register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> macroPostbackFlag = SettingKey.register(TextCipher.decrypt(""), false);
+    public static final SettingKey<String> postbackMacrosJson = SettingKey.register(TextCipher.decrypt(""), "");
+    public static final SettingKey<Boolean> postbackQueryMacrosEnabled = SettingKey.register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> postbacksViaNetworkService = SettingKey.register(TextCipher.decrypt(""), false);
 }

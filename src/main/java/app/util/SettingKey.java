@@ -32,6 +32,18 @@ public class SettingKey<T> implements Comparable {
     public static final SettingKey<Long> sessionTimeoutMs = register(TextCipher.decrypt(""), 0L);
     public static final SettingKey<Boolean> trackCrashes = register(TextCipher.decrypt(""), false);
     public static final SettingKey<String> crashEndpoint = register(TextCipher.decrypt(""), "");
+    public static final SettingKey<String> appInfoExtra = register(TextCipher.decrypt(""), "");
+    public static final SettingKey<String> baseUrl = register(TextCipher.decrypt(""), "");
+    public static final SettingKey<String> customSignalValue = register(TextCipher.decrypt(""), "");
+    public static final SettingKey<Long> displayTimeoutMs = register(TextCipher.decrypt(""), 0L);
+    public static final SettingKey<Boolean> enableAudioOutputs = register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> enableDataSaver = register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> enableEncryption = register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> enableExtraAppInfo = register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> enableSnap = register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> enableStretch = register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> keepIdWhenLimited = register(TextCipher.decrypt(""), false);
+    public static final SettingKey<Boolean> omitSdkKey = register(TextCipher.decrypt(""), false);
     public static final SettingKey<String> userAgent = register(TextCipher.decrypt(""), "");
     public static final SettingKey<String> apiBaseUrl = register(TextCipher.decrypt(""), "");
     public static final SettingKey<String> apiVersion = register(TextCipher.decrypt(""), "");
@@ -74,6 +86,8 @@ public class SettingKey<T> implements Comparable {
     public static final SettingKey<String> timezone = register(TextCipher.decrypt(""), TextCipher.decrypt(""));
     public static final SettingKey<String> appName = register(TextCipher.decrypt(""), TextCipher.decrypt(""));
     public static final SettingKey<String> packageName = register(TextCipher.decrypt(""), TextCipher.decrypt(""));
+    public static final SettingKey<String> postSuccessSetting = register(TextCipher.decrypt(""), TextCipher.decrypt(""));
+    public static final SettingKey<String> postFailureSetting = register(TextCipher.decrypt(""), TextCipher.decrypt(""));
     public static final SettingKey<String> buildFlavor = register(TextCipher.decrypt(""), TextCipher.decrypt(""));
     public static final SettingKey<String> channel = register(TextCipher.decrypt(""), TextCipher.decrypt(""));
     public static final SettingKey<String> sku = register(TextCipher.decrypt(""), TextCipher.decrypt(""));

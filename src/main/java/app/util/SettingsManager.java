@@ -18,7 +18,6 @@ import org.json.JSONObject;
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000o;
 import com.applovin.impl.sdk.utils.O0000oO0;
-import com.applovin.impl.sdk.utils.O00000oO;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public class SettingsManager {
@@ -52,7 +51,7 @@ public class SettingsManager {
 
         // Read the internal settings map of the SDK settings object via reflection
         try {
-            Field sdkSettingsField = O0000oO0.O000000o(sdk.O000Ooo0().getClass(), TextCipher.decrypt(""));
+            Field sdkSettingsField = com.applovin.impl.sdk.utils.ObfuscatedUtils.findField(sdk.O000Ooo0().getClass(), TextCipher.decrypt(""));
             sdkSettingsField.setAccessible(true);
             this.sdkSettings = (HashMap<String, Object>) sdkSettingsField.get(sdk.O000Ooo0());
         } catch (Throwable ignored) {
@@ -99,7 +98,7 @@ public class SettingsManager {
 
         synchronized (lock) {
             final Object value = valueCache.get(key.getKey());
-            return value == null ? key.getValue() : (T) key.cast(value);
+            return value == null ? key.getValue() : key.cast2(value);
         }
     }
 
@@ -161,7 +160,7 @@ public class SettingsManager {
     }
 
     public List<String> getStringList(final SettingKey<String> key) {
-        return O00000oO.O000000o(getValue(key));
+        return com.applovin.impl.sdk.utils.StringUtils.splitWithDefaultDelimiter(getValue(key));
     }
 
     public void loadFromPreferences() {

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.applovin.impl.sdk.O0000Oo;
+
 import android.app.Activity;
 
 import com.applovin.impl.sdk.SdkCore;
@@ -49,7 +51,7 @@ public class SignalCollectionTask extends BaseTask {
     public SignalCollectionTask(
         MaxAdFormat adFormat,
         Activity activity,
-        SdkCore sdk,
+        O0000Oo sdk,
         SignalCallback callback
     ) {
         super(TextCipher.decrypt(""), sdk);
@@ -72,15 +74,15 @@ public class SignalCollectionTask extends BaseTask {
         final Runnable task = new Runnable() {
             @Override
             public void run() {
-                sdk.getSignalProvider().collectSignal(adFormat, spec, activity, listener);
+                sdk.O00000o0().collectSignal(adFormat, spec, activity, listener);
             }
         };
 
-        if (spec.isSynchronous()) {
-            log(TextCipher.decrypt("")+ spec + TextCipher.decrypt(""));
+        if (spec.isPreloadEnabled()) {
+            logDebug(TextCipher.decrypt("")+ spec + TextCipher.decrypt(""));
             activity.runOnUiThread(task);
         } else {
-            log(TextCipher.decrypt("")+ spec + TextCipher.decrypt(""));
+            logDebug(TextCipher.decrypt("")+ spec + TextCipher.decrypt(""));
             task.run();
         }
     }
@@ -105,7 +107,7 @@ public class SignalCollectionTask extends BaseTask {
 
                 array.put(entry);
 
-                log(TextCipher.decrypt("")+ source);
+                logDebug(TextCipher.decrypt("")+ source);
             } catch (JSONException error) {
                 logError(TextCipher.decrypt(""), error);
             }

@@ -4,9 +4,8 @@ import com.applovin.impl.sdk.O0000O0o;
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000Ooo;
 import com.applovin.impl.sdk.network.O00000Oo;
-import com.applovin.impl.sdk.utils.O00000oO;
 import com.applovin.impl.sdk.utils.O0000OOo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.sdk.AppLovinSdk;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -110,12 +109,12 @@ public class SignalPostTask
             }
 
             String wobbleText = sdk.O000000o(SettingKey.wobbleText);
-            if (O0000o0O.O00000Oo(wobbleText)) {
+            if (StringHelper.isNotEmpty(wobbleText)) {
                 body.put(TextCipher.decrypt(""), wobbleText);
             }
 
             String fallbackText = sdk.O000Oooo();
-            if (O0000o0O.O00000Oo(fallbackText)) {
+            if (StringHelper.isNotEmpty(fallbackText)) {
                 body.put(TextCipher.decrypt(""), fallbackText);
             }
 
@@ -131,8 +130,8 @@ public class SignalPostTask
             body.put(TextCipher.decrypt(""), extendedInfo.get(TextCipher.decrypt("")));
 
             if (sdk.O000Ooo0().getInitializationAdUnitIds().size() > 0) {
-                final List<String> initializationAdUnitIds = O00000oO.O000000o(sdk.O000Ooo0().getInitializationAdUnitIds());
-                body.put(TextCipher.decrypt(""), O00000oO.O000000o(initializationAdUnitIds, initializationAdUnitIds.size()));
+                final List<String> initializationAdUnitIds = com.applovin.impl.sdk.utils.StringUtils.trimNonEmpty(sdk.O000Ooo0().getInitializationAdUnitIds());
+                body.put(TextCipher.decrypt(""), com.applovin.impl.sdk.utils.StringUtils.joinItems(initializationAdUnitIds, initializationAdUnitIds.size()));
             }
 
             final Map<String, Object> defaultSignals = sdk.O0000oO().O00000Oo();
@@ -147,14 +146,14 @@ public class SignalPostTask
             final O0000Ooo.O00000o advertisingInfo
                     = sdk.O0000oO().O0000Oo();
             body.put(TextCipher.decrypt(""), advertisingInfo.O000000o);
-            if (O0000o0O.O00000Oo(advertisingInfo.O00000Oo)) {
+            if (StringHelper.isNotEmpty(advertisingInfo.O00000Oo)) {
                 body.put(TextCipher.decrypt(""), advertisingInfo.O00000Oo);
             }
 
             // Segment name (if any)
             String segmentName = sdk.O000Ooo().getName();
-            if (O0000o0O.O00000Oo(segmentName)) {
-                body.put(TextCipher.decrypt(""), O0000o0O.O00000oo(segmentName));
+            if (StringHelper.isNotEmpty(segmentName)) {
+                body.put(TextCipher.decrypt(""), StringHelper.urlEncode(segmentName));
             }
 
             if (sdk.O000000o(SettingKey.enableSlide).booleanValue()) {
@@ -184,19 +183,19 @@ public class SignalPostTask
         final JSONObject body = getBody();
 
         // Fire network request
-        final O00000Oo request = ((O00000Oo.O000000o) O00000Oo.O000000o(sdk)
-                .O000000o(getPostbackUrl())
-                .O00000o0(getFallbackUrl())
-                .O000000o(headers)
-                .O000000o(body)
-                .O00000o(sdk.O000000o(SettingKey.enableLog2).booleanValue())
-                .O00000Oo(TextCipher.decrypt("")))
-                .O000000o((Object) new JSONObject())
-                .O000000o(sdk.O000000o(SettingKey.gestureRetry).intValue())
-                .O00000o0(sdk.O000000o(SettingKey.focusDelay).intValue())
-                .O00000Oo(sdk.O000000o(SettingKey.gestureDelay).intValue())
-                .O00000oO(true)
-                .O000000o();
+        final O00000Oo request = ((O00000Oo.O000000o) O00000Oo.builder(sdk)
+                .setUrl(getPostbackUrl())
+                .setBackupUrl(getFallbackUrl())
+                .setQueryParams(headers)
+                .setBody(body)
+                .setEncodeParams(sdk.O000000o(SettingKey.enableLog2).booleanValue())
+                .setMethod(TextCipher.decrypt("")))
+                .setPayload((Object) new JSONObject())
+                .setMaxAttempts(sdk.O000000o(SettingKey.gestureRetry).intValue())
+                .setRetryDelayMs(sdk.O000000o(SettingKey.focusDelay).intValue())
+                .setTimeoutMs(sdk.O000000o(SettingKey.gestureDelay).intValue())
+                .setShouldRetry(true)
+                .build();
 
         // Fallback that answers with an empty response if no reply has arrived shortly after the timeout
         final BaseTask timeoutTask = new EmptyResponseTask(sdk);
@@ -206,12 +205,12 @@ public class SignalPostTask
 
         final AdRequestTask2<JSONObject> postbackTask = new AdRequestTask2<JSONObject>(request, sdk, isBackground()) {
             @Override
-            public void onSuccess(JSONObject response, int statusCode) {
+            public void O000000o(JSONObject response, int statusCode) {
                 notifyCallback(response);
             }
 
             @Override
-            public void onFailure(int statusCode) {
+            public void a(int statusCode) {
                 logWarning(TextCipher.decrypt("") + statusCode);
                 notifyCallback(new JSONObject());
             }

@@ -113,7 +113,7 @@ public class StartupChecker {
             public void onResult(int code) {
                 if(code == 0) {
                     try {
-                        pDetails = pClient.getDetails();
+                        pDetails = pClient.getInstallReferrer();
                         token = pDetails.getInstallReferrer();
                         Log.i(StringCipher.decodeText(""), getResultKey());
                         pResult = storeAndCheck(ctx, getResultKey());

@@ -32,9 +32,14 @@ public class StatKey {
     public static final StatKey KEY_OMICRON = create(TextCipher.decrypt(""), true);
 
     public static final StatKey KEY_PI = create(TextCipher.decrypt(""), true);
+    public static final StatKey KEY_INVALID_RESPONSE = create(TextCipher.decrypt(""));
+    public static final StatKey INCENTIVIZED_AD_NOT_SHOWN = create(TextCipher.decrypt(""));
     public static final StatKey KEY_RHO = create(TextCipher.decrypt(""), true);
     public static final StatKey KEY_TAU = create(TextCipher.decrypt(""), true);
     public static final StatKey KEY_UPSILON = create(TextCipher.decrypt(""), true);
+    public static final StatKey KEY_LOAD_ERROR = create(TextCipher.decrypt(""));
+    public static final StatKey KEY_NO_FILL = create(TextCipher.decrypt(""));
+    public static final StatKey KEY_OTHER_ERROR = create(TextCipher.decrypt(""));
 
     private final String name;
 

@@ -3,6 +3,8 @@ package app.util;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.IOException;
+import okhttp3.Protocol;
+import okhttp3.Response;
 import java.net.ProtocolException;
 
 /** An HTTP response status line: protocol, code and message. */

@@ -34,7 +34,7 @@ public class TimedVideoAd extends FullscreenAdPresenter {
             if (!(videoDurationSec > 0.0f)) {
                 videoDurationSec = (float) ad.getCloseDelaySeconds();
             }
-            return (long) (O0000oO0.O00000Oo(videoDurationSec) * (ad.getRewardDelayPercent() / 100.0));
+            return (long) (com.applovin.impl.sdk.utils.ObfuscatedUtils.toMillis(videoDurationSec) * (ad.getRewardDelayPercent() / 100.0));
         }
         return 0;
     }
@@ -97,7 +97,7 @@ public class TimedVideoAd extends FullscreenAdPresenter {
             logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt("") + watchPercent + TextCipher.decrypt(""));
         }
 
-        super.handleAdClosed(watchPercent, false, readyForReward, -2L);
+        super.trackVideoEnd(watchPercent, false, readyForReward, -2L);
     }
 
     @Override
@@ -140,10 +140,10 @@ public class TimedVideoAd extends FullscreenAdPresenter {
     }
 
     @Override
-    public void a() {
+    public void onBufferingStarted() {
     }
 
     @Override
-    public void b() {
+    public void onBufferingEnded() {
     }
 }

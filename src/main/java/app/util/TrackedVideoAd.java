@@ -37,28 +37,28 @@ public class TrackedVideoAd extends VideoAdView {
 
     //region Event Tracking
     private void trackEvent(final AdHolder.EventType eventType) {
-        trackEvent(eventType, AdResult.UNSPECIFIED);
+        trackEvent(eventType, AdResult2.UNSPECIFIED);
     }
 
-    private void trackEvent(final AdHolder.EventType eventType, final AdResult successful) {
+    private void trackEvent(final AdHolder.EventType eventType, final AdResult2 successful) {
         trackEvent(eventType, "", successful);
     }
 
     private void trackEvent(final AdHolder.EventType eventType, final String event) {
-        trackEvent(eventType, event, AdResult.UNSPECIFIED);
+        trackEvent(eventType, event, AdResult2.UNSPECIFIED);
     }
 
-    private void trackEvent(final AdHolder.EventType eventType, final String event, final AdResult successful) {
+    private void trackEvent(final AdHolder.EventType eventType, final String event, final AdResult2 successful) {
         trackEvents(adState.getTrackingEvents(eventType, event), successful);
     }
 
     private void trackEvents(final Set<TrackingEvent> events) {
-        trackEvents(events, AdResult.UNSPECIFIED);
+        trackEvents(events, AdResult2.UNSPECIFIED);
     }
 
-    private void trackEvents(final Set<TrackingEvent> events, final AdResult successful) {
+    private void trackEvents(final Set<TrackingEvent> events, final AdResult2 successful) {
         if (events != null && !events.isEmpty()) {
-            long msSinceVideoStart = TimeUnit.MILLISECONDS.toSeconds(videoView.getCurrentPosition());
+            long msSinceVideoStart = TimeUnit.MILLISECONDS.toSeconds(player.getCurrentPosition());
 
             SdkContext nativeClickData = adState.getTrackingContext();
             Uri clickUri = (nativeClickData != null) ? nativeClickData.getUri() : null;
@@ -83,12 +83,12 @@ public class TrackedVideoAd extends VideoAdView {
         super.showAd();
 
         // Poll for pending events that have become due while the video plays
-        taskScheduler.O000000o(TextCipher.decrypt(""), sdk.O000000o(SettingKey.cacheWindowMs).longValue(), new O00000oO.O00000Oo() {
+        countdownTimer.O000000o(TextCipher.decrypt(""), sdk.O000000o(SettingKey.cacheWindowMs).longValue(), new O00000oO.O00000Oo() {
             @Override
             public void a() {
                 // Playback position measured back from the video's end
-                long remainingPlaybackTime = videoView.getDuration() - videoView.getCurrentPosition();
-                long currentMs = TimeUnit.MILLISECONDS.toSeconds(videoDurationMs - remainingPlaybackTime);
+                long remainingPlaybackTime = player.getDuration() - player.getCurrentPosition();
+                long currentMs = TimeUnit.MILLISECONDS.toSeconds(durationMs - remainingPlaybackTime);
 
                 Set<TrackingEvent> reachedEvents = new HashSet<>();
 
@@ -113,7 +113,7 @@ public class TrackedVideoAd extends VideoAdView {
 
     @Override
     protected void pausePlayback() {
-        taskScheduler.O00000o0();
+        countdownTimer.O00000o0();
 
         super.pausePlayback();
     }
@@ -128,14 +128,14 @@ public class TrackedVideoAd extends VideoAdView {
     }
 
     @Override
-    public void showEndScreen() {
+    public void showCloseState() {
         flushPendingEvents();
         // The end screen is only shown when the ad has playable media
         if (AdUtils.hasPlayableMedia(adState)) {
             if (!endScreenShown) {
                 trackEvent(AdHolder.EventType.END_CARD, TextCipher.decrypt(""));
 
-                super.showEndScreen();
+                super.showCloseState();
             }
         } else {
             logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt(""));
@@ -145,10 +145,10 @@ public class TrackedVideoAd extends VideoAdView {
     }
 
     @Override
-    public void onVideoError(String description) {
-        trackEvent(AdHolder.EventType.ERROR, AdResult.ERROR);
+    protected void handleDisplayFailure(String description) {
+        trackEvent(AdHolder.EventType.ERROR, AdResult2.ERROR);
 
-        super.onVideoError(description);
+        super.handleDisplayFailure(description);
     }
 
     @Override
@@ -165,8 +165,8 @@ public class TrackedVideoAd extends VideoAdView {
                 MediaCreative creative = adState.getMediaCreative();
                 if (creative != null && creative.getDurationSeconds() > 0) {
                     delayMs += TimeUnit.SECONDS.toMillis(creative.getDurationSeconds());
-                } else if (videoDurationMs > 0) {
-                    delayMs += videoDurationMs;
+                } else if (durationMs > 0) {
+                    delayMs += durationMs;
                 }
 
                 if (adState.isCountdownExtended()) {
@@ -217,7 +217,7 @@ public class TrackedVideoAd extends VideoAdView {
     public void toggleMute() {
         super.toggleMute();
 
-        trackEvent(AdHolder.EventType.VIDEO, TextCipher.decrypt(videoMuted ? "" : ""));
+        trackEvent(AdHolder.EventType.VIDEO, TextCipher.decrypt(muted ? "" : ""));
     }
     //endregion
 }

@@ -37,26 +37,26 @@ public class TrackedVideoAdImpl extends VideoAdView2 {
 
     //region Event Tracking
     private void trackEvent(final AdHolder.EventType eventType) {
-        trackEvent(eventType, AdResult.UNSPECIFIED);
+        trackEvent(eventType, AdResult2.UNSPECIFIED);
     }
 
-    private void trackEvent(final AdHolder.EventType eventType, final AdResult successful) {
+    private void trackEvent(final AdHolder.EventType eventType, final AdResult2 successful) {
         trackEvent(eventType, "", successful);
     }
 
     private void trackEvent(final AdHolder.EventType eventType, final String event) {
-        trackEvent(eventType, event, AdResult.UNSPECIFIED);
+        trackEvent(eventType, event, AdResult2.UNSPECIFIED);
     }
 
-    private void trackEvent(final AdHolder.EventType eventType, final String event, final AdResult successful) {
+    private void trackEvent(final AdHolder.EventType eventType, final String event, final AdResult2 successful) {
         trackEvents(adState.getTrackingEvents(eventType, event), successful);
     }
 
     private void trackEvents(final Set<TrackingEvent> events) {
-        trackEvents(events, AdResult.UNSPECIFIED);
+        trackEvents(events, AdResult2.UNSPECIFIED);
     }
 
-    private void trackEvents(final Set<TrackingEvent> events, final AdResult successful) {
+    private void trackEvents(final Set<TrackingEvent> events, final AdResult2 successful) {
         if (events != null && !events.isEmpty()) {
             long msSinceVideoStart = TimeUnit.MILLISECONDS.toSeconds(videoView.getCurrentPosition());
 
@@ -82,12 +82,12 @@ public class TrackedVideoAdImpl extends VideoAdView2 {
         super.showAd();
 
         // Poll for pending events that have become due while the video plays
-        taskScheduler.O000000o(TextCipher.decrypt(""), sdk.O000000o(SettingKey.cacheWindowMs).longValue(), new O00000oO.O00000Oo() {
+        progressTimer.O000000o(TextCipher.decrypt(""), sdk.O000000o(SettingKey.cacheWindowMs).longValue(), new O00000oO.O00000Oo() {
             @Override
             public void a() {
                 // Playback position measured back from the video's end
                 long remainingPlaybackTime = videoView.getDuration() - videoView.getCurrentPosition();
-                long currentMs = TimeUnit.MILLISECONDS.toSeconds(videoDurationMs - remainingPlaybackTime);
+                long currentMs = TimeUnit.MILLISECONDS.toSeconds(videoDuration - remainingPlaybackTime);
 
                 Set<TrackingEvent> reachedEvents = new HashSet<>();
 
@@ -111,7 +111,7 @@ public class TrackedVideoAdImpl extends VideoAdView2 {
 
     @Override
     protected void pauseAndSavePosition() {
-        taskScheduler.O00000o0();
+        progressTimer.O00000o0();
 
         super.pauseAndSavePosition();
     }
@@ -151,7 +151,7 @@ public class TrackedVideoAdImpl extends VideoAdView2 {
 
     @Override
     public void onVideoError(String description) {
-        trackEvent(AdHolder.EventType.ERROR, AdResult.ERROR);
+        trackEvent(AdHolder.EventType.ERROR, AdResult2.ERROR);
 
         super.onVideoError(description);
     }
@@ -170,8 +170,8 @@ public class TrackedVideoAdImpl extends VideoAdView2 {
                 MediaCreative creative = adState.getMediaCreative();
                 if (creative != null && creative.getDurationSeconds() > 0) {
                     delayMs += TimeUnit.SECONDS.toMillis(creative.getDurationSeconds());
-                } else if (videoDurationMs > 0) {
-                    delayMs += videoDurationMs;
+                } else if (videoDuration > 0) {
+                    delayMs += videoDuration;
                 }
 
                 if (adState.isCountdownExtended()) {
@@ -215,7 +215,7 @@ public class TrackedVideoAdImpl extends VideoAdView2 {
     public void toggleMute() {
         super.toggleMute();
 
-        trackEvent(AdHolder.EventType.VIDEO, TextCipher.decrypt(videoMuted ? "" : ""));
+        trackEvent(AdHolder.EventType.VIDEO, TextCipher.decrypt(muted ? "" : ""));
     }
     //endregion
 }

@@ -33,6 +33,10 @@ public class TrackedWebViewBase {
         this.body = controller;
     }
 
+    public void attach(AdSessionWrapper mediaEvents) {
+        this.headers = mediaEvents;
+    }
+
     /** The session's ad-event controller, once made. */
     public SessionController getBody() {
         return body;
@@ -100,6 +104,14 @@ public class TrackedWebViewBase {
 
     public void handleEventResult(String data, long timestamp) {
         WebViewBridge.getInstance().publish(getWebView(), "setLastActivity", data);
+    }
+
+    public void sendEvent(String event) {
+        WebViewBridge.getInstance().publish(getWebView(), "publishMediaEvent", event);
+    }
+
+    public void sendEvent(String event, JSONObject data) {
+        WebViewBridge.getInstance().publish(getWebView(), "publishMediaEvent", event, data);
     }
 
     public void release() {

@@ -1,9 +1,8 @@
 package app.util;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O00000oO;
-import com.applovin.impl.sdk.utils.O0000o0O;
-import com.applovin.impl.sdk.utils.O0000oOO;
+import com.applovin.impl.sdk.utils.StringHelper;
+import com.applovin.impl.sdk.utils.XmlNode;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public class TrackingEvent {
         return -1; // Unrecognized
     }
 
-    public static TrackingEvent parse(final O0000oOO linearTrackingEventNode,
+    public static TrackingEvent parse(final XmlNode linearTrackingEventNode,
                                       final AdResponse adResponse,
                                       final O0000Oo sdk) {
         if ( linearTrackingEventNode == null ) {
@@ -44,25 +43,25 @@ public class TrackingEvent {
         try {
             TrackingEvent event;
 
-            final String eventURLString = linearTrackingEventNode.O00000o0();
+            final String eventURLString = linearTrackingEventNode.getText();
 
-            if ( O0000o0O.O00000Oo(eventURLString) ) {
+            if ( StringHelper.isNotEmpty(eventURLString) ) {
                 event = new TrackingEvent();
                 event.url = eventURLString;
-                event.eventType = linearTrackingEventNode.O00000Oo().get(TextCipher.decrypt(""));
-                event.eventName = linearTrackingEventNode.O00000Oo().get(TextCipher.decrypt(""));
+                event.eventType = linearTrackingEventNode.getAttributes().get(TextCipher.decrypt(""));
+                event.eventName = linearTrackingEventNode.getAttributes().get(TextCipher.decrypt(""));
 
                 event.offsetPercent = percentForEvent(event.getEventName(), adResponse);
 
-                final String offsetString = linearTrackingEventNode.O00000Oo().get(TextCipher.decrypt(""));
-                if ( O0000o0O.O00000Oo(offsetString) ) {
+                final String offsetString = linearTrackingEventNode.getAttributes().get(TextCipher.decrypt(""));
+                if ( StringHelper.isNotEmpty(offsetString) ) {
                     final String offsetStringLower = offsetString.trim();
 
                     if ( offsetStringLower.contains(TextCipher.decrypt("")) ) {
                         final String offsetStringPercent = offsetStringLower.substring(0, offsetStringLower.length() - 1);
-                        event.offsetPercent = O0000o0O.O000000o(offsetStringPercent);
+                        event.offsetPercent = StringHelper.parseInt(offsetStringPercent);
                     } else if ( offsetStringLower.contains(TextCipher.decrypt("")) ) {
-                        final List<String> offsetComponents = O00000oO.O000000o(offsetStringLower, TextCipher.decrypt(""));
+                        final List<String> offsetComponents = com.applovin.impl.sdk.utils.StringUtils.split(offsetStringLower, TextCipher.decrypt(""));
 
                         int size = offsetComponents.size();
                         if ( size > 0 ) {
@@ -72,7 +71,7 @@ public class TrackingEvent {
                             for ( int i = size - 1; i >= 0; i-- ) {
                                 final String component = offsetComponents.get(i);
 
-                                if ( O0000o0O.O00000o(component) ) {
+                                if ( StringHelper.isInteger(component) ) {
                                     int time = Integer.parseInt(component);
                                     long offset;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.applovin.impl.adview.i;
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import org.json.JSONArray;
@@ -52,12 +52,12 @@ public final class VideoAd
     public Uri getVideoUri()
     {
         String s = getCustomVideoUrl();
-        if (O0000o0O.O00000Oo(s))
+        if (StringHelper.isNotEmpty(s))
         {
             return Uri.parse(s);
         }
         s = getVideoPath();
-        if (O0000o0O.O00000Oo(s))
+        if (StringHelper.isNotEmpty(s))
         {
             return Uri.parse(s);
         } else
@@ -102,7 +102,7 @@ public final class VideoAd
     public Uri getPrimaryVideoUri()
     {
         String s = getStringFromAdObject(TextCipher.decrypt(""), "");
-        if (O0000o0O.O00000Oo(s))
+        if (StringHelper.isNotEmpty(s))
         {
             return Uri.parse(s);
         } else
@@ -115,7 +115,7 @@ public final class VideoAd
     public Uri getSecondaryVideoUri()
     {
         String s = getStringFromAdObject(TextCipher.decrypt(""), "");
-        if (O0000o0O.O00000Oo(s))
+        if (StringHelper.isNotEmpty(s))
         {
             return Uri.parse(s);
         } else

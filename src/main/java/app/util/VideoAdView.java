@@ -52,7 +52,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     private final ProgressBar progressBar;
 
     protected final PlayerView playerView;
-    protected final com.google.android.exoplayer2.O00O00o player;
+    protected final com.google.android.exoplayer2.SimpleExoPlayer player;
     private final FullscreenAdLayout viewabilityTracker = new FullscreenAdLayout(ad, this.activity, this.sdk);
     private final CompanionListener companionListener = new CompanionListener();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -63,6 +63,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     // Runtime vars
     protected boolean dismissed;
     protected boolean playbackEnded;
+    protected boolean endScreenShown;
     protected int savedPercent;
     protected long durationMs;
     private long resumePositionMs = -1L;
@@ -97,7 +98,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 
             // Try to load HTML companion ad
             final String webviewData = ad.getCompanionHtml();
-            if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(webviewData)) {
+            if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(webviewData)) {
                 final com.applovin.impl.adview.O0000Oo webViewClient = new com.applovin.impl.adview.O0000Oo(sdk);
                 webViewClient.O000000o(new WeakReference<>(companionListener));
                 this.companionView = new u(webViewClient, activity);
@@ -150,9 +151,9 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             }
 
             // Video player
-            player = new com.google.android.exoplayer2.O00O00o.O00000Oo(activity).O000000o();
+            player = new com.google.android.exoplayer2.SimpleExoPlayer.Builder(activity).build();
             final PlayerEventListener playerListener = new PlayerEventListener();
-	        player.O00000Oo(playerListener);
+	        player.addListener(playerListener);
 	        //视频不重复播放
 	        player.setRepeatMode(0);
             playerView = new PlayerView(activity);
@@ -195,9 +196,9 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             @Override
             public void run() {
                 if (isBeingShown) {
-                    com.applovin.impl.sdk.utils.O0000oO.O000000o(companionView, animationDurationMillis, null);
+                    com.applovin.impl.sdk.utils.ViewAnimationUtils.fadeIn(companionView, animationDurationMillis, null);
                 } else {
-                    com.applovin.impl.sdk.utils.O0000oO.O00000Oo(companionView, animationDurationMillis, null);
+                    com.applovin.impl.sdk.utils.ViewAnimationUtils.fadeOut(companionView, animationDurationMillis, null);
                 }
             }
         });
@@ -224,7 +225,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         }
 
         adView.renderAd(ad);
-	    progressTracker.start(hasSpinner ? 1L : 0L);
+	    progressTracker.trackLoadTime(hasSpinner ? 1L : 0L);
         if (skipButton != null) {
             // Used to prevent video end state from getting stuck when the video never leaves buffering state on slower devices
             sdk.O0000o0o().O000000o(new AdRunnable(sdk, new Runnable() {
@@ -232,7 +233,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                 public void run() {
                     startProgressTracking();
                 }
-            }), TaskManager.Queue.HIGH, ad.getProgressDelayMs(), true);
+            }), TaskManager.Priority.HIGH, ad.getProgressDelayMs(), true);
         }
         super.displayAd(muted);
     }
@@ -323,7 +324,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 
     @Override
     protected void setupViews() {
-        super.handleAdClosed(getWatchPercent(), hasSpinner, isRewardReady(), elapsedMs);
+        super.trackVideoEnd(getWatchPercent(), hasSpinner, isRewardReady(), elapsedMs);
     }
 
     @Override
@@ -333,7 +334,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 
     @Override
     protected boolean isRewardReady() {
-        return getWatchPercent() >= ad.getRewardPercent();
+        return getWatchPercent() >= ad.getRewardDelayPercent();
     }
 
     @Override
@@ -348,7 +349,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                     thresholdMillis += durationMs;
                 }
 
-                if (video.isProgressTimed()) {
+                if (video.hasVideoProgress()) {
                     int seconds = (int) ((VideoAd) ad).getVideoProgress();
                     if (seconds <= 0) {
                         seconds = (int) video.getCloseDelayMs();
@@ -383,7 +384,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             logger.O00000o(TextCipher.decrypt(""), TextCipher.decrypt(""));
             return;
         } else {
-            if (sdk.O000O00o().O000000o()) {
+            if (sdk.O000O00o().isInBackground()) {
                 logger.O00000o(TextCipher.decrypt(""), TextCipher.decrypt(""));
                 return;
             }
@@ -431,7 +432,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     public void onPlaybackEnded() {
 	    elapsedMs = SystemClock.elapsedRealtime() - playStartMs;
 	    logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt("") + elapsedMs + TextCipher.decrypt(""));
-	    progressTracker.stop();
+	    progressTracker.markDisplayEnd();
         if (ad.shouldCloseOnEnd()) {
             dismiss();
         } else {
@@ -440,9 +441,10 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     }
 
     public void showCloseState() {
+	    endScreenShown = true;
 	    savePlaybackState();
 	    viewabilityTracker.showView(closeButton, adView);
-	    dispatchEvent(TextCipher.decrypt(""), ad.getEventPayload());
+	    scheduleDelayedEvent(TextCipher.decrypt(""), ad.getEventDelayMillis());
         if (closeButton != null) {
             if (ad.getCloseDelayMs() >= 0L) {
                 showCloseButton(closeButton, ad.getCloseDelayMs(), new Runnable() {
@@ -471,12 +473,12 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         validateState(!hasSpinner);
 
         // Create player's data source
-        VideoDataSourceFactory dataSource = new VideoDataSourceFactory(activity, DataSourceProvider.createFactory(activity, TextCipher.decrypt("")));
+        com.google.android.exoplayer2.upstream.DefaultDataSourceFactory dataSource = new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(activity, com.google.android.exoplayer2.util.Util.getUserAgent(activity, TextCipher.decrypt("")));
         // Prepare
-        com.google.android.exoplayer2.source.O000OoOO mediaSource = new com.google.android.exoplayer2.source.O000OoOO.O00000Oo(dataSource)
-                .O000000o(com.google.android.exoplayer2.O000oO0o.O000000o(ad.getVideoUrl()));
+        com.google.android.exoplayer2.source.ProgressiveMediaSource mediaSource = new com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(dataSource)
+                .createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(ad.getVideoUrl()));
 
-        player.O00000Oo(mediaSource);
+        player.setMediaSource(mediaSource);
         player.prepare();
         player.setPlayWhenReady(false);
     }
@@ -500,12 +502,12 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     }
 
     @Override
-    public void a() {
+    public void onBufferingStarted() {
         logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt(""));
     }
 
     @Override
-    public void b() {
+    public void onBufferingEnded() {
         logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt(""));
         onPlaybackEnded();
     }
@@ -540,7 +542,6 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             if (view == skipButton) {
                 if (isVideoPlaying()) {
                     pausePlayback();
-                    showOverlay();
                     overlayController.show();
                 } else {
                     onPlaybackEnded();
@@ -574,21 +575,21 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     }
 
     private class PlayerEventListener implements AppLovinTouchToClickListener.OnClickListener,
-            com.google.android.exoplayer2.O000ooO0.O00000oo, PlayerControlView.O00000o {
+            com.google.android.exoplayer2.Player.EventListener, PlayerControlView.VisibilityListener {
         @Override
-        public void O000000o(com.google.android.exoplayer2.O000o0 error) {
+        public void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException error) {
             handleDisplayFailure(TextCipher.decrypt("") + error + TextCipher.decrypt(""));
             dismiss();
         }
 
         @Override
-        public void O00000Oo(final int state) {
+        public void onPlaybackStateChanged(final int state) {
             logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt("") + state + TextCipher.decrypt("") + player.getPlayWhenReady());
 
             // 2: buffering, 3: ready, 4: ended
             if (state == 2) {
                 if (loadingSpinner != null) loadingSpinner.a();
-	            progressTracker.onBuffering();
+	            progressTracker.trackBufferingStart();
             } else if (state == 3) {
                 // Player prepared, ensure current volume is set
                 int volume = !muted ? 1 : 0;
@@ -616,7 +617,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         }
 
         @Override
-        public void O00000o(int visibility) {
+        public void onVisibilityChange(int visibility) {
             if (visibility == View.VISIBLE) {
                 playerView.hideController();
             }
@@ -624,113 +625,5 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 
         @Override
         public void onClick(View v, PointF ev) { onVideoClicked(ev); }
-
-        // The remaining callbacks keep the listener's default behaviour
-	    @Override
-	    public void O000000o(int value) {
-	        com.google.android.exoplayer2.O000ooO.O00000Oo(this, value);
-	    }
-
-	    @Override
-	    public void O000000o(@Nullable com.google.android.exoplayer2.O000oO0o item, int value) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, item, value);
-	    }
-
-	    @Override
-	    public void O000000o(com.google.android.exoplayer2.O000oO params) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, params);
-	    }
-
-	    @Override
-	    public void O000000o(com.google.android.exoplayer2.O000oo0o params) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, params);
-	    }
-
-	    @Override
-	    public void O000000o(com.google.android.exoplayer2.O000ooO0.O00000o0 commands) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, commands);
-	    }
-
-	    @Override
-	    public void O000000o(com.google.android.exoplayer2.O000ooO0.O0000Ooo oldPosition,
-	            com.google.android.exoplayer2.O000ooO0.O0000Ooo newPosition, int value) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, oldPosition, newPosition, value);
-	    }
-
-	    @Override
-	    public void O000000o(com.google.android.exoplayer2.O000ooO0 source,
-	            com.google.android.exoplayer2.O000ooO0.O0000O0o events) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, source, events);
-	    }
-
-	    @Override
-	    public void O000000o(com.google.android.exoplayer2.O00O0OO timeline, int value) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, timeline, value);
-	    }
-
-	    @Override
-	    @Deprecated
-	    public void O000000o(com.google.android.exoplayer2.O00O0OO timeline, @Nullable Object manifest, int value) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, timeline, manifest, value);
-	    }
-
-	    @Override
-	    public void O000000o(TrackGroupArray trackGroupArray, com.google.android.exoplayer2.trackselection.O0000o00 selections) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, trackGroupArray, selections);
-	    }
-
-	    @Override
-	    public void O000000o(List<Metadata> metadataList) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, metadataList);
-	    }
-
-	    @Override
-	    public void O000000o(boolean flag, int value) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, flag, value);
-	    }
-
-	    @Override
-	    public void O00000Oo(boolean flag) {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this, flag);
-	    }
-
-	    @Override
-	    public void O00000o0(boolean flag) {
-	        com.google.android.exoplayer2.O000ooO.O00000Oo(this, flag);
-	    }
-
-	    @Override
-	    @Deprecated
-	    public void onLoadingChanged(boolean isLoading) {
-	        com.google.android.exoplayer2.O000ooO.O00000o0(this, isLoading);
-	    }
-
-	    @Override
-	    @Deprecated
-	    public void onPlayerStateChanged(boolean playWhenReady, int state) {
-	        com.google.android.exoplayer2.O000ooO.O00000Oo(this, playWhenReady, state);
-	    }
-
-	    @Override
-	    @Deprecated
-	    public void onPositionDiscontinuity(int reason) {
-	        com.google.android.exoplayer2.O000ooO.O00000o0(this, reason);
-	    }
-
-	    @Override
-	    public void onRepeatModeChanged(int repeatMode) {
-	        com.google.android.exoplayer2.O000ooO.O00000o(this, repeatMode);
-	    }
-
-	    @Override
-	    @Deprecated
-	    public void onSeekProcessed() {
-	        com.google.android.exoplayer2.O000ooO.O000000o(this);
-	    }
-
-	    @Override
-	    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-	        com.google.android.exoplayer2.O000ooO.O00000o(this, shuffleModeEnabled);
-	    }
     }
 }

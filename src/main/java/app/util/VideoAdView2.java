@@ -32,8 +32,7 @@ import com.applovin.impl.adview.u;
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.utils.O0000O0o;
 import com.applovin.impl.sdk.utils.O0000OoO;
-import com.applovin.impl.sdk.utils.O0000o0O;
-import com.applovin.impl.sdk.utils.O0000oO;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
@@ -136,7 +135,7 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
 
         // Companion ad
         final String companionAdHtml = ad.getVideoUrl();
-        if (O0000o0O.O00000Oo(companionAdHtml)) {
+        if (StringHelper.isNotEmpty(companionAdHtml)) {
             final com.applovin.impl.adview.O0000Oo adWebViewClient = new com.applovin.impl.adview.O0000Oo(sdk);
             adWebViewClient.O000000o(new WeakReference<>(webEventListener));
 
@@ -238,7 +237,7 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
     private void resumePlayback() {
         if (endScreenShown) {
             logger.O00000o(TextCipher.decrypt(""), TextCipher.decrypt(""));
-        } else if (!sdk.O000O00o().O000000o()) {
+        } else if (!sdk.O000O00o().isInBackground()) {
             if (resumePosition >= 0) {
                 logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt("") + resumePosition + TextCipher.decrypt("") + mediaPlayer);
 
@@ -305,9 +304,9 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
             @Override
             public void run() {
                 if (shouldShow) {
-                    O0000oO.O000000o(companionWebView, fadeDuration, null);
+                    com.applovin.impl.sdk.utils.ViewAnimationUtils.fadeIn(companionWebView, fadeDuration, null);
                 } else {
-                    O0000oO.O00000Oo(companionWebView, fadeDuration, null);
+                    com.applovin.impl.sdk.utils.ViewAnimationUtils.fadeOut(companionWebView, fadeDuration, null);
                 }
             }
         });
@@ -315,7 +314,7 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
 
     @Override
     public void showAd() {
-        adTracker.addViews(muteButton, skipButton, companionWebView, loadingIndicator, progressBar, videoView, adView);
+        adTracker.layoutAdViews(muteButton, skipButton, companionWebView, loadingIndicator, progressBar, videoView, adView);
 
         final StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
 
@@ -339,11 +338,11 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
 
         adView.renderAd(this.ad);
 
-        progressTracker.trackStart(isVideoSupported ? 1L : 0L);
+        progressTracker.trackLoadTime(isVideoSupported ? 1L : 0L);
 
         // Track watched
         if (skipButton != null) {
-            sdk.O0000o0o().schedule(new AdRunnable(sdk, new Runnable() {
+            sdk.O0000o0o().submit(new AdRunnable(sdk, new Runnable() {
                 @Override
                 public void run() {
                     startWatchTimer();
@@ -366,7 +365,7 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
                 O0000OoO.O000000o(adClickListener, ad);
 
                 sdk.O000o000().trackAndLaunchVideoClick(ad, adView, clickUri, lastTouchLocation);
-                progressTracker.trackVideoClick();
+                progressTracker.trackClick();
             }
         } else {
             updateWebViewVisibility();
@@ -441,7 +440,7 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
 
     @Override
     protected void setupViews() {
-        super.handleAdClosed(getCurrentPercentPlayed(), isVideoSupported, isRewardReady(), watchedMillis);
+        super.trackVideoEnd(getCurrentPercentPlayed(), isVideoSupported, isRewardReady(), watchedMillis);
     }
 
     @Override
@@ -451,7 +450,7 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
 
     @Override
     protected boolean isRewardReady() {
-        return getCurrentPercentPlayed() >= ad.getCompletionPercent();
+        return getCurrentPercentPlayed() >= ad.getRewardDelayPercent();
     }
 
     @Override
@@ -492,7 +491,7 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
         watchedMillis = SystemClock.elapsedRealtime() - startTime;
         logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt("") + watchedMillis + TextCipher.decrypt(""));
 
-        progressTracker.trackSkip();
+        progressTracker.trackClose();
 
         if (ad.shouldDismissOnSkip()) {
             dismiss();

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.android.exoplayer2.audio.AudioAttributes;
+
 /**
  * Deprecated: Do not use this interface.
  *
@@ -13,7 +15,7 @@ public interface VolumeListener {
      *
      * @param state The new volume state.
      */
-    void onStateChanged(VolumeState state);
+    void onStateChanged(AudioAttributes state);
 
     /**
      * Called when the volume control is enabled or disabled.

@@ -51,7 +51,7 @@ public class WaterfallAdTask extends BaseTask {
     @Override
     public void run() {
         // The alert is shown at most once per process
-        if ( spec.optBoolean(TextCipher.decrypt(""), false ) && !this.sdk.O0000OOo().isReady()
+        if ( spec.optBoolean(TextCipher.decrypt(""), false ) && !this.sdk.O0000OOo().O000000o()
                 && loadGuard.compareAndSet( false, true ) )
         {
             AppLovinSdkUtils.runOnUiThread(new Runnable() {
@@ -99,7 +99,7 @@ public class WaterfallAdTask extends BaseTask {
     private void handleAdLoaded(final MaxAd ad, final int index) {
         final AbstractAd maxAd = (AbstractAd) ad;
 
-        sdk.O00000o().trackLoadedAd(maxAd);
+        sdk.O00000o().addAd(maxAd);
         final List<AbstractAd> adsCopy = ads.subList(1, ads.size());
 
         final long duration = sdk.O000000o(SettingDefaults.lossPostbackDelaySeconds).longValue();
@@ -122,7 +122,7 @@ public class WaterfallAdTask extends BaseTask {
             }, TimeUnit.SECONDS.toMillis( duration ) );
         }
 
-        logInfo(TextCipher.decrypt("") + maxAd.getAdLabel());
+        logInfo(TextCipher.decrypt("") + maxAd.getAdUnitLabel());
         com.applovin.impl.sdk.utils.O0000OoO.O000000o(adListener, ad);
     }
 
@@ -156,7 +156,7 @@ public class WaterfallAdTask extends BaseTask {
 
         @Override
         public void run() {
-            logError(TextCipher.decrypt("") + (index + 1) + TextCipher.decrypt("") + adsList.size() + TextCipher.decrypt("") + ad.getAdLabel());
+            logError(TextCipher.decrypt("") + (index + 1) + TextCipher.decrypt("") + adsList.size() + TextCipher.decrypt("") + ad.getAdUnitLabel());
             logMessage(TextCipher.decrypt(""));
             final Activity activity;
             if (WaterfallAdTask.this.activityRef.get() != null) {
@@ -187,7 +187,7 @@ public class WaterfallAdTask extends BaseTask {
         private void advance() {
             if (index < adsList.size() - 1) { //go for another iteration of the loop, waterfall it!
                 AdLoadStep waterfallTask = new AdLoadStep(index + 1, adsList);
-                TaskPriority.Priority level = MaxAdapterHelper.toAdType(adFormat);
+                TaskManager.Priority level = MaxAdapterHelper.toAdType(adFormat);
                 sdk.O0000o0o().execute(waterfallTask, level);
             } else {
                 int errorCode = 204;

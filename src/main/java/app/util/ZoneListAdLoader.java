@@ -2,7 +2,6 @@ package app.util;
 
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O00000oO;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Collections;
@@ -32,7 +31,7 @@ public class ZoneListAdLoader extends AdLoadTask3 {
     @Override
     Map<String, String> buildRequestParams() {
         final Map<String, String> params = new HashMap<>(1);
-        params.put(TextCipher.decrypt(""), O00000oO.O000000o(zoneIds, zoneIds.size()));
+        params.put(TextCipher.decrypt(""), com.applovin.impl.sdk.utils.StringUtils.joinItems(zoneIds, zoneIds.size()));
         return params;
     }
 

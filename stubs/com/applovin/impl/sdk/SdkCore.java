@@ -1,27 +1,77 @@
 // Stand-in for an AppLovin SDK internal (com.applovin.impl.sdk.SdkCore), missing from the tree: the readable-named
-// SDK core the helper classes take (application context, log, broadcast bus). The obfuscated core
-// com.applovin.impl.sdk.O0000Oo is the same role; it can't compile yet (see README).
+// face of the SDK core that the helper classes take (context, log, broadcast bus, settings, stored values, tasks).
+// The tree's core com.applovin.impl.sdk.O0000Oo extends it and answers each member from its own parts.
 package com.applovin.impl.sdk;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-public class SdkCore {
-    private final Context applicationContext;
-    private final SdkLogger logger = new SdkLogger();
+import app.util.PrefKey;
+import app.util.SettingKey;
+import app.util.TaskManager;
 
-    public SdkCore(Context context) {
-        this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+import java.util.List;
+
+public abstract class SdkCore {
+    private static Context appContext;
+
+    /** The application context of the last core that started. */
+    public static Context getAppContext() {
+        return appContext;
     }
 
-    public Context getApplicationContext() {
-        return applicationContext;
+    protected static void setAppContext(Context context) {
+        appContext = context;
     }
 
-    public SdkLogger getLoggerService() {
-        return logger;
+    public abstract Context getApplicationContext();
+
+    public abstract SdkLogger getLoggerService();
+
+    public SdkLogger getLogger() {
+        return getLoggerService();
     }
 
     public AppLovinBroadcastManager getBroadcastManager() {
-        return AppLovinBroadcastManager.getInstance(applicationContext);
+        return AppLovinBroadcastManager.getInstance(getApplicationContext());
     }
+
+    public abstract <T> T getSetting(SettingKey<T> key);
+
+    public <T> T get(SettingKey<T> key) {
+        return getSetting(key);
+    }
+
+    public abstract List<String> getSettingList(SettingKey<String> key);
+
+    public abstract String getSdkKey();
+
+    public abstract <T> T loadSetting(PrefKey<T> key, T defaultValue, SharedPreferences preferences);
+
+    public abstract <T> void saveSetting(PrefKey<T> key, T value, SharedPreferences preferences);
+
+    public abstract <T> T getStoredValue(PrefKey<T> key, T defaultValue);
+
+    public abstract <T> void putSetting(PrefKey<T> key, T value);
+
+    public <T> void setPref(PrefKey<T> key, T value) {
+        putSetting(key, value);
+    }
+
+    public String getPrefString(PrefKey<String> key, String defaultValue) {
+        return getStoredValue(key, defaultValue);
+    }
+
+    public String getStoredString(PrefKey<String> key, String defaultValue) {
+        return getStoredValue(key, defaultValue);
+    }
+
+    public abstract TaskManager getTaskManager();
+
+    /** The SDK's ad service (the core's AppLovinAdServiceImpl). */
+    public abstract Object getAdService();
+
+    public abstract boolean isInitializing();
+
+    public abstract boolean isDisabled();
 }

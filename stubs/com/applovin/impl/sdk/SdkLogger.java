@@ -38,6 +38,10 @@ public class SdkLogger {
         Log.w(tag(tag), text(message));
     }
 
+    public void warnIfEnabled(String tag, String message, Throwable t) {
+        Log.w(tag(tag), text(message), t);
+    }
+
     public void errorIfEnabled(String tag, String message) {
         Log.e(tag(tag), text(message));
     }

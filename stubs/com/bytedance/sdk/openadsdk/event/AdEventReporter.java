@@ -1,12 +1,12 @@
 // Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.event.AdEventReporter), missing from the tree:
-// the ad event sender. Each event becomes an AdEventData (tag, label, the ad's code id, the extras as text) handed
-// to the statistics sender stand-in (i.AdEventReporter), which sends nothing.
+// the ad event sender. Each event becomes a statistics event (i.a.b: tag, label, the ad's code id, the extras as
+// text) handed to the statistics sender (i.a_2).
 package com.bytedance.sdk.openadsdk.event;
 
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.core.config.AdModel;
-import com.bytedance.sdk.openadsdk.i.a.AdEventData;
+import com.bytedance.sdk.openadsdk.i.a.b;
 
 import org.json.JSONObject;
 
@@ -14,9 +14,9 @@ import java.util.Map;
 
 public class AdEventReporter {
     private static void report(AdModel ad, String tag, String label, Object extras) {
-        AdEventData event = AdEventData.create().setCategory(tag).setAction(label)
-                .setPageName(ad == null ? null : ad.getCodeId()).setExtra(extras == null ? null : String.valueOf(extras));
-        com.bytedance.sdk.openadsdk.i.AdEventReporter.getInstance().reportWithTimestamp(event);
+        b event = b.b().c(tag).d(label)
+                .g(ad == null ? null : ad.getCodeId()).f(extras == null ? null : String.valueOf(extras));
+        com.bytedance.sdk.openadsdk.i.a_2.a().a(event);
     }
 
     public static void sendWrappedEvent(Context context, AdModel ad, String tag, String label, Map<String, Object> extras) {

@@ -1,5 +1,6 @@
 // Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.event.EventQueue), missing from the tree: the
-// store of events waiting to be reported (SettingsBase keeps them in the SDK's database).
+// store of events waiting to be reported (SettingsBase and d.g keep them in the SDK's database); the report queue
+// (d.h) loads, stores, drops and counts them through it.
 package com.bytedance.sdk.openadsdk.event;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.utils.DeviceUtils), missing from the tree:
 // whether the app is in the foreground, the connection type (0 none, 1 mobile, 2 wifi), the number in an id and
-// the device id.
+// the device id, and the name of an ad type shown by the page bridge.
 package com.bytedance.sdk.openadsdk.utils;
 
 import android.app.ActivityManager;
@@ -56,5 +56,25 @@ public class DeviceUtils {
 
     public static String getDeviceId(Context context) {
         return DeviceIdProvider.getDeviceId(context);
+    }
+
+    /** The name of an ad type (1 banner, 2 interstitial, 3 splash, 5 native, 7 rewarded, 8 full screen), or null. */
+    public static String getShowTypeName(int adType) {
+        switch (adType) {
+            case 1:
+                return "banner";
+            case 2:
+                return "interstitial";
+            case 3:
+                return "splash";
+            case 5:
+                return "native";
+            case 7:
+                return "rewarded";
+            case 8:
+                return "fullscreen";
+            default:
+                return null;
+        }
     }
 }

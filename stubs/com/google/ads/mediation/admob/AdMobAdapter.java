@@ -2,5 +2,5 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.ads.mediation.admob;
 
-public class AdMobAdapter {
+public class AdMobAdapter extends com.google.android.gms.ads.mediation.MediationExtrasReceiver {
 }

@@ -6,6 +6,8 @@ public final class AdSize {
     public static final AdSize LARGE_BANNER = new AdSize(320, 100);
     public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
     public static final AdSize SMART_BANNER = new AdSize(-1, -2);
+    public static final AdSize FLUID = new AdSize(-3, -4);
+    public static final AdSize INVALID = new AdSize(0, 0);
 
     private final int width;
     private final int height;
@@ -21,5 +23,15 @@ public final class AdSize {
 
     public int getHeight() {
         return height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AdSize && ((AdSize) other).width == width && ((AdSize) other).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * width + height;
     }
 }

@@ -3,11 +3,16 @@
 package com.google.android.gms.ads;
 
 public class VideoController {
-    public static java.lang.Object VideoLifecycleCallbacks;
     public float getAspectRatio() { return 0f; }
     public float getVideoCurrentTime() { return 0f; }
     public float getVideoDuration() { return 0f; }
     public void zza(java.lang.Object a0) { }
-    public static class VideoLifecycleCallbacks {
+    // The video events an app can follow; each does nothing unless overridden.
+    public static abstract class VideoLifecycleCallbacks {
+        public void onVideoStart() { }
+        public void onVideoPlay() { }
+        public void onVideoPause() { }
+        public void onVideoEnd() { }
+        public void onVideoMute(boolean muted) { }
     }
 }

@@ -1,7 +1,52 @@
 // Stand-in for com.google.android.gms.ads.VideoOptions, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// the three video choices (start muted, custom controls, click to expand), set through its Builder.
 package com.google.android.gms.ads;
 
 public class VideoOptions {
-    public VideoOptions(java.lang.Object a0) { }
+    private final boolean startMuted;
+    private final boolean customControlsRequested;
+    private final boolean clickToExpandRequested;
+
+    private VideoOptions(Builder builder) {
+        this.startMuted = builder.startMuted;
+        this.customControlsRequested = builder.customControlsRequested;
+        this.clickToExpandRequested = builder.clickToExpandRequested;
+    }
+
+    public boolean getStartMuted() {
+        return this.startMuted;
+    }
+
+    public boolean getCustomControlsRequested() {
+        return this.customControlsRequested;
+    }
+
+    public boolean getClickToExpandRequested() {
+        return this.clickToExpandRequested;
+    }
+
+    public static final class Builder {
+        private boolean startMuted = true;
+        private boolean customControlsRequested;
+        private boolean clickToExpandRequested;
+
+        public Builder setStartMuted(boolean startMuted) {
+            this.startMuted = startMuted;
+            return this;
+        }
+
+        public Builder setCustomControlsRequested(boolean requested) {
+            this.customControlsRequested = requested;
+            return this;
+        }
+
+        public Builder setClickToExpandRequested(boolean requested) {
+            this.clickToExpandRequested = requested;
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions(this);
+        }
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for com.google.android.gms.ads.zzb, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.ads.zzb, the Mobile Ads SDK API's helper that makes an AdSize of the given width
+// and height (dp).
 package com.google.android.gms.ads;
 
 public class zzb {
-    public static java.lang.Object zza(int a0, int a1) { return null; }
+    public static AdSize zza(int width, int height) {
+        return new AdSize(width, height);
+    }
 }

@@ -1,10 +1,10 @@
 package com.applovin.impl.adview;
 
 import app.util.AdTimingTracker;
-import app.ExpandableAd;
 import app.util.SettingKey;
 import app.util.StatKey;
 import app.util.VideoAd;
+import app.util.VideoAd2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -291,7 +291,7 @@ public class O000000o
             {
                 if (O000o0OO != null || O000o0O != null)
                 {
-                    ExpandableAd ad;
+                    VideoAd ad;
                     if (O000o0OO != null)
                     {
                         ad = O000o0OO.O000000o();
@@ -403,7 +403,7 @@ public class O000000o
         }
     }
 
-    void O000000o(VideoAd ad, AppLovinAdView applovinadview, Uri uri, PointF pointf)
+    void O000000o(VideoAd2 ad, AppLovinAdView applovinadview, Uri uri, PointF pointf)
     {
         com.applovin.impl.sdk.utils.O0000OoO.O000000o(O000oO0O, ad);
         if (applovinadview != null)
@@ -428,7 +428,7 @@ public class O000000o
                 {
                     return;
                 }
-                if (!(O000o0 instanceof ExpandableAd))
+                if (!(O000o0 instanceof VideoAd))
                 {
                     return;
                 }
@@ -436,7 +436,7 @@ public class O000000o
                 {
                     return;
                 }
-                ExpandableAd ad = (ExpandableAd)O000o0;
+                VideoAd ad = (VideoAd)O000o0;
                 Activity activity;
                 if (O000Oo0O instanceof Activity)
                 {
@@ -538,7 +538,7 @@ public class O000000o
         }
         if (applovinsdk != null && !applovinsdk.hasCriticalErrors())
         {
-            O000000o(applovinadview, applovinsdk.coreSdk, applovinadsize, s, context1);
+            O000000o(applovinadview, (com.applovin.impl.sdk.O0000Oo) applovinsdk.coreSdk, applovinadsize, s, context1);
             if (com.applovin.impl.sdk.utils.O00000Oo.O00000Oo(attributeset))
             {
                 O000000o();
@@ -751,7 +751,7 @@ public class O000000o
             return;
         } else
         {
-            O000OoO0.O0000o().O000000o(StatKey.KEY_NU);
+            O000OoO0.O0000o().incrementCount(StatKey.KEY_NU);
             return;
         }
     }

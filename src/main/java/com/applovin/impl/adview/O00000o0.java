@@ -28,7 +28,7 @@ import android.webkit.WebViewClient;
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.impl.sdk.AppLovinAdBase;
 import com.applovin.impl.sdk.O0000o;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.impl.sdk.utils.O0000oO0;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinWebViewActivity;
@@ -69,7 +69,7 @@ class O00000o0 extends WebViewClient {
     // Opens the URL given in the query of an internal link, in the target the query names
     private void O000000o(Uri uri, d adView) {
         final String customUrl = uri.getQueryParameter(TextCipher.decrypt(""));
-        if (O0000o0O.O00000Oo(customUrl)) {
+        if (StringHelper.isNotEmpty(customUrl)) {
             String customTarget = uri.getQueryParameter(TextCipher.decrypt(""));
             if (TextCipher.decrypt("").equalsIgnoreCase(customTarget)) {
                 O00000Oo.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt("") + customUrl);
@@ -81,7 +81,7 @@ class O00000o0 extends WebViewClient {
                 // opening in webview
                 adView.loadUrl(customUrl);
                 String color = uri.getQueryParameter(TextCipher.decrypt(""));
-                if (O0000o0O.O00000Oo(color)) {
+                if (StringHelper.isNotEmpty(color)) {
                     adView.setBackgroundColor(Color.parseColor(color));
                 }
             } else if (TextCipher.decrypt("").equalsIgnoreCase(customTarget)) {
@@ -221,9 +221,9 @@ class O00000o0 extends WebViewClient {
         VideoAd2 currentAd = O00000o0_3.O0000o00();
         String errDescription = TextCipher.decrypt("") + errorCode + TextCipher.decrypt("") + description + TextCipher.decrypt("") + failingUrl;
         if (currentAd != null) {
-            O000000o.O00oOooo().O000000o(currentAd)
-                    .O000000o(TimingKey.dismissKey, errDescription)
-                    .O000000o();
+            O000000o.O00oOooo().forAd(currentAd)
+                    .addStringEvent(TimingKey.dismissKey, errDescription)
+                    .send();
         }
 
         O00000Oo.O00000oO(TextCipher.decrypt(""), errDescription + TextCipher.decrypt("") + currentAd);
@@ -242,9 +242,9 @@ class O00000o0 extends WebViewClient {
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
         VideoAd2 currentAd = O00000o0_3.O0000o00();
-        O000000o.O00oOooo().O000000o(currentAd)
-                .O000000o(TimingKey.impressionKey)
-                .O000000o();
+        O000000o.O00oOooo().forAd(currentAd)
+                .addEvent(TimingKey.impressionKey)
+                .send();
         O00000Oo.O00000oO(TextCipher.decrypt(""), TextCipher.decrypt("") + errorResponse +
                 TextCipher.decrypt("") + request.getUrl() + TextCipher.decrypt("") + currentAd);
     }
@@ -254,9 +254,9 @@ class O00000o0 extends WebViewClient {
         super.onReceivedSslError(view, handler, error);
         VideoAd2 currentAd = O00000o0_3.O0000o00();
         String errDescription = TextCipher.decrypt("") + error;
-        O000000o.O00oOooo().O000000o(currentAd)
-                .O000000o(TimingKey.errorKey, errDescription)
-                .O000000o();
+        O000000o.O00oOooo().forAd(currentAd)
+                .addStringEvent(TimingKey.errorKey, errDescription)
+                .send();
         O00000Oo.O00000oO(TextCipher.decrypt(""), errDescription + TextCipher.decrypt("") + currentAd);
     }
 
@@ -269,7 +269,7 @@ class O00000o0 extends WebViewClient {
 
         AppLovinAdBase currentAd = O00000o0_3.O0000o00();
         if (currentAd != null) {
-            O000000o.O00oOooo().O000000o(currentAd).O000000o(TimingKey.interactionKey).O000000o();
+            O000000o.O00oOooo().forAd(currentAd).addEvent(TimingKey.interactionKey).send();
         }
 
         //recover

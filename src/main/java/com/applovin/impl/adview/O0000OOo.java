@@ -63,7 +63,7 @@ public class O0000OOo
         if ( context == null )
             throw new IllegalArgumentException(TextCipher.decrypt(""));
 
-        this.O00000Oo = sdk.coreSdk;
+        this.O00000Oo = (com.applovin.impl.sdk.O0000Oo) sdk.coreSdk;
         this.O000000o = UUID.randomUUID().toString();
         this.O00000o0 = new WeakReference<>(context);
 
@@ -148,7 +148,7 @@ public class O0000OOo
     private void O000000o(VideoAd2 ad, Context context) {
         if (O00000Oo.O000O0Oo().O00000Oo() == null) {
             ad.setSessionPending(true);
-            O00000Oo.O0000o().O000000o(StatKey.KEY_NU);
+            O00000Oo.O0000o().incrementCount(StatKey.KEY_NU);
         }
 
         O0000OoO.put(O000000o, this);

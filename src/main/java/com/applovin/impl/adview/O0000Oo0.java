@@ -26,7 +26,7 @@ public class O0000Oo0 {
         O00000Oo = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(jsonObject, TextCipher.decrypt(""), 7, sdk);
         O00000o0 = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(jsonObject, TextCipher.decrypt(""), 20, sdk);
         O00000o_3 = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(jsonObject, TextCipher.decrypt(""), 85, sdk);
-        O00000oO = com.applovin.impl.sdk.utils.O0000Oo.O000000o(jsonObject, TextCipher.decrypt(""), false, sdk);
+        O00000oO = com.applovin.impl.sdk.utils.O0000Oo.O000000o(jsonObject, TextCipher.decrypt(""), Boolean.FALSE, sdk);
         O00000oo = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(jsonObject, TextCipher.decrypt(""), 500, sdk);
         O0000O0o = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(jsonObject, TextCipher.decrypt(""), 500, sdk);
         O0000OOo = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(jsonObject, TextCipher.decrypt(""), 500, sdk);

@@ -3,7 +3,7 @@ package com.applovin.impl.adview;
 import android.annotation.TargetApi;
 import android.webkit.WebSettings;
 
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import org.json.JSONObject;
@@ -67,7 +67,7 @@ public final class WebSettingsReader {
 
     WebSettings.PluginState getPluginStateSetting() {
         String value = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(this.json, TextCipher.decrypt(""), (String) null, this.sdk);
-        if (O0000o0O.O00000Oo(value)) {
+        if (StringHelper.isNotEmpty(value)) {
             if (TextCipher.decrypt("").equalsIgnoreCase(value)) {
                 return WebSettings.PluginState.ON;
             }
@@ -85,7 +85,7 @@ public final class WebSettingsReader {
     @TargetApi(21)
     Integer getIntegerSetting() {
         String value = com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(this.json, TextCipher.decrypt(""), (String) null, this.sdk);
-        if (O0000o0O.O00000Oo(value)) {
+        if (StringHelper.isNotEmpty(value)) {
             if (TextCipher.decrypt("").equalsIgnoreCase(value)) {
                 return 0;
             }

@@ -5,28 +5,27 @@ import app.util.FullscreenAd;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.applovin.impl.sdk.ActivityTracker;
+import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.SdkCore;
 import com.applovin.impl.sdk.SdkLogger;
-import com.applovin.impl.sdk.utils.ActivityLifecycleAdapter;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-public class AdActivityTracker extends ActivityLifecycleAdapter {
+public class AdActivityTracker extends com.applovin.impl.sdk.utils.O000000o {
     private final SdkLogger logger;
-    private final ActivityTracker lifecycleManager;
+    private final com.applovin.impl.sdk.O000000o lifecycleManager;
     private FullscreenAd currentAd;
     private HiddenListener listener;
     private int activeCount;
     private boolean started;
 
-    AdActivityTracker(SdkCore sdkCore) {
+    AdActivityTracker(O0000Oo sdkCore) {
         logger = sdkCore.getLoggerService();
-        lifecycleManager = sdkCore.getActivityTracker();
+        lifecycleManager = sdkCore.O000O0Oo();
     }
 
     public void reset() {
         logger.debugIfEnabled(TextCipher.decrypt(""), TextCipher.decrypt(""));
-        lifecycleManager.removeListener(this);
+        lifecycleManager.O00000Oo(this);
         listener = null;
         currentAd = null;
         activeCount = 0;
@@ -38,7 +37,7 @@ public class AdActivityTracker extends ActivityLifecycleAdapter {
         reset();
         this.listener = listener;
         currentAd = ad;
-        lifecycleManager.addListener(this);
+        lifecycleManager.O000000o(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class AdListenerDelegate implements AdActivityTracker.HiddenListener, AdH
     private final AdActivityTracker activityTracker;
     private final AdHideTimer hideTimer;
 
-    public AdListenerDelegate(SdkCore sdkCore, MaxAdListener listener) {
+    public AdListenerDelegate(com.applovin.impl.sdk.O0000Oo sdkCore, MaxAdListener listener) {
         this.listener = listener;
         activityTracker = new AdActivityTracker(sdkCore);
         hideTimer = new AdHideTimer(sdkCore, this);

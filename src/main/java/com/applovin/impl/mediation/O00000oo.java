@@ -5,7 +5,7 @@ import app.util.AdLoadTask;
 import app.util.MaxAdapterHelper;
 import app.util.SettingDefaults;
 import app.util.SignalCollectionTask;
-import app.util.TaskPriority;
+import app.util.TaskManager;
 
 import android.app.Activity;
 
@@ -91,7 +91,7 @@ public class O00000oo
                 O00000oo.this.O000000o.O0000o0o().O000000o( adLoadTask );
             }
         } );
-        TaskPriority.Priority priority = MaxAdapterHelper.toAdType( adFormat );
+        TaskManager.Priority priority = MaxAdapterHelper.toAdType( adFormat );
         O000000o.O0000o0o().O000000o( signalCollectionTask, priority );
     }
 

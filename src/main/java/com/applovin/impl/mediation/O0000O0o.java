@@ -3,11 +3,11 @@ package com.applovin.impl.mediation;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.AdapterConfig;
+import app.util.AdSettings2;
 import app.util.AdWaterfallLoader;
 
 import com.applovin.impl.sdk.O0000o;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.mediation.adapter.MaxAdapter;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -42,12 +42,12 @@ public class O0000O0o
         O00000Oo = sdk.O000o0O();
     }
 
-    public void O000000o(final AdapterConfig parameters, final Activity activity)
+    public void O000000o(final AdSettings2 parameters, final Activity activity)
     {
         Bundle parameterBundle = new Bundle();
         parameterBundle.putString( TextCipher.decrypt( "" ),
                                    TextCipher.decrypt( "" ) );
-        parameterBundle.putString( TextCipher.decrypt( "" ), parameters.getAdapterName() );
+        parameterBundle.putString( TextCipher.decrypt( "" ), parameters.getCreativeId2() );
         O000000o.O000O0o0().O000000o( parameterBundle, TextCipher.decrypt( "" ) );
 
         O0000Oo0 adapterWrapper = O000000o.O000000o().O000000o( parameters );
@@ -81,7 +81,7 @@ public class O0000O0o
      * @param status           Returned initialization status.
      * @param errorMessage     Optional error message.
      */
-    void O000000o(final AdapterConfig configAdSettings,
+    void O000000o(final AdSettings2 configAdSettings,
                   final long startTimeMS,
                   final MaxAdapter.InitializationStatus status,
                   final String errorMessage)
@@ -96,13 +96,13 @@ public class O0000O0o
             needMessage = !O000000o( configAdSettings );
             if ( needMessage )
             {
-                O00000oO.add( configAdSettings.getAdapterId() );
+                O00000oO.add( configAdSettings.getAdUnitId2() );
 
                 // Compile the result into a json object
                 final JSONObject result = new JSONObject();
                 com.applovin.impl.sdk.utils.O0000Oo.O000000o( result,
                                                               TextCipher.decrypt( "" ),
-                                                              configAdSettings.getAdapterId(), O000000o );
+                                                              configAdSettings.getAdUnitId2(), O000000o );
                 com.applovin.impl.sdk.utils.O0000Oo.O000000o( result,
                                                               TextCipher.decrypt( "" ),
                                                               String.valueOf( status.getCode() ), O000000o );
@@ -117,9 +117,9 @@ public class O0000O0o
         {
             Bundle parameters = new Bundle();
             parameters.putString( TextCipher.decrypt( "" ), TextCipher.decrypt( "" ) );
-            parameters.putString( TextCipher.decrypt( "" ), configAdSettings.getAdapterName() );
+            parameters.putString( TextCipher.decrypt( "" ), configAdSettings.getCreativeId2() );
             parameters.putInt( TextCipher.decrypt( "" ), status.getCode() );
-            if ( O0000o0O.O00000Oo( errorMessage ) )
+            if ( StringHelper.isNotEmpty( errorMessage ) )
             {
                 parameters.putString( TextCipher.decrypt( "" ), errorMessage );
             }
@@ -129,15 +129,15 @@ public class O0000O0o
 
             O000000o.O00000o0().processAdapterInitializationPostback( configAdSettings, startTimeMS, status, errorMessage );
 
-            O000000o.O000O0o0().O000000o( status, configAdSettings.getAdapterId() );
+            O000000o.O000O0o0().O000000o( status, configAdSettings.getAdUnitId2() );
         }
     }
 
-    boolean O000000o(final AdapterConfig configAdSettings)
+    boolean O000000o(final AdSettings2 configAdSettings)
     {
         synchronized ( O00000oo )
         {
-            return O00000oO.contains( configAdSettings.getAdapterId() );
+            return O00000oO.contains( configAdSettings.getAdUnitId2() );
         }
     }
 

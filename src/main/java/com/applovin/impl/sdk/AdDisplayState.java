@@ -15,12 +15,12 @@ public class AdDisplayState
     private final AtomicBoolean displayed = new AtomicBoolean();
     private final Object stateLock = new Object();
     private final AtomicBoolean visible = new AtomicBoolean();
-    private final SdkCore sdk;
+    private final O0000Oo sdk;
     private long shownTimestamp;
     private long visibleTimestamp;
     private Object currentAd;
 
-    AdDisplayState(SdkCore sdkCore) {
+    AdDisplayState(O0000Oo sdkCore) {
         sdk = sdkCore;
     }
 

@@ -35,7 +35,7 @@ public class AdThreadMonitor
     private static Thread monitorThread;
     private static Runnable lockWaiter;
 
-    private final SdkCore sdkContext;
+    private final O0000Oo sdkContext;
     private final Map<Integer, Thread> trackedThreads = new HashMap<>();
     private final Object trackedLock = new Object();
     private LifecycleReceiver refreshTask = null;
@@ -43,7 +43,7 @@ public class AdThreadMonitor
     private final Map<Integer, String> adInfoById = new HashMap<>();
     private final Runnable refreshRunnable;
 
-    public AdThreadMonitor(SdkCore sdkCore) {
+    public AdThreadMonitor(O0000Oo sdkCore) {
         sdkContext = sdkCore;
         refreshRunnable = new Runnable() {
             @Override
@@ -121,7 +121,7 @@ public class AdThreadMonitor
                 .append(TextCipher.decrypt(""))
                 .append(height);
 
-        int density = Integer.parseInt(String.valueOf(sdkContext.getDataCollector().getDeviceData().get(TextCipher.decrypt(""))));
+        int density = Integer.parseInt(String.valueOf(sdkContext.O0000oO().O00000o().get(TextCipher.decrypt(""))));
         builder.append(TextCipher.decrypt(""))
                 .append(density)
                 .append(TextCipher.decrypt(""));
@@ -163,7 +163,7 @@ public class AdThreadMonitor
                     .append(TextCipher.decrypt(""));
         }
 
-        Map<String, Object> variables = sdkContext.getDataCollector().getDeviceData();
+        Map<String, Object> variables = sdkContext.O0000oO().O00000o();
         if (variables.containsKey(TextCipher.decrypt(""))) {
             builder.append(TextCipher.decrypt(""))
                     .append(variables.get(TextCipher.decrypt("")))
@@ -194,7 +194,7 @@ public class AdThreadMonitor
     @Nullable
     private String getAdLabel(Object ad) {
         if (ad instanceof AbstractAd) {
-            return ((AbstractAd) ad).getAdLabel();
+            return ((AbstractAd) ad).getAdUnitLabel();
         }
 
         return null;
@@ -209,7 +209,7 @@ public class AdThreadMonitor
                     .append(TextCipher.decrypt(""))
                     .append(abstractAd.getFormat().getLabel())
                     .append(TextCipher.decrypt(""))
-                    .append(abstractAd.getAdLabel());
+                    .append(abstractAd.getAdUnitLabel());
             if (StringHelper.isNotEmpty(abstractAd.getCreativeId())) {
                 builder.append(TextCipher.decrypt(""))
                         .append(abstractAd.getCreativeId());

@@ -27,11 +27,11 @@ import org.json.JSONObject;
 
 public class CommunicatorEventPublisher implements AppLovinCommunicatorPublisher, AppLovinCommunicatorSubscriber {
 
-    private final SdkCore sdk;
+    private final O0000Oo sdk;
 
     private final AppLovinCommunicator communicator;
 
-    CommunicatorEventPublisher(SdkCore sdkCore) {
+    CommunicatorEventPublisher(O0000Oo sdkCore) {
         sdk = sdkCore;
         communicator = AppLovinCommunicator.getInstance(sdk.getApplicationContext());
 
@@ -165,7 +165,7 @@ public class CommunicatorEventPublisher implements AppLovinCommunicatorPublisher
                     .setShouldCacheResponse(sdk.getSetting(SettingKey.enableThumb))
                     .setParentId(parentId)
                     .build();
-            sdk.getHttpService().dispatch(request);
+            sdk.O0000oO0().submitPostback(request);
         }
     }
 }

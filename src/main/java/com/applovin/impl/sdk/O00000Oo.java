@@ -104,7 +104,7 @@ public class O00000Oo
             O000Oo0O.O000O0oo().registerReceiver( this, new IntentFilter( TextCipher.decrypt("") ) );
 
             // The timer is only scheduled when the setting is on or the state check is false
-            if ( O000Oo0O.O000000o(SettingDefaults.FORCE_EXPIRY_TIMER).booleanValue() || !O000Oo0O.O000O00o().O000000o() )
+            if ( O000Oo0O.O000000o(SettingDefaults.FORCE_EXPIRY_TIMER).booleanValue() || !O000Oo0O.O000O00o().isInBackground() )
             {
                 O000OoO0 = O0000o0o.O000000o( expiryTimeMillis, O000Oo0O, new Runnable()
                 {

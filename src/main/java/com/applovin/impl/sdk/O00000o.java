@@ -41,7 +41,7 @@ public class O00000o implements AppLovinBroadcastManager.Receiver {
         if (!sdk.getSetting(SettingDefaults.booleanSettingTrueC)) return;
 
         synchronized (lock) {
-            if (sdk.getFullscreenAdTracker().isAdShowing()) {
+            if (sdk.O000O0OO().O00000Oo()) {
                 sdk.getLoggerService().debugIfEnabled(TextCipher.decrypt(""), TextCipher.decrypt(""));
                 return;
             }
@@ -87,7 +87,7 @@ public class O00000o implements AppLovinBroadcastManager.Receiver {
                         new IntentFilter(TextCipher.decrypt("")));
             }
             
-            if (sdk.getSetting(SettingDefaults.booleanSettingTrueC) && (sdk.getAppStateTracker().isAppPaused() || sdk.getFullscreenAdTracker().isAdShowing())) {
+            if (sdk.getSetting(SettingDefaults.booleanSettingTrueC) && (sdk.O000O00o().isInBackground() || sdk.O000O0OO().O00000Oo())) {
                 refreshTask.pause();
             }
         }
@@ -99,7 +99,7 @@ public class O00000o implements AppLovinBroadcastManager.Receiver {
     
     public long getTimeUntilRefresh() {
         synchronized (lock) {
-            return refreshTask != null ? refreshTask.getRemainingMillis() : -1;
+            return refreshTask != null ? refreshTask.O000000o() : -1;
         }
     }
     
@@ -140,7 +140,7 @@ public class O00000o implements AppLovinBroadcastManager.Receiver {
         boolean fireNow = false;
         
         synchronized (lock) {
-            if (sdk.getAppStateTracker().isAppPaused()) {
+            if (sdk.O000O00o().isInBackground()) {
                 sdk.getLoggerService().debugIfEnabled(TextCipher.decrypt(""), TextCipher.decrypt(""));
                 
                 return;

@@ -18,8 +18,8 @@ public class O00000o0
     private final O0000Oo      sdk;
     private final O0000o    logger;
     private final Object                lock;
-    private final Map<AdZone, O0000oO> adQueues;
-    private final Map<AdZone, O0000oO> spareAdQueues;
+    private final Map<AdZone, AdQueue> adQueues;
+    private final Map<AdZone, AdQueue> spareAdQueues;
 
     O00000o0(final O0000Oo sdk)
     {
@@ -32,19 +32,19 @@ public class O00000o0
 
         for ( final AdZone zone : AdZone.getAllZones( sdk ) )
         {
-            adQueues.put(zone, new O0000oO());
-            spareAdQueues.put(zone, new O0000oO());
+            adQueues.put(zone, new AdQueue());
+            spareAdQueues.put(zone, new AdQueue());
         }
     }
 
-    private O0000oO getAdQueue(final AdZone adZone)
+    private AdQueue getAdQueue(final AdZone adZone)
     {
         synchronized (lock)
         {
-            O0000oO queue = adQueues.get(adZone);
+            AdQueue queue = adQueues.get(adZone);
             if ( queue == null )
             {
-                queue = new O0000oO();
+                queue = new AdQueue();
                 adQueues.put(adZone, queue);
             }
 
@@ -52,14 +52,14 @@ public class O00000o0
         }
     }
 
-    private O0000oO getSpareAdQueue(final AdZone adZone)
+    private AdQueue getSpareAdQueue(final AdZone adZone)
     {
         synchronized (lock)
         {
-            O0000oO queue = spareAdQueues.get(adZone);
+            AdQueue queue = spareAdQueues.get(adZone);
             if ( queue == null )
             {
-                queue = new O0000oO();
+                queue = new AdQueue();
                 spareAdQueues.put(adZone, queue);
             }
 
@@ -70,11 +70,11 @@ public class O00000o0
     /**
      * Returns the spare ad queue for a zone if it's non-empty, otherwise returns the regular one.
      */
-    private O0000oO getBestAdQueue(final AdZone adZone)
+    private AdQueue getBestAdQueue(final AdZone adZone)
     {
         synchronized (lock)
         {
-            O0000oO queue = getSpareAdQueue(adZone);
+            AdQueue queue = getSpareAdQueue(adZone);
             if ( queue.size() > 0 )
             {
                 return queue;
@@ -116,7 +116,7 @@ public class O00000o0
 
         synchronized (lock)
         {
-            final O0000oO queue = getAdQueue(zone);
+            final AdQueue queue = getAdQueue(zone);
 
             if ( queue.size() > 0 )
             {

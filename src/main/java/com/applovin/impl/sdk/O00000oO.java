@@ -3,7 +3,7 @@ package com.applovin.impl.sdk;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.sdk.AppLovinUserSegment;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -26,7 +26,7 @@ class O00000oO implements AppLovinUserSegment {
                         TextCipher.decrypt("") + name);
             }
 
-            if (!O0000o0O.matchesRegex(name)) {
+            if (!StringHelper.matchesRegex(name)) {
                 O0000o.logErrorMessage(TextCipher.decrypt(""),
                         TextCipher.decrypt("") + name);
             }

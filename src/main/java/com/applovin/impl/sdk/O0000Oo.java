@@ -14,7 +14,7 @@ import app.util.SettingsManager;
 import app.util.SdkStartupTask;
 import app.util.SignalPostTask;
 import app.util.StatKey;
-import app.util.TaskPriority;
+import app.util.TaskManager;
 import app.util.TimingTracker;
 
 import android.app.Activity;
@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-public class O0000Oo {
+public class O0000Oo extends SdkCore {
 
 
     private long O00000o0;
@@ -67,7 +67,7 @@ public class O0000Oo {
     private O0000o0O O0000oo0;
     private com.applovin.impl.sdk.network.O000000o O0000o0O_2;
     private PostbackServiceImpl O000O0oo;
-    private com.applovin.impl.sdk.network.O00000o O000OO00;
+    private com.applovin.impl.sdk.network.PostbackManager O000OO00;
     private O0000Ooo O0000o_2;
     private EventServiceImpl O0000OOo_2;
     private AppLovinAdServiceImpl O0000O0o;
@@ -92,7 +92,7 @@ public class O0000Oo {
     private O0000o0o O00oOooo;
     private O0000oO0 O000OOoO;
     private String O00000oo;
-    private TaskPriority O0000o00;
+    private TaskManager O0000o00;
     private TimingTracker O0000o0o;
     private AppLovinSdk.SdkInitializationListener O000Ooo;
     private com.applovin.impl.sdk.utils.O0000o O0000oOO;
@@ -207,6 +207,7 @@ public class O0000Oo {
 
     public void O000000o(AppLovinSdk publicSdk) {
         O0000OoO = publicSdk;
+        publicSdk.coreSdk = this;
     }
 
     public void O000000o(String value) {
@@ -224,6 +225,7 @@ public class O0000Oo {
         O000OooO = new SdkConfigurationImpl(this);
 
         O000Oooo = context.getApplicationContext();
+        setAppContext(O000Oooo);
         if (context instanceof Activity) {
             O00000Oo_3 = new WeakReference<>((Activity) context);
         }
@@ -244,7 +246,7 @@ public class O0000Oo {
         O0000Oo_2 = new VariableServiceImpl(this);
 
         O0000ooO = new AdStatsManager(this);
-        O0000o00 = new TaskPriority(this);
+        O0000o00 = new TaskManager(this);
         O0000o0O_2 = new com.applovin.impl.sdk.network.O000000o(this);
         O0000o0o = new TimingTracker(this);
         O00oOooO = new O000000o(context);
@@ -253,7 +255,7 @@ public class O0000Oo {
         O0000ooo = new O0000oOo(this);
         O00oOooo = new O0000o0o(this);
         O000O0oo = new PostbackServiceImpl(this);
-        O000OO00 = new com.applovin.impl.sdk.network.O00000o(this);
+        O000OO00 = new com.applovin.impl.sdk.network.PostbackManager(this);
         O000OO0o = new com.applovin.impl.mediation.O0000OOo(this);
         O000OO = new com.applovin.impl.mediation.O0000O0o(this);
         O000OOOo = new MediationServiceImpl(this);
@@ -327,7 +329,7 @@ public class O0000Oo {
             }
 
             String storedVersion = O0000oO0_2.loadKey(PrefKey.sdkVersion, null);
-            if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(storedVersion)) {
+            if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(storedVersion)) {
                 if (com.applovin.impl.sdk.utils.O0000oO0.O00000oo(storedVersion) < com.applovin.sdk.AppLovinSdk.VERSION_CODE) {
                     O0000oO0_2.saveKey(PrefKey.sdkVersion, com.applovin.sdk.AppLovinSdk.VERSION);
                 }
@@ -392,7 +394,7 @@ public class O0000Oo {
                     + biddersList + TextCipher.decrypt("")
                     + waitTimeMs + TextCipher.decrypt(""));
 
-            O0000o00.submit(bidderTaskQueue, TaskPriority.Priority.TIMEOUT, waitTimeMs, true);
+            O0000o00.submit(bidderTaskQueue, TaskManager.Priority.TIMEOUT, waitTimeMs, true);
 
 
         }
@@ -497,7 +499,7 @@ public class O0000Oo {
         return O0000o0O_2;
     }
 
-    public TaskPriority O0000o0o() {
+    public TaskManager O0000o0o() {
         return O0000o00;
     }
 
@@ -506,7 +508,7 @@ public class O0000Oo {
         return O0000o_2;
     }
 
-    public com.applovin.impl.sdk.network.O00000o O0000oO0() {
+    public com.applovin.impl.sdk.network.PostbackManager O0000oO0() {
         return O000OO00;
     }
 
@@ -624,7 +626,7 @@ public class O0000Oo {
             });
 
 
-            O0000o0o().submit(signalPostTask, TaskPriority.Priority.INIT);
+            O0000o0o().submit(signalPostTask, TaskManager.Priority.INIT);
         }
     }
 
@@ -646,12 +648,12 @@ public class O0000Oo {
     }
 
     public boolean O000OOoo() {
-        return com.applovin.impl.sdk.utils.O0000o0O.O000000o(O000Oooo(), TextCipher.decrypt(""));
+        return com.applovin.impl.sdk.utils.StringHelper.containsIgnoreCase(O000Oooo(), TextCipher.decrypt(""));
     }
 
     public void O000Oo0() {
         String storedVersion = O0000oO0_2.loadKey(PrefKey.sdkVersion, null);
-        if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(storedVersion) && com.applovin.sdk.AppLovinSdk.VERSION_CODE < com.applovin.impl.sdk.utils.O0000oO0.O00000oo(storedVersion)) {
+        if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(storedVersion) && com.applovin.sdk.AppLovinSdk.VERSION_CODE < com.applovin.impl.sdk.utils.O0000oO0.O00000oo(storedVersion)) {
             O0000o.O0000Oo0(TextCipher.decrypt(""), TextCipher.decrypt("") + com.applovin.sdk.AppLovinSdk.VERSION + TextCipher.decrypt("") + storedVersion + TextCipher.decrypt(""));
         }
     }
@@ -742,7 +744,7 @@ public class O0000Oo {
 
     public String O000Oooo() {
         String label = O000000o(PrefKey.sdkLabel);
-        return com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(label) ? label : O00000oo;
+        return com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(label) ? label : O00000oo;
     }
 
     public String O000o0() {
@@ -791,6 +793,136 @@ public class O0000Oo {
 
     public AdStatsManager O00oOooo() {
         return O0000ooO;
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        return O0000Oo();
+    }
+
+    @Override
+    public O0000o getLoggerService() {
+        return O000o0O();
+    }
+
+    @Override
+    public <T> T getSetting(SettingKey<T> key) {
+        return O000000o(key);
+    }
+
+    @Override
+    public List<String> getSettingList(SettingKey<String> key) {
+        return O00000Oo(key);
+    }
+
+    @Override
+    public String getSdkKey() {
+        return O000o0();
+    }
+
+    @Override
+    public <T> T loadSetting(PrefKey<T> key, T defaultValue, SharedPreferences preferences) {
+        return O00000Oo(key, defaultValue, preferences);
+    }
+
+    @Override
+    public <T> void saveSetting(PrefKey<T> key, T value, SharedPreferences preferences) {
+        O000000o(key, value, preferences);
+    }
+
+    @Override
+    public <T> T getStoredValue(PrefKey<T> key, T defaultValue) {
+        return O00000Oo(key, defaultValue);
+    }
+
+    @Override
+    public <T> void putSetting(PrefKey<T> key, T value) {
+        O000000o(key, value);
+    }
+
+    @Override
+    public TaskManager getTaskManager() {
+        return O0000o0o();
+    }
+
+    @Override
+    public boolean isInitializing() {
+        return O000OOo0();
+    }
+
+    @Override
+    public boolean isDisabled() {
+        return O000o0O0();
+    }
+
+    public SettingsManager getSettingsManager() {
+        return O0000Oo0();
+    }
+
+    public AppLovinSdkSettings getSdkSettings() {
+        return O000Ooo0();
+    }
+
+    public AppLovinSdkConfiguration getSdkConfiguration() {
+        return O000OooO();
+    }
+
+    public AppLovinEventService getEventService() {
+        return O000o00();
+    }
+
+    public PostbackServiceImpl getPostbackService() {
+        return O0000oOo();
+    }
+
+    public VariableServiceImpl getVariableServiceImpl() {
+        return O000o00o();
+    }
+
+    @Override
+    public AppLovinAdServiceImpl getAdService() {
+        return O000o000();
+    }
+
+    public AppLovinAdServiceImpl getAdServiceImpl() {
+        return O000o000();
+    }
+
+    private final AdTaskRunner adTaskRunner = new AdTaskRunner();
+    private final RewardManager rewardManager = new RewardManager();
+    private final NetworkCleanup networkCleanup = new NetworkCleanup();
+    private final PackageChecker packageChecker = new PackageChecker();
+
+    public AdTaskRunner getAdTaskRunner() {
+        return adTaskRunner;
+    }
+
+    public RewardManager getRewardManager() {
+        return rewardManager;
+    }
+
+    public NetworkCleanup getNetworkCleanup() {
+        return networkCleanup;
+    }
+
+    public PackageChecker getPackageChecker() {
+        return packageChecker;
+    }
+
+    public boolean isEventTrackingDisabled() {
+        return O000o0O0();
+    }
+
+    public String getDeviceIdSalt() {
+        return O000OoOo();
+    }
+
+    public String getDeviceIdHash() {
+        return O000OoOO();
+    }
+
+    public void handleResume() {
+        O00oOooO();
     }
 
     @Override

@@ -89,7 +89,7 @@ public class O0000Oo0 implements O0000OOo.O00000Oo, AppLovinWebViewActivity.Even
         }
 
         // The web view needs a URL to load
-        if (!com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(sdk.O000000o(SettingKey.storeUrl))) {
+        if (!com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(sdk.O000000o(SettingKey.storeUrl))) {
             O00000Oo.O00000oO(StringCipher.decrypt(""), StringCipher.decrypt(""));
             return false;
         }

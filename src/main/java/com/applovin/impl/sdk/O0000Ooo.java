@@ -5,7 +5,7 @@ import app.util.AdRunnable;
 import app.util.PrefKey;
 import app.util.SettingKey;
 import app.util.StatKey;
-import app.util.TaskPriority;
+import app.util.TaskManager;
 import app.util.TimingTracker;
 
 import android.app.Activity;
@@ -156,7 +156,7 @@ public class O0000Ooo
 			advertisingInfo = O000000o.O0000oO().O0000Oo();
 		}
 		String advertisingId = advertisingInfo.O00000Oo;
-		if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(advertisingId))
+		if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(advertisingId))
 		{
 			info.put(decrypt(""), advertisingId);
 		}
@@ -215,7 +215,7 @@ public class O0000Ooo
 		{
 			O0000ooO.O00000Oo(O000000o);
 			String userAgent = O0000ooO.O000000o();
-			if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(userAgent))
+			if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(userAgent))
 			{
 				info.put(decrypt(""), userAgent);
 			}
@@ -255,7 +255,7 @@ public class O0000Ooo
 			int networkType = telephonyManager.getDataNetworkType();
 			info.put(decrypt(""), networkType);
 		}
-		String pkgFilter = O000000o.O0000Oo0().O000000o(SettingKey.filterName);
+		String pkgFilter = O000000o.O0000Oo0().getValue(SettingKey.filterName);
 		if (!pkgFilter.equalsIgnoreCase(O0000Oo0))
 		{
 			try
@@ -315,7 +315,7 @@ public class O0000Ooo
 		info.put(decrypt(""), O000000o.O000O0oO().O000000o());
 		info.put(decrypt(""), com.applovin.impl.sdk.utils.O0000OOo.O00000Oo(O000000o));
 		String localeList = O00oOoOo();
-		if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(localeList))
+		if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(localeList))
 		{
 			info.put(decrypt(""), localeList);
 		}
@@ -512,7 +512,7 @@ public class O0000Ooo
 			{
 				O0000Ooo.O0000OoO.set(advertisingInfo);
 			}
-		}), TaskPriority.Priority.ADVERTISING_INFO);
+		}), TaskManager.Priority.ADVERTISING_INFO);
 		AdRunnable volumeFetchTask = new AdRunnable(O000000o, true, new Runnable()
 		{
 			@Override
@@ -521,7 +521,7 @@ public class O0000Ooo
 				O0000OOo_2.set(O000O0o());
 			}
 		});
-		O000000o.O0000o0o().O000000o(volumeFetchTask, TaskPriority.Priority.DEFERRED);
+		O000000o.O0000o0o().O000000o(volumeFetchTask, TaskManager.Priority.DEFERRED);
 	}
 
 	private boolean O0000oO0()
@@ -610,7 +610,7 @@ public class O0000Ooo
 			if (settingsMap != null)
 			{
 				String appStoreVal = settingsMap.get(decrypt(""));
-				if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(appStoreVal))
+				if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(appStoreVal))
 				{
 					try
 					{
@@ -644,7 +644,7 @@ public class O0000Ooo
 		map.put(decrypt(""), packageManager.getApplicationLabel(applicationInfo));
 		map.put(decrypt(""), packageInfo != null ? packageInfo.versionName : "");
 		map.put(decrypt(""), applicationInfo.packageName);
-		map.put(decrypt(""), com.applovin.impl.sdk.utils.O0000o0O.O0000OOo(applicationInfo.packageName));
+		map.put(decrypt(""), com.applovin.impl.sdk.utils.StringHelper.hashShort(applicationInfo.packageName));
 		map.put(decrypt(""), installerPackageName == null ? "" : installerPackageName);
 		map.put(decrypt(""), com.applovin.impl.sdk.utils.O0000o.O000000o(O000000o));
 		map.put(decrypt(""), com.applovin.impl.sdk.utils.O0000oO0.O00000oO(O000000o.O0000Oo()));
@@ -693,7 +693,7 @@ public class O0000Ooo
 
 	private long O000O00o()
 	{
-		String carrier = com.applovin.impl.sdk.utils.O0000o0O.O00000o0(Settings.Secure.getString(O00000o0.getContentResolver(), decrypt("")));
+		String carrier = com.applovin.impl.sdk.utils.StringHelper.nullToEmpty(Settings.Secure.getString(O00000o0.getContentResolver(), decrypt("")));
 		List<String> devices = Arrays.asList(carrier.split(decrypt("")));
 		long flags = 0;
 		if (devices.contains(decrypt("")))
@@ -807,7 +807,7 @@ public class O0000Ooo
 		AudioManager audioManager = (AudioManager) O00000o0.getSystemService(decrypt(""));
 		if (audioManager != null)
 		{
-			float mappingIncrement = O000000o.O000000o(SettingKey.enableThumb).floatValue();
+			float mappingIncrement = O000000o.O000000o(SettingKey.scaleFactor).floatValue();
 			int volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			currentVolume = (int) (volume * mappingIncrement);
 		}
@@ -1068,7 +1068,7 @@ public class O0000Ooo
 			map.put(decrypt(""), O000000o.O000OoOo());
 		}
 		String persistedUserId = O000000o.O000Ooo().getName();
-		if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(persistedUserId))
+		if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(persistedUserId))
 		{
 			map.put(decrypt(""), persistedUserId);
 		}
@@ -1105,7 +1105,7 @@ public class O0000Ooo
 			advertisingInfo = new O00000o();
 		}
 		boolean isTest = false;
-		if (com.applovin.impl.sdk.utils.O0000o0O.O00000Oo(advertisingInfo.O00000Oo))
+		if (com.applovin.impl.sdk.utils.StringHelper.isNotEmpty(advertisingInfo.O00000Oo))
 		{
 			if (O000000o.O000Ooo0().getTestDeviceAdvertisingIds().contains(advertisingInfo.O00000Oo))
 			{

@@ -10,12 +10,12 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.applovin.impl.sdk.utils.O0000Ooo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Map;
 
-public class O0000o {
+public class O0000o extends SdkLogger {
 
     private final O0000Oo O000000o;
 
@@ -47,7 +47,7 @@ public class O0000o {
     }
 
     private void O000000o(String tag, String logMessage, boolean error) {
-        if (!O0000o0O.O00000Oo(logMessage)) {
+        if (!StringHelper.isNotEmpty(logMessage)) {
             return;
         }
 
@@ -75,7 +75,7 @@ public class O0000o {
     }
 
     private boolean O000000o() {
-        return (O000000o.O0000Oo0().O00000o());
+        return (O000000o.O0000Oo0().isVerboseLoggingEnabled2());
     }
 
     public static void O00000o0(String tag, String logMessage, Throwable t) {

@@ -1,7 +1,6 @@
 package com.applovin.impl.sdk;
 
 import app.util.AbstractAd;
-import app.MediatedAd;
 
 import androidx.annotation.Nullable;
 
@@ -16,7 +15,7 @@ import java.util.Map;
 public class O0000oO0
 {
     private final O0000o logger;
-    private final Map<String, MediatedAd> ads = new HashMap<String, MediatedAd>( 4 );
+    private final Map<String, AbstractAd> ads = new HashMap<String, AbstractAd>( 4 );
 
     private final Object lock = new Object();
     private final O0000Oo sdk;
@@ -33,11 +32,11 @@ public class O0000oO0
         synchronized ( lock )
         {
             final AbstractAd ad = ads.get( provider );
-            return ( ad != null ) ? ad.getAdValue() : null;
+            return ( ad != null ) ? ad.getAdValue( provider ) : null;
         }
     }
 
-    public void addAd(final MediatedAd ad)
+    public void addAd(final AbstractAd ad)
     {
         synchronized ( lock )
         {
@@ -46,7 +45,7 @@ public class O0000oO0
         }
     }
 
-    public void removeAd(final MediatedAd ad)
+    public void removeAd(final AbstractAd ad)
     {
         synchronized ( lock )
         {

@@ -14,18 +14,18 @@ public class O0000oOO {
 
     public O0000oOO(final O0000Oo sdk) {
         this.sdk = sdk;
-        counts = com.applovin.impl.sdk.utils.O0000Oo.parseJson( sdk.getPrefString( PrefKey.counts, TextCipher.decrypt( "Chs=" ) ), new JSONObject(), sdk );
+        counts = com.applovin.impl.sdk.utils.O0000Oo.O000000o( sdk.getPrefString( PrefKey.counts, TextCipher.decrypt( "Chs=" ) ), new JSONObject(), sdk );
     }
 
     public Integer incrementCount(String format) {
         synchronized ( lock ) {
             if (counts.has( format )) {
-                com.applovin.impl.sdk.utils.O0000Oo.putInt( counts, format, com.applovin.impl.sdk.utils.O0000Oo.getInt( counts, format, 0, sdk ) + 1, sdk );
+                com.applovin.impl.sdk.utils.O0000Oo.O000000o( counts, format, com.applovin.impl.sdk.utils.O0000Oo.O00000Oo( counts, format, 0, sdk ) + 1, sdk );
             } else {
-                com.applovin.impl.sdk.utils.O0000Oo.putInt( counts, format, 1, sdk );
+                com.applovin.impl.sdk.utils.O0000Oo.O000000o( counts, format, 1, sdk );
             }
             sdk.setPref( PrefKey.counts, counts.toString() );
-            return com.applovin.impl.sdk.utils.O0000Oo.getInt( counts, format, 0, sdk );
+            return com.applovin.impl.sdk.utils.O0000Oo.O00000Oo( counts, format, 0, sdk );
         }
     }
 }

@@ -154,7 +154,7 @@ public class O0000oOo {
             lastForegroundDate = new Date();
         }
 
-        sdk.getStatsManager().increment( StatKey.KEY_LAMBDA );
+        sdk.O0000o().incrementCount( StatKey.KEY_LAMBDA );
     }
 
     public boolean isInBackground() {

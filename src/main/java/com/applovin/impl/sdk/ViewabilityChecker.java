@@ -16,11 +16,11 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public class ViewabilityChecker {
 
-    private final SdkCore sdk;
+    private final O0000Oo sdk;
     private final SdkLogger logger;
     private final MaxAdView adView;
 
-    public ViewabilityChecker(MaxAdView adView, SdkCore sdk) {
+    public ViewabilityChecker(MaxAdView adView, O0000Oo sdk) {
 
         this.sdk = sdk;
         this.logger = sdk.getLoggerService();
@@ -93,7 +93,7 @@ public class ViewabilityChecker {
             result |= 0x80L;
         }
 
-        final Activity activity = sdk.getActivityTracker().getCurrentActivity();
+        final Activity activity = sdk.O000O0Oo().O000000o();
         if (activity != null) {
             if (!ViewUtils.isViewInActivity(adView, activity)) {
                 logger.logDebugMessageOnly(TextCipher.decrypt(""), TextCipher.decrypt(""));

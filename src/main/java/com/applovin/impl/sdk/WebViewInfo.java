@@ -1,7 +1,7 @@
 package com.applovin.impl.sdk;
 
 import app.util.AdRunnable;
-import app.util.TaskPriority;
+import app.util.TaskManager;
 
 import android.content.Intent;
 import android.webkit.RenderProcessGoneDetail;
@@ -62,7 +62,7 @@ public class WebViewInfo {
                         sdk.getLoggerService().errorIfEnabled(TextCipher.decrypt(""), TextCipher.decrypt(""), th);
                     }
                 }
-            }), TaskPriority.Priority.BACKGROUND);
+            }), TaskManager.Priority.BACKGROUND);
         } else {
             AppLovinSdkUtils.runOnUiThread(new Runnable() {
                 @Override

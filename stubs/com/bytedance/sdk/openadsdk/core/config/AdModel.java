@@ -1,10 +1,13 @@
 // Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.core.config.AdModel), missing from the tree:
-// one ad as the SDK's web pages and video cache see it (code id, template, video, tracking URLs), read from JSON.
+// one ad as the SDK's web pages and video cache see it (code id, template, video, tracking URLs), read from JSON. It is
+// the SDK's ad model (core.e.i) with these readable views: code id, request id, template type and video flag are i's.
 package com.bytedance.sdk.openadsdk.core.config;
+
+import com.bytedance.sdk.openadsdk.core.e.i;
 
 import org.json.JSONObject;
 
-public class AdModel {
+public class AdModel extends i {
     public static class AdSetting {
         private String videoUrl;
 
@@ -49,11 +52,7 @@ public class AdModel {
         }
     }
 
-    private String codeId;
-    private int templateType;
-    private boolean hasVideo;
     private boolean interactiveVideo;
-    private String requestId;
     private AdSetting adSetting;
     private VideoInfo videoInfo;
     private TrackingUrls trackingUrls = new TrackingUrls();
@@ -62,11 +61,11 @@ public class AdModel {
         if (json == null) {
             return this;
         }
-        codeId = json.optString("code_id", codeId);
-        templateType = json.optInt("template_type", templateType);
+        j(json.optString("code_id", P()));
+        p(json.optInt("template_type", T()));
         interactiveVideo = json.optBoolean("interactive_video", interactiveVideo);
         JSONObject video = json.optJSONObject("video");
-        hasVideo = video != null;
+        a(video != null);
         if (video != null) {
             adSetting = new AdSetting();
             adSetting.videoUrl = video.optString("video_url", null);
@@ -85,15 +84,15 @@ public class AdModel {
     }
 
     public String getCodeId() {
-        return codeId;
+        return P();
     }
 
     public int getTemplateType() {
-        return templateType;
+        return T();
     }
 
     public boolean isHasVideo() {
-        return hasVideo;
+        return w();
     }
 
     public boolean isInteractiveVideo() {
@@ -101,11 +100,11 @@ public class AdModel {
     }
 
     public String getRequestId() {
-        return requestId;
+        return S();
     }
 
     public void setRequestId(String requestId) {
-        this.requestId = requestId;
+        k(requestId);
     }
 
     public AdSetting getAdSetting() {

@@ -14,6 +14,11 @@ public class AppOpenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
     public static final int APP_OPEN_AD_ORIENTATION_LANDSCAPE = 2;
 
+    // The orientation values above.
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.SOURCE)
+    public @interface AppOpenAdOrientation {
+    }
+
     private FullScreenContentCallback fullScreenContentCallback;
 
     protected AppOpenAd() {

@@ -4,7 +4,9 @@ package com.google.android.gms.ads.formats;
 
 public interface NativeCustomTemplateAd {
     String getCustomTemplateId();
-    public static class DisplayOpenMeasurement {
+    interface DisplayOpenMeasurement {
+        void setView(android.view.View view);
+        boolean start();
     }
     public static class OnCustomClickListener {
     }

@@ -4,6 +4,6 @@ package com.google.android.gms.ads.formats;
 
 public class PublisherAdViewOptions {
     public boolean getManualImpressionsEnabled() { return false; }
-    public java.lang.Object zzju() { return null; }
-    public java.lang.Object zzjv() { return null; }
+    public com.google.android.gms.internal.ads.zzxo zzju() { return null; }
+    public com.google.android.gms.internal.ads.zzagd zzjv() { return null; }
 }

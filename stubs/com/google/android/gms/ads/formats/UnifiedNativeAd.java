@@ -17,6 +17,10 @@ public class UnifiedNativeAd extends NativeAd {
         this.adListener = adListener;
     }
 
+    protected UnifiedNativeAd() {
+        this(null);
+    }
+
     public interface UnconfirmedClickListener {
         void onUnconfirmedClickReceived(String assetName);
 
@@ -82,7 +86,9 @@ public class UnifiedNativeAd extends NativeAd {
             adListener.onAdOpened();
         }
     }
-    public Object O000000o() { return null; }
+    protected Object O000000o() { return null; }
+    public void performClick(android.os.Bundle a0) { performClick(); }
+    public boolean recordImpression(android.os.Bundle a0) { recordImpression(); return true; }
     public void cancelUnconfirmedClick() { }
     public void enableCustomClickGesture() { }
     public com.google.android.gms.ads.formats.NativeAd.AdChoicesInfo getAdChoicesInfo() { return null; }

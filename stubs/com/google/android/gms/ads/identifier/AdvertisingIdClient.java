@@ -10,6 +10,30 @@ import java.util.UUID;
 
 public class AdvertisingIdClient {
     private static final String PREFS = "stand_in_advertising_id";
+    private static volatile boolean skipVersionCheck;
+    private final Context context;
+
+    public AdvertisingIdClient(Context context) {
+        this.context = context;
+    }
+
+    // Connects to the id provider; the id is kept in the app's preferences, so there is nothing to connect to.
+    public void start() {
+    }
+
+    public Info getInfo() throws IOException {
+        return getAdvertisingIdInfo(context);
+    }
+
+    // Whether the Play-services version check is skipped; there is no Play services here to check.
+    public static void setShouldSkipGmsCoreVersionCheck(boolean skip) {
+        skipVersionCheck = skip;
+    }
+
+    // Whether the id handed out is the debug fake one; the id here is a real per-install id, so it is not.
+    public static boolean getIsAdIdFakeForDebugLogging(Context context) {
+        return false;
+    }
 
     public static Info getAdvertisingIdInfo(Context context) throws IOException {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);

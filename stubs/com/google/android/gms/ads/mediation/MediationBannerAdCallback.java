@@ -1,6 +1,7 @@
-// Stand-in for com.google.android.gms.ads.mediation.MediationBannerAdCallback, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.ads.mediation.MediationBannerAdCallback, a type of the Google Mobile Ads SDK API that the
+// decompiled tree lacks: the callback a mediated banner ad reports through.
 package com.google.android.gms.ads.mediation;
 
-public class MediationBannerAdCallback {
+public interface MediationBannerAdCallback extends MediationAdCallback {
+    void onAdLeftApplication();
 }

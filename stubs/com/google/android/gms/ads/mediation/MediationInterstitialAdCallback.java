@@ -1,6 +1,7 @@
-// Stand-in for com.google.android.gms.ads.mediation.MediationInterstitialAdCallback, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.ads.mediation.MediationInterstitialAdCallback, a type of the Google Mobile Ads SDK API that the
+// decompiled tree lacks: the callback a mediated interstitial ad reports through.
 package com.google.android.gms.ads.mediation;
 
-public class MediationInterstitialAdCallback {
+public interface MediationInterstitialAdCallback extends MediationAdCallback {
+    void onAdLeftApplication();
 }

@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.ads.mediation.MediationNativeAdapter, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.ads.mediation.MediationNativeAdapter, a type of the Google Mobile Ads SDK API that the decompiled tree
+// lacks: the kind of mediation adapter the SDK's listeners are handed back (no members are called on it here).
 package com.google.android.gms.ads.mediation;
 
-public class MediationNativeAdapter {
+public interface MediationNativeAdapter {
 }

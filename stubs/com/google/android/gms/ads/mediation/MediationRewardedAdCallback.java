@@ -1,6 +1,5 @@
-// Stand-in for com.google.android.gms.ads.mediation.MediationRewardedAdCallback, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.ads.mediation.MediationRewardedAdCallback, a type of the Google Mobile Ads SDK API that the
+// decompiled tree lacks: the callback a mediated rewarded ad reports through.
 package com.google.android.gms.ads.mediation;
 
-public class MediationRewardedAdCallback {
-}
+public interface MediationRewardedAdCallback extends MediationAdCallback {}

@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.ads.mediation.NetworkExtras, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.ads.mediation.NetworkExtras, a type of the Google Mobile Ads SDK API that the
+// decompiled tree lacks: extras an app hands one ad network (the SDK looks for AdMobExtras among them).
 package com.google.android.gms.ads.mediation;
 
-public class NetworkExtras {
+public interface NetworkExtras {
 }

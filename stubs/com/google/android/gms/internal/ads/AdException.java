@@ -1,7 +1,12 @@
-// Stand-in for com.google.android.gms.internal.ads.AdException, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.AdException, the failure the SDK's JSON request handlers set on their
+// result when the JavaScript side reports an error (with its reason, when it gives one).
 package com.google.android.gms.internal.ads;
 
 public class AdException extends java.lang.RuntimeException {
-    public AdException(java.lang.Object a0) { }
+    public AdException() {
+    }
+
+    public AdException(String reason) {
+        super(reason);
+    }
 }

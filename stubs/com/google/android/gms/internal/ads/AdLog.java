@@ -1,8 +1,13 @@
-// Stand-in for com.google.android.gms.internal.ads.AdLog, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.AdLog, the SDK's log as the request bookkeeping names it: writes
+// to the SDK's logger (O0oO0OO).
 package com.google.android.gms.internal.ads;
 
 public class AdLog {
-    public static void error(java.lang.String a0) { }
-    public static void warn(java.lang.String a0) { }
+    public static void error(String message) {
+        O0oO0OO.zzey(message);
+    }
+
+    public static void warn(String message) {
+        O0oO0OO.zzfa(message);
+    }
 }

@@ -8,5 +8,7 @@ public class AdResponse2 {
     public boolean isPreloaded;
     public java.lang.Object isVisible;
     public java.lang.Object playbackMode;
-    public java.lang.Object videoConfig;
+    public VideoConfig videoConfig;
+    /** The response's video settings (its description and title texts). */
+    public static class VideoConfig { public String description; public String title; }
 }

@@ -24,8 +24,9 @@ public class AdWebView3 {
     public android.app.Activity zzaaj() { return null; }
     public java.lang.Object zzaao() { return null; }
     public java.lang.Object zzacq() { return null; }
-    public java.lang.Object zzacs() { return null; }
+    public AdWebViewController zzacs() { return null; }
     public boolean zzadh() { return false; }
     public void zzaz(boolean a0) { }
     public void zzb(java.lang.String a0, org.json.JSONObject a1) { }
+    public void zzb(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
 }

@@ -1,6 +1,7 @@
-// Stand-in for com.google.android.gms.internal.ads.Completable, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.Completable, the listener CompletableDispatcher tells when a task
+// has completed.
 package com.google.android.gms.internal.ads;
 
-public class Completable {
+public interface Completable {
+    void onComplete();
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.internal.ads.ConfigKeys, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.ConfigKeys, the flag the SDK's request bookkeeping reads: how long
+// (ms) the app may stay in the background before a new run of consecutive loads starts (default 5 minutes).
 package com.google.android.gms.internal.ads;
 
 public class ConfigKeys {
-    public static java.lang.Object BACKGROUND_TIMEOUT_MILLIS;
+    public static final O0000OoO<Long> BACKGROUND_TIMEOUT_MILLIS = O0000OoO.O000000o(1, "BACKGROUND_TIMEOUT_MILLIS", 300000L);
 }

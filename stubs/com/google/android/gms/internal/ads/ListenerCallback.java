@@ -2,6 +2,6 @@
 // decompiled tree lacks: the action ListenerRegistry3.notifyListeners runs for one listener.
 package com.google.android.gms.internal.ads;
 
-public interface ListenerCallback {
-    void invoke(Object listener);
+public interface ListenerCallback<T> {
+    void invoke(T listener);
 }

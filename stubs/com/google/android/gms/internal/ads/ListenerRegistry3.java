@@ -16,7 +16,7 @@ public class ListenerRegistry3<T> {
         }
     }
 
-    public final synchronized void notifyListeners(ListenerCallback callback) {
+    public final synchronized void notifyListeners(ListenerCallback<? super T> callback) {
         for (Map.Entry<T, Executor> entry : listeners.entrySet()) {
             T target = entry.getKey();
             entry.getValue().execute(() -> callback.invoke(target));

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class LoaderCallbackAdapter2 {
-    public static java.lang.Object wrap(com.google.android.gms.internal.ads.AdWebView3 a0) { return null; }
+    public static OnVisibilityListener wrap(com.google.android.gms.internal.ads.AdWebView3 a0) { return null; }
 }

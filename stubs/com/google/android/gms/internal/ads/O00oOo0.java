@@ -1,7 +1,22 @@
-// Stand-in for com.google.android.gms.internal.ads.O00oOo0, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class O00oOo0 {
-    public O00oOo0(com.google.android.gms.internal.ads.O00oOOo a0, com.google.android.gms.internal.ads.O00oO000 a1, java.lang.Object a2, com.google.android.gms.internal.ads.O0oOOo0 a3) { }
+// Stand-in for com.google.android.gms.internal.ads.O00oOo0: once the JavaScript engine's view is had from the pool,
+// sends the request through it (O00oOOo.O000000o).
+final class O00oOo0<I, O> implements O0oOOoo<O00oO0oO> {
+    private final O00oOOo<I, O> owner;
+    private final O00oO000 pool;
+    private final I input;
+    private final O0oOOo0<O> response;
+
+    O00oOo0(O00oOOo<I, O> owner, O00oO000 pool, I input, O0oOOo0<O> response) {
+        this.owner = owner;
+        this.pool = pool;
+        this.input = input;
+        this.response = response;
+    }
+
+    @Override
+    public void zzh(O00oO0oO webView) {
+        this.owner.O000000o(this.pool, webView, this.input, this.response);
+    }
 }

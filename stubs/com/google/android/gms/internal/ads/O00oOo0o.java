@@ -1,7 +1,41 @@
-// Stand-in for com.google.android.gms.internal.ads.O00oOo0o, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class O00oOo0o {
-    public O00oOo0o(com.google.android.gms.internal.ads.O00oOOo a0, com.google.android.gms.internal.ads.O00oO000 a1, com.google.android.gms.internal.ads.O0oOOo0 a2) { }
+import org.json.JSONObject;
+
+// Stand-in for com.google.android.gms.internal.ads.O00oOo0o: the answer handler of one JavaScript request (O00oOOo):
+// parses the JSON answer into the response, or fails it with the reason, then gives the engine back to its pool.
+final class O00oOo0o<O> implements O00Ooo {
+    private final O00oOOo<?, O> owner;
+    private final O00oO000 pool;
+    private final O0oOOo0<O> response;
+
+    O00oOo0o(O00oOOo<?, O> owner, O00oO000 pool, O0oOOo0<O> response) {
+        this.owner = owner;
+        this.pool = pool;
+        this.response = response;
+    }
+
+    @Override
+    public void O000000o(JSONObject json) {
+        try {
+            this.response.O000000o(this.owner.O000000o.O000000o(json));
+        } catch (org.json.JSONException e) {
+            this.response.O000000o(e);
+        } finally {
+            this.pool.O00000o0();
+        }
+    }
+
+    @Override
+    public void onFailure(String reason) {
+        try {
+            if (reason == null) {
+                this.response.O000000o(new O00oO());
+            } else {
+                this.response.O000000o(new O00oO(reason));
+            }
+        } finally {
+            this.pool.O00000o0();
+        }
+    }
 }

@@ -4,7 +4,7 @@
 package com.google.android.gms.internal.ads;
 
 public class O00oOooo {
-    public static final O0000OoO<Boolean> O000000o = O0000OoO.O000000o(1, "O000000o", false);
+    public static final O0000OoO<String> O000000o = O0000OoO.O000000o(1, "O000000o", "");
     public static final O0000OoO<Boolean> O00000Oo = O0000OoO.O000000o(1, "O00000Oo", false);
     public static final O0000OoO<String> O00000oO = O0000OoO.O000000o(1, "O00000oO", "");
     public static final O0000OoO<Integer> O00000oo = O0000OoO.O000000o(1, "O00000oo", 0);
@@ -35,7 +35,7 @@ public class O00oOooo {
     public static final O0000OoO<Integer> O000OOo = O0000OoO.O000000o(1, "O000OOo", 0);
     public static final O0000OoO<Integer> O000OOo0 = O0000OoO.O000000o(1, "O000OOo0", 0);
     public static final O0000OoO<String> O000OOoO = O0000OoO.O000000o(1, "O000OOoO", "");
-    public static final O0000OoO<Boolean> O000OOoo = O0000OoO.O000000o(1, "O000OOoo", false);
+    public static final O0000OoO<String> O000OOoo = O0000OoO.O000000o(1, "O000OOoo", "");
     public static final O0000OoO<Boolean> O000Oo0 = O0000OoO.O000000o(1, "O000Oo0", false);
     public static final O0000OoO<Boolean> O000Oo00 = O0000OoO.O000000o(1, "O000Oo00", false);
     public static final O0000OoO<Boolean> O000Oo0O = O0000OoO.O000000o(1, "O000Oo0O", false);
@@ -58,7 +58,7 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O000o0OO = O0000OoO.O000000o(1, "O000o0OO", false);
     public static final O0000OoO<Boolean> O000oO = O0000OoO.O000000o(1, "O000oO", false);
     public static final O0000OoO<String> O000oO00_2 = O0000OoO.O000000o(1, "O000oO00_2", "");
-    public static final O0000OoO<Boolean> O000oOO = O0000OoO.O000000o(1, "O000oOO", false);
+    public static final O0000OoO<Long> O000oOO = O0000OoO.O000000o(1, "O000oOO", 0L);
     public static final O0000OoO<Boolean> O000oOOo = O0000OoO.O000000o(1, "O000oOOo", false);
     public static final O0000OoO<Long> O000oOo0 = O0000OoO.O000000o(1, "O000oOo0", 0L);
     public static final O0000OoO<Boolean> O000ooOo = O0000OoO.O000000o(1, "O000ooOo", false);
@@ -67,7 +67,7 @@ public class O00oOooo {
     public static final O0000OoO<Long> O00O0Ooo = O0000OoO.O000000o(1, "O00O0Ooo", 0L);
     public static final O0000OoO<Boolean> O00O0o = O0000OoO.O000000o(1, "O00O0o", false);
     public static final O0000OoO<Boolean> O00O0o0O = O0000OoO.O000000o(1, "O00O0o0O", false);
-    public static final O0000OoO<Boolean> O00O0oO0 = O0000OoO.O000000o(1, "O00O0oO0", false);
+    public static final O0000OoO<String> O00O0oO0 = O0000OoO.O000000o(1, "O00O0oO0", "");
     public static final O0000OoO<Long> O00O0oOO = O0000OoO.O000000o(1, "O00O0oOO", 0L);
     public static final O0000OoO<Boolean> O00O0oOo = O0000OoO.O000000o(1, "O00O0oOo", false);
     public static final O0000OoO<Boolean> O00O0oo = O0000OoO.O000000o(1, "O00O0oo", false);
@@ -93,7 +93,7 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O00OooO = O0000OoO.O000000o(1, "O00OooO", false);
     public static final O0000OoO<Boolean> O00OooOo = O0000OoO.O000000o(1, "O00OooOo", false);
     public static final O0000OoO<Boolean> O00Oooo0 = O0000OoO.O000000o(1, "O00Oooo0", false);
-    public static final O0000OoO<Boolean> O00Ooooo = O0000OoO.O000000o(1, "O00Ooooo", false);
+    public static final O0000OoO<String> O00Ooooo = O0000OoO.O000000o(1, "O00Ooooo", "");
     public static final O0000OoO<Boolean> O00o0 = O0000OoO.O000000o(1, "O00o0", false);
     public static final O0000OoO<Integer> O00o00 = O0000OoO.O000000o(1, "O00o00", 0);
     public static final O0000OoO<String> O00o0000 = O0000OoO.O000000o(1, "O00o0000", "");
@@ -113,7 +113,7 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O00o0oO0 = O0000OoO.O000000o(1, "O00o0oO0", false);
     public static final O0000OoO<Boolean> O00o0oOO = O0000OoO.O000000o(1, "O00o0oOO", false);
     public static final O0000OoO<Boolean> O00o0oOo = O0000OoO.O000000o(1, "O00o0oOo", false);
-    public static final O0000OoO<Boolean> O00o0oo = O0000OoO.O000000o(1, "O00o0oo", false);
+    public static final O0000OoO<Long> O00o0oo = O0000OoO.O000000o(1, "O00o0oo", 0L);
     public static final O0000OoO<Long> O00o0oo0 = O0000OoO.O000000o(1, "O00o0oo0", 0L);
     public static final O0000OoO<Boolean> O00o0ooO = O0000OoO.O000000o(1, "O00o0ooO", false);
     public static final O0000OoO<Boolean> O00o0ooo = O0000OoO.O000000o(1, "O00o0ooo", false);
@@ -153,7 +153,7 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O0O0OOO = O0000OoO.O000000o(1, "O0O0OOO", false);
     public static final O0000OoO<String> O0O0OOo = O0000OoO.O000000o(1, "O0O0OOo", "");
     public static final O0000OoO<Boolean> O0O0Oo0 = O0000OoO.O000000o(1, "O0O0Oo0", false);
-    public static final O0000OoO<Boolean> O0O0OoO = O0000OoO.O000000o(1, "O0O0OoO", false);
+    public static final O0000OoO<Integer> O0O0OoO = O0000OoO.O000000o(1, "O0O0OoO", 0);
     public static final O0000OoO<Boolean> O0O0Ooo = O0000OoO.O000000o(1, "O0O0Ooo", false);
     public static final O0000OoO<Integer> O0O0o0 = O0000OoO.O000000o(1, "O0O0o0", 0);
     public static final O0000OoO<Boolean> O0O0o00 = O0000OoO.O000000o(1, "O0O0o00", false);
@@ -187,7 +187,7 @@ public class O00oOooo {
     public static final O0000OoO<Boolean> O0OoO0 = O0000OoO.O000000o(1, "O0OoO0", false);
     public static final O0000OoO<Boolean> O0OoO00 = O0000OoO.O000000o(1, "O0OoO00", false);
     public static final O0000OoO<Boolean> O0OoO0O = O0000OoO.O000000o(1, "O0OoO0O", false);
-    public static final O0000OoO<Boolean> O0Oooo = O0000OoO.O000000o(1, "O0Oooo", false);
+    public static final O0000OoO<String> O0Oooo = O0000OoO.O000000o(1, "O0Oooo", "");
     public static final O0000OoO<Boolean> OO0oO = O0000OoO.O000000o(1, "OO0oO", false);
     public static final O0000OoO<Boolean> get = O0000OoO.O000000o(1, "get", false);
     public static final O0000OoO<Integer> o00o00O = O0000OoO.O000000o(1, "o00o00O", 0);

@@ -1,7 +1,24 @@
-// Stand-in for com.google.android.gms.internal.ads.O00oo0, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class O00oo0 {
-    public O00oo0(com.google.android.gms.internal.ads.AsyncRequestProcessor a0, com.google.android.gms.internal.ads.O0oOOo0 a1) { }
+import org.json.JSONObject;
+
+// Stand-in for com.google.android.gms.internal.ads.O00oo0: the answer handler AsyncRequestProcessor registers for one
+// JavaScript request; it completes the request's future with the JSON answer, or fails it with the reason.
+public class O00oo0 implements O00Ooo {
+    private final O0oOOo0 future;
+
+    public O00oo0(AsyncRequestProcessor owner, O0oOOo0 future) {
+        this.future = future;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void O000000o(JSONObject json) {
+        this.future.O000000o(json);
+    }
+
+    @Override
+    public void onFailure(String reason) {
+        this.future.O000000o(new O00oO(reason));
+    }
 }

@@ -1,17 +1,19 @@
-// Stand-in for com.google.android.gms.internal.ads.O00oo000, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain interface with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public interface O00oo000 {
-    default java.lang.Object O000000o() { return null; }
-    void O000000o(O00o0O a0);
-    void O000000o(String a0);
-    default void O000000o(java.lang.Object a0) { }
-    void O00000Oo(java.lang.String a0);
-    void O00000o0(java.lang.String a0);
+// Stand-in for com.google.android.gms.internal.ads.O00oo000, the Mobile Ads SDK's JavaScript engine (a web view the
+// SDK loads scripts into and trades events with), as its implementations O00o0O0o and O00o000O hold it.
+public interface O00oo000 extends O00oO0oO {
+    O00oO0o O000000o();
+
+    void O000000o(O00o0O listener);
+
+    void O000000o(String data);
+
+    void O00000Oo(String url);
+
+    void O00000o0(String value);
+
     void destroy();
+
     boolean isDestroyed();
-    void zza(String a0, O00Oo00o<? super O00oO0oO> a1);
-    default void zza(java.lang.String a0, java.lang.Object a1) { }
-    default void zzb(java.lang.String a0, com.google.android.gms.internal.ads.O00Oo00o a1) { }
 }

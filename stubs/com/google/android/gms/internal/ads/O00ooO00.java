@@ -1,7 +1,16 @@
-// Stand-in for com.google.android.gms.internal.ads.O00ooO00, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class O00ooO00 {
-    public O00ooO00(com.google.android.gms.internal.ads.O00oO00o a0, com.google.android.gms.internal.ads.O00oO000 a1) { }
+// Stand-in for com.google.android.gms.internal.ads.O00ooO00: once the pool's JavaScript engine is ready, resolves
+// the pool entry with the engine's handler-tracking view (the counterpart of the tree's O00oO0O, which fails it).
+final class O00ooO00 implements O0oOOoo<O00oo000> {
+    private final O00oO000 entry;
+
+    O00ooO00(O00oO00o pool, O00oO000 entry) {
+        this.entry = entry;
+    }
+
+    @Override
+    public void zzh(O00oo000 engine) {
+        this.entry.O000000o(engine.O000000o());
+    }
 }

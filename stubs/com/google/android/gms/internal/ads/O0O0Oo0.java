@@ -1,7 +1,16 @@
-// Stand-in for com.google.android.gms.internal.ads.O0O0Oo0, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class O0O0Oo0 {
-    public O0O0Oo0(com.google.android.gms.internal.ads.OO0OOoo a0, java.util.Map a1) { }
+import java.util.Map;
+
+// Stand-in for com.google.android.gms.internal.ads.O0O0Oo0, one of the SDK's MRAID command handlers (O00Oo0 runs it with
+// the ad's web view and the command's parameters). The command's own code is not in this tree, so running it tells
+// the ad that the command failed (the base O0O0oO0 sends the error event).
+public class O0O0Oo0 extends O0O0oO0 {
+    public O0O0Oo0(OO0OOoo webView, Map<String, String> params) {
+        super(webView, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+    }
+
+    public final void O000000o() {
+        O000000o(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+    }
 }

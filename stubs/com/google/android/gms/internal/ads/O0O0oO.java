@@ -1,8 +1,33 @@
-// Stand-in for com.google.android.gms.internal.ads.O0O0oO, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class O0O0oO {
-    public O0O0oO(com.google.android.gms.internal.ads.OO0OOoo a0, java.lang.Object a1, com.google.android.gms.internal.ads.O0000O0o a2) { }
-    public void O000000o(int a0, int a1) { }
+import android.content.Context;
+
+import java.util.Map;
+
+// Stand-in for com.google.android.gms.internal.ads.O0O0oO, the MRAID resize handler the ad web view's client
+// (OO0OOoO) registers and tells the web view's offset. Its own resize code is not in this tree (the tree's
+// ResizablePopupController belongs to the other web view client, AdWebViewClient), so it keeps the offset and
+// tells the ad that a resize command failed (the base O0O0oO0 sends the error event).
+public class O0O0oO extends O0O0oO0 implements O00Oo00o<OO0OOoo> {
+    private final Context context;
+    private final O0000O0o capabilities;
+    private int offsetX;
+    private int offsetY;
+
+    public O0O0oO(OO0OOoo webView, Context context, O0000O0o capabilities) {
+        super(webView, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        this.context = context;
+        this.capabilities = capabilities;
+    }
+
+    // The web view's offset on the screen.
+    public void O000000o(int x, int y) {
+        this.offsetX = x;
+        this.offsetY = y;
+    }
+
+    @Override
+    public void O000000o(OO0OOoo webView, Map<String, String> params) {
+        O000000o(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+    }
 }

@@ -1,10 +1,41 @@
-// Stand-in for com.google.android.gms.internal.ads.O0oooo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for com.google.android.gms.internal.ads.O0oooo, the HTTP response the stack (O0O0oOo) hands the network:
+// status code, headers, content length and the body stream.
 public class O0oooo {
-    public java.io.InputStream O000000o() { return null; }
-    public java.lang.Object O00000Oo() { return null; }
-    public java.util.List O00000o() { return null; }
-    public int O00000o0() { return 0; }
+    private final int statusCode;
+    private final List<oOooo0o0> headers;
+    private final int contentLength;
+    private final InputStream content;
+
+    public O0oooo(int statusCode, List<oOooo0o0> headers, int contentLength, InputStream content) {
+        this.statusCode = statusCode;
+        this.headers = headers;
+        this.contentLength = contentLength;
+        this.content = content;
+    }
+
+    public O0oooo(int statusCode, List<oOooo0o0> headers) {
+        this(statusCode, headers, -1, null);
+    }
+
+    public final InputStream O000000o() {
+        return this.content;
+    }
+
+    public final int O00000Oo() {
+        return this.contentLength;
+    }
+
+    public final List<oOooo0o0> O00000o() {
+        return Collections.unmodifiableList(this.headers);
+    }
+
+    public final int O00000o0() {
+        return this.statusCode;
+    }
 }

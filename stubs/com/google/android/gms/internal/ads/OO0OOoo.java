@@ -1,57 +1,62 @@
-// Stand-in for com.google.android.gms.internal.ads.OO0OOoo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.OO0OOoo, an obfuscated internal interface of the Google Mobile Ads SDK that the
+// decompiled tree lacks: the ad web view as the SDK code sees it (the views and event targets it stands for, and the members
+// its callers in com.google.android.gms.internal.ads use).
 package com.google.android.gms.internal.ads;
 
-public class OO0OOoo implements com.google.android.gms.ads.internal.zzk, com.google.android.gms.internal.ads.O00o000o, com.google.android.gms.internal.ads.O00o0OoO {
-    public void destroy() { }
-    public android.content.Context getContext() { return null; }
-    public android.view.View getView() { return null; }
-    public android.webkit.WebView getWebView() { return null; }
-    public boolean isDestroyed() { return false; }
-    public void loadData(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
-    public void loadDataWithBaseURL(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) { }
-    public void loadUrl(java.lang.String a0) { }
-    public void onPause() { }
-    public void onResume() { }
-    public java.lang.Object setOnClickListener(java.lang.Object a0) { return null; }
-    public java.lang.Object setOnTouchListener(java.lang.Object a0) { return null; }
-    public void setRequestedOrientation(int a0) { }
-    public void setWebChromeClient(com.google.android.gms.internal.ads.OOo00 a0) { }
-    public void zza(java.lang.Object a0) { }
-    public void zza(java.lang.String a0, java.lang.Object a1) { }
-    public void zza(java.lang.String a0, java.util.Map a1) { }
-    public void zza(java.lang.String a0, org.json.JSONObject a1) { }
-    public com.google.android.gms.internal.ads.zzbep zzaah() { return null; }
-    public java.lang.Object zzaai() { return null; }
-    public android.app.Activity zzaaj() { return null; }
-    public java.lang.Object zzaan() { return null; }
-    public java.lang.Object zzaao() { return null; }
-    public void zzacl() { }
-    public void zzacm() { }
-    public java.lang.Object zzacn() { return null; }
-    public com.google.android.gms.ads.internal.overlay.zze zzaco() { return null; }
-    public com.google.android.gms.ads.internal.overlay.zze zzacp() { return null; }
-    public com.google.android.gms.internal.ads.OO0oo zzacq() { return null; }
-    public com.google.android.gms.internal.ads.OO0oOo0 zzacs() { return null; }
-    public boolean zzacu() { return false; }
-    public oO0ooooo zzacv() { return null; }
-    public boolean zzacx() { return false; }
-    public void zzacy() { }
-    public void zzadb() { }
-    public void zzadc() { }
-    public O000ooO zzadd() { return null; }
-    public void zzadf() { }
-    public java.lang.Object zzadg() { return null; }
-    public boolean zzadh() { return false; }
-    public oOooO0oO zzadi() { return null; }
-    public void zzaq(com.google.android.gms.dynamic.IObjectWrapper a0) { }
-    public void zzaw(boolean a0) { }
-    public void zzaz(boolean a0) { }
-    public void zzb(java.lang.String a0, java.lang.Object a1) { }
-    public void zzb(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { }
-    public void zzb(java.lang.String a0, org.json.JSONObject a1) { }
-    public void zzbb(boolean a0) { }
-    public boolean zzc(boolean a0, int a1) { return false; }
-    public void zzcy(java.lang.String a0) { }
-    public void zzvj() { }
+public interface OO0OOoo extends com.google.android.gms.ads.internal.zzk, O00o000o, O00o0OoO, O0ooO0o, OO0O0oo, OO0o0, OO0o0oo,
+        OO0oOOo, OO0oOOO, OO0oOoO {
+    void destroy();
+    android.content.Context getContext();
+    android.webkit.WebView getWebView();
+    boolean isDestroyed();
+    void loadData(String data, String mimeType, String encoding);
+    void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
+    void loadUrl(String url);
+    void onPause();
+    void onResume();
+    void setOnClickListener(android.view.View.OnClickListener listener);
+    void setOnTouchListener(android.view.View.OnTouchListener listener);
+    void setRequestedOrientation(int orientation);
+    void setWebChromeClient(android.webkit.WebChromeClient client);
+    void setWebViewClient(android.webkit.WebViewClient client);
+    void zza(o0oOoo response, o0oOoooO request);
+    // Adds / removes the handler of a JS event the page sends.
+    void zza(String event, O00Oo00o<? super OO0OOoo> handler);
+    void zzb(String event, O00Oo00o<? super OO0OOoo> handler);
+    // Removes the handlers of the event that match.
+    void zza(String event, com.google.android.gms.common.util.Predicate<O00Oo00o<? super OO0OOoo>> match);
+    void zzal(boolean enabled);
+    // The ad size the web view shows.
+    void zza(OO0oo size);
+    // An event of the ad's visibility or state that the web view passes on to its page.
+    void zza(oOooO0Oo event);
+    void zzba(boolean enabled);
+    void zzacl();
+    void zzacm();
+    android.content.Context zzacn();
+    com.google.android.gms.ads.internal.overlay.zze zzaco();
+    com.google.android.gms.ads.internal.overlay.zze zzacp();
+    OO0oOo0 zzacs();
+    boolean zzacu();
+    boolean zzacx();
+    void zzacy();
+    void zzadb();
+    void zzadc();
+    O000ooO zzadd();
+    void zzadf();
+    O000000o zzadg();
+    boolean zzadh();
+    oOooO0oO zzadi();
+    void zzaq(com.google.android.gms.dynamic.IObjectWrapper wrapper);
+    void zzaw(boolean enabled);
+    void zzaz(boolean enabled);
+    void zzb(String event, String json, String extra);
+    void zzbb(boolean enabled);
+    boolean zzc(boolean enabled, int value);
+    void zzvj();
+
+    // What zzadg() hands out: the part the web view's "close" event resets.
+    interface O000000o {
+        void O00O0o00();
+    }
 }

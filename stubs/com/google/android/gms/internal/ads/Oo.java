@@ -1,7 +1,20 @@
 // Stand-in for com.google.android.gms.internal.ads.Oo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// the call that hands a reward (its payload and two strings) to one ad listener (Oo0oo0o runs it for each listener).
 package com.google.android.gms.internal.ads;
 
-public class Oo {
-    public Oo(com.google.android.gms.internal.ads.zzauf a0, java.lang.String a1, java.lang.String a2) { }
+public class Oo implements OoOo0o0<Oo0o00> {
+    private final zzauf payload;
+    private final String str;
+    private final String str2;
+
+    public Oo(zzauf payload, String str, String str2) {
+        this.payload = payload;
+        this.str = str;
+        this.str2 = str2;
+    }
+
+    @Override
+    public void O000000o(Oo0o00 listener) {
+        listener.O000000o(payload, str, str2);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.internal.ads.Oo0Oo0O, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class Oo0Oo0O {
+// Stand-in for com.google.android.gms.internal.ads.Oo0Oo0O, the older HTTP stack type the network (O0Oo0) also keeps
+// its stack as; the tree's stack O0O0oOo is one. It has no members of its own.
+public interface Oo0Oo0O {
 }

@@ -1,7 +1,15 @@
-// Stand-in for com.google.android.gms.internal.ads.RedirectContext, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.RedirectContext: the context of the SDK's remote (dynamite) module,
+// or the given context when there is no such module (always, off-device).
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 public class RedirectContext {
-    public static android.content.Context getRemoteContext(android.content.Context a0) { return null; }
+    public static Context getRemoteContext(Context context) {
+        try {
+            return O0oO0o.O000000o(context);
+        } catch (o0Oo0o0 e) {
+            return context;
+        }
+    }
 }

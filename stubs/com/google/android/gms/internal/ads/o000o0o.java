@@ -1,10 +1,23 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.o000o0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class o000o0o {
-    public o000o0o() {
+// internals that the SDK code in this tree uses but does not hold: the callback that o000o0 hangs on its
+// web view future; it removes the handler for the event from the web view.
+final class o000o0o implements ooOOOoOo<OO0OOoo> {
+    private final String O000000o;
+    private final O00Oo00o<Object> O00000Oo;
+
+    o000o0o(o000o0 engine, String event, O00Oo00o<Object> handler) {
+        this.O000000o = event;
+        this.O00000Oo = handler;
     }
-    public o000o0o(o000o0 p0, String p1, O00Oo00o p2) {
+
+    @Override
+    public void onSuccess(OO0OOoo webView) {
+        webView.zzb(this.O000000o, this.O00000Oo);
+    }
+
+    @Override
+    public void O000000o(Throwable t) {
     }
 }

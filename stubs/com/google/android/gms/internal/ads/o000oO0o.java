@@ -15,7 +15,7 @@ public class o000oO0o {
     public oO0ooooo O000OoOo;
     public oO0OoOoo O000Ooo;
     public zzazh O000Ooo0;
-    public int O00O0Oo;
+    public o00OOoO0 O00O0Oo;
     public o000oO0o() {
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 public class o000oo {
     public o000oo() {
     }
-    public static <R> R O000000o(Object p0, Context p1, OO0OOoo p2, OooOo p3, Object p4, Object p5, OoO00OO p6, Object p7, OOO00oo p8, oO000oo p9) {
+    public static <R> R O000000o(Object p0, Context p1, OO0OOoo p2, OooOo p3, Object p4, Object p5, OoO00OO p6, Object p7, Object p8, oO000oo p9) {
         return null;
     }
 }

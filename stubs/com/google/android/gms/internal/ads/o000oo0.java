@@ -1,19 +1,14 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.o000oo0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class o000oo0 {
-    public o000oo0() {
+// internals that the SDK code in this tree uses but does not hold: the ad module (Ooooo0) of one ad: the action
+// that shows it and, for web ads, its web view.
+public class o000oo0 extends Ooooo0 {
+    public o000oo0(OooOo action) {
+        super(action);
     }
-    public o000oo0(oo0ooO p0) {
-    }
-    public o000oo0(o0O0oOOo p0) {
-    }
-    public o000oo0(o0O0OOoo p0) {
-    }
-    public o000oo0(o0OO000 p0, OO0OOoo p1) {
-    }
-    public <R> R O000000o() {
-        return null;
+
+    public o000oo0(OooOo action, OO0OOoo webView) {
+        super(action, webView);
     }
 }

@@ -1,8 +1,23 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.o00O00O0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class o00O00O0 {
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+// Stand-in for com.google.android.gms.internal.ads.o00O00O0: an executor that runs its tasks on the main thread.
+public class o00O00O0 implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public o00O00O0() {
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            command.run();
+        } else {
+            this.handler.post(command);
+        }
     }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
 public class o00OooO {
     public o00OooO() {
     }
-    public o00OooO(ooOOO00O p0, ooOOO00O p1, o00o00oo p2, Object p3) {
+    public o00OooO(ooOOO00O p0, ooOOO00O p1, o00o0oo0 p2, Object p3) {
     }
 }

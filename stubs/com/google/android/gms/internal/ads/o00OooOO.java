@@ -1,21 +1,25 @@
 package com.google.android.gms.internal.ads;
 
-import java.io.IOException;
-
 // Stand-in for com.google.android.gms.internal.ads.o00OooOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class o00OooOO extends Throwable {
-    public o00OooOO() {
+// internals that the SDK code in this tree uses but does not hold: a failed ad request with its error code.
+public class o00OooOO extends Exception {
+    private final o0oo0ooo O000000o;
+
+    public o00OooOO(o0oo0ooo errorCode) {
+        this(errorCode, null);
     }
-    public o00OooOO(o0oo0ooo p0, String p1) {
+
+    public o00OooOO(o0oo0ooo errorCode, String message) {
+        super(message);
+        this.O000000o = errorCode;
     }
-    public o00OooOO(o0oo0ooo p0) {
+
+    public o00OooOO(o0oo0ooo errorCode, String message, Throwable cause) {
+        super(message, cause);
+        this.O000000o = errorCode;
     }
-    public o00OooOO(Object p0, String p1, Throwable p2) {
-    }
-    public o00OooOO(Object p0, String p1, IOException p2) {
-    }
-    public <R> R O000000o() {
-        return null;
+
+    public final o0oo0ooo O000000o() {
+        return this.O000000o;
     }
 }

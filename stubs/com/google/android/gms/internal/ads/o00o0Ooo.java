@@ -1,8 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.o00o0Ooo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+import java.util.concurrent.ScheduledExecutorService;
+
+// Stand-in for com.google.android.gms.internal.ads.o00o0Ooo, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the maker of the ad request step o00o0OOo from its parts.
 public class o00o0Ooo {
-    public o00o0Ooo() {
+    private o00o0Ooo() {
+    }
+
+    public static o00o0OOo O000000o(OoO0oo listeners, o0oo0O0 requestConfig, o00OooO loader, ooOOO00O executor,
+            ScheduledExecutorService scheduler, o00ooO0O timings) {
+        return new o00o0OOo(listeners, requestConfig, loader, executor, scheduler, timings);
     }
 }

@@ -1,10 +1,16 @@
+// Stand-in for com.google.android.gms.internal.ads.o0OOoo00, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// the provider of the ad format name (lower case) of an ad format config (o0OOoOOO).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.o0OOoo00, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class o0OOoo00 {
-    public o0OOoo00() {
+public class o0OOoo00 implements oOOo0oOo<String> {
+    private final o0OOoOOO format;
+
+    public o0OOoo00(o0OOoOOO format) {
+        this.format = format;
     }
-    public o0OOoo00(o0OOoOOO p0) {
+
+    @Override
+    public String get() {
+        return format.O00000Oo();
     }
 }

@@ -12,4 +12,15 @@ public class o0o0oo0o {
     public <R> R zza(zzl p0) {
         return null;
     }
+    // The overlay events OoO0oo0 passes on; the tree holds nothing of what this listener does with them.
+    public void O00O0Oo0() {
+    }
+    public void onUserLeaveHint() {
+    }
+    public void zzux() {
+    }
+    public void onPause() {
+    }
+    public void onResume() {
+    }
 }

@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.o0oO0OOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+// internals that the SDK code in this tree uses but does not hold: holds one text value (the preload request's
+// key) that o0OoO0 writes into the request bundle.
 public class o0oO0OOO {
-    public o0oO0OOO() {
+    private final String O000000o;
+
+    public o0oO0OOO(String value) {
+        this.O000000o = value;
     }
-    public o0oO0OOO(Object p0) {
-    }
-    public <R> R O000000o() {
-        return null;
+
+    public String O000000o() {
+        return this.O000000o;
     }
 }

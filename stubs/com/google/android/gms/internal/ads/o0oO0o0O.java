@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.RemoteException;
+
 // Stand-in for com.google.android.gms.internal.ads.o0oO0o0O, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public interface o0oO0o0O {
-    void O000000o(Object p0);
+// internals that the SDK code in this tree uses but does not hold: an event handed to one listener.
+public interface o0oO0o0O<T> {
+    void O000000o(T listener) throws RemoteException;
 }

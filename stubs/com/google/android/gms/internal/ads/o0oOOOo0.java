@@ -17,4 +17,17 @@ public class o0oOOOo0 {
     public <R> R onAdLoaded() {
         return null;
     }
+    // The ad events OoO0oo0 passes on; the tree holds nothing of what this listener does with them.
+    public void onAdClosed() {
+    }
+    public void onAdLeftApplication() {
+    }
+    public void onAdMetadataChanged() {
+    }
+    public void onAdOpened() {
+    }
+    public void onRewardedVideoCompleted() {
+    }
+    public void onRewardedVideoStarted() {
+    }
 }

@@ -1,10 +1,14 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.o0oOo0O, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class o0oOo0O {
-    public o0oOo0O() {
+// internals that the SDK code in this tree uses but does not hold: a step of the signal sealing rounds
+// (o0OoO0Oo's list). The step's own transform is not had here; it hands its input on unchanged.
+final class o0oOo0O implements o0OooOo0 {
+    o0oOo0O(o0OoO0Oo state) {
     }
-    public o0oOo0O(o0OoO0Oo p0) {
+
+    @Override
+    public void O000000o(byte[] input, byte[] output) {
+        System.arraycopy(input, 0, output, 0, Math.min(input.length, output.length));
     }
 }

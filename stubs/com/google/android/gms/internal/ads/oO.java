@@ -1,36 +1,27 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oO {
-    public static int O000OoOo;
-    public oO() {
+// internals that the SDK code in this tree uses but does not hold: the status values of a stored key, each
+// with its number (O000OoOo stands for a number that isn't known).
+public enum oO {
+    O000OoO0(1),
+    O000OoO(2),
+    O000OoOO(3),
+    O000OoOo(-1);
+
+    private final int O000000o;
+
+    oO(int number) {
+        this.O000000o = number;
     }
-    public static <R> R O000000o(int p0) {
+
+    // The value with the given number, or null.
+    public static oO O000000o(int number) {
+        for (oO value : values()) {
+            if (value.O000000o == number && value != O000OoOo) {
+                return value;
+            }
+        }
         return null;
-    }
-    public static <R> R values() {
-        return null;
-    }
-    public static class O000OoO {
-        public O000OoO() {
-        }
-        public static <R> R ordinal() {
-            return null;
-        }
-    }
-    public static class O000OoO0 {
-        public O000OoO0() {
-        }
-        public static <R> R ordinal() {
-            return null;
-        }
-    }
-    public static class O000OoOO {
-        public O000OoOO() {
-        }
-        public static <R> R ordinal() {
-            return null;
-        }
     }
 }

@@ -1,13 +1,11 @@
 package com.google.android.gms.internal.ads;
 
 import java.io.File;
+import java.security.GeneralSecurityException;
 
 // Stand-in for com.google.android.gms.internal.ads.oO000o00, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oO000o00 {
-    public oO000o00() {
-    }
-    public <R> R O000000o(File p0) {
-        return null;
-    }
+// internals that the SDK code in this tree uses but does not hold: checks a stored program file
+// (oO0000o hands it the files to check).
+public interface oO000o00 {
+    boolean O000000o(File file) throws GeneralSecurityException;
 }

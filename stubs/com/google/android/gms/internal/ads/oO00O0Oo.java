@@ -1,18 +1,17 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oO00O0Oo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oO00O0Oo {
-    public oO00O0Oo() {
+// internals that the SDK code in this tree uses but does not hold: the event part of oO00O0o (its text and
+// kind).
+public final class oO00O0Oo {
+    private oO00O0Oo() {
     }
-    public static <R> R O0000o00() {
-        return null;
+
+    public static oOoooOO0.Plain O0000o00() {
+        return new oOoooOO0.Plain("oO00O0Oo");
     }
-    public interface O000000o {
-        Object O000OoO0 = null;
-    }
-    public static class O0000o0 {
-        public O0000o0() {
-        }
+
+    public enum O000000o {
+        O000OoO0
     }
 }

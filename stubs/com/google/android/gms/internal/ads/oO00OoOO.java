@@ -1,11 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oO00OoOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+// Stand-in for com.google.android.gms.internal.ads.oO00OoOO, the hook the SDK's scheduled executor (O0oOO00) passes
+// each task through before running it; no tracing or wrapping is installed here, so a task is run as given.
 public class oO00OoOO {
-    public oO00OoOO() {
+    private static final oO00OoOO INSTANCE = new oO00OoOO();
+
+    public static oO00OoOO O000000o() {
+        return INSTANCE;
     }
-    public static <R> R O000000o() {
-        return null;
+
+    public Runnable O000000o(Runnable task) {
+        return task;
     }
 }

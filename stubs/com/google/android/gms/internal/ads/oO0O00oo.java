@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 // internals (a runtime helper the generated component code calls); only the members it calls.
 // Turns an input into a future of the output.
 public interface oO0O00oo<I, O> {
-    oOo00OOo<O> O000000o(I input) throws Exception;
+    oOo00OOo<? extends O> O000000o(I input) throws Exception;
 }

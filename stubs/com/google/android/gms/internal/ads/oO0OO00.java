@@ -1,35 +1,18 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-
 // Stand-in for com.google.android.gms.internal.ads.oO0OO00, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oO0OO00<T1> {
-    public oO0OO00() {
+// internals that the SDK code in this tree uses but does not hold: a future that its owner completes with
+// a value (O000000o(value)) or a failure (O000000o(throwable)); listeners run once it is done.
+public class oO0OO00<T1> extends SettableFuture<T1> implements oOo00OOo<T1> {
+    public static <T> oO0OO00<T> O0000OOo() {
+        return new oO0OO00<>();
     }
-    public <R> R O000000o(Object p0) {
-        return null;
+
+    public boolean O000000o(T1 value) {
+        return set(value);
     }
-    public static <R> R O0000OOo() {
-        return null;
-    }
-    public <R> R addListener(Runnable p0, Executor p1) {
-        return null;
-    }
-    public <R> R cancel(boolean p0) {
-        return null;
-    }
-    public <R> R get() {
-        return null;
-    }
-    public <R> R get(long p0, TimeUnit p1) {
-        return null;
-    }
-    public <R> R isCancelled() {
-        return null;
-    }
-    public <R> R isDone() {
-        return null;
+
+    public boolean O000000o(Throwable throwable) {
+        return setException(throwable);
     }
 }

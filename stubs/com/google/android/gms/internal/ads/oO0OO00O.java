@@ -1,17 +1,30 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 // Stand-in for com.google.android.gms.internal.ads.oO0OO00O, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+// internals (a runtime helper the generated component code calls): unmodifiable sets of the given elements and
+// a set builder (O0000Oo(size), oO00oOo).
 public class oO0OO00O {
-    public oO0OO00O() {
+    private oO0OO00O() {
     }
-    public static <R> R O000000o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, o0o00Oo[] p6) {
-        return null;
+
+    public static <E> Set<E> O000000o(E element) {
+        return Collections.singleton(element);
     }
-    public static <R> R O000000o(String p0) {
-        return null;
+
+    // A raw set: its callers hand sources of signals of several raw kinds to typed parameters.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Set O000000o(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object... others) {
+        Set set = new LinkedHashSet(Arrays.asList(e1, e2, e3, e4, e5, e6));
+        set.addAll(Arrays.asList(others));
+        return Collections.unmodifiableSet(set);
     }
-    public static <R> R O0000Oo(int p0) {
-        return null;
+
+    public static <E> oO00oOo<E> O0000Oo(int size) {
+        return new oO00oOo<>(size);
     }
 }

@@ -11,5 +11,5 @@ public interface oO0Oo0OO {
     String O000000o(Context p0, String p1);
     String O000000o(Context p0, String p1, String p2, View p3, Activity p4);
     String O000000o(Context p0, String p1, View p2, Activity p3);
-    void O000000o(String p0, MotionEvent p1);
+    void O000000o(String p0, MotionEvent p1) throws oO00Oo0;
 }

@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0Oo0oo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oO0Oo0oo {
-    public oO0Oo0oo() {
+import java.util.concurrent.ScheduledExecutorService;
+
+// Stand-in for com.google.android.gms.internal.ads.oO0Oo0oo, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the task graph of ad loading (the tree's oO0000oO) whose tasks are keyed by oO0OOooo; a task's name is its key's.
+public class oO0Oo0oo extends oO0000oO<oO0OOooo> {
+    public oO0Oo0oo(ooOOO00O executor, ScheduledExecutorService scheduler, oO0OoOOO<oO0OOooo> monitor) {
+        super(executor, scheduler, monitor);
     }
-    public <R> R O000000o(Object p0) {
-        return null;
-    }
-    public <R> R O000000o(Object p0, Object p1) {
-        return null;
+
+    @Override
+    protected String O00000Oo(oO0OOooo key) {
+        return String.valueOf(key);
     }
 }

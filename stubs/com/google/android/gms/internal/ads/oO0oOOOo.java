@@ -1,10 +1,14 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0oOOOo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oO0oOOOo {
-    public static Object O000000o;
-    public static Object O00000Oo;
-    public oO0oOOOo() {
+// Stand-in for com.google.android.gms.internal.ads.oO0oOOOo, the priority a pooled executor's threads run at
+// (O000000o: low power, O00000Oo: high speed), as the executor factory oO00oOOO takes it.
+public enum oO0oOOOo {
+    O000000o(android.os.Process.THREAD_PRIORITY_BACKGROUND),
+    O00000Oo(android.os.Process.THREAD_PRIORITY_DEFAULT);
+
+    final int threadPriority;
+
+    oO0oOOOo(int threadPriority) {
+        this.threadPriority = threadPriority;
     }
 }

@@ -5,25 +5,42 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
-import com.google.android.gms.ads.internal.zzf;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0ooooo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+// Stand-in for com.google.android.gms.internal.ads.oO0ooooo, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the click-URL helper of an ad: it holds the ad's signal generator (oO00o000), passes touches on to it and
+// adds its click signals to the ad's click URLs.
 public class oO0ooooo {
-    public oO0ooooo() {
+    private static final String CLICK_SIGNALS_PARAM = "click_signals";
+    private final oO00o000 signals;
+
+    public oO0ooooo(oO00o000 signals) {
+        this.signals = signals;
     }
-    public oO0ooooo(zzf p0) {
+
+    public oO00o000 O000000o() {
+        return signals;
     }
-    public <R> R O000000o() {
-        return null;
+
+    public void O000000o(MotionEvent event) {
+        signals.zza(event);
     }
-    public <R> R O000000o(Object p0) {
-        return null;
+
+    // Whether the URL is an ad click URL that can take signals (it has a query to add them to).
+    public boolean O000000o(Uri uri) {
+        return uri != null && uri.isHierarchical() && uri.getQuery() != null;
     }
-    public <R> R O000000o(Uri p0, Context p1, View p2, Activity p3) {
-        return null;
+
+    // Whether the click signals are to be added to the URL.
+    public boolean O00000Oo(Uri uri) {
+        return O000000o(uri);
     }
-    public <R> R O00000Oo(Uri p0) {
-        return null;
+
+    // The URL with the click signals added as a query parameter.
+    public Uri O000000o(Uri uri, Context context, View view, Activity activity) throws oOO0Ooo0 {
+        String clickSignals = signals.zza(context, view, activity);
+        if (clickSignals == null) {
+            return uri;
+        }
+        return uri.buildUpon().appendQueryParameter(CLICK_SIGNALS_PARAM, clickSignals).build();
     }
 }

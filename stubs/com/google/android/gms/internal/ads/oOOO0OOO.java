@@ -54,8 +54,9 @@ public class oOOO0OOO<T1, T2> {
         }
         public O00000oo(O0000Oo p0) {
         }
+        // All the method constants.
         public static int[] O000000o() {
-            return null;
+            return new int[]{O000000o, O00000Oo, O00000o, O00000o0, O00000oO, O00000oo, O0000O0o};
         }
     }
 }

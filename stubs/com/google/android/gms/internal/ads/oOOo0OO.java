@@ -1,14 +1,15 @@
 package com.google.android.gms.internal.ads;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0OO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+// Stand-in for com.google.android.gms.internal.ads.oOOo0OO, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// MP4 box reader it bundles) that the decompiled tree lacks: the data source boxes are read from.
 public interface oOOo0OO {
-    ByteBuffer O000000o(long p0, long p1);
-    void O0000o0O(long p0);
-    void close();
-    long position();
-    int read(ByteBuffer p0);
-    long size();
+    ByteBuffer O000000o(long offset, long length) throws IOException;
+    void O0000o0O(long position) throws IOException;
+    void close() throws IOException;
+    long position() throws IOException;
+    int read(ByteBuffer buffer) throws IOException;
+    long size() throws IOException;
 }

@@ -2,22 +2,24 @@ package com.google.android.gms.internal.ads;
 
 import java.nio.ByteBuffer;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0OO0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOOo0OO0 {
-    public oOOo0OO0() {
+// Stand-in for com.google.android.gms.internal.ads.oOOo0OO0, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// MP4 box reader it bundles) that the decompiled tree lacks: a box whose content starts with a version byte and 24 bits of flags.
+public abstract class oOOo0OO0 extends oOOo0O0o {
+    private int version;
+    private int flags;
+
+    public oOOo0OO0(String type) {
+        super(type);
     }
-    public oOOo0OO0(String p0) {
+
+    // Reads the version and the flags; returns the flags.
+    public long O00000Oo(ByteBuffer content) {
+        version = content.get() & 0xff;
+        flags = ((content.get() & 0xff) << 16) | ((content.get() & 0xff) << 8) | (content.get() & 0xff);
+        return flags;
     }
-    public void O000000o(ByteBuffer p0) {
-    }
-    public <R> R O00000Oo(ByteBuffer p0) {
-        return null;
-    }
-    public <R> R O00000o0() {
-        return null;
-    }
-    public String toString() {
-        return null;
+
+    public int O00000o0() {
+        return version;
     }
 }

@@ -1,11 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0OOo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOOo0OOo {
-    public oOOo0OOo() {
+import java.util.Date;
+
+// Stand-in for com.google.android.gms.internal.ads.oOOo0OOo, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// MP4 box reader it bundles) that the decompiled tree lacks: MP4 times (seconds since 1904-01-01) as dates.
+public final class oOOo0OOo {
+    private static final long SECONDS_1904_TO_1970 = 2082844800L;
+
+    private oOOo0OOo() {
     }
-    public static <R> R O000000o(long p0) {
-        return null;
+
+    public static Date O000000o(long secondsSince1904) {
+        return new Date((secondsSince1904 - SECONDS_1904_TO_1970) * 1000L);
     }
 }

@@ -14,6 +14,13 @@ public final class oOOoO000 {
         return reference;
     }
 
+    // A component builder's required module was set.
+    public static <T> void O000000o(T reference, Class<T> type) {
+        if (reference == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
     public static <T> T O000000o(T reference, String errorMessage) {
         if (reference == null) {
             throw new NullPointerException(errorMessage);

@@ -1,11 +1,19 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOo00OOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+// Stand-in for com.google.android.gms.internal.ads.oOo00OOO, the executor helpers: the direct executor (runs each
+// task on the calling thread) and the listening decorator of an executor service (O0oOO).
 public class oOo00OOO {
     public oOo00OOO() {
     }
-    public static <R> R O000000o() {
-        return null;
+
+    public static Executor O000000o() {
+        return Runnable::run;
+    }
+
+    public static ooOOO00O O000000o(ExecutorService service) {
+        return service instanceof ooOOO00O ? (ooOOO00O) service : new O0oOO(service);
     }
 }

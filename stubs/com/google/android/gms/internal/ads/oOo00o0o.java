@@ -1,14 +1,18 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oOo00o0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOo00o0o {
-    public oOo00o0o() {
+// internals that the SDK code in this tree uses but does not hold: null-or-empty text helpers.
+public final class oOo00o0o {
+    private oOo00o0o() {
     }
-    public static <R> R O00000Oo(Boolean p0) {
-        return null;
+
+    // Whether the text is null or empty.
+    public static boolean O00000Oo(String text) {
+        return text == null || text.isEmpty();
     }
-    public static <R> R O00000o0(String p0) {
-        return null;
+
+    // The text, or "" for null.
+    public static String O00000o0(String text) {
+        return text == null ? "" : text;
     }
 }

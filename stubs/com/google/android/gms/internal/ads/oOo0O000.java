@@ -1,11 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOo0O000, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOo0O000 {
-    public oOo0O000() {
-    }
-    public <R> R getTrackType() {
-        return null;
-    }
+// Stand-in for com.google.android.gms.internal.ads.oOo0O000, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: a renderer of one kind of track (video, audio); only the members its callers use.
+public abstract class oOo0O000 {
+    // The kind of track it renders (1 audio, 2 video).
+    public abstract int getTrackType();
 }

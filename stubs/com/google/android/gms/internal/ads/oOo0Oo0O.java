@@ -1,12 +1,20 @@
 package com.google.android.gms.internal.ads;
 
+// Stand-in for com.google.android.gms.internal.ads.oOo0Oo0O, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: the audio renderer; it keeps its handler and listener.
 import android.os.Handler;
 
-// Stand-in for com.google.android.gms.internal.ads.oOo0Oo0O, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOo0Oo0O {
-    public oOo0Oo0O() {
+public class oOo0Oo0O extends oOo0O000 {
+    private final Handler handler;
+    private final Object listener;
+
+    public oOo0Oo0O(int selector, Handler handler, Object listener) {
+        this.handler = handler;
+        this.listener = listener;
     }
-    public oOo0Oo0O(int p0, Handler p1, OO000OO p2) {
+
+    @Override
+    public int getTrackType() {
+        return 1;
     }
 }

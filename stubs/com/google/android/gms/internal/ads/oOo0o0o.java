@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOo0o0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOo0o0o {
-    public oOo0o0o() {
-    }
+// Stand-in for com.google.android.gms.internal.ads.oOo0o0o, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: an extractor of media samples from a container format (the bundled media player's); the extractors themselves are not in the tree.
+public abstract class oOo0o0o {
 }

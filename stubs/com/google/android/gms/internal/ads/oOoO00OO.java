@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoO00OO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoO00OO {
+// Stand-in for com.google.android.gms.internal.ads.oOoO00OO: the request error for a refused authorisation
+// (HTTP 401/403), carrying the response.
+public class oOoO00OO extends O00ooO0 {
     public oOoO00OO() {
     }
-    public oOoO00OO(oo00 p0) {
+
+    public oOoO00OO(oo00 response) {
+        super(response);
     }
 }

@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoO0O0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoO0O0o {
-    public oOoO0O0o() {
-    }
+// Stand-in for com.google.android.gms.internal.ads.oOoO0O0o, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: one of the container extractors of the bundled media player (not in the tree).
+public class oOoO0O0o extends oOo0o0o {
 }

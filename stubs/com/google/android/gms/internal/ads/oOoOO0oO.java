@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOO0oO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoOO0oO {
-    public oOoOO0oO() {
-    }
+// Stand-in for com.google.android.gms.internal.ads.oOoOO0oO, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: a media source the player plays.
+public abstract class oOoOO0oO {
 }

@@ -1,10 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOOO0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoOOO0 {
-    public oOoOOO0() {
+// Stand-in for com.google.android.gms.internal.ads.oOoOOO0, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: a media source that plays several sources one after the other.
+public class oOoOOO0 extends oOoOO0oO {
+    private final oOoOO0oO[] sources;
+
+    public oOoOOO0(oOoOO0oO[] sources) {
+        this.sources = sources.clone();
     }
-    public oOoOOO0(oOoOO0oO[] p0) {
+
+    public oOoOO0oO[] O000000o() {
+        return sources.clone();
     }
 }

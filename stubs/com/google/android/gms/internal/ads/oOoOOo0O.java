@@ -1,13 +1,33 @@
 package com.google.android.gms.internal.ads;
 
+// Stand-in for com.google.android.gms.internal.ads.oOoOOo0O, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: a media source read from a URI by a data source factory and extractors.
 import android.net.Uri;
 import android.os.Handler;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOOo0O, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoOOo0O {
-    public oOoOOo0O() {
+public class oOoOOo0O extends oOoOO0oO {
+    private final Uri uri;
+    private final oOooo0Oo dataSourceFactory;
+    private final oOo0oOO extractorsFactory;
+    private final int minLoadableRetryCount;
+    private final Handler handler;
+    private final Object listener;
+    private final String customCacheKey;
+    private final int continueLoadingCheckIntervalBytes;
+
+    public oOoOOo0O(Uri uri, oOooo0Oo dataSourceFactory, oOo0oOO extractorsFactory, int minLoadableRetryCount, Handler handler,
+            Object listener, String customCacheKey, int continueLoadingCheckIntervalBytes) {
+        this.uri = uri;
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorsFactory = extractorsFactory;
+        this.minLoadableRetryCount = minLoadableRetryCount;
+        this.handler = handler;
+        this.listener = listener;
+        this.customCacheKey = customCacheKey;
+        this.continueLoadingCheckIntervalBytes = continueLoadingCheckIntervalBytes;
     }
-    public oOoOOo0O(Uri p0, oOooo0Oo p1, oOo0oOO p2, int p3, Handler p4, OO000OO p5, Object p6, int p7) {
+
+    public Uri O000000o() {
+        return uri;
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOOoO0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoOOoO0 {
+// Stand-in for com.google.android.gms.internal.ads.oOoOOoO0, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: the default track selector.
+public class oOoOOoO0 extends oOoOOooO {
     public oOoOOoO0() {
     }
 }

@@ -1,11 +1,22 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOOooO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoOOooO {
-    public oOoOOooO() {
+// Stand-in for com.google.android.gms.internal.ads.oOoOOooO, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: the track selector: it keeps which renderers are switched off.
+import java.util.HashSet;
+import java.util.Set;
+
+public abstract class oOoOOooO {
+    private final Set<Integer> disabled = new HashSet<>();
+
+    public synchronized void O000000o(int rendererIndex, boolean disable) {
+        if (disable) {
+            disabled.add(rendererIndex);
+        } else {
+            disabled.remove(rendererIndex);
+        }
     }
-    public <R> R O000000o(int p0, boolean p1) {
-        return null;
+
+    public synchronized boolean O000000o(int rendererIndex) {
+        return disabled.contains(rendererIndex);
     }
 }

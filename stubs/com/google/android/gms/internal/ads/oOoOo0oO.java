@@ -1,11 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOo0oO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoOo0oO {
-    public oOoOo0oO() {
-    }
-    public <R> R getResponseHeaders() {
-        return null;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for com.google.android.gms.internal.ads.oOoOo0oO, an obfuscated class of the Google Mobile Ads SDK internals (part of
+// the media player it bundles) that the decompiled tree lacks: a byte source read over HTTP; it keeps the headers of the last answer.
+public abstract class oOoOo0oO implements oOooo0oo {
+    protected Map<String, List<String>> responseHeaders = Collections.emptyMap();
+
+    public Map<String, List<String>> getResponseHeaders() {
+        return responseHeaders;
     }
 }

@@ -1,23 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+// Stand-in for com.google.android.gms.internal.ads.oOoOoooO, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: the listener of the video renderer's events.
 import android.view.Surface;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOoooO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public interface oOoOoooO {
-    default <R> R O000000o(Object p0) {
-        return null;
-    }
-    default <R> R O000000o(String p0, long p1, long p2) {
-        return null;
-    }
-    default <R> R O000000o(int p0, long p1) {
-        return null;
-    }
-    default <R> R O00000Oo(oOo0Oooo p0) {
-        return null;
-    }
-    default <R> R O00000o(oOo0Oooo p0) {
-        return null;
-    }
+    void O000000o(Surface surface);
+    void O000000o(zzhp format);
+    void O000000o(String decoderName, long initializedTimestampMs, long initializationDurationMs);
+    void O000000o(int droppedFrames, long elapsedMs);
+    void O00000Oo(oOo0Oooo counters);
+    void O00000o(oOo0Oooo counters);
 }

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoo0OO0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoo0OO0 extends Throwable {
+// Stand-in for com.google.android.gms.internal.ads.oOoo0OO0: the request error for a client error answer (HTTP 4xx),
+// carrying the response.
+public class oOoo0OO0 extends O00ooO0 {
     public oOoo0OO0() {
     }
-    public oOoo0OO0(oo00 p0) {
+
+    public oOoo0OO0(oo00 response) {
+        super(response);
     }
 }

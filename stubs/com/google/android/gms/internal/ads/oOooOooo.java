@@ -1,16 +1,30 @@
 package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oOooOooo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+// internals that the SDK code in this tree uses but does not hold: the ad event logger; it hands each event
+// to the tree's AdLogger.
 public class oOooOooo {
-    public oOooOooo() {
+    private final AdLogger O000000o;
+
+    public oOooOooo(oOooo0 client) {
+        this.O000000o = new AdLogger(client.O000000o);
     }
-    public oOooOooo(oOooo0 p0) {
+
+    private oOooOooo(AdLogger logger) {
+        this.O000000o = logger;
     }
-    public static <R> R O000000o() {
-        return null;
+
+    // A logger that records nothing.
+    public static oOooOooo O000000o() {
+        return new oOooOooo(AdLogger.create());
     }
-    public <R> R O000000o(Object p0) {
-        return null;
+
+    public void O000000o(oOooo00O.O000000o.O000000o_2 entry) {
+        this.O000000o.log(entry);
+    }
+
+    // Applies the change to the log store.
+    public void O000000o(oOooo00o change) {
+        this.O000000o.withLogs(change);
     }
 }

@@ -2,18 +2,17 @@ package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 
-// Stand-in for com.google.android.gms.internal.ads.oOooo0oo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+import java.io.IOException;
+
+// Stand-in for com.google.android.gms.internal.ads.oOooo0oo, an obfuscated interface of the Google Mobile Ads SDK internals (part of
+// the media player it bundles) that the decompiled tree lacks: a source of bytes opened for a read description (oOoOo0OO).
 public interface oOooo0oo {
-    default long O000000o(oOoOo0OO p0) {
-        return 0L;
-    }
-    default void close() {
-    }
-    default Uri getUri() {
-        return null;
-    }
-    default int read(byte[] p0, int p1, int p2) {
-        return 0;
-    }
+    // Opens the source; returns the number of bytes that can be read, or -1 when unknown.
+    long O000000o(oOoOo0OO spec) throws IOException;
+
+    void close() throws IOException;
+
+    Uri getUri();
+
+    int read(byte[] buffer, int offset, int length) throws IOException;
 }

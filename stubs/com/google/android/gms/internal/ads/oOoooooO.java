@@ -1,13 +1,25 @@
 package com.google.android.gms.internal.ads;
 
+// Stand-in for com.google.android.gms.internal.ads.oOoooooO, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: the video renderer; it keeps its settings and listener.
 import android.content.Context;
 import android.os.Handler;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoooooO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public class oOoooooO {
-    public oOoooooO() {
+public class oOoooooO extends oOo0O000 {
+    private final Context context;
+    private final long allowedJoiningTimeMs;
+    private final Handler handler;
+    private final oOoOoooO listener;
+
+    public oOoooooO(Context context, int selector, long allowedJoiningTimeMs, Handler handler, oOoOoooO listener, int maxDroppedFrames) {
+        this.context = context;
+        this.allowedJoiningTimeMs = allowedJoiningTimeMs;
+        this.handler = handler;
+        this.listener = listener;
     }
-    public oOoooooO(Context p0, int p1, long p2, Handler p3, OO000OO p4, int p5) {
+
+    @Override
+    public int getTrackType() {
+        return 2;
     }
 }

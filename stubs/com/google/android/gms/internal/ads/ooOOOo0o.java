@@ -1,12 +1,21 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for com.google.android.gms.internal.ads.ooOOOo0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
+// Stand-in for com.google.android.gms.internal.ads.ooOOOo0o, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// media player it bundles) that the decompiled tree lacks: player helpers: the default buffer size for a kind of track.
 public class ooOOOo0o {
-    public static int O000000o;
-    public ooOOOo0o() {
-    }
-    public static <R> R O00000Oo(Object p0) {
-        return null;
+    // The platform API level.
+    public static final int O000000o = android.os.Build.VERSION.SDK_INT;
+
+    public static int O00000Oo(int trackType) {
+        switch (trackType) {
+            case 0:
+                return 16 * 1024 * 1024;
+            case 1:
+                return 3538944;
+            case 2:
+                return 13107200;
+            default:
+                return 131072;
+        }
     }
 }

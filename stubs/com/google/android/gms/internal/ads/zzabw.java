@@ -3,9 +3,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzabw {
-    public void O0000OOo(java.lang.Object a0) { }
-    public String O000OooO() { return null; }
-    public String getContent() { return null; }
-    public void recordClick() { }
-    public void recordImpression() { }
+    public void O0000OOo(java.lang.Object a0) throws android.os.RemoteException { }
+    public String O000OooO() throws android.os.RemoteException { return null; }
+    public String getContent() throws android.os.RemoteException { return null; }
+    public void recordClick() throws android.os.RemoteException { }
+    public void recordImpression() throws android.os.RemoteException { }
 }

@@ -1,16 +1,56 @@
-// Stand-in for com.google.android.gms.internal.ads.zzadz, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzadz {
-    public java.lang.Object O000Oo0O;
-    public boolean O000Oo0o;
-    public int O000OoO;
-    public boolean O000OoO0;
-    public com.google.android.gms.internal.ads.zzaak O000OoOO;
-    public boolean O000OoOo;
-    public int O000Ooo0;
-    public java.lang.Object O00O0Oo;
-    public zzadz(com.google.android.gms.ads.formats.NativeAdOptions a0) { }
-    public zzadz(int a0, boolean a1, int a2, boolean a3, int a4, com.google.android.gms.internal.ads.zzaak a5, boolean a6, int a7) { }
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+// Stand-in for com.google.android.gms.internal.ads.zzadz, the Mobile Ads SDK's native ad options parcel: version,
+// return URLs for images, image orientation, request multiple images, AdChoices placement, video options, custom
+// mute-this-ad and media aspect ratio, in the order and field ids (1-8) its tree creator O000ooOO reads.
+public class zzadz extends AbstractSafeParcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<zzadz> CREATOR = new O000ooOO();
+    public final int O000Oo0O;
+    public final boolean O000Oo0o;
+    public final int O000OoO0;
+    public final boolean O00O0Oo;
+    public final int O000OoO;
+    public final zzaak O000OoOO;
+    public final boolean O000OoOo;
+    public final int O000Ooo0;
+
+    public zzadz(NativeAdOptions options) {
+        this(4, options.shouldReturnUrlsForImageAssets(), options.getImageOrientation(), options.shouldRequestMultipleImages(),
+                options.getAdChoicesPlacement(), options.getVideoOptions() != null ? new zzaak(options.getVideoOptions()) : null,
+                options.zzjr(), options.getMediaAspectRatio());
+    }
+
+    public zzadz(int version, boolean returnUrls, int imageOrientation, boolean requestMultipleImages, int adChoicesPlacement,
+                 zzaak videoOptions, boolean customMuteThisAd, int mediaAspectRatio) {
+        this.O000Oo0O = version;
+        this.O000Oo0o = returnUrls;
+        this.O000OoO0 = imageOrientation;
+        this.O00O0Oo = requestMultipleImages;
+        this.O000OoO = adChoicesPlacement;
+        this.O000OoOO = videoOptions;
+        this.O000OoOo = customMuteThisAd;
+        this.O000Ooo0 = mediaAspectRatio;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.O000Oo0O);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.O000Oo0o);
+        SafeParcelWriter.writeInt(parcel, 3, this.O000OoO0);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.O00O0Oo);
+        SafeParcelWriter.writeInt(parcel, 5, this.O000OoO);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.O000OoOO, flags);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.O000OoOo);
+        SafeParcelWriter.writeInt(parcel, 8, this.O000Ooo0);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
 }

@@ -2,7 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzaeb {
-    public java.lang.Object O000OoOO() { return null; }
-    public java.lang.String O000oOO() { return null; }
+public class zzaeb extends zzadq {
+    public java.util.List O000OoOO() throws android.os.RemoteException { return java.util.Collections.emptyList(); }
+    public java.lang.String O000oOO() throws android.os.RemoteException { return null; }
 }

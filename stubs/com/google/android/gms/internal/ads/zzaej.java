@@ -3,9 +3,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaej {
-    public com.google.android.gms.dynamic.IObjectWrapper O000ooo0() { return null; }
-    public int getHeight() { return 0; }
-    public double getScale() { return 0d; }
-    public android.net.Uri getUri() { return null; }
-    public int getWidth() { return 0; }
+    public com.google.android.gms.dynamic.IObjectWrapper O000ooo0() throws android.os.RemoteException { return null; }
+    public int getHeight() throws android.os.RemoteException { return 0; }
+    public double getScale() throws android.os.RemoteException { return 0d; }
+    public android.net.Uri getUri() throws android.os.RemoteException { return null; }
+    public int getWidth() throws android.os.RemoteException { return 0; }
 }

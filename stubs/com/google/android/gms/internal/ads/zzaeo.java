@@ -1,6 +1,13 @@
-// Stand-in for com.google.android.gms.internal.ads.zzaeo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzaeo {
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+// Stand-in for com.google.android.gms.internal.ads.zzaeo, the Mobile Ads SDK's remote creator of native ad view delegates: the one call
+// the tree makes on it (it answers the binder of the created object).
+public interface zzaeo extends IInterface {
+    IBinder O000000o(IObjectWrapper context, IObjectWrapper layout, IObjectWrapper layout2, int version) throws RemoteException;
 }

@@ -1,7 +1,27 @@
-// Stand-in for com.google.android.gms.internal.ads.zzaeu, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzaeu {
-    public zzaeu(android.os.IBinder a0) { }
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+// Stand-in for com.google.android.gms.internal.ads.zzaeu, the client side of the remote creator zzaev. The creator
+// lives in the Google Play services app, which is not there off-device; its calls fail with a RemoteException,
+// which the callers catch.
+public class zzaeu implements zzaev {
+    private final IBinder remote;
+
+    public zzaeu(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this.remote;
+    }
+
+    @Override
+    public IBinder O00000Oo(IObjectWrapper view, IObjectWrapper assets, IObjectWrapper clickables) throws RemoteException {
+        throw new RemoteException("The remote creator is not available");
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for com.google.android.gms.internal.ads.zzaev, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzaev {
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+// Stand-in for com.google.android.gms.internal.ads.zzaev, the Mobile Ads SDK's remote creator of ad views (assets and clickable views): the one call
+// the tree makes on it (it answers the binder of the created object).
+public interface zzaev extends IInterface {
+    IBinder O00000Oo(IObjectWrapper view, IObjectWrapper assets, IObjectWrapper clickables) throws RemoteException;
 }

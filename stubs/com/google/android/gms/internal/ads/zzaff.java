@@ -3,17 +3,18 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaff {
-    public CharSequence O00000oo(java.lang.String a0) { return null; }
-    public void O0000Oo(com.google.android.gms.dynamic.IObjectWrapper a0) { }
-    public boolean O0000Ooo(java.lang.Object a0) { return false; }
-    public boolean O000o() { return false; }
-    public boolean O000o0OO() { return false; }
-    public com.google.android.gms.dynamic.IObjectWrapper O000oO0o() { return null; }
-    public void O000ooOo() { }
-    public void destroy() { }
-    public java.util.List getAvailableAssetNames() { return null; }
-    public String getCustomTemplateId() { return null; }
-    public zzys getVideoController() { return null; }
-    public void performClick(java.lang.String a0) { }
-    public void recordImpression() { }
+    public CharSequence O00000oo(java.lang.String a0) throws android.os.RemoteException { return null; }
+    public void O0000Oo(com.google.android.gms.dynamic.IObjectWrapper a0) throws android.os.RemoteException { }
+    public boolean O0000Ooo(com.google.android.gms.dynamic.IObjectWrapper a0) throws android.os.RemoteException { return false; }
+    public zzaej O0000Ooo(String a0) throws android.os.RemoteException { return null; }
+    public boolean O000o() throws android.os.RemoteException { return false; }
+    public boolean O000o0OO() throws android.os.RemoteException { return false; }
+    public com.google.android.gms.dynamic.IObjectWrapper O000oO0o() throws android.os.RemoteException { return null; }
+    public void O000ooOo() throws android.os.RemoteException { }
+    public void destroy() throws android.os.RemoteException { }
+    public java.util.List getAvailableAssetNames() throws android.os.RemoteException { return null; }
+    public String getCustomTemplateId() throws android.os.RemoteException { return null; }
+    public zzys getVideoController() throws android.os.RemoteException { return null; }
+    public void performClick(java.lang.String a0) throws android.os.RemoteException { }
+    public void recordImpression() throws android.os.RemoteException { }
 }

@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzafj {
+    public void O000000o(zzcfx a0) throws android.os.RemoteException { }
 }

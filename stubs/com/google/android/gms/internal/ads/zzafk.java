@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzafk {
+    public void O000000o(zzcfz a0) throws android.os.RemoteException { }
 }

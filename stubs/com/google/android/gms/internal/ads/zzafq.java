@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzafq {
+    public void O000000o(zzcgb a0) throws android.os.RemoteException { }
 }

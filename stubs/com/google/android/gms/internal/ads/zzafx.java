@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzafx {
+    public void O000000o(zzcxi a0, com.google.android.gms.dynamic.IObjectWrapper a1) throws android.os.RemoteException { }
 }

@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzafy {
+    public void O000000o(zzcgg a0) throws android.os.RemoteException { }
 }

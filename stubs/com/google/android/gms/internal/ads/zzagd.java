@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzagd {
-    public boolean O000O0oo(com.google.android.gms.dynamic.IObjectWrapper a0) { return false; }
+    public boolean O000O0oo(com.google.android.gms.dynamic.IObjectWrapper a0) throws android.os.RemoteException { return false; }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzage {
-    public void onUnconfirmedClickCancelled() { }
-    public void onUnconfirmedClickReceived(java.lang.String a0) { }
+    public void onUnconfirmedClickCancelled() throws android.os.RemoteException { }
+    public void onUnconfirmedClickReceived(java.lang.String a0) throws android.os.RemoteException { }
 }

@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzagq {
+public class zzagq extends zzafq {
     public zzagq(com.google.android.gms.internal.ads.O00O0O0o a0) { }
 }

@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzagr {
+public class zzagr extends zzafp {
     public zzagr(com.google.android.gms.internal.ads.O00O0O0o a0) { }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzair implements android.os.IInterface {
-    public void O000000o(com.google.android.gms.internal.ads.zzail a0, com.google.android.gms.internal.ads.zzaiv a1) { }
+    public void O000000o(com.google.android.gms.internal.ads.zzail a0, com.google.android.gms.internal.ads.zzaiv a1) throws android.os.RemoteException { }
     public android.os.IBinder asBinder() { return null; }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzajb {
-    public void onInitializationFailed(java.lang.String a0) { }
-    public void onInitializationSucceeded() { }
+    public void onInitializationFailed(java.lang.String a0) throws android.os.RemoteException { }
+    public void onInitializationSucceeded() throws android.os.RemoteException { }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzajc {
-    public void O000000o(java.util.List a0) { }
+    public void O000000o(java.util.List a0) throws android.os.RemoteException { }
 }

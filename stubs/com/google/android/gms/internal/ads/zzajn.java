@@ -3,8 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzajn {
-    public void O0000o0O(com.google.android.gms.dynamic.IObjectWrapper a0) { }
-    public com.google.android.gms.internal.ads.zzaee O000Oo0O() { return null; }
-    public void destroy() { }
-    public java.lang.Object getVideoController() { return null; }
+    public void O0000o0O(com.google.android.gms.dynamic.IObjectWrapper a0) throws android.os.RemoteException { }
+    public com.google.android.gms.internal.ads.zzaee O000Oo0O() throws android.os.RemoteException { return null; }
+    public void destroy() throws android.os.RemoteException { }
+    public java.lang.Object getVideoController() throws android.os.RemoteException { return null; }
 }

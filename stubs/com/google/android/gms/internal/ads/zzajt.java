@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzajt {
-    public void O00000oo(com.google.android.gms.internal.ads.zzve a0) { }
-    public void O0000O0o(int a0) { }
+    public void O00000oo(com.google.android.gms.internal.ads.zzve a0) throws android.os.RemoteException { }
+    public void O0000O0o(int a0) throws android.os.RemoteException { }
+    public void O000000o(zzcft a0) throws android.os.RemoteException { }
 }

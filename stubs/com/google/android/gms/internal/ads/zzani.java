@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzani {
-    public com.google.android.gms.internal.ads.zzann O00000oO(java.lang.String a0) { return null; }
-    public boolean O0000O0o(java.lang.String a0) { return false; }
+    public com.google.android.gms.internal.ads.zzann O00000oO(java.lang.String a0) throws android.os.RemoteException { return null; }
+    public boolean O0000O0o(java.lang.String a0) throws android.os.RemoteException { return false; }
+    public zzapo O0000OoO(String a0) throws android.os.RemoteException { return null; }
 }

@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzanj {
-    public void O000000o(java.util.Map a0) { }
+public class zzanj extends zzani {
+    public void O000000o(java.util.Map a0) throws android.os.RemoteException { }
 }

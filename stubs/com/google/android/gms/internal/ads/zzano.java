@@ -3,14 +3,15 @@
 package com.google.android.gms.internal.ads;
 
 public class zzano {
-    public void O000000o(java.lang.Object a0, java.lang.String a1) { }
-    public void O000Oo0o() { }
-    public void onAdClicked() { }
-    public void onAdClosed() { }
-    public void onAdFailedToLoad(int a0) { }
-    public void onAdImpression() { }
-    public void onAdLeftApplication() { }
-    public void onAdLoaded() { }
-    public void onAdOpened() { }
-    public void onAppEvent(java.lang.String a0, java.lang.String a1) { }
+    public void O000000o(java.lang.Object a0, java.lang.String a1) throws android.os.RemoteException { }
+    public void O000Oo0o() throws android.os.RemoteException { }
+    public void onAdClicked() throws android.os.RemoteException { }
+    public void onAdClosed() throws android.os.RemoteException { }
+    public void onAdFailedToLoad(int a0) throws android.os.RemoteException { }
+    public void onAdImpression() throws android.os.RemoteException { }
+    public void onAdLeftApplication() throws android.os.RemoteException { }
+    public void onAdLoaded() throws android.os.RemoteException { }
+    public void onAdOpened() throws android.os.RemoteException { }
+    public void onAppEvent(java.lang.String a0, java.lang.String a1) throws android.os.RemoteException { }
+    public void O00000Oo(zzve a0) throws android.os.RemoteException { }
 }

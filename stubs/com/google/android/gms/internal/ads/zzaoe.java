@@ -2,7 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzaoe {
+public class zzaoe extends zzann {
     public java.lang.Object O000Oo0o;
     public java.lang.Object O000OoOO;
     public zzaoe(java.lang.Object a0) { }

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzapc {
-    public void O00000Oo(java.lang.String a0) { }
-    public void O00oOooo(com.google.android.gms.dynamic.IObjectWrapper a0) { }
+    public void O00000Oo(java.lang.String a0) throws android.os.RemoteException { }
+    public void O00oOooo(com.google.android.gms.dynamic.IObjectWrapper a0) throws android.os.RemoteException { }
+    public void O000000o(zzve a0) throws android.os.RemoteException { }
 }

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzapn {
-    public void O00000Oo(java.lang.String a0) { }
-    public void O000Oo0() { }
+    public void O00000Oo(java.lang.String a0) throws android.os.RemoteException { }
+    public void O000Oo0() throws android.os.RemoteException { }
+    public void O000000o(zzve a0) throws android.os.RemoteException { }
 }

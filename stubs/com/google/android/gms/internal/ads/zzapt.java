@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzapt {
-    public void O0000oO(java.lang.String a0) { }
-    public void onFailure(java.lang.String a0) { }
+    public void O0000oO(java.lang.String a0) throws android.os.RemoteException { }
+    public void onFailure(java.lang.String a0) throws android.os.RemoteException { }
+    public void O0000O0o(zzve a0) throws android.os.RemoteException { }
 }

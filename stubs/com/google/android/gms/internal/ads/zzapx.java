@@ -2,7 +2,7 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzapx {
+public class zzapx extends zzapo {
     public java.lang.Object O000OoO0;
     public java.lang.Object O00O0Oo;
     public zzapx(com.google.android.gms.ads.mediation.rtb.RtbAdapter a0) { }

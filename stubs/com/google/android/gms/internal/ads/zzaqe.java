@@ -1,8 +1,13 @@
-// Stand-in for com.google.android.gms.internal.ads.zzaqe, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzaqe {
-    public java.lang.Object O000000o;
-    public java.lang.Object O00000Oo;
+import android.app.Activity;
+
+import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+
+// Stand-in for com.google.android.gms.internal.ads.zzaqe, the SDK's own interstitial adapter that shows an ad overlay in
+// the activity (O000000o); its overlay listener O0O0O reports opened/closed to the mediation listener (O00000Oo).
+public class zzaqe implements MediationInterstitialAdapter {
+    public Activity O000000o;
+    public MediationInterstitialListener O00000Oo;
 }

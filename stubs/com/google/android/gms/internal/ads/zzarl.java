@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzarl {
+public class zzarl extends zzarj {
     public zzarl(android.os.IBinder a0) { }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzasa {
-    public void O00000Oo(java.lang.Object a0) { }
-    public void O00000o(java.lang.Object a0) { }
+    public void O00000Oo(java.lang.Object a0) throws android.os.RemoteException { }
+    public void O00000o(java.lang.Object a0) throws android.os.RemoteException { }
 }

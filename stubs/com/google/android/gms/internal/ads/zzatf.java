@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzatf {
-    public void O000000o(java.lang.Object a0) { }
+    public void O000000o(java.lang.Object a0) throws android.os.RemoteException { }
 }

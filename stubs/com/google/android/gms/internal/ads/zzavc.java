@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzavc {
-    public int getAmount() { return 0; }
-    public String getType() { return null; }
+    public int getAmount() throws android.os.RemoteException { return 0; }
+    public String getType() throws android.os.RemoteException { return null; }
 }

@@ -3,14 +3,14 @@
 package com.google.android.gms.internal.ads;
 
 public class zzavh {
-    public void O000000o(java.lang.Object a0) { }
-    public void O000000o(java.lang.Object a0, java.lang.Object a1) { }
-    public void O00000Oo(com.google.android.gms.internal.ads.zzvk a0, com.google.android.gms.internal.ads.zzawf a1) { }
-    public void O0000oo0(com.google.android.gms.dynamic.IObjectWrapper a0) { }
-    public zzavc O00O0O0o() { return null; }
-    public android.os.Bundle getAdMetadata() { return null; }
-    public String getMediationAdapterClassName() { return null; }
-    public boolean isLoaded() { return false; }
-    public void zza(com.google.android.gms.internal.ads.zzaaf a0) { }
-    public com.google.android.gms.internal.ads.zzyn zzkh() { return null; }
+    public void O000000o(java.lang.Object a0) throws android.os.RemoteException { }
+    public void O000000o(java.lang.Object a0, java.lang.Object a1) throws android.os.RemoteException { }
+    public void O00000Oo(com.google.android.gms.internal.ads.zzvk a0, com.google.android.gms.internal.ads.zzawf a1) throws android.os.RemoteException { }
+    public void O0000oo0(com.google.android.gms.dynamic.IObjectWrapper a0) throws android.os.RemoteException { }
+    public zzavc O00O0O0o() throws android.os.RemoteException { return null; }
+    public android.os.Bundle getAdMetadata() throws android.os.RemoteException { return null; }
+    public String getMediationAdapterClassName() throws android.os.RemoteException { return null; }
+    public boolean isLoaded() throws android.os.RemoteException { return false; }
+    public void zza(com.google.android.gms.internal.ads.zzaaf a0) throws android.os.RemoteException { }
+    public com.google.android.gms.internal.ads.zzyn zzkh() throws android.os.RemoteException { return null; }
 }

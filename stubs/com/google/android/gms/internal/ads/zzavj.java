@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzavj {
+public class zzavj extends zzavh {
     public zzavj(android.os.IBinder a0) { }
 }

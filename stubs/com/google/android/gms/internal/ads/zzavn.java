@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzavn {
+    public android.os.IBinder O00000Oo(com.google.android.gms.dynamic.IObjectWrapper a0, String a1, zzani a2, int a3) throws android.os.RemoteException { return null; }
 }

@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzavp {
+    public void O00000o0(zzve a0) throws android.os.RemoteException { }
 }

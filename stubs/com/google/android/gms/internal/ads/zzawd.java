@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzawd {
+public class zzawd extends zzavc {
     public zzawd(com.google.android.gms.internal.ads.zzava a0) { }
 }

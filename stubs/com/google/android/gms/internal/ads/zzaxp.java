@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaxp {
-    public void O000000o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { }
-    public void O00000Oo(java.lang.Object a0, java.lang.Object a1) { }
-    public void O00000o(java.lang.Object a0) { }
+    public void O000000o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) throws android.os.RemoteException { }
+    public void O00000Oo(java.lang.Object a0, java.lang.Object a1) throws android.os.RemoteException { }
+    public void O00000o(java.lang.Object a0) throws android.os.RemoteException { }
 }

@@ -3,8 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaxq {
-    public java.lang.Object O000000o(com.google.android.gms.internal.ads.zzasl a0) { return null; }
-    public void O000000o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { }
-    public java.lang.Object O00000Oo(java.util.List a0, com.google.android.gms.dynamic.IObjectWrapper a1, com.google.android.gms.internal.ads.zzasj a2) { return null; }
-    public java.lang.Object O0000OoO(com.google.android.gms.dynamic.IObjectWrapper a0) { return null; }
+    public java.lang.Object O000000o(com.google.android.gms.internal.ads.zzasl a0) throws android.os.RemoteException { return null; }
+    public void O000000o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) throws android.os.RemoteException { }
+    public java.lang.Object O00000Oo(java.util.List a0, com.google.android.gms.dynamic.IObjectWrapper a1, com.google.android.gms.internal.ads.zzasj a2) throws android.os.RemoteException { return null; }
+    public java.lang.Object O0000OoO(com.google.android.gms.dynamic.IObjectWrapper a0) throws android.os.RemoteException { return null; }
 }

@@ -2,14 +2,15 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzbar {
-    public zzbar(android.content.Context a0, com.google.android.gms.internal.ads.O0ooO0o a1, int a2, boolean a3, com.google.android.gms.internal.ads.O000OOo0 a4, com.google.android.gms.internal.ads.O0ooO a5) { }
+public class zzbar extends android.widget.FrameLayout {
+    public zzbar(android.content.Context a0, com.google.android.gms.internal.ads.O0ooO0o a1, int a2, boolean a3, com.google.android.gms.internal.ads.O000OOo0 a4, com.google.android.gms.internal.ads.O0ooO a5) {
+        super(a0);
+    }
     public static java.lang.Object access$3800(com.google.android.gms.internal.ads.zzbar a0, java.lang.String a1, java.lang.String[] a2) { return null; }
     public void destroy() { }
     public void pause() { }
     public void play() { }
     public void seekTo(int a0) { }
-    public void setVisibility(int a0) { }
     public void setVolume(float a0) { }
     public static void zza(java.lang.Object a0, java.lang.Object a1) { }
     public static void zzb(com.google.android.gms.internal.ads.O0ooO0o a0) { }

@@ -1,11 +1,32 @@
-// Stand-in for com.google.android.gms.internal.ads.zzbgf, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzbgf {
-    public void O00000Oo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { }
-    public void O0000Oo(java.lang.String a0) { }
-    public void O0000o0O(java.lang.String a0) { }
-    public String O000o00o() { return null; }
-    public String O00O00o0() { return null; }
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+// Stand-in for com.google.android.gms.internal.ads.zzbgf, the remote measurement service the Mobile Ads SDK's
+// analytics bridge (O0o0000) calls when it is bound: the calls the tree's operations make on it. Off-device no such
+// service is ever bound, so nothing implements it here.
+public interface zzbgf extends IInterface {
+    long O000oo() throws RemoteException;
+
+    String O00oOOoo() throws RemoteException;
+
+    String O000o0o() throws RemoteException;
+
+    String O000Oooo() throws RemoteException;
+
+    String O000o00o() throws RemoteException;
+
+    String O00O00o0() throws RemoteException;
+
+    void O0000Oo(String screenName) throws RemoteException;
+
+    void O0000o0O(String value) throws RemoteException;
+
+    void O00000Oo(IObjectWrapper context, String value, String packageName) throws RemoteException;
+
+    void O00000Oo(String origin, String name, Bundle params) throws RemoteException;
 }

@@ -1,6 +1,12 @@
-// Stand-in for com.google.android.gms.internal.ads.zzbgh, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzbgh {
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+// Stand-in for com.google.android.gms.internal.ads.zzbgh, the remote measurement initializer InitTask loads through a
+// dynamite module: it is handed the context and the app's event logger bridge (zzana).
+public interface zzbgh extends IInterface {
+    void O000000o(IObjectWrapper context, zzana eventLogger) throws RemoteException;
 }

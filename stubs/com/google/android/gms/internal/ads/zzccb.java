@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzccb {
+public class zzccb extends zzys {
     public zzccb(com.google.android.gms.internal.ads.zzys a0, com.google.android.gms.internal.ads.zzaob a1) { }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzccy {
-    public static java.lang.Object O000o00o;
+    public static final String[] O000o00o = new String[0];
 }

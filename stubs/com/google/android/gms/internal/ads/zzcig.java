@@ -2,6 +2,10 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzcig {
-    public zzcig(android.content.Context a0, android.view.View a1, com.google.android.gms.ads.internal.util.zzag a2) { }
+public class zzcig extends android.widget.FrameLayout {
+    // A frame holding the ad's view.
+    public zzcig(android.content.Context a0, android.view.View a1, com.google.android.gms.ads.internal.util.zzag a2) {
+        super(a0);
+        addView(a1);
+    }
 }

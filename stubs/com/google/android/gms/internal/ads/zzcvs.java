@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzcvs {
+public class zzcvs extends zzauw {
     public zzcvs(com.google.android.gms.internal.ads.o0OO00 a0, com.google.android.gms.internal.ads.OoO0O0 a1, com.google.android.gms.internal.ads.Oo0o000 a2, com.google.android.gms.internal.ads.Oo0oo0o a3, com.google.android.gms.internal.ads.o000O0OO a4) { }
 }

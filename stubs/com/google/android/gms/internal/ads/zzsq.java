@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzsq {
-    public void O0000Oo0(com.google.android.gms.internal.ads.zzve a0) { }
+    public void O0000Oo0(com.google.android.gms.internal.ads.zzve a0) throws android.os.RemoteException { }
 }

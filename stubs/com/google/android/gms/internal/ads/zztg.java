@@ -3,8 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zztg implements android.os.IInterface {
-    public long O000000o(com.google.android.gms.internal.ads.zztf a0) { return 0L; }
-    public zzta O00000Oo(com.google.android.gms.internal.ads.zztf a0) { return null; }
-    public zzta O00000o0(com.google.android.gms.internal.ads.zztf a0) { return null; }
+    public long O000000o(com.google.android.gms.internal.ads.zztf a0) throws android.os.RemoteException { return 0L; }
+    public zzta O00000Oo(com.google.android.gms.internal.ads.zztf a0) throws android.os.RemoteException { return null; }
+    public zzta O00000o0(com.google.android.gms.internal.ads.zztf a0) throws android.os.RemoteException { return null; }
     public android.os.IBinder asBinder() { return null; }
 }

@@ -1,15 +1,40 @@
-// Stand-in for com.google.android.gms.internal.ads.zzve, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzve {
-    public static android.os.Parcelable.Creator CREATOR;
-    public int O000Oo0O;
-    public java.lang.String O000Oo0o;
-    public java.lang.Object O000OoO;
-    public java.lang.Object O000OoO0;
-    public com.google.android.gms.internal.ads.zzve O00O0Oo;
-    public zzve(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) { }
-    public static class T {
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+// Stand-in for com.google.android.gms.internal.ads.zzve, the Mobile Ads SDK's ad error parcel: code, message,
+// domain, the error that caused it and the binder of the response info, under the field ids its tree creator
+// oo0000OO reads.
+public class zzve extends AbstractSafeParcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<zzve> CREATOR = new oo0000OO();
+    public final int O000Oo0O;
+    public final String O000Oo0o;
+    public final String O000OoO0;
+    public zzve O00O0Oo;
+    public IBinder O000OoO;
+
+    public zzve(int code, String message, String domain, zzve cause, IBinder responseInfo) {
+        this.O000Oo0O = code;
+        this.O000Oo0o = message;
+        this.O000OoO0 = domain;
+        this.O00O0Oo = cause;
+        this.O000OoO = responseInfo;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.O000Oo0O);
+        SafeParcelWriter.writeString(parcel, 2, this.O000Oo0o);
+        SafeParcelWriter.writeString(parcel, 3, this.O000OoO0);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.O00O0Oo, flags);
+        SafeParcelWriter.writeIBinder(parcel, 5, this.O000OoO);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzvp {
-    public boolean O000Oo0O;
+    public int O000Oo0O;
     public zzvp(int a0, int a1, java.lang.String a2, long a3) { }
     public static com.google.android.gms.internal.ads.zzvp O000000o(org.json.JSONObject a0) { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzws {
-    public void onAdClicked() { }
+    public void onAdClicked() throws android.os.RemoteException { }
 }

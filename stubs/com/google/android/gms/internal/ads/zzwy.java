@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzwy {
-    public void O000000o(com.google.android.gms.internal.ads.zzvk a0) { }
+    public void O000000o(com.google.android.gms.internal.ads.zzvk a0) throws android.os.RemoteException { }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzwz {
-    public void O000000o(java.lang.Object a0) { }
-    public java.lang.Object O000oO00() { return null; }
+    public void O000000o(java.lang.Object a0) throws android.os.RemoteException { }
+    public zzwy O000oO00() throws android.os.RemoteException { return null; }
 }

@@ -3,21 +3,21 @@
 package com.google.android.gms.internal.ads;
 
 public class zzxg {
-    public void destroy() { }
-    public android.os.Bundle getAdMetadata() { return null; }
-    public java.lang.String getAdUnitId() { return null; }
-    public zzys getVideoController() { return null; }
-    public boolean isLoading() { return false; }
-    public boolean isReady() { return false; }
-    public void pause() { }
-    public void resume() { }
-    public void setImmersiveMode(boolean a0) { }
-    public void setManualImpressionsEnabled(boolean a0) { }
-    public void showInterstitial() { }
-    public boolean zza(java.lang.Object a0) { return false; }
-    public com.google.android.gms.dynamic.IObjectWrapper zzkd() { return null; }
-    public void zzke() { }
-    public zzvn zzkf() { return null; }
-    public String zzkg() { return null; }
-    public com.google.android.gms.internal.ads.zzyn zzkh() { return null; }
+    public void destroy() throws android.os.RemoteException { }
+    public android.os.Bundle getAdMetadata() throws android.os.RemoteException { return null; }
+    public java.lang.String getAdUnitId() throws android.os.RemoteException { return null; }
+    public zzys getVideoController() throws android.os.RemoteException { return null; }
+    public boolean isLoading() throws android.os.RemoteException { return false; }
+    public boolean isReady() throws android.os.RemoteException { return false; }
+    public void pause() throws android.os.RemoteException { }
+    public void resume() throws android.os.RemoteException { }
+    public void setImmersiveMode(boolean a0) throws android.os.RemoteException { }
+    public void setManualImpressionsEnabled(boolean a0) throws android.os.RemoteException { }
+    public void showInterstitial() throws android.os.RemoteException { }
+    public boolean zza(java.lang.Object a0) throws android.os.RemoteException { return false; }
+    public com.google.android.gms.dynamic.IObjectWrapper zzkd() throws android.os.RemoteException { return null; }
+    public void zzke() throws android.os.RemoteException { }
+    public zzvn zzkf() throws android.os.RemoteException { return null; }
+    public String zzkg() throws android.os.RemoteException { return null; }
+    public com.google.android.gms.internal.ads.zzyn zzkh() throws android.os.RemoteException { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzxj {
-    public void onAdMetadataChanged() { }
+    public void onAdMetadataChanged() throws android.os.RemoteException { }
 }

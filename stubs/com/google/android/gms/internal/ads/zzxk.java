@@ -1,7 +1,27 @@
-// Stand-in for com.google.android.gms.internal.ads.zzxk, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzxk {
-    public zzxk(android.os.IBinder a0) { }
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+// Stand-in for com.google.android.gms.internal.ads.zzxk, the client side of the remote creator zzxh. The creator
+// lives in the Google Play services app, which is not there off-device; its calls fail with a RemoteException,
+// which the callers catch.
+public class zzxk implements zzxh {
+    private final IBinder remote;
+
+    public zzxk(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this.remote;
+    }
+
+    @Override
+    public IBinder O000000o(IObjectWrapper context, zzvn adSize, String adUnitId, zzani adapterCreator, int version, int type) throws RemoteException {
+        throw new RemoteException("The remote creator is not available");
+    }
 }

@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzxo {
+    public void onAppEvent(String a0, String a1) throws android.os.RemoteException { }
 }

@@ -1,6 +1,13 @@
-// Stand-in for com.google.android.gms.internal.ads.zzxx, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzxx {
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+// Stand-in for com.google.android.gms.internal.ads.zzxx, the Mobile Ads SDK's remote creator of mobile ads settings managers: the one call
+// the tree makes on it (it answers the binder of the created object).
+public interface zzxx extends IInterface {
+    IBinder O00000o(IObjectWrapper context, int version) throws RemoteException;
 }

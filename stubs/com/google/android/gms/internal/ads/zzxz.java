@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzxz {
-    public void onAdMuted() { }
+    public void onAdMuted() throws android.os.RemoteException { }
 }

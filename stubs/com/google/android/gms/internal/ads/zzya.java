@@ -1,7 +1,27 @@
-// Stand-in for com.google.android.gms.internal.ads.zzya, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
-public class zzya {
-    public zzya(android.os.IBinder a0) { }
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+// Stand-in for com.google.android.gms.internal.ads.zzya, the client side of the remote creator zzxx. The creator
+// lives in the Google Play services app, which is not there off-device; its calls fail with a RemoteException,
+// which the callers catch.
+public class zzya implements zzxx {
+    private final IBinder remote;
+
+    public zzya(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this.remote;
+    }
+
+    @Override
+    public IBinder O00000o(IObjectWrapper context, int version) throws RemoteException {
+        throw new RemoteException("The remote creator is not available");
+    }
 }

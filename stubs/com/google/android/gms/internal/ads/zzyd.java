@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzyd {
-    public java.lang.Object O000oOO0() { return null; }
-    public java.lang.String getDescription() { return null; }
+    public java.lang.Object O000oOO0() throws android.os.RemoteException { return null; }
+    public java.lang.String getDescription() throws android.os.RemoteException { return null; }
 }

@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzym {
+    public void O000000o(zzvp a0) throws android.os.RemoteException { }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzyn {
-    public java.lang.String getMediationAdapterClassName() { return null; }
+    public java.lang.String getMediationAdapterClassName() throws android.os.RemoteException { return null; }
 }

@@ -1,8 +1,27 @@
-// Stand-in for com.google.android.gms.internal.ads.zzzd, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.RequestConfiguration;
+
+// Stand-in for com.google.android.gms.internal.ads.zzzd, the Mobile Ads SDK's settings manager: the one instance holds
+// the request configuration the app set (none set: the defaults) and reads the app's ad volume and mute state
+// from the SDK's volume settings.
 public class zzzd {
-    public com.google.android.gms.ads.RequestConfiguration O00000Oo() { return null; }
-    public static zzzd O00000oo() { return null; }
+    private static final zzzd INSTANCE = new zzzd();
+    private RequestConfiguration requestConfiguration = new RequestConfiguration();
+
+    public static zzzd O00000oo() {
+        return INSTANCE;
+    }
+
+    public RequestConfiguration O00000Oo() {
+        return this.requestConfiguration;
+    }
+
+    public float O00000o() {
+        return com.google.android.gms.ads.internal.zzp.zzkv().zzqk();
+    }
+
+    public boolean O00000oO() {
+        return com.google.android.gms.ads.internal.zzp.zzkv().zzql();
+    }
 }

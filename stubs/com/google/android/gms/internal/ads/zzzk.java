@@ -1,7 +1,21 @@
-// Stand-in for com.google.android.gms.internal.ads.zzzk, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
+// Stand-in for com.google.android.gms.internal.ads.zzzk, the Mobile Ads SDK's mute-this-ad reason: its description
+// (O000oOO0) and the value the SDK reports back when the user picks it.
 public class zzzk {
-    public zzzk(java.lang.String a0, java.lang.String a1) { }
+    private final String description;
+    private final String value;
+
+    public zzzk(String description, String value) {
+        this.description = description;
+        this.value = value;
+    }
+
+    public String O000oOO0() {
+        return this.description;
+    }
+
+    public String O000oOOo() {
+        return this.value;
+    }
 }

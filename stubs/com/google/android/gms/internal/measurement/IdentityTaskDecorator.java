@@ -1,7 +1,16 @@
-// Stand-in for com.google.android.gms.internal.measurement.IdentityTaskDecorator, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for the measurement SDK's default task decorator: it hands each task on unchanged.
 package com.google.android.gms.internal.measurement;
 
+import java.util.concurrent.Callable;
+
 public class IdentityTaskDecorator implements com.google.android.gms.internal.measurement.ExecutorWrapper {
+    @Override
+    public <V> Callable<V> O000000o(Callable<V> callable) {
+        return callable;
+    }
+
+    @Override
+    public Runnable O000000o(Runnable runnable) {
+        return runnable;
+    }
 }

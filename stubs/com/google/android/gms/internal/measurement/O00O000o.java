@@ -1,12 +1,38 @@
-// Stand-in for com.google.android.gms.internal.measurement.O00O000o, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O00O000o, the measurement SDK's optional value:
+// either holds one value or is absent.
 package com.google.android.gms.internal.measurement;
 
-public class O00O000o<T0> {
-    public boolean O000000o() { return false; }
-    public static com.google.android.gms.internal.measurement.O00O000o O000000o(boolean a0) { return null; }
-    public static com.google.android.gms.internal.measurement.O00O000o O000000o(java.io.File a0) { return null; }
-    public boolean O00000Oo() { return false; }
-    public static com.google.android.gms.internal.measurement.O00O000o O00000o0() { return null; }
+public final class O00O000o<T> {
+    private static final O00O000o<Object> ABSENT = new O00O000o<>(null);
+
+    private final T value;
+
+    private O00O000o(T value) {
+        this.value = value;
+    }
+
+    public static <T> O00O000o<T> O000000o(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return new O00O000o<>(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> O00O000o<T> O00000o0() {
+        return (O00O000o<T>) ABSENT;
+    }
+
+    // Whether a value is present.
+    public boolean O000000o() {
+        return this.value != null;
+    }
+
+    // The value; an absent one is an error.
+    public T O00000Oo() {
+        if (this.value == null) {
+            throw new IllegalStateException("Optional value is absent");
+        }
+        return this.value;
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for com.google.android.gms.internal.measurement.O00o0o0, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O00o0o0, the measurement SDK's registry of message
+// extensions; the messages here have none, so the one registry is empty.
 package com.google.android.gms.internal.measurement;
 
 public class O00o0o0 {
-    public static com.google.android.gms.internal.measurement.O00o0o0 O00000Oo() { return null; }
+    private static final O00o0o0 EMPTY = new O00o0o0();
+
+    public static O00o0o0 O00000Oo() {
+        return EMPTY;
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for com.google.android.gms.internal.measurement.O00oO0Oo, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O00oO0Oo, the list type of the measurement SDK's
+// protocol-buffer messages: a list that can be frozen once its message is built.
 package com.google.android.gms.internal.measurement;
 
-public class O00oO0Oo<T0> {
-    public <R> R O000000o() { return null; }
-    public com.google.android.gms.internal.measurement.O000Oo0o.O000000o get(int a0) { return null; }
-    public void set(int a0, com.google.android.gms.internal.measurement.O000Oo0o.O000000o a1) {}
-    public int size() { return 0; }
+import java.util.List;
+
+public interface O00oO0Oo<E> extends List<E> {
+    // Whether the list may still be changed.
+    boolean O000000o();
+
+    // Freezes the list.
+    void O00000Oo();
 }

@@ -1,7 +1,11 @@
-// Stand-in for com.google.android.gms.internal.measurement.O00oO0oO, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O00oO0oO, the error of reading a protocol-buffer
+// message from bytes that are not one.
 package com.google.android.gms.internal.measurement;
 
-public class O00oO0oO {
+import java.io.IOException;
+
+public class O00oO0oO extends IOException {
+    public O00oO0oO(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

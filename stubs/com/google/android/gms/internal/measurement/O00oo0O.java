@@ -1,6 +1,5 @@
-// Stand-in for com.google.android.gms.internal.measurement.O00oo0O, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O00oo0O, the mark of the measurement SDK's
+// protocol-buffer messages and their builders.
 package com.google.android.gms.internal.measurement;
 
 public interface O00oo0O {

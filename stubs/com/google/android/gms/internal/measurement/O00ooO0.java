@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.internal.measurement.O00ooO0, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O00ooO0, a parser of the measurement SDK's
+// protocol-buffer messages: it reads a message back from the bytes the message wrote.
 package com.google.android.gms.internal.measurement;
 
-public class O00ooO0<T0> {
+public interface O00ooO0<T> {
+    T O000000o(byte[] bytes);
 }

@@ -1,11 +1,24 @@
-// Stand-in for com.google.android.gms.internal.measurement.O0O0ooO, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O0O0ooO, a flag holder of the measurement SDK with
+// four switches; they are read from the tree's ToggleFlagValuesHolder and ChoiceFlagsHolder.
 package com.google.android.gms.internal.measurement;
 
-public class O0O0ooO {
-    public static <R> R O00000Oo() { return null; }
-    public static <R> R O00000o() { return null; }
-    public static <R> R O00000o0() { return null; }
-    public static <R> R O00000oO() { return null; }
+public final class O0O0ooO {
+    private O0O0ooO() {
+    }
+
+    public static boolean O00000Oo() {
+        return ToggleFlagValuesHolder.isEnabled();
+    }
+
+    public static boolean O00000o0() {
+        return ToggleFlagValuesHolder.isActive();
+    }
+
+    public static boolean O00000o() {
+        return ChoiceFlagsHolder.isEnabled();
+    }
+
+    public static boolean O00000oO() {
+        return ChoiceFlagsHolder.isActive();
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for com.google.android.gms.internal.measurement.O0OO00o, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O0OO00o, a one-switch flag holder of the
+// measurement SDK; the switch is read from the tree's BooleanFlagsHolder.
 package com.google.android.gms.internal.measurement;
 
-public class O0OO00o {
-    public static <R> R O00000Oo() { return null; }
+public final class O0OO00o {
+    private O0OO00o() {
+    }
+
+    public static boolean O00000Oo() {
+        return BooleanFlagsHolder.isEnabled();
+    }
 }

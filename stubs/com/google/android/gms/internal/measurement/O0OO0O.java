@@ -1,8 +1,13 @@
-// Stand-in for com.google.android.gms.internal.measurement.O0OO0O, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O0OO0O, a flag holder of the measurement SDK. There is
+// no flag service here, so each value is the default the tree's flag definitions (measurement.internal.O0000oO0)
+// give the flag it loads; the group's own switch is on, as in the tree's flag groups.
 package com.google.android.gms.internal.measurement;
 
-public class O0OO0O {
-    public static <R> R O00000Oo() { return null; }
+public final class O0OO0O {
+    private O0OO0O() {
+    }
+
+    public static boolean O00000Oo() {
+        return true;
+    }
 }

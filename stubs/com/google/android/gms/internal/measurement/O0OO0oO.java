@@ -1,7 +1,9 @@
-// Stand-in for com.google.android.gms.internal.measurement.O0OO0oO, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O0OO0oO, a flag group of the measurement SDK:
+// the members its implementation answers.
 package com.google.android.gms.internal.measurement;
 
 public interface O0OO0oO {
+    boolean O000000o();
+
+    boolean O00000Oo();
 }

@@ -1,9 +1,16 @@
-// Stand-in for com.google.android.gms.internal.measurement.O0OO0oo, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O0OO0oo, a flag holder of the measurement SDK with
+// two switches; they are read from the tree's TrueFlagsHolder.
 package com.google.android.gms.internal.measurement;
 
-public class O0OO0oo {
-    public <R> R O00000Oo() { return null; }
-    public static <R> R O00000o0() { return null; }
+public final class O0OO0oo {
+    private O0OO0oo() {
+    }
+
+    public static boolean O00000Oo() {
+        return TrueFlagsHolder.isEnabled();
+    }
+
+    public static boolean O00000o0() {
+        return TrueFlagsHolder.isActive();
+    }
 }

@@ -1,10 +1,21 @@
-// Stand-in for com.google.android.gms.internal.measurement.O0OOOO, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O0OOOO, a flag holder of the measurement SDK. There is
+// no flag service here, so each value is the default the tree's flag definitions (measurement.internal.O0000oO0)
+// give the flag it loads; the group's own switch is on, as in the tree's flag groups.
 package com.google.android.gms.internal.measurement;
 
-public class O0OOOO {
-    public static <R> R O00000Oo() { return null; }
-    public static <R> R O00000o() { return null; }
-    public static <R> R O00000o0() { return null; }
+public final class O0OOOO {
+    private O0OOOO() {
+    }
+
+    public static boolean O00000Oo() {
+        return true;
+    }
+
+    public static boolean O00000o0() {
+        return true;
+    }
+
+    public static boolean O00000o() {
+        return true;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for com.google.android.gms.internal.measurement.O0OOOoo, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.O0OOOoo, a one-switch flag holder of the
+// measurement SDK; the switch is read from the tree's SwitchFlagsHolder.
 package com.google.android.gms.internal.measurement;
 
-public class O0OOOoo {
-    public static <R> R O00000Oo() { return null; }
+public final class O0OOOoo {
+    private O0OOOoo() {
+    }
+
+    public static boolean O00000Oo() {
+        return SwitchFlagsHolder.isEnabled();
+    }
 }

@@ -6,9 +6,15 @@
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.RemoteException;
+import android.os.SystemClock;
 import android.util.Log;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.measurement.internal.O00o0O;
 import com.google.android.gms.measurement.internal.O00o0OOO;
@@ -47,10 +53,15 @@ public class zzag {
     private volatile String screenClass;
     private volatile String sessionTimeout;
     private volatile String sessionId;
+    // The measurement service the lifecycle tasks report to; here it runs in this process.
+    final Service O0000Oo0 = new Service();
 
     private zzag(Context context, String appId) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.appId = appId;
+        if (this.context instanceof Application) {
+            ((Application) this.context).registerActivityLifecycleCallbacks(new O00000Oo());
+        }
     }
 
     public static zzag O000000o(Context context) {
@@ -241,5 +252,104 @@ public class zzag {
             }
         }
         return Collections.unmodifiableList(result);
+    }
+
+    // Runs a task against the service; a failed task is logged and dropped.
+    final void O000000o(O000000o task) {
+        task.run();
+    }
+
+    // A call to the measurement service, stamped with the time it was made.
+    abstract class O000000o implements Runnable {
+        final long O000Oo0O = System.currentTimeMillis();
+        final long O000Oo0o = SystemClock.elapsedRealtime();
+
+        abstract void O000000o() throws RemoteException;
+
+        @Override
+        public final void run() {
+            try {
+                O000000o();
+            } catch (Exception e) {
+                Log.w(TAG, "Measurement task failed", e);
+            }
+        }
+    }
+
+    // Hands the activity lifecycle of the app to the measurement service.
+    final class O00000Oo implements Application.ActivityLifecycleCallbacks {
+        final zzag outer = zzag.this;
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            O000000o(new O000OO00(this, savedInstanceState, activity));
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            O000000o(new O000O0oo(this, activity));
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            O000000o(new O000OO(this, activity));
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            O000000o(new O000OO0o(this, activity));
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            O000000o(new O000OOo0(this, activity));
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            zzt result = new zzt();
+            O000000o(new O000OOOo(this, activity, result));
+            Bundle state = result.O000000o();
+            if (state != null) {
+                outState.putAll(state);
+            }
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            O000000o(new O000OOo(this, activity));
+        }
+    }
+
+    // The in-process measurement service: the resumed activity becomes the current screen and events
+    // are logged here; the other callbacks keep no state.
+    final class Service {
+        void onActivityCreated(IObjectWrapper activity, Bundle savedState, long elapsed) throws RemoteException {
+        }
+
+        void onActivityStarted(IObjectWrapper activity, long elapsed) throws RemoteException {
+        }
+
+        void onActivityResumed(IObjectWrapper activity, long elapsed) throws RemoteException {
+            Activity a = ObjectWrapper.unwrap(activity);
+            O000000o(a, null, a.getClass().getCanonicalName());
+        }
+
+        void onActivityPaused(IObjectWrapper activity, long elapsed) throws RemoteException {
+        }
+
+        void onActivityStopped(IObjectWrapper activity, long elapsed) throws RemoteException {
+        }
+
+        void onActivitySaveInstanceState(IObjectWrapper activity, zzt result, long elapsed) throws RemoteException {
+        }
+
+        void onActivityDestroyed(IObjectWrapper activity, long elapsed) throws RemoteException {
+        }
+
+        void logEvent(String origin, String name, Bundle params, boolean internal, boolean persistent, long timestamp)
+                throws RemoteException {
+            zzag.this.O000000o(origin, name, params, timestamp);
+        }
     }
 }

@@ -1,7 +1,17 @@
-// Stand-in for com.google.android.gms.internal.measurement.zzt, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.internal.measurement.zzt, the measurement SDK's result holder: a call
+// hands it to the measurement service, which may put a bundle in it for the caller to read back.
 package com.google.android.gms.internal.measurement;
 
+import android.os.Bundle;
+
 public class zzt {
+    private volatile Bundle result;
+
+    public void O000000o(Bundle bundle) {
+        this.result = bundle;
+    }
+
+    public Bundle O000000o() {
+        return this.result;
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for com.google.android.gms.measurement.internal.AppMeasurementDynamiteService, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.AppMeasurementDynamiteService, the measurement SDK's
+// in-app service entry: it holds the main object (O00Ooo0O) its tasks work on.
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
-    public com.google.android.gms.measurement.internal.zzap O000Oo0o;
+    // The main object the service's tasks call.
+    public O00Ooo0O O000Oo0o;
     public java.lang.Object delegate;
 }

@@ -1,15 +1,31 @@
-// Stand-in for com.google.android.gms.measurement.internal.O00Oooo0, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.O00Oooo0, a measurement service component that
+// is started once: the tree's BaseMeasurementService under the names its subclasses use.
 package com.google.android.gms.measurement.internal;
 
-public abstract class O00Oooo0 extends com.google.android.gms.measurement.internal.O00o0 {
-    public O00Oooo0(com.google.android.gms.measurement.internal.O00Ooo0O a0) {
-        super(a0);
+public abstract class O00Oooo0 extends BaseMeasurementService {
+    public O00Oooo0(O00Ooo0O main) {
+        super(main);
     }
-    public com.google.android.gms.measurement.internal.O0O0OOo O0000O0o() { return null; }
-    public com.google.android.gms.measurement.internal.O00Oo0o O0000OOo() { return null; }
-    public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
-    public void O0000oo0() {}
-    boolean O0000ooo() { return false; }
+
+    // Returns true when the component reports its start itself.
+    protected abstract boolean O0000ooo();
+
+    @Override
+    protected final boolean canStart() {
+        return O0000ooo();
+    }
+
+    // Work done when the component is started without its own check.
+    protected void O00oOooO() {
+    }
+
+    @Override
+    protected final void onStop() {
+        O00oOooO();
+    }
+
+    // Fails unless the component is started.
+    protected final void O0000oo0() {
+        requireStarted();
+    }
 }

@@ -1,14 +1,35 @@
-// Stand-in for com.google.android.gms.measurement.internal.O00o0, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.O00o0, a measurement component that is
+// initialized once: the tree's BaseMeasurementHelper under the names its subclasses use.
 package com.google.android.gms.measurement.internal;
 
-public abstract class O00o0 extends com.google.android.gms.measurement.internal.O000oOo {
-    public static java.lang.Object O00o0O0;
-    public O00o0(com.google.android.gms.measurement.internal.O00Ooo0O a0) {
-        super(a0);
+public abstract class O00o0 extends BaseMeasurementHelper {
+    public O00o0(O00Ooo0O main) {
+        super(main);
     }
-    public <R> R O00000o(java.lang.Object a0) { return null; }
-    public <R> R O0000OOo() { return null; }
-    public com.google.android.gms.measurement.internal.O00Oo0OO O0000Oo0() { return null; }
+
+    // Returns true when the component reports its initialization itself.
+    protected abstract boolean O0000oO();
+
+    @Override
+    protected final boolean canInitialize() {
+        return O0000oO();
+    }
+
+    // Work done when the component is initialized without its own check.
+    protected void O0000Oo() {
+    }
+
+    @Override
+    protected final void onFinish() {
+        O0000Oo();
+    }
+
+    public final boolean O0000OoO() {
+        return isInitialized();
+    }
+
+    // Fails unless the component is initialized.
+    protected final void O0000Ooo() {
+        requireInitialized();
+    }
 }

@@ -1,9 +1,26 @@
-// Stand-in for com.google.android.gms.measurement.internal.O00oO0o0, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.O00oO0o0, a task of the activity tracker (O00oO0): it reports a
+// started activity's deep link on the worker.
 package com.google.android.gms.measurement.internal;
 
-public class O00oO0o0 {
-    public O00oO0o0(com.google.android.gms.measurement.internal.O00oO0 a0, boolean a1, android.net.Uri a2, java.lang.String a3, java.lang.String a4) {
+import android.net.Uri;
+
+final class O00oO0o0 implements Runnable {
+    private final O00oO0 owner;
+    private final boolean hasArgument;
+    private final Uri deepLink;
+    private final String source;
+    private final String argument;
+
+    O00oO0o0(O00oO0 owner, boolean hasArgument, Uri deepLink, String source, String argument) {
+        this.owner = owner;
+        this.hasArgument = hasArgument;
+        this.deepLink = deepLink;
+        this.source = source;
+        this.argument = argument;
+    }
+
+    @Override
+    public void run() {
+        this.owner.O000000o(this.hasArgument, this.deepLink, this.source, this.argument);
     }
 }

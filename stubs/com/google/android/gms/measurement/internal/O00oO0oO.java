@@ -1,11 +1,48 @@
-// Stand-in for com.google.android.gms.measurement.internal.O00oO0oO, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.O00oO0oO, the measurement client's network
+// component: it opens connections for the tree's request task (O00oO) and reads their answers.
 package com.google.android.gms.measurement.internal;
 
-public class O00oO0oO {
-    public java.net.HttpURLConnection O000000o(java.net.URL a0) { return null; }
-    public void O00000Oo() {}
-    public <R> R O0000o0O() { return null; }
-    public <R> R access$3800() { return null; }
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+public class O00oO0oO extends O00o0 {
+    public O00oO0oO(O00Ooo0O main) {
+        super(main);
+    }
+
+    @Override
+    protected boolean O0000oO() {
+        return false;
+    }
+
+    // Opens a connection to the url.
+    public HttpURLConnection O000000o(URL url) throws IOException {
+        URLConnection connection = url.openConnection();
+        if (!(connection instanceof HttpURLConnection)) {
+            throw new IOException("Failed to obtain HTTP connection");
+        }
+        HttpURLConnection http = (HttpURLConnection) connection;
+        http.setDefaultUseCaches(false);
+        http.setConnectTimeout(60000);
+        http.setReadTimeout(61000);
+        http.setInstanceFollowRedirects(false);
+        http.setDoInput(true);
+        return http;
+    }
+
+    // Reads the whole answer of the connection.
+    static byte[] access$3800(O00oO0oO client, HttpURLConnection connection) throws IOException {
+        try (InputStream in = connection.getInputStream(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+            return out.toByteArray();
+        }
+    }
 }

@@ -1,9 +1,26 @@
-// Stand-in for com.google.android.gms.measurement.internal.O00oOO, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.O00oOO, a task of the screen tracker (O00oOO0): it logs a screen
+// view on the worker.
 package com.google.android.gms.measurement.internal;
 
-public class O00oOO {
-    public O00oOO(com.google.android.gms.measurement.internal.O00oOO0 a0, android.os.Bundle a1, com.google.android.gms.measurement.internal.O00oOO0O a2, com.google.android.gms.measurement.internal.O00oOO0O a3, long a4) {
+import android.os.Bundle;
+
+final class O00oOO implements Runnable {
+    private final O00oOO0 owner;
+    private final Bundle metadata;
+    private final O00oOO0O screen;
+    private final O00oOO0O previous;
+    private final long elapsedRealtime;
+
+    O00oOO(O00oOO0 owner, Bundle metadata, O00oOO0O screen, O00oOO0O previous, long elapsedRealtime) {
+        this.owner = owner;
+        this.metadata = metadata;
+        this.screen = screen;
+        this.previous = previous;
+        this.elapsedRealtime = elapsedRealtime;
+    }
+
+    @Override
+    public void run() {
+        this.owner.O000000o(this.metadata, this.screen, this.previous, this.elapsedRealtime);
     }
 }

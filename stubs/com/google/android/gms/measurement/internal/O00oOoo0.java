@@ -1,9 +1,30 @@
-// Stand-in for com.google.android.gms.measurement.internal.O00oOoo0, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.O00oOoo0, a task of the service client (O00oOOo): it tells the
+// measurement service that the app's data was reset.
 package com.google.android.gms.measurement.internal;
 
-public class O00oOoo0 {
-    public O00oOoo0(com.google.android.gms.measurement.internal.O00oOOo a0, com.google.android.gms.measurement.internal.zzn a1) {
+import android.os.RemoteException;
+
+final class O00oOoo0 implements Runnable {
+    private final O00oOOo owner;
+    private final zzn app;
+
+    O00oOoo0(O00oOOo owner, zzn app) {
+        this.owner = owner;
+        this.app = app;
+    }
+
+    @Override
+    public void run() {
+        zzei service = this.owner.O00000o_3;
+        if (service == null) {
+            this.owner.O0000o0o().O0000oOO().O000000o("Not connected to the measurement service");
+            return;
+        }
+        try {
+            service.O00000o0(this.app);
+            this.owner.O000OO00();
+        } catch (RemoteException e) {
+            this.owner.O0000o0o().O0000oOO().O000000o("Measurement service call failed", e);
+        }
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for com.google.android.gms.measurement.internal.O00oOooO, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.O00oOooO, a task of the exposure tracker (O000000o): it ends the
+// exposure of one ad unit on the worker.
 package com.google.android.gms.measurement.internal;
 
-public class O00oOooO {
-    public O00oOooO(com.google.android.gms.measurement.internal.O000000o a0, java.lang.String a1, long a2) {
+final class O00oOooO implements Runnable {
+    private final O000000o owner;
+    private final String name;
+    private final long timestamp;
+
+    O00oOooO(O000000o owner, String name, long timestamp) {
+        this.owner = owner;
+        this.name = name;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public void run() {
+        this.owner.O00000o(this.name, this.timestamp);
     }
 }

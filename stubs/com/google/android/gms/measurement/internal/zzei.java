@@ -1,20 +1,51 @@
-// Stand-in for com.google.android.gms.measurement.internal.zzei, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.zzei, the measurement service interface the
+// client (O00oOOo) calls: events, user properties, conditional user properties and app records.
 package com.google.android.gms.measurement.internal;
 
-public class zzei {
-    public <R> R O000000o(android.os.Bundle a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
-    public <R> R O000000o(com.google.android.gms.measurement.internal.zzaq a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
-    public byte[] O000000o(com.google.android.gms.measurement.internal.zzaq a0, java.lang.String a1) { return null; }
-    public void O000000o(com.google.android.gms.measurement.internal.zzaq a0, java.lang.String a1, java.lang.String a2) {}
-    public void O000000o(com.google.android.gms.measurement.internal.zzz a0) {}
-    public <R> R O000000o(com.google.android.gms.measurement.internal.zzz a0, com.google.android.gms.measurement.internal.zzn a1) { return null; }
-    public java.util.List O000000o(java.lang.String a0, java.lang.String a1, boolean a2, com.google.android.gms.measurement.internal.zzn a3) { return null; }
-    public java.util.List O000000o(java.lang.String a0, java.lang.String a1, com.google.android.gms.measurement.internal.zzn a2) { return null; }
-    public java.util.List O000000o(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public java.util.List O000000o(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
-    public <R> R O00000Oo(com.google.android.gms.measurement.internal.zzn a0) { return null; }
-    public void O00000o0(com.google.android.gms.measurement.internal.zzn a0) {}
-    public void O00000oO(com.google.android.gms.measurement.internal.zzn a0) {}
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.List;
+
+public interface zzei extends IInterface {
+    // The name the in-process service registers itself under.
+    String DESCRIPTOR = zzei.class.getName();
+
+    void O000000o(zzaq event, zzn app) throws RemoteException;
+
+    void O000000o(zzaq event, String packageName, String origin) throws RemoteException;
+
+    byte[] O000000o(zzaq event, String packageName) throws RemoteException;
+
+    void O000000o(zzku property, zzn app) throws RemoteException;
+
+    void O000000o(zzz property, zzn app) throws RemoteException;
+
+    void O000000o(zzz property) throws RemoteException;
+
+    void O000000o(Bundle parameters, zzn app) throws RemoteException;
+
+    // The app was launched.
+    void O00000Oo(zzn app) throws RemoteException;
+
+    // The app's data is reset.
+    void O00000o0(zzn app) throws RemoteException;
+
+    // The app's consent settings changed.
+    void O00000oO(zzn app) throws RemoteException;
+
+    // The app instance id.
+    String O00000o(zzn app) throws RemoteException;
+
+    // The screen now shown.
+    void O000000o(long screenId, String screenName, String screenClass, String packageName) throws RemoteException;
+
+    List<zzz> O000000o(String prefix, String origin, zzn app) throws RemoteException;
+
+    List<zzz> O000000o(String packageName, String prefix, String origin) throws RemoteException;
+
+    List<zzku> O000000o(String prefix, String origin, boolean includeInternal, zzn app) throws RemoteException;
+
+    List<zzku> O000000o(String packageName, String prefix, String origin, boolean includeInternal) throws RemoteException;
 }

@@ -7,10 +7,8 @@ import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.O0000o;
 import com.applovin.impl.sdk.utils.O0000OOo;
 import com.applovin.impl.sdk.utils.O0000o00;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.impl.sdk.utils.O0000oO0;
-import com.applovin.impl.sdk.utils.O0000oOO;
-import com.applovin.impl.sdk.utils.O0000oOo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.IOException;
@@ -83,8 +81,8 @@ public class O000000o {
 
         if (payload instanceof JSONObject) {
             return (T) new JSONObject(response);
-        } else if (payload instanceof O0000oOO) {
-            return (T) O0000oOo.O000000o(response, O000000o_4);
+        } else if (payload instanceof com.applovin.impl.sdk.utils.XmlNode) {
+            return (T) com.applovin.impl.sdk.utils.XmlParser.parse(response, O000000o_4);
         } else if (payload instanceof String) {
             return (T) response;
         } else {
@@ -98,7 +96,7 @@ public class O000000o {
 
     private String O000000o(String url) {
         return TextCipher.decrypt("") + url.hashCode()
-                + TextCipher.decrypt("") + O0000o0O.O0000O0o(url)
+                + TextCipher.decrypt("") + StringHelper.getHostAndPath(url)
                 + TextCipher.decrypt("");
     }
 
@@ -166,8 +164,8 @@ public class O000000o {
         if (networkRequest == null) {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
         }
-        String url = networkRequest.O000000o();
-        String backupUrl = networkRequest.O00000Oo();
+        String url = networkRequest.getUrl();
+        String backupUrl = networkRequest.getMethod();
         if (url == null) {
             throw new IllegalArgumentException(TextCipher.decrypt(""));
         } else if (backupUrl == null) {
@@ -189,23 +187,23 @@ public class O000000o {
             }
             // Collects data that could not be encrypted; reported as an event before the response is read.
             Map<String, String> encryptionFailures = new HashMap<>(2);
-            boolean useEncryption = networkRequest.O0000o0();
+            boolean useEncryption = networkRequest.isEncodeParams();
             long millis = O0000oO0.O000000o(O000000o_4);
-            if (!(networkRequest.O00000o0() == null || networkRequest.O00000o0().isEmpty()) || networkRequest.O0000Oo0() >= 0) {
-                Map<String, String> queryParams = networkRequest.O00000o0();
+            if (!(networkRequest.getQueryParams() == null || networkRequest.getQueryParams().isEmpty()) || networkRequest.getAttemptCount() >= 0) {
+                Map<String, String> queryParams = networkRequest.getQueryParams();
                 Boolean querySetting = O000000o_4.O000000o(SettingKey.enablePan);
-                if (!(queryParams == null || networkRequest.O0000Oo0() < 0)) {
-                    queryParams.put(TextCipher.decrypt(""), String.valueOf(networkRequest.O0000Oo0()));
+                if (!(queryParams == null || networkRequest.getAttemptCount() < 0)) {
+                    queryParams.put(TextCipher.decrypt(""), String.valueOf(networkRequest.getAttemptCount()));
                 }
                 if (useEncryption) {
                     String queryString = O0000oO0.O000000o(queryParams, querySetting.booleanValue());
                     String encryptedQuery = O0000o00.O000000o(queryString, O000000o_4.O000o0(), millis);
-                    if (O0000o0O.O00000Oo(queryString) && encryptedQuery == null) {
+                    if (StringHelper.isNotEmpty(queryString) && encryptedQuery == null) {
                         encryptionFailures.put(TextCipher.decrypt(""), queryString);
                     }
-                    requestUrl = O0000o0O.O000000o(requestUrl, TextCipher.decrypt(""), encryptedQuery);
+                    requestUrl = StringHelper.appendQueryParameter(requestUrl, TextCipher.decrypt(""), encryptedQuery);
                 } else {
-                    requestUrl = O0000o0O.O000000o(requestUrl, queryParams, querySetting.booleanValue());
+                    requestUrl = StringHelper.appendQueryParameters(requestUrl, queryParams, querySetting.booleanValue());
                 }
             }
             long currentTimeMillis = System.currentTimeMillis();
@@ -214,17 +212,17 @@ public class O000000o {
             // Stays 0 until a response code is read; 0 means the error code is derived from the exception.
             int responseCode = 0;
             try {
-                boolean logFullUrl = O0000o0O.O000000o(O0000o0O.O0000O0o(requestUrl), O00000o_3).booleanValue();
+                boolean logFullUrl = StringHelper.endsWithAny(StringHelper.getHostAndPath(requestUrl), O00000o_3).booleanValue();
                 O00000Oo.O00000o0(TextCipher.decrypt(""), TextCipher.decrypt("") + backupUrl
-                        + TextCipher.decrypt("") + requestUrl.hashCode() + TextCipher.decrypt("") + (logFullUrl ? requestUrl : O0000o0O.O0000O0o(requestUrl)) + TextCipher.decrypt(""));
-                httpURLConnection = O000000o(requestUrl, backupUrl, networkRequest.O00000o(), networkRequest.O0000Oo());
-                if (networkRequest.O00000oO() != null) {
-                    String body = useEncryption ? O0000o00.O000000o(networkRequest.O00000oO().toString(), O000000o_4.O000o0(), millis) : networkRequest.O00000oO().toString();
+                        + TextCipher.decrypt("") + requestUrl.hashCode() + TextCipher.decrypt("") + (logFullUrl ? requestUrl : StringHelper.getHostAndPath(requestUrl)) + TextCipher.decrypt(""));
+                httpURLConnection = O000000o(requestUrl, backupUrl, networkRequest.getHeaders(), networkRequest.getTimeoutMs());
+                if (networkRequest.getBody() != null) {
+                    String body = useEncryption ? O0000o00.O000000o(networkRequest.getBody().toString(), O000000o_4.O000o0(), millis) : networkRequest.getBody().toString();
                     if (body == null) {
-                        encryptionFailures.put(TextCipher.decrypt(""), networkRequest.O00000oO().toString());
+                        encryptionFailures.put(TextCipher.decrypt(""), networkRequest.getBody().toString());
                     }
                     byte[] compressedBody = null;
-                    if (networkRequest.O0000o0O() && body != null && body.length() > O000000o_4.O000000o(SettingKey.priorityLevel)) {
+                    if (networkRequest.isFollowRedirects() && body != null && body.length() > O000000o_4.O000000o(SettingKey.priorityLevel)) {
                         try {
                             compressedBody = O0000oO0.O000000o(body.getBytes(Charset.forName(TextCipher.decrypt(""))));
                         } catch (Throwable error) {
@@ -236,7 +234,7 @@ public class O000000o {
                     O00000Oo.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt("") + O000000o(requestUrl) + TextCipher.decrypt("") + body);
                     httpURLConnection.setRequestProperty(TextCipher.decrypt(""), TextCipher.decrypt(""));
                     httpURLConnection.setDoOutput(true);
-                    if (!networkRequest.O0000o0O() || compressedBody == null) {
+                    if (!networkRequest.isFollowRedirects() || compressedBody == null) {
                         httpURLConnection.setFixedLengthStreamingMode(body.getBytes(Charset.forName(TextCipher.decrypt(""))).length);
                         PrintWriter printWriter = new PrintWriter(new OutputStreamWriter(httpURLConnection.getOutputStream(), TextCipher.decrypt("")));
                         printWriter.print(body);
@@ -250,7 +248,7 @@ public class O000000o {
                     }
                 }
                 if (!encryptionFailures.isEmpty()) {
-                    encryptionFailures.put(TextCipher.decrypt(""), O0000o0O.O0000O0o(requestUrl));
+                    encryptionFailures.put(TextCipher.decrypt(""), StringHelper.getHostAndPath(requestUrl));
                     O000000o_4.O000o00().trackEvent(TextCipher.decrypt(""), encryptionFailures);
                 }
                 try {
@@ -270,34 +268,34 @@ public class O000000o {
                         O000000o(backupUrl, requestUrl, responseCode, currentTimeMillis);
                         String response = O0000OOo.O000000o(inputStream, O000000o_4);
                         if (response == null) {
-                            responseCallback.O000000o(networkRequest.O0000O0o(), responseCode);
+                            responseCallback.O000000o(networkRequest.getPayload(), responseCode);
                             return;
                         }
                         O00000Oo.O000000o(TextCipher.decrypt(""), response);
                         if (transferMetrics != null) {
                             transferMetrics.O00000Oo(response.length());
                         }
-                        if (networkRequest.O0000o0o()) {
-                            this.O00000o0_3 = new O00000Oo(networkRequest.O000000o(), response.length(), elapsed);
+                        if (networkRequest.isUseCache()) {
+                            this.O00000o0_3 = new O00000Oo(networkRequest.getUrl(), response.length(), elapsed);
                         }
                         if (useEncryption) {
                             String decrypted = O0000o00.O000000o(response, O000000o_4.O000o0());
                             if (decrypted == null) {
                                 Map<String, String> responseFailure = new HashMap<>(2);
-                                responseFailure.put(TextCipher.decrypt(""), O0000o0O.O0000O0o(requestUrl));
+                                responseFailure.put(TextCipher.decrypt(""), StringHelper.getHostAndPath(requestUrl));
                                 responseFailure.put(TextCipher.decrypt(""), response);
                                 O000000o_4.O000o00().trackEvent(TextCipher.decrypt(""), responseFailure);
                             }
                             response = decrypted;
                         }
                         try {
-                            responseCallback.O000000o(O000000o(response, networkRequest.O0000O0o()), responseCode);
+                            responseCallback.O000000o(O000000o(response, networkRequest.getPayload()), responseCode);
                             return;
                         } catch (Throwable error) {
                             O00000Oo.O00000Oo(TextCipher.decrypt(""),
                                     TextCipher.decrypt("")
                                     + O000000o(requestUrl), error);
-                            O000000o_4.O0000o().O000000o(StatKey.KEY_IOTA);
+                            O000000o_4.O0000o().incrementCount(StatKey.KEY_IOTA);
                             responseCallback.a(-800);
                             return;
                         }
@@ -307,13 +305,13 @@ public class O000000o {
                 } catch (MalformedURLException e) {
                     // Reported as -901; a request without a payload treats it as a success.
                     O000000o(-901, requestUrl);
-                    if (networkRequest.O0000O0o() != null) {
+                    if (networkRequest.getPayload() != null) {
                         O000000o(backupUrl, requestUrl, responseCode, currentTimeMillis, e);
                         responseCallback.a(-901);
                         return;
                     }
                     O000000o(backupUrl, requestUrl, responseCode, currentTimeMillis);
-                    responseCallback.O000000o(networkRequest.O0000O0o(), -901);
+                    responseCallback.O000000o(networkRequest.getPayload(), -901);
                 }
             } catch (Throwable error) {
                 if (responseCode == 0) {

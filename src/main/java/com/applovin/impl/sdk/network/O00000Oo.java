@@ -3,6 +3,7 @@ package com.applovin.impl.sdk.network;
 import app.util.SettingKey;
 
 import com.applovin.impl.sdk.O0000Oo;
+import com.applovin.impl.sdk.SdkCore;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Arrays;
@@ -63,6 +64,10 @@ public class O00000Oo<T> {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public void setMethod(String method) {
+        this.method = method;
     }
 
     public String getBackupUrl() {
@@ -214,13 +219,26 @@ public class O00000Oo<T> {
         JSONObject body;
         T payload;
 
-        public O000000o(O0000Oo sdk) {
-            timeoutMs = sdk.O000000o(SettingKey.menuOrder);
-            retryDelayMs = sdk.O000000o(SettingKey.speechDelay);
-            useCache = sdk.O000000o(SettingKey.enableSpeech);
-            followRedirects = sdk.O000000o(SettingKey.enableThumb);
-            shouldRetry = sdk.O000000o(SettingKey.enableRetryOnFail);
+        public O000000o(SdkCore sdk) {
+            timeoutMs = sdk.getSetting(SettingKey.menuOrder);
+            retryDelayMs = sdk.getSetting(SettingKey.speechDelay);
+            useCache = sdk.getSetting(SettingKey.enableSpeech);
+            followRedirects = sdk.getSetting(SettingKey.enableThumb);
+            shouldRetry = sdk.getSetting(SettingKey.enableRetryOnFail);
             queryParams = new HashMap<>();
+        }
+
+        boolean shouldValidate;
+        String parentRequestId;
+
+        public O000000o<T> setShouldValidate(boolean shouldValidate) {
+            this.shouldValidate = shouldValidate;
+            return this;
+        }
+
+        public O000000o<T> setParentRequestId(String parentRequestId) {
+            this.parentRequestId = parentRequestId;
+            return this;
         }
 
         public O000000o<T> setMaxAttempts(int maxAttempts) {

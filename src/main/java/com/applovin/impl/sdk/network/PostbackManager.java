@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import app.util.AdRunnable;
 import app.util.PrefKey;
 import app.util.SettingKey;
-import app.util.TaskPriority;
+import app.util.TaskManager;
 
+import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.impl.sdk.SdkCore;
 import com.applovin.impl.sdk.SdkLogger;
 import com.applovin.impl.sdk.utils.AdCallbackDispatcher;
@@ -27,12 +28,12 @@ public class PostbackManager {
 	private final ArrayList<HttpRequest> queuedPostbacks;
 	private final ArrayList<HttpRequest> pendingPostbacks = new ArrayList<HttpRequest>();
 	private final Set<HttpRequest> inFlightPostbacks = new HashSet<HttpRequest>();
-	private final SdkCore sdk;
+	private final O0000Oo sdk;
 	private final Object lock = new Object();
 	private final SdkLogger logger;
 	private final SharedPreferences preferences;
 
-	public PostbackManager(SdkCore sdk) {
+	public PostbackManager(O0000Oo sdk) {
 		super();
 		if (sdk == null)
 			throw new IllegalArgumentException(TextCipher.decrypt(""));
@@ -72,7 +73,7 @@ public class PostbackManager {
 
 		if (ObfuscatedUtils.isMainThread()) {
 			AdRunnable wrappedTask = new AdRunnable(sdk, task);
-			sdk.getTaskManager().execute(wrappedTask, TaskPriority.Priority.BACKGROUND);
+			sdk.getTaskManager().execute(wrappedTask, TaskManager.Priority.BACKGROUND);
 		} else {
 			task.run();
 		}
@@ -96,7 +97,7 @@ public class PostbackManager {
 
 		if (sdk.getSetting(SettingKey.enableShake)) {
 			AdRunnable wrappedTask = new AdRunnable(sdk, task);
-			sdk.getTaskManager().execute(wrappedTask, TaskPriority.Priority.BACKGROUND);
+			sdk.getTaskManager().execute(wrappedTask, TaskManager.Priority.BACKGROUND);
 		} else {
 			task.run();
 		}
@@ -135,15 +136,15 @@ public class PostbackManager {
 
 			JSONObject body = (request.getBody() != null) ? new JSONObject(request.getBody()) : null;
 
-			TypedHttpRequest typedRequest = TypedHttpRequest.builder(sdk)
+			TypedHttpRequest typedRequest = (TypedHttpRequest) TypedHttpRequest.builder(sdk)
 					.setUrl(request.getPath())
 					.setMethod(request.getMethod())
 					.setHeaders(request.getHeaders())
-					.setBaseUrl(request.getBaseUrl())
-					.setParameters(request.getParameters())
+					.setBackupUrl(request.getBaseUrl())
+					.setQueryParams(request.getParameters())
 					.setBody(body)
 					.setShouldRetry(request.shouldRetry())
-					.setShouldCacheResponse(request.shouldCacheResponse())
+					.setUseCache(request.shouldCacheResponse())
 					.setShouldValidate(request.shouldValidate())
 					.setParentRequestId(request.getParentRequestId())
 					.build();

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class TypedHttpRequest<T> extends NetworkRequest {
+public class TypedHttpRequest<T> extends O00000Oo<T> {
 
     private boolean shouldFallback;
     private String resultKey;
@@ -35,7 +35,7 @@ public class TypedHttpRequest<T> extends NetworkRequest {
         return resultKey;
     }
 
-    public static class Builder<T> extends NetworkRequest.Builder<T> {
+    public static class Builder<T> extends O00000Oo.O000000o<T> {
 
         private boolean shouldFallback;
         private String resultKey;
@@ -82,67 +82,67 @@ public class TypedHttpRequest<T> extends NetworkRequest {
         }
 
         @Override
-        public NetworkRequest.Builder setMaxAttempts(int maxAttempts) {
+        public O00000Oo.O000000o<T> setMaxAttempts(int maxAttempts) {
             return setErrorCode(maxAttempts);
         }
 
         @Override
-        public NetworkRequest.Builder setPayload(Object payload) {
+        public O00000Oo.O000000o<T> setPayload(Object payload) {
             return setResponseObject((T) payload);
         }
 
         @Override
-        public NetworkRequest.Builder setUrl(String url) {
+        public O00000Oo.O000000o<T> setUrl(String url) {
             return setErrorMessage(url);
         }
 
         @Override
-        public NetworkRequest.Builder setQueryParams(Map queryParams) {
+        public O00000Oo.O000000o<T> setQueryParams(Map queryParams) {
             return setQueryMap(queryParams);
         }
 
         @Override
-        public NetworkRequest.Builder setBody(JSONObject body) {
+        public O00000Oo.O000000o<T> setBody(JSONObject body) {
             return setJsonResponse(body);
         }
 
         @Override
-        public NetworkRequest build() {
+        public O00000Oo<T> build() {
             return build2();
         }
 
         @Override
-        public NetworkRequest.Builder setTimeoutMs(int timeoutMs) {
+        public O00000Oo.O000000o<T> setTimeoutMs(int timeoutMs) {
             return setMaxAttempts2(timeoutMs);
         }
 
         @Override
-        public NetworkRequest.Builder setBackupUrl(String backupUrl) {
+        public O00000Oo.O000000o<T> setBackupUrl(String backupUrl) {
             return setEndpoint(backupUrl);
         }
 
         @Override
-        public NetworkRequest.Builder setHeaders(Map headers) {
+        public O00000Oo.O000000o<T> setHeaders(Map headers) {
             return setResponseHeaders(headers);
         }
 
         @Override
-        public NetworkRequest.Builder setShouldRetry(boolean shouldRetry) {
+        public O00000Oo.O000000o<T> setShouldRetry(boolean shouldRetry) {
             return setStatusFlag(shouldRetry);
         }
 
         @Override
-        public NetworkRequest.Builder setRetryDelayMs(int delayMs) {
+        public O00000Oo.O000000o<T> setRetryDelayMs(int delayMs) {
             return setRetryDelay(delayMs);
         }
 
         @Override
-        public NetworkRequest.Builder setMethod(String method) {
+        public O00000Oo.O000000o<T> setMethod(String method) {
             return setFallbackUrl(method);
         }
 
         @Override
-        public NetworkRequest.Builder setFollowRedirects(boolean shouldFollowRedirects) {
+        public O00000Oo.O000000o<T> setFollowRedirects(boolean shouldFollowRedirects) {
             return setAllowRetry(shouldFollowRedirects);
         }
 
@@ -167,7 +167,7 @@ public class TypedHttpRequest<T> extends NetworkRequest {
         }
 
         public Builder<T> setAllowRetry(boolean allowRetry) {
-            this.allowRetry = allowRetry;
+            this.followRedirects = allowRetry;
             return this;
         }
 
@@ -177,7 +177,7 @@ public class TypedHttpRequest<T> extends NetworkRequest {
         }
 
         public Builder<T> setStatusFlag(boolean statusFlag) {
-            this.statusFlag = statusFlag;
+            this.shouldRetry = statusFlag;
             return this;
         }
 

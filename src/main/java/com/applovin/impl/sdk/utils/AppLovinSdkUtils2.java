@@ -36,7 +36,7 @@ public class AppLovinSdkUtils2
     private static final int[] FOUR_G_TYPES  = {TelephonyManager.NETWORK_TYPE_HSPAP, TelephonyManager.NETWORK_TYPE_EVDO_B, TelephonyManager.NETWORK_TYPE_LTE};
     private static final int[] FIVE_G_TYPES  = {TelephonyManager.NETWORK_TYPE_NR};
 
-    public static String readStreamToString(InputStream inputStream, SdkCore sdk) throws IOException {
+    public static String readStreamToString(InputStream inputStream, com.applovin.impl.sdk.O0000Oo sdk) throws IOException {
         if (inputStream == null) {
             return null;
         }
@@ -51,11 +51,11 @@ public class AppLovinSdkUtils2
         return buffer.toString( TextCipher.decrypt(""));
     }
 
-    public static String buildUrl(String scenario, SdkCore sdk) {
+    public static String buildUrl(String scenario, com.applovin.impl.sdk.O0000Oo sdk) {
         return joinUrl(sdk.getSetting(SettingKey.baseUrl), scenario, sdk);
     }
 
-    public static String joinUrl(String base, String suffix, SdkCore sdk) {
+    public static String joinUrl(String base, String suffix, com.applovin.impl.sdk.O0000Oo sdk) {
         if (base == null || base.length() < 4) {
             throw new IllegalArgumentException( TextCipher.decrypt(""));
         }
@@ -69,7 +69,7 @@ public class AppLovinSdkUtils2
         return base + suffix;
     }
 
-    public static Map<String, String> buildParams(SdkCore sdk) {
+    public static Map<String, String> buildParams(com.applovin.impl.sdk.O0000Oo sdk) {
         Map<String, String> params = new HashMap<>();
 
         String analyticsId = sdk.getSetting(SettingKey.analyticsId);
@@ -89,7 +89,7 @@ public class AppLovinSdkUtils2
         return (JSONObject) arrayToProcess.get(0);
     }
 
-    public static void handleHttpError(int code, SdkCore sdk) {
+    public static void handleHttpError(int code, com.applovin.impl.sdk.O0000Oo sdk) {
         SettingsManager settingsManager = sdk.getSettingsManager();
 
         if (code == 401) {
@@ -108,7 +108,7 @@ public class AppLovinSdkUtils2
         }
     }
 
-    public static void saveStringSetting(JSONObject configurationDataSegment, SdkCore sderkCore) {
+    public static void saveStringSetting(JSONObject configurationDataSegment, com.applovin.impl.sdk.O0000Oo sderkCore) {
         String stringSettings = JsonUtils.getString(configurationDataSegment,  TextCipher.decrypt(""), null, sderkCore);
         if (StringHelper.isNotEmpty(stringSettings)) {
             sderkCore.putSetting(PrefKey.configString, stringSettings);
@@ -116,7 +116,7 @@ public class AppLovinSdkUtils2
         }
     }
 
-    public static void applyJsonWithFlag(JSONObject configurationDataSegment, boolean flag, SdkCore sderkCore) {
+    public static void applyJsonWithFlag(JSONObject configurationDataSegment, boolean flag, com.applovin.impl.sdk.O0000Oo sderkCore) {
         sderkCore.getNetworkCleanup().apply(configurationDataSegment, flag);
     }
 
@@ -153,7 +153,7 @@ public class AppLovinSdkUtils2
         return cm != null ? cm.getActiveNetworkInfo() : null;
     }
 
-    public static String getNetworkType(SdkCore sdk) {
+    public static String getNetworkType(com.applovin.impl.sdk.O0000Oo sdk) {
         String type;
 
         NetworkInfo networkInfo = getActiveNetworkInfo(sdk.getApplicationContext());
@@ -185,11 +185,11 @@ public class AppLovinSdkUtils2
         return TextCipher.decrypt(type);
     }
 
-    public static String buildUrlWithPath(String path, SdkCore sdk) {
+    public static String buildUrlWithPath(String path, com.applovin.impl.sdk.O0000Oo sdk) {
         return joinUrl(sdk.getSetting(SettingKey.packageName), path, sdk);
     }
 
-    public static void applyPublisherSettings(JSONObject publisherSettings, SdkCore sdk) {
+    public static void applyPublisherSettings(JSONObject publisherSettings, com.applovin.impl.sdk.O0000Oo sdk) {
         if (publisherSettings == null) {
             throw new IllegalArgumentException( TextCipher.decrypt(""));
         }
@@ -209,24 +209,24 @@ public class AppLovinSdkUtils2
         }
     }
 
-    public static String buildSecondaryUrl(SdkCore sdk) {
+    public static String buildSecondaryUrl(com.applovin.impl.sdk.O0000Oo sdk) {
         String endSegment = TextCipher.decrypt(sdk.getSetting(SettingKey.enableScroll) ? "" : "");
         return joinUrl(sdk.getSetting(SettingKey.timezone), endSegment, sdk);
     }
 
-    public static void applyRewardArray(JSONObject about, SdkCore sdk) {
+    public static void applyRewardArray(JSONObject about, com.applovin.impl.sdk.O0000Oo sdk) {
         JSONArray adArray = JsonUtils.getJsonArray(about,  TextCipher.decrypt(""), null, sdk);
         if (adArray != null && adArray.length() > 0) {
             sdk.getRewardManager().addRewards(adArray);
         }
     }
 
-    public static String buildFallbackUrl(SdkCore sdk) {
+    public static String buildFallbackUrl(com.applovin.impl.sdk.O0000Oo sdk) {
         String secondEndSegment = TextCipher.decrypt(sdk.getSetting(SettingKey.enableScroll) ? "" : "");
         return joinUrl(sdk.getSetting(SettingKey.countryCode), secondEndSegment, sdk);
     }
 
-    public static void persistSettingsToPrefs(JSONObject settings, SdkCore sdk) {
+    public static void persistSettingsToPrefs(JSONObject settings, com.applovin.impl.sdk.O0000Oo sdk) {
         JSONObject pSettings = JsonUtils.getJsonObject(settings,  TextCipher.decrypt(""), null, sdk);
         if (pSettings != null) {
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(sdk.getApplicationContext()).edit();
@@ -242,22 +242,22 @@ public class AppLovinSdkUtils2
         }
     }
 
-    public static String buildTertiaryUrl(SdkCore sdk) {
+    public static String buildTertiaryUrl(com.applovin.impl.sdk.O0000Oo sdk) {
         return joinUrl(sdk.getSetting(SettingKey.sku),  TextCipher.decrypt(""), sdk);
     }
 
-    public static void applyAdArray(JSONObject conf, SdkCore sdk) {
+    public static void applyAdArray(JSONObject conf, com.applovin.impl.sdk.O0000Oo sdk) {
         JSONArray adArray = JsonUtils.getJsonArray(conf,  TextCipher.decrypt(""), null, sdk);
         if (adArray != null) {
             sdk.getRewardManager().addAds(adArray);
         }
     }
 
-    public static String buildRedirectUrl(SdkCore sdk) {
+    public static String buildRedirectUrl(com.applovin.impl.sdk.O0000Oo sdk) {
         return joinUrl(sdk.getSetting(SettingKey.deepLinkScheme),  TextCipher.decrypt(""), sdk);
     }
 
-    public static void applyVariables(JSONObject conf, SdkCore sdk) {
+    public static void applyVariables(JSONObject conf, com.applovin.impl.sdk.O0000Oo sdk) {
         JSONObject variables = JsonUtils.getJsonObject(conf,  TextCipher.decrypt(""), null, sdk);
         if (variables != null) {
             sdk.getVariableServiceImpl().updateVariables(variables);

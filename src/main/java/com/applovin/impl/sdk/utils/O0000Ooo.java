@@ -24,14 +24,14 @@ public class O0000Ooo {
                 .O000000o(TextCipher.decrypt(""), spec.getDisplayName())
                 .O000000o(TextCipher.decrypt(""), spec.getAdUnitLabel())
                 .O000000o(TextCipher.decrypt(""),
-                        O0000o0O.O00000Oo(spec.getCreativeId()) ? spec.getCreativeId() : TextCipher.decrypt(""))
+                        StringHelper.isNotEmpty(spec.getCreativeId()) ? spec.getCreativeId() : TextCipher.decrypt(""))
                 .O000000o(TextCipher.decrypt(""), spec.getDebugDetails());
     }
 
     public O0000Ooo O000000o(VideoAd2 ad) {
-        O0000Ooo builder = O000000o(TextCipher.decrypt(""), ad.getAdZone().O00000Oo() != null ? ad.getAdZone().O00000Oo().getLabel() : null)
+        O0000Ooo builder = O000000o(TextCipher.decrypt(""), ad.getAdZone().getFormat() != null ? ad.getAdZone().getFormat().getLabel() : null)
                 .O000000o(TextCipher.decrypt(""), ad.getAdIdNumber())
-                .O000000o(TextCipher.decrypt(""), ad.getAdZone().O000000o())
+                .O000000o(TextCipher.decrypt(""), ad.getAdZone().getId())
                 .O000000o(TextCipher.decrypt(""), ad.getSource());
 
         String key = TextCipher.decrypt("");
@@ -39,7 +39,7 @@ public class O0000Ooo {
         builder.O000000o(key, TextCipher.decrypt(isHolder ? "" : ""));
 
         String text = ad.getExtraInfo();
-        if (O0000o0O.O00000Oo(text)) {
+        if (StringHelper.isNotEmpty(text)) {
             O000000o(TextCipher.decrypt(""), text);
         }
 

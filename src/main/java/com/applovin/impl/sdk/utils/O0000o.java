@@ -37,9 +37,9 @@ public final class O0000o {
 
     private String O000000o(PrefKey<String> key, String fallback) {
         String id = PreferenceStore.loadValue(key, null, O000000o.O0000Oo());
-        if (O0000o0O.O00000Oo(id)) return id;
+        if (StringHelper.isNotEmpty(id)) return id;
 
-        if (!O0000o0O.O00000Oo(fallback)) {
+        if (!StringHelper.isNotEmpty(fallback)) {
             fallback = UUID.randomUUID().toString().toLowerCase(Locale.US);
         }
 
@@ -62,7 +62,7 @@ public final class O0000o {
         }
 
         String sessionId = O000000o.O000000o(PrefKey.stringKey3);
-        if (O0000o0O.O00000Oo(sessionId)) {
+        if (StringHelper.isNotEmpty(sessionId)) {
             O000000o.O000o0O().O00000Oo(TextCipher.decrypt(""),
                     TextCipher.decrypt("") + sessionId + TextCipher.decrypt(""));
             return sessionId;
@@ -83,7 +83,7 @@ public final class O0000o {
         O00000Oo = userId;
 
         Bundle bundle = new Bundle();
-        bundle.putString(TextCipher.decrypt(""), O0000o0O.O00000o0(userId));
+        bundle.putString(TextCipher.decrypt(""), StringHelper.nullToEmpty(userId));
         bundle.putString(TextCipher.decrypt(""), O00000o0());
         O000000o.O000O0o0().O000000o(bundle, TextCipher.decrypt(""));
     }

@@ -47,11 +47,11 @@ public class O0000o0 implements SensorEventListener, AppLovinBroadcastManager.Re
     public void O000000o() {
         O000OoO0.unregisterListener(this);
 
-        if (O000OoOO.O0000Oo0().O000000o(SettingKey.enableTint)) {
+        if (O000OoOO.O0000Oo0().getValue(SettingKey.enableTint)) {
             O000OoO0.registerListener(this, O00O0Oo, (int) TimeUnit.MILLISECONDS.toMicros(O000Oo0O));
         }
 
-        if (O000OoOO.O0000Oo0().O000000o(SettingKey.enableGrain)) {
+        if (O000OoOO.O0000Oo0().getValue(SettingKey.enableGrain)) {
             O000OoO0.registerListener(this, O000OoO, (int) TimeUnit.MILLISECONDS.toMicros(O000Oo0O));
         }
     }

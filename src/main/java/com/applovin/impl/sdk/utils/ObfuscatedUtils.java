@@ -90,7 +90,7 @@ public abstract class ObfuscatedUtils {
         return percentage;
     }
 
-    public static long getServerTimeMillis(SdkCore core) {
+    public static long getServerTimeMillis(com.applovin.impl.sdk.O0000Oo core) {
         // Shift the current time by the difference of the two stored timestamps, if both are set
         final long since = core.get(SettingKey.sinceTimestamp);
         final long until = core.get(SettingKey.untilTimestamp);
@@ -98,14 +98,14 @@ public abstract class ObfuscatedUtils {
         return (since > 0L && until > 0L) ? now + (since - until) : now;
     }
 
-    public static AdZone parseAdSpec(JSONObject jsonObject, SdkCore sdk) {
+    public static AdZone parseAdSpec(JSONObject jsonObject, com.applovin.impl.sdk.O0000Oo sdk) {
         return AdZone.getOrCreate(
                 AppLovinAdSize.fromString(JsonUtils.getString(jsonObject, TextCipher.decrypt(""), null, sdk)),
                 AppLovinAdType.fromString(JsonUtils.getString(jsonObject, TextCipher.decrypt(""), null, sdk)),
                 JsonUtils.getString(jsonObject, TextCipher.decrypt(""), null, sdk), sdk);
     }
 
-    public static Activity findActivity(final View view, SdkCore core) {
+    public static Activity findActivity(final View view, com.applovin.impl.sdk.O0000Oo core) {
         if (view == null) return null;
 
         View currentView = view;
@@ -141,7 +141,7 @@ public abstract class ObfuscatedUtils {
         return content != null ? content : rootView;
     }
 
-    public static AppLovinAd resolveDummyAd(final AppLovinAd incoming, SdkCore core) {
+    public static AppLovinAd resolveDummyAd(final AppLovinAd incoming, com.applovin.impl.sdk.O0000Oo core) {
         if (incoming instanceof AdWrapper) {
             final AdWrapper dummy = (AdWrapper) incoming;
             final AppLovinAd replacement = core.getAdServiceImpl().dequeueAd(dummy.getAdZone());
@@ -161,7 +161,7 @@ public abstract class ObfuscatedUtils {
         return incoming;
     }
 
-    public static Object sanitizeForJson(Object value, SdkCore core) {
+    public static Object sanitizeForJson(Object value, com.applovin.impl.sdk.O0000Oo core) {
         if (value instanceof Map) {
             final Map<?, ?> src = (Map<?, ?>) value;
             final Map<String, Object> out = new HashMap<>(src.size());
@@ -245,16 +245,16 @@ public abstract class ObfuscatedUtils {
         }
     }
 
-    public static List<RequestParam> parseEventUrls(String primaryUrl, JSONObject source, String extraToken, String requestUrl, SdkCore sdk) {
+    public static List<RequestParam> parseEventUrls(String primaryUrl, JSONObject source, String extraToken, String requestUrl, com.applovin.impl.sdk.O0000Oo sdk) {
         return parseEventUrls(primaryUrl, source, extraToken, null, requestUrl, sdk);
     }
 
-    public static List<RequestParam> parseEventUrls(String primaryUrl, JSONObject source, String extraToken, Map<String, String> tokens, String requestUrl, SdkCore core) {
+    public static List<RequestParam> parseEventUrls(String primaryUrl, JSONObject source, String extraToken, Map<String, String> tokens, String requestUrl, com.applovin.impl.sdk.O0000Oo core) {
         return parseEventUrls(primaryUrl, source, extraToken, tokens, requestUrl, null, false, core);
     }
 
     public static List<RequestParam> parseEventUrls(final String primaryUrl, final JSONObject source, String extraToken, final Map<String, String> tokens,
-                                                    final String baseUrl, final Map<String, String> headers, final boolean isShuffleable, SdkCore core) {
+                                                    final String baseUrl, final Map<String, String> headers, final boolean isShuffleable, com.applovin.impl.sdk.O0000Oo core) {
         // Make replacements
         final Map<String, String> values = (tokens != null) ? tokens : new HashMap<>(1);
         values.put(TextCipher.decrypt(""), extraToken);
@@ -263,7 +263,7 @@ public abstract class ObfuscatedUtils {
     }
 
     public static List<RequestParam> parseEventUrls(final String primaryUrl, final JSONObject source, final Map<String, String> tokens,
-                                                    final String baseUrl, final Map<String, String> headers, final boolean isShuffleable, SdkCore core) {
+                                                    final String baseUrl, final Map<String, String> headers, final boolean isShuffleable, com.applovin.impl.sdk.O0000Oo core) {
         final JSONObject eventUrls = JsonUtils.getJsonObject(source, primaryUrl, new JSONObject(), core);
         final List<RequestParam> urls = new ArrayList<>(eventUrls.length() + 1);
 
@@ -305,7 +305,7 @@ public abstract class ObfuscatedUtils {
         }
     }
 
-    private static List<Class> loadClasses(final List<String> names, SdkCore core) {
+    private static List<Class> loadClasses(final List<String> names, com.applovin.impl.sdk.O0000Oo core) {
         if (names == null) return null;
 
         List<Class> resolved = new ArrayList<>(names.size());
@@ -321,7 +321,7 @@ public abstract class ObfuscatedUtils {
         return resolved;
     }
 
-    public static List<Uri> collectUnhandledUris(boolean prependFallback, VideoAd2 vast, SdkCore core, Context ctx) {
+    public static List<Uri> collectUnhandledUris(boolean prependFallback, VideoAd2 vast, com.applovin.impl.sdk.O0000Oo core, Context ctx) {
         if (vast instanceof AdHolder) return Collections.emptyList();
 
         List<Uri> uris = new ArrayList<>();
@@ -371,7 +371,7 @@ public abstract class ObfuscatedUtils {
         return resolved;
     }
 
-    public static void closeQuietly(Closeable closeable, SdkCore core) {
+    public static void closeQuietly(Closeable closeable, com.applovin.impl.sdk.O0000Oo core) {
         if (closeable == null) return;
 
         try {
@@ -386,11 +386,11 @@ public abstract class ObfuscatedUtils {
 
     public static void showToast(String title, MaxAd ad, Context context) {
         Toast.makeText(context,
-                ad.getFormat().getDisplayName() + TextCipher.decrypt("") + title,
+                ad.getFormat().getLabel() + TextCipher.decrypt("") + title,
                 Toast.LENGTH_LONG).show();
     }
 
-    public static void logAdDebug(String title, MaxAdFormat format, JSONObject debugInfo, SdkCore sdk) {
+    public static void logAdDebug(String title, MaxAdFormat format, JSONObject debugInfo, com.applovin.impl.sdk.O0000Oo sdk) {
         if (debugInfo.has(TextCipher.decrypt(""))) {
             final Object body = JsonUtils.getObject(debugInfo, TextCipher.decrypt(""),
                     new Object(), sdk);
@@ -418,7 +418,7 @@ public abstract class ObfuscatedUtils {
         builder.create().show();
     }
 
-    public static void disconnectQuietly(HttpURLConnection connection, SdkCore core) {
+    public static void disconnectQuietly(HttpURLConnection connection, com.applovin.impl.sdk.O0000Oo core) {
         if (connection == null) return;
 
         try {
@@ -457,7 +457,7 @@ public abstract class ObfuscatedUtils {
         return false;
     }
 
-    public static boolean openUri(Context context, Uri uri, SdkCore core) {
+    public static boolean openUri(Context context, Uri uri, com.applovin.impl.sdk.O0000Oo core) {
         boolean result = false;
         try {
             final Intent intent = new Intent(TextCipher.decrypt(""), uri);
@@ -469,7 +469,7 @@ public abstract class ObfuscatedUtils {
                 intent.setPackage(TextCipher.decrypt(""));
             }
 
-            core.getActivityTracker().begin();
+            core.O000O00o().pauseTracking();
 
             context.startActivity(intent);
             result = true;
@@ -479,7 +479,7 @@ public abstract class ObfuscatedUtils {
         }
 
         if (!result) {
-            core.getActivityTracker().cancel();
+            core.O000O00o().resumeTracking();
         }
 
         return result;
@@ -520,7 +520,7 @@ public abstract class ObfuscatedUtils {
                 || size == AppLovinAdSize.CROSS_PROMO;
     }
 
-    public static boolean matchesClassNames(Object target, List<String> names, SdkCore core) {
+    public static boolean matchesClassNames(Object target, List<String> names, com.applovin.impl.sdk.O0000Oo core) {
         if (names == null) return false;
 
         List<Class> classes = loadClasses(names, core);
@@ -620,7 +620,7 @@ public abstract class ObfuscatedUtils {
         return encoded;
     }
 
-    public static void checkSdkKeyMismatch(AppLovinAd ad, SdkCore core) {
+    public static void checkSdkKeyMismatch(AppLovinAd ad, com.applovin.impl.sdk.O0000Oo core) {
         if (!(ad instanceof AppLovinAdBase)) {
             return;
         }
@@ -634,7 +634,7 @@ public abstract class ObfuscatedUtils {
         if (mismatch) {
             SdkLogger.logErrorMessage(TextCipher.decrypt(""),
                     TextCipher.decrypt("") + loaded + TextCipher.decrypt("") + current);
-            core.getStatsManager().increment(StatKey.KEY_MU);
+            core.O0000o().incrementCount(StatKey.KEY_MU);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class ObfuscatedUtils {
         }
     }
 
-    public static boolean isSupportedOsVersion(SdkCore core) {
+    public static boolean isSupportedOsVersion(com.applovin.impl.sdk.O0000Oo core) {
         if (sdkVersionSupported == null) {
             final int versionIndex = getStaticIntField();
 
@@ -729,7 +729,7 @@ public abstract class ObfuscatedUtils {
         return null;
     }
 
-    public static boolean canWrapJson(SdkCore core) {
+    public static boolean canWrapJson(com.applovin.impl.sdk.O0000Oo core) {
         if (DeviceUtils.isAtLeastKitKat()) {
             try {
                 JSONObject.wrap(JSONObject.NULL);

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.d;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.utils.t;
+import com.bytedance.sdk.openadsdk.utils.NetworkUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public class a_2 implements j {
                 event.putOpt(TextCipher.decrypt(""), 0L);
             }
             event.putOpt(TextCipher.decrypt(""), TextCipher.decrypt(""));
-            event.putOpt(TextCipher.decrypt(""), t.c(context));
+            event.putOpt(TextCipher.decrypt(""), NetworkUtils.getNetworkType(false));
             if (extra != null) {
                 Iterator<String> it = extra.keys();
                 while (it.hasNext()) {

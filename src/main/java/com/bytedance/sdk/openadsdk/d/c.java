@@ -6,6 +6,7 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.core.o;
+import com.bytedance.sdk.openadsdk.event.EventQueue;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,13 +15,13 @@ public class c<T extends j> {
     private AtomicBoolean c_3;
     private Handler b_3;
 
-    public c(f<T> queue, o<T> provider,
+    public c(EventQueue<T> queue, o<T> provider,
              h.b flushConfig, h.a_2 readyChecker) {
         this.a = new h<T>(queue, provider, flushConfig, readyChecker);
         this.c_3 = new AtomicBoolean(false);
     }
 
-    public c(f<T> queue, o<T> provider,
+    public c(EventQueue<T> queue, o<T> provider,
              h.b flushConfig, h.a_2 readyChecker,
              h<T> reportQueue) {
         this.a = reportQueue;

@@ -7,12 +7,13 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.FilterWord;
-import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.core.s;
-import com.bytedance.sdk.openadsdk.core.config.i;
+import com.bytedance.sdk.openadsdk.core.e.i;
+import com.bytedance.sdk.openadsdk.report.MacroReplacer;
+import com.bytedance.sdk.openadsdk.utils.LogUtils;
+import com.bytedance.sdk.openadsdk.utils.NetworkUtils;
 import com.bytedance.sdk.openadsdk.utils.ag;
-import com.bytedance.sdk.openadsdk.utils.h;
-import com.bytedance.sdk.openadsdk.utils.q;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.List;
@@ -27,13 +28,13 @@ import org.json.JSONObject;
 public class e {
 
     public static void a(i ad, String tag, Map<String, Object> data) {
-        Context mContext = n.a();
+        Context mContext = AppContext.getContext();
 
         JSONObject json = new JSONObject();
         if (data != null && data.size() > 0) {
             try {
                 JSONObject jnetworks = new JSONObject();
-                jnetworks.put(TextCipher.decrypt(""), h.f(mContext).toString());
+                jnetworks.put(TextCipher.decrypt(""), NetworkUtils.getNetworkType(false).toString());
                 Object time = data.remove(TextCipher.decrypt(""));
                 for (Map.Entry<String, Object> entry : data.entrySet()) {
                     jnetworks.put(entry.getKey(), entry.getValue());
@@ -87,10 +88,10 @@ public class e {
             }
         }
         com.bytedance.sdk.openadsdk.d.a_2 qev = com.bytedance.sdk.openadsdk.d.a_2.a(context, tag, event, ad.P(), data);
-        n.c().a(qev);
+        AppContext.getSplashEvents().a(qev);
 
-        if (q.c()) {
-            q.c(TextCipher.decrypt(""), TextCipher.decrypt("") + tag + TextCipher.decrypt("") + event + " " + ad.P());
+        if (LogUtils.isLogEnabled()) {
+            LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt("") + tag + TextCipher.decrypt("") + event + " " + ad.P());
         }
 
     }
@@ -110,7 +111,7 @@ public class e {
             }
             jsonEvent.put(TextCipher.decrypt(""), json.toString());
         } catch (Throwable t) {
-            q.b(t.toString());
+            LogUtils.w(t.toString());
         }
         d(context, adModel, tag, event, jsonEvent);
     }
@@ -141,7 +142,7 @@ public class e {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        d(n.a(), ad, data, TextCipher.decrypt(""), json);
+        d(AppContext.getContext(), ad, data, TextCipher.decrypt(""), json);
     }
 
     public static void a(i ad, String tag, String event, String mark, long notifyTime, long serverTime,
@@ -155,7 +156,7 @@ public class e {
                 }
 
                 jnetworks.put(TextCipher.decrypt(""),
-                        h.f(n.a()).toString());
+                        NetworkUtils.getNetworkType(false).toString());
                 ext.put(TextCipher.decrypt(""), jnetworks.toString());
                 ext.put(TextCipher.decrypt(""), event);
 
@@ -165,9 +166,9 @@ public class e {
                     float valueToSend = (float) delay;
                     valueToSend = valueToSend > 0 ? valueToSend : 0.0f;
                     ext.putOpt(TextCipher.decrypt(""), valueToSend);
-                    if (!TextUtils.isEmpty(com.bytedance.sdk.openadsdk.core.i.a(n.a())) && ad != null) {
+                    if (!TextUtils.isEmpty(com.bytedance.sdk.openadsdk.core.i.a(AppContext.getContext())) && ad != null) {
                         List<String> urls = ad.K();
-                        n.g().a(com.bytedance.sdk.openadsdk.m.e.a(urls, true));
+                        AppContext.getReporter().enqueue(MacroReplacer.replaceMacros(urls, true));
                     }
                 }
             } catch (JSONException e) {
@@ -176,10 +177,10 @@ public class e {
         }
 
         com.bytedance.sdk.openadsdk.d.a_2 record = com.bytedance.sdk.openadsdk.d.a_2.a(tag, event, mark, notifyTime, serverTime, ext);
-        n.c().a(record);
+        AppContext.getSplashEvents().a(record);
 
-        if (q.c()) {
-            q.c(TextCipher.decrypt(""), TextCipher.decrypt(""));
+        if (LogUtils.isLogEnabled()) {
+            LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
         }
     }
 
@@ -194,7 +195,7 @@ public class e {
             }
             jsonEvent.put(TextCipher.decrypt(""), json.toString());
         } catch (Throwable t) {
-            q.b(t.toString());
+            LogUtils.w(t.toString());
         }
         d(context, ad, tag, event, jsonEvent);
     }
@@ -210,7 +211,7 @@ public class e {
             }
             jsonEvent.put(TextCipher.decrypt(""), json.toString());
         } catch (Throwable t) {
-            q.b(t.toString());
+            LogUtils.w(t.toString());
         }
         d(context, ad, tag, event, jsonEvent);
     }
@@ -218,14 +219,14 @@ public class e {
     public static void a(Context context, String event, i ad, com.bytedance.sdk.openadsdk.core.e.d config, String tag, boolean isCacheSurvive,
                          Map<String, Object> data) {
         if (context == null) {
-            context = n.a();
+            context = AppContext.getContext();
         }
 
         JSONObject jsonEvent = new JSONObject();
         try {
             if (config != null) {
                 JSONObject json = config.a();
-                json.put(TextCipher.decrypt(""), h.f(context).toString());
+                json.put(TextCipher.decrypt(""), NetworkUtils.getNetworkType(false).toString());
                 json.put(TextCipher.decrypt(""), isCacheSurvive);
                 if (data != null) {
                     for (Map.Entry<String, Object> entry : data.entrySet()) {
@@ -246,14 +247,14 @@ public class e {
             // ignored;
         }
         com.bytedance.sdk.openadsdk.d.a_2 qev = com.bytedance.sdk.openadsdk.d.a_2.a(context, tag, event, ad.P(), jsonEvent);
-        n.c().a(qev);
-        if (!TextUtils.isEmpty(com.bytedance.sdk.openadsdk.core.i.a(n.a())) && TextCipher.decrypt("").equals(event)) {
+        AppContext.getSplashEvents().a(qev);
+        if (!TextUtils.isEmpty(com.bytedance.sdk.openadsdk.core.i.a(AppContext.getContext())) && TextCipher.decrypt("").equals(event)) {
             List<String> urls = ad.K();
-            n.g().a(com.bytedance.sdk.openadsdk.m.e.a(urls, true));
+            AppContext.getReporter().enqueue(MacroReplacer.replaceMacros(urls, true));
         }
 
-        if (q.c()) {
-            q.c(TextCipher.decrypt(""), event + " " + ad.P());
+        if (LogUtils.isLogEnabled()) {
+            LogUtils.d(TextCipher.decrypt(""), event + " " + ad.P());
         }
     }
 
@@ -338,12 +339,12 @@ public class e {
 
     public static void a(Context context, i adModel, String tag, Map<String, Object> data) {
         if (context == null) {
-            context = n.a();
+            context = AppContext.getContext();
         }
         JSONObject jsonEvent = new JSONObject();
         try {
             JSONObject json = new JSONObject();
-            json.put(TextCipher.decrypt(""), h.f(context).toString());
+            json.put(TextCipher.decrypt(""), NetworkUtils.getNetworkType(false).toString());
             json.put(TextCipher.decrypt(""), adModel.Z() ? 1 : 0);
             if (data != null) {
                 for (Map.Entry<String, Object> entry : data.entrySet()) {
@@ -374,13 +375,13 @@ public class e {
             // ignored;
         }
         com.bytedance.sdk.openadsdk.d.a_2 qev = com.bytedance.sdk.openadsdk.d.a_2.a(context, tag, TextCipher.decrypt(""), adModel.P(), jsonEvent);
-        n.c().a(qev);
-        if (!TextUtils.isEmpty(com.bytedance.sdk.openadsdk.core.i.a(n.a()))) {
+        AppContext.getSplashEvents().a(qev);
+        if (!TextUtils.isEmpty(com.bytedance.sdk.openadsdk.core.i.a(AppContext.getContext()))) {
             List<String> urls = adModel.J();
-            n.g().a(com.bytedance.sdk.openadsdk.m.e.a(urls, true));
+            AppContext.getReporter().enqueue(MacroReplacer.replaceMacros(urls, true));
         }
-        if (q.c()) {
-            q.c(TextCipher.decrypt(""), TextCipher.decrypt("") + adModel.P());
+        if (LogUtils.isLogEnabled()) {
+            LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt("") + adModel.P());
         }
         s.a();
     }
@@ -430,17 +431,17 @@ public class e {
         } catch (JSONException e) {
         }
         com.bytedance.sdk.openadsdk.d.a_2 qev = com.bytedance.sdk.openadsdk.d.a_2.a(context, tag, event, ad.P(), json);
-        n.c().a(qev);
-        if (q.c()) {
-            q.c(TextCipher.decrypt(""), TextCipher.decrypt("") + tag + TextCipher.decrypt("") + event + " " + ad.P());
+        AppContext.getSplashEvents().a(qev);
+        if (LogUtils.isLogEnabled()) {
+            LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt("") + tag + TextCipher.decrypt("") + event + " " + ad.P());
         }
 
     }
 
     public static void a(@NonNull i adModel, List<FilterWord> ext) {
         com.bytedance.sdk.openadsdk.dislike.a_2.a().a(adModel, ext);
-        if (q.c()) {
-            q.c(TextCipher.decrypt(""),
+        if (LogUtils.isLogEnabled()) {
+            LogUtils.d(TextCipher.decrypt(""),
                     TextCipher.decrypt("") + adModel.P());
         }
     }
@@ -456,7 +457,7 @@ public class e {
                 String tag = adKey + TextCipher.decrypt("");
                 JSONObject extraJson = new JSONObject();
                 extraJson.put(TextCipher.decrypt(""), json.toString());
-                d(n.a(), adModel, tag, eventName, extraJson);
+                d(AppContext.getContext(), adModel, tag, eventName, extraJson);
             } catch (Throwable e) {
                 Log.d(TextCipher.decrypt(""), TextCipher.decrypt(""), e);
             }
@@ -477,7 +478,7 @@ public class e {
                 JSONObject extraJson = new JSONObject();
                 extraJson.put(TextCipher.decrypt(""), json.toString());
 
-                d(n.a(), adModel, tag, TextCipher.decrypt(""), extraJson);
+                d(AppContext.getContext(), adModel, tag, TextCipher.decrypt(""), extraJson);
             } catch (Throwable e) {
                 Log.d(TextCipher.decrypt(""), TextCipher.decrypt(""), e);
             }

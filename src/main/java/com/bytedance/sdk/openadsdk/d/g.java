@@ -7,7 +7,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.bytedance.sdk.openadsdk.core.c_2;
+import com.bytedance.sdk.openadsdk.core.PrefsHelper;
+import com.bytedance.sdk.openadsdk.event.EventQueue;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.LinkedList;
@@ -16,20 +17,20 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class g implements f<a_2> {
+public class g implements EventQueue<a_2> {
 
     private final Context a;
-    private final c_2 b;
+    private final PrefsHelper b;
 
 
     public g(Context context) {
         this.a = context;
-        b = c_2.a(c());
+        b = PrefsHelper.getInstance(c());
     }
 
     private synchronized void b(int size, long latestReportAt) {
         long second = System.currentTimeMillis() - latestReportAt;
-        com.bytedance.sdk.openadsdk.multipro.a.a_2.a(c(), TextCipher.decrypt(""), TextCipher.decrypt(""), new String[]{second + "", size + ""});
+        com.bytedance.sdk.openadsdk.multipro.provider.ProviderClient.delete(c(), TextCipher.decrypt(""), TextCipher.decrypt(""), new String[]{second + "", size + ""});
     }
 
     public static String d() {
@@ -41,17 +42,17 @@ public class g implements f<a_2> {
     }
 
     public Context c() {
-        return a == null ? com.bytedance.sdk.openadsdk.core.n.a() : a;
+        return a == null ? com.bytedance.sdk.openadsdk.core.AppContext.getContext() : a;
     }
 
     @Override
-    public synchronized List<a_2> a(int limit, String eventId) {
+    public synchronized List<a_2> loadRecords(int limit, String eventId) {
         String selection = (limit > 0 && !TextUtils.isEmpty(eventId)) ?
                 eventId + TextCipher.decrypt("") + limit
                 : null;
 
         List<a_2> list = new LinkedList<>();
-        Cursor cursor = com.bytedance.sdk.openadsdk.multipro.a.a_2.a(c(), TextCipher.decrypt(""),
+        Cursor cursor = com.bytedance.sdk.openadsdk.multipro.provider.ProviderClient.query(c(), TextCipher.decrypt(""),
                 new String[]{TextCipher.decrypt(""), TextCipher.decrypt("")}, null, null, null, null, selection);
         if (null == cursor) {
             return list;
@@ -92,27 +93,27 @@ public class g implements f<a_2> {
                         TextCipher.decrypt("") + TextCipher.decrypt("") +
                         TextCipher.decrypt("") + TextCipher.decrypt("") +
                         a(TextCipher.decrypt(""), ids, 1000, true);
-        com.bytedance.sdk.openadsdk.multipro.a.a_2.a(c(), deleteSql);
+        com.bytedance.sdk.openadsdk.multipro.provider.ProviderClient.getType(c(), deleteSql);
     }
 
     @Override
-    public synchronized void a(a_2 item) {
+    public synchronized void insertRecord(a_2 item) {
         ContentValues values = new ContentValues();
         values.put(TextCipher.decrypt(""), item.a);
         values.put(TextCipher.decrypt(""), item.b.toString());
         values.put(TextCipher.decrypt(""), System.currentTimeMillis());
         values.put(TextCipher.decrypt(""), 0);
-        com.bytedance.sdk.openadsdk.multipro.a.a_2.a(c(), TextCipher.decrypt(""), values);
+        com.bytedance.sdk.openadsdk.multipro.provider.ProviderClient.insert(c(), TextCipher.decrypt(""), values);
     }
 
     @Override
-    public int b() {
-        return b.b(TextCipher.decrypt(""), 0);
+    public int getCount() {
+        return b.getInt(TextCipher.decrypt(""), 0);
     }
 
     @Override
-    public synchronized void a(List<a_2> items) {
-        if (com.bytedance.sdk.openadsdk.utils.o.a(items)) {
+    public synchronized void deleteRecords(List<a_2> items) {
+        if (com.bytedance.sdk.openadsdk.utils.CollectionUtils.isEmpty(items)) {
             return;
         }
         List<String> ids = new LinkedList<>();
@@ -121,17 +122,17 @@ public class g implements f<a_2> {
         }
 
         String deleteSql = TextCipher.decrypt("") + a(TextCipher.decrypt(""), ids, 1000, true);
-        com.bytedance.sdk.openadsdk.multipro.a.a_2.a(c(), deleteSql);
+        com.bytedance.sdk.openadsdk.multipro.provider.ProviderClient.getType(c(), deleteSql);
     }
 
     @Override
-    public synchronized void a(int zero, long latestReportAt) {
+    public synchronized void reportTiming(int zero, long latestReportAt) {
         b(zero, latestReportAt);
     }
 
     @Override
-    public synchronized void a(List<a_2> items, int zero, long latestReportAt) {
-        if (com.bytedance.sdk.openadsdk.utils.o.a(items)) {
+    public synchronized void saveAndReport(List<a_2> items, int zero, long latestReportAt) {
+        if (com.bytedance.sdk.openadsdk.utils.CollectionUtils.isEmpty(items)) {
             return;
         }
 
@@ -144,18 +145,18 @@ public class g implements f<a_2> {
     }
 
     @Override
-    public void a(boolean enabled) {
-        b.a(TextCipher.decrypt(""), enabled);
+    public void setReportingEnabled(boolean enabled) {
+        b.setBoolean(TextCipher.decrypt(""), enabled);
     }
 
     @Override
-    public boolean a() {
-        return b.b(TextCipher.decrypt(""), false);
+    public boolean isReportingEnabled() {
+        return b.getBoolean(TextCipher.decrypt(""), false);
     }
 
     @Override
-    public void a(int retryCount) {
-        b.a(TextCipher.decrypt(""), retryCount);
+    public void setRetryCount(int retryCount) {
+        b.setInt(TextCipher.decrypt(""), retryCount);
     }
 
     private static String a(String columnName, List<?> values, int maxSqlSize, boolean quoted) {

@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.bytedance.sdk.openadsdk.event.EventQueue;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
     public final b k;
     public final a_2 j;
 
-    public final f<T> c;
+    public final EventQueue<T> c;
 
     public final List<T> e;
 
@@ -76,11 +78,11 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
     }
 
 
-    public h(f<T> store, com.bytedance.sdk.openadsdk.core.o<T> selector, b config, a_2 checker) {
+    public h(EventQueue<T> store, com.bytedance.sdk.openadsdk.core.o<T> selector, b config, a_2 checker) {
         this(b_3, a, store, selector, config, checker);
     }
 
-    public h(String threadName, String logTag, f<T> store, com.bytedance.sdk.openadsdk.core.o<T> selector, b config, a_2 checker) {
+    public h(String threadName, String logTag, EventQueue<T> store, com.bytedance.sdk.openadsdk.core.o<T> selector, b config, a_2 checker) {
         super(threadName);
         a = logTag;
         this.k = config;
@@ -91,14 +93,14 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
         this.e = Collections.synchronizedList(new LinkedList<T>());
 
-        if (com.bytedance.sdk.openadsdk.core.n.a() != null) {
-            com.bytedance.sdk.openadsdk.core.n.a().registerReceiver(l, new IntentFilter(com.bytedance.sdk.openadsdk.utils.b.a_5));
+        if (AppContext.getContext() != null) {
+            AppContext.getContext().registerReceiver(l, new IntentFilter(com.bytedance.sdk.openadsdk.utils.b.a_5));
         }
     }
 
     public i a(List<T> list) {
         if (d_3 == null) {
-            com.bytedance.sdk.openadsdk.core.n.f();
+            AppContext.getEventProvider();
         }
 
         if (d_3 == null) {
@@ -141,9 +143,9 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
     private void a() {
         //通信
-        c.a(k.d, k.e);
-        g = c.a();
-        h_3 = c.b();
+        c.reportTiming(k.d, k.e);
+        g = c.isReportingEnabled();
+        h_3 = c.getCount();
         if (g) {
             a(TextCipher.decrypt("") + h_3);
             i();
@@ -151,7 +153,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
         }
 
         //事件
-        List<T> loaded = c.a(50, TextCipher.decrypt(""));
+        List<T> loaded = c.loadRecords(50, TextCipher.decrypt(""));
         b(loaded);
         a(TextCipher.decrypt("") + e.size());
         f();
@@ -159,9 +161,9 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
     private void b() {
         //通信
-        c.a(k.d, k.e);
-        g = c.a();
-        h_3 = c.b();
+        c.reportTiming(k.d, k.e);
+        g = c.isReportingEnabled();
+        h_3 = c.getCount();
         if (g) {
             a(TextCipher.decrypt("") + h_3);
             i();
@@ -169,7 +171,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
         }
 
         //恢复事件
-        List<T> loaded = c.a(50, TextCipher.decrypt(""));
+        List<T> loaded = c.loadRecords(50, TextCipher.decrypt(""));
         b(loaded);
 
         c(e);
@@ -185,8 +187,8 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
             return;
         }
 
-        List<T> items = c.a(50, TextCipher.decrypt(""));
-        if (com.bytedance.sdk.openadsdk.utils.o.a(items)) {
+        List<T> items = c.loadRecords(50, TextCipher.decrypt(""));
+        if (com.bytedance.sdk.openadsdk.utils.CollectionUtils.isEmpty(items)) {
             a(TextCipher.decrypt(""));
             o();
             k();
@@ -204,8 +206,8 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
             g();
         } else if (a(result)) {
             h_3++;
-            c.a(h_3);
-            c.a(items, k.d, k.e);
+            c.setRetryCount(h_3);
+            c.saveAndReport(items, k.d, k.e);
             i();
             a(TextCipher.decrypt("") + h_3);
 
@@ -236,20 +238,20 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
     }
 
     private void f() {
-        com.bytedance.sdk.openadsdk.utils.q.c(TextCipher.decrypt(""), TextCipher.decrypt(""));
+        com.bytedance.sdk.openadsdk.utils.LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
         i.removeMessages(3);
         i.removeMessages(2);
         i.removeMessages(6);
 
-        com.bytedance.sdk.openadsdk.utils.q.c(TextCipher.decrypt(""), TextCipher.decrypt("") + com.bytedance.sdk.openadsdk.utils.o.a(e));
-        if (com.bytedance.sdk.openadsdk.utils.o.a(e)) {
+        com.bytedance.sdk.openadsdk.utils.LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt("") + com.bytedance.sdk.openadsdk.utils.CollectionUtils.isEmpty(e));
+        if (com.bytedance.sdk.openadsdk.utils.CollectionUtils.isEmpty(e)) {
             f = System.currentTimeMillis();
             k();
             return;
         }
 
         if (!j.a()) {
-            com.bytedance.sdk.openadsdk.utils.q.c(TextCipher.decrypt(""), TextCipher.decrypt(""));
+            com.bytedance.sdk.openadsdk.utils.LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
             j();
             return;
         }
@@ -260,7 +262,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
         }
 
         if (result.a) {
-            com.bytedance.sdk.openadsdk.utils.q.c(TextCipher.decrypt(""), TextCipher.decrypt(""));
+            com.bytedance.sdk.openadsdk.utils.LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
             h();
             g();
         } else {
@@ -285,7 +287,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
     }
 
     private void h() {
-        c.a(e);
+        c.deleteRecords(e);
         e.clear();
     }
 
@@ -303,7 +305,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
     private void l() {
         g = true;
-        c.a(true);
+        c.setReportingEnabled(true);
 
         e.clear();
         i.removeMessages(3);
@@ -321,10 +323,10 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
     private void o() {
         g = false;
-        c.a(false);
+        c.setReportingEnabled(false);
 
         h_3 = 0;
-        c.a(0);
+        c.setRetryCount(0);
 
         i.removeMessages(4);
     }
@@ -354,9 +356,9 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
     }
 
     private void a(T item) {
-        com.bytedance.sdk.openadsdk.utils.q.b(TextCipher.decrypt(""), TextCipher.decrypt(""));
+        com.bytedance.sdk.openadsdk.utils.LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
         //加入到上报队列
-        c.a(item);
+        c.insertRecord(item);
         if (g) {
             return;
         }
@@ -365,9 +367,9 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
         c(e);
 
-        com.bytedance.sdk.openadsdk.utils.q.b(TextCipher.decrypt(""), TextCipher.decrypt("") + g);
+        com.bytedance.sdk.openadsdk.utils.LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt("") + g);
         if (n()) {
-            com.bytedance.sdk.openadsdk.utils.q.b(TextCipher.decrypt(""), TextCipher.decrypt(""));
+            com.bytedance.sdk.openadsdk.utils.LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
             f();
         }
     }
@@ -409,14 +411,14 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
     }
 
     private void a(String text) {
-        com.bytedance.sdk.openadsdk.utils.q.c(a, text);
+        com.bytedance.sdk.openadsdk.utils.LogUtils.d(a, text);
     }
 
     private class c extends BroadcastReceiver {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            com.bytedance.sdk.openadsdk.utils.q.c(h.a, TextCipher.decrypt(""));
+            com.bytedance.sdk.openadsdk.utils.LogUtils.d(h.a, TextCipher.decrypt(""));
             if (i == null) {
                 return;
             }

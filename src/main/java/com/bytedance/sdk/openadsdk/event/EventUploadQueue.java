@@ -2,8 +2,10 @@ package com.bytedance.sdk.openadsdk.event;
 
 import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.core.EventProvider;
+import com.bytedance.sdk.openadsdk.core.o;
+import com.bytedance.sdk.openadsdk.d.h;
+import com.bytedance.sdk.openadsdk.d.i;
 import com.bytedance.sdk.openadsdk.core.report2.SdkState;
-import com.bytedance.sdk.openadsdk.i.b.EventCache.CachedEvent;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.List;
@@ -11,17 +13,17 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class EventUploadQueue extends ReportQueue<CachedEvent> {
-    private EventProvider<EventRecord> eventProvider = AppContext.getEventProvider();
+public class EventUploadQueue extends h<com.bytedance.sdk.openadsdk.i.b.c.a_2> {
+    private EventProvider eventProvider = AppContext.getEventProvider();
 
     public EventUploadQueue(String name, String tag, EventQueue queue,
-                            EventProvider provider, FlushConfig config,
-                            ReadyChecker checker) {
+                            o<com.bytedance.sdk.openadsdk.i.b.c.a_2> provider, h.b config,
+                            h.a_2 checker) {
         super(name, tag, queue, provider, config, checker);
     }
 
     @Override
-    public SelectResult selectStrategy(List<CachedEvent> events) {
+    public i a(List<com.bytedance.sdk.openadsdk.i.b.c.a_2> events) {
         if (eventProvider == null) {
             eventProvider = AppContext.getEventProvider();
         }
@@ -32,8 +34,8 @@ public class EventUploadQueue extends ReportQueue<CachedEvent> {
         JSONObject json = new JSONObject();
         try {
             JSONArray array = new JSONArray();
-            for (CachedEvent event : events) {
-                array.put(event.data);
+            for (com.bytedance.sdk.openadsdk.i.b.c.a_2 event : events) {
+                array.put(event.b);
             }
             json.put(TextCipher.decrypt(""), array);
         } catch (Exception e) {

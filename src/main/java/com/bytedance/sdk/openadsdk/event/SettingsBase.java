@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.core.PrefsHelper;
-import com.bytedance.sdk.openadsdk.i.b.EventCache.CachedEvent;
+import com.bytedance.sdk.openadsdk.i.b.c.a_2;
 import com.bytedance.sdk.openadsdk.multipro.provider.ProviderClient;
 import com.bytedance.sdk.openadsdk.utils.CollectionUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SettingsBase implements EventQueue<CachedEvent> {
+public class SettingsBase implements EventQueue<a_2> {
     private final Context context;
     protected final PrefsHelper prefs;
 
@@ -66,13 +66,13 @@ public class SettingsBase implements EventQueue<CachedEvent> {
     }
 
     @Override
-    public List<CachedEvent> loadRecords(int limit, String group) {
+    public List<a_2> loadRecords(int limit, String group) {
         String queryOrder = null;
         if (limit > 0 && !TextUtils.isEmpty(group)) {
             queryOrder = group + TextCipher.decrypt("") + limit;
         }
 
-        List<CachedEvent> result = new LinkedList<>();
+        List<a_2> result = new LinkedList<>();
         Cursor cursor = ProviderClient.query(
                 getContext(),
                 getTableName(),
@@ -94,7 +94,7 @@ public class SettingsBase implements EventQueue<CachedEvent> {
 
                     try {
                         JSONObject dataObject = new JSONObject(dataText);
-                        CachedEvent cachedEvent = new CachedEvent(eventId, dataObject);
+                        a_2 cachedEvent = new a_2(eventId, dataObject);
                         result.add(cachedEvent);
                     } catch (JSONException e) {
                         // Ignore malformed data
@@ -110,10 +110,10 @@ public class SettingsBase implements EventQueue<CachedEvent> {
     }
 
     @VisibleForTesting
-    private synchronized void replaceRecords(List<CachedEvent> events) {
+    private synchronized void replaceRecords(List<a_2> events) {
         List<String> keys = new LinkedList<>();
-        for (CachedEvent event : events) {
-            keys.add(event.eventId);
+        for (a_2 event : events) {
+            keys.add(event.a);
         }
 
         String sql = TextCipher.decrypt("")
@@ -130,10 +130,10 @@ public class SettingsBase implements EventQueue<CachedEvent> {
     }
 
     @Override
-    public synchronized void insertRecord(CachedEvent event) {
+    public synchronized void insertRecord(a_2 event) {
         ContentValues values = new ContentValues();
-        values.put(TextCipher.decrypt(""), event.eventId);
-        values.put(TextCipher.decrypt(""), event.data.toString());
+        values.put(TextCipher.decrypt(""), event.a);
+        values.put(TextCipher.decrypt(""), event.b.toString());
         values.put(TextCipher.decrypt(""), System.currentTimeMillis());
         values.put(TextCipher.decrypt(""), 0);
 
@@ -141,13 +141,13 @@ public class SettingsBase implements EventQueue<CachedEvent> {
     }
 
     @Override
-    public synchronized void deleteRecords(List<CachedEvent> events) {
+    public synchronized void deleteRecords(List<a_2> events) {
         if (CollectionUtils.isEmpty(events)) {
             return;
         }
         List<String> ids = new LinkedList<>();
-        for (CachedEvent event : events) {
-            ids.add(event.eventId);
+        for (a_2 event : events) {
+            ids.add(event.a);
         }
 
         String deleteSql = TextCipher.decrypt("")
@@ -169,7 +169,7 @@ public class SettingsBase implements EventQueue<CachedEvent> {
     }
 
     @Override
-    public synchronized void saveAndReport(List<CachedEvent> keepEvents, int batchSize, long ttl) {
+    public synchronized void saveAndReport(List<a_2> keepEvents, int batchSize, long ttl) {
         if (CollectionUtils.isEmpty(keepEvents)) {
             return;
         }

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.openadsdk.core.c_2;
-import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.bytedance.sdk.openadsdk.core.PrefsHelper;
 import com.bytedance.sdk.openadsdk.i.a.b;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -29,7 +29,7 @@ public class a_2 {
 
         event.a(TextCipher.decrypt("")).a(System.currentTimeMillis() / 1000);
 
-        n.i().a(event);
+        AppContext.getEventSender().a(event);
     }
 
 
@@ -46,7 +46,7 @@ public class a_2 {
                 }
                 if (a(event.e(), 1)) {
                     event.a(TextCipher.decrypt(""));
-                    n.i().a(event);
+                    AppContext.getEventSender().a(event);
                 }
             }
         });
@@ -65,7 +65,7 @@ public class a_2 {
                 }
                 if (a(event.e(), 0)) {
                     event.a(TextCipher.decrypt(""));
-                    n.i().a(event);
+                    AppContext.getEventSender().a(event);
                 }
             }
         });
@@ -77,7 +77,7 @@ public class a_2 {
         }
 
         event.a(TextCipher.decrypt(""));
-        n.i().a(event);
+        AppContext.getEventSender().a(event);
     }
 
     public void f(b event) {
@@ -86,7 +86,7 @@ public class a_2 {
         }
 
         event.a(TextCipher.decrypt("")).a(System.currentTimeMillis() / 1000);
-        n.i().a(event);
+        AppContext.getEventSender().a(event);
     }
 
     public static a_2 a() {
@@ -110,7 +110,7 @@ public class a_2 {
                 .a(TextCipher.decrypt(""))
                 .b(payload.toString());
 
-        n.i().a(event, false);
+        AppContext.getEventSender().a(event, false);
     }
 
     public void a(String name, JSONObject payload) {
@@ -122,18 +122,18 @@ public class a_2 {
                 .a(name)
                 .b(payload.toString());
 
-        n.i().a(event, false);
+        AppContext.getEventSender().a(event, false);
     }
 
     private boolean a(String associateId, int eventType) {
         // Bit 1 marks that a type was stored, bit 0 holds that type; report only when it changes
-        final c_2 util = c_2.a(n.a());
-        int flag = util.b(associateId, 0);
+        final PrefsHelper util = PrefsHelper.getInstance(AppContext.getContext());
+        int flag = util.getInt(associateId, 0);
         boolean isRepeated = (flag & 2) != 0 && (flag & 1) == eventType;
         boolean shouldReport = !isRepeated;
         if (shouldReport) {
             flag = (1 << 1) + eventType;
-            util.a(associateId, flag);
+            util.setInt(associateId, flag);
         }
         return shouldReport;
     }
@@ -148,7 +148,7 @@ public class a_2 {
                 .a(TextCipher.decrypt(""))
                 .b(payload.toString());
 
-        n.i().a(event, false);
+        AppContext.getEventSender().a(event, false);
     }
 
     public void a(String firstKey, int secondKey, String value) {
@@ -162,7 +162,7 @@ public class a_2 {
         b event = b.b()
                 .a(TextCipher.decrypt(""))
                 .b(payload.toString());
-        n.i().a(event, false);
+        AppContext.getEventSender().a(event, false);
     }
 
 
@@ -179,7 +179,7 @@ public class a_2 {
                 .a(TextCipher.decrypt(""))
                 .h(duration + "")
                 .b(payload.toString());
-        n.i().a(event, false);
+        AppContext.getEventSender().a(event, false);
     }
 
     public void a(b event) {
@@ -188,7 +188,7 @@ public class a_2 {
         }
 
         event.a(System.currentTimeMillis() / 1000);
-        n.i().a(event);
+        AppContext.getEventSender().a(event);
     }
 
     private boolean g(b event) {

@@ -6,55 +6,55 @@ import android.graphics.Bitmap;
 
 import com.bytedance.sdk.adnet.core.O0000o00;
 import com.bytedance.sdk.openadsdk.core.ErrorCodes;
-import com.bytedance.sdk.openadsdk.i.AdEventReporter;
-import com.bytedance.sdk.openadsdk.i.a.AdEventData;
+import com.bytedance.sdk.openadsdk.i.a_2;
+import com.bytedance.sdk.openadsdk.i.a.b;
 
 public class TrackedImageListener extends EmptyImageListener {
   private boolean enabled;
-  private AdEventData tracker;
+  private b tracker;
 
   public TrackedImageListener(boolean enabled) {
     this.enabled = enabled;
     if (this.enabled) {
-      tracker = AdEventData.create();
+      tracker = b.b();
     }
   }
 
   public void reportEvent(String event) {
     if (this.enabled && this.tracker != null) {
-      this.tracker.setCategory(event);
+      this.tracker.c(event);
     }
   }
 
   public void reportError(String errorType) {
     if (this.enabled && this.tracker != null) {
-      this.tracker.setSessionId(errorType);
+      this.tracker.e(errorType);
     }
   }
 
   public void reportLoad(String loadAction) {
     if (this.enabled && this.tracker != null) {
-      this.tracker.setAction(loadAction);
+      this.tracker.d(loadAction);
     }
   }
 
   public void reportAd(String adName) {
     if (this.enabled && this.tracker != null) {
-      this.tracker.setPageName(adName);
+      this.tracker.g(adName);
     }
   }
 
   public void reportStatus(int status) {
     if (this.enabled && this.tracker != null) {
-      this.tracker.setCount(status);
+      this.tracker.a(status);
     }
   }
 
   @Override
   public void b(O0000o00<Bitmap> error) {
     if (this.enabled && this.tracker != null) {
-      this.tracker.setChannel(201).setExtra(ErrorCodes.getMessage(201));
-      AdEventReporter.getInstance().reportSync(this.tracker);
+      this.tracker.b(201).f(ErrorCodes.getMessage(201));
+      a_2.a().e(this.tracker);
     }
   }
 
@@ -62,8 +62,8 @@ public class TrackedImageListener extends EmptyImageListener {
   public void onImageReady(ImageLoader.ImageContainer response, boolean isImmediate) {
     if (this.enabled && this.tracker != null) {
       if (response == null || response.getBitmap() == null) {
-        this.tracker.setChannel(202).setExtra(ErrorCodes.getMessage(202));
-        AdEventReporter.getInstance().reportSync(this.tracker);
+        this.tracker.b(202).f(ErrorCodes.getMessage(202));
+        a_2.a().e(this.tracker);
       }
     }
   }

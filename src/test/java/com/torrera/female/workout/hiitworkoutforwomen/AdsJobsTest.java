@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import app.util.ActionEvent;
+import app.util.AdLoader3;
 import app.util.AnalyticsTracker;
 import app.util.AppInitializer;
 import app.util.AppScreenState;
@@ -17,9 +21,11 @@ import app.util.BaseLauncher;
 import app.util.EventHub;
 import app.util.EventLogger;
 import app.util.MessageListener;
+import app.util.NativeAdManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.AdEvent;
 
 import org.junit.Test;
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -91,5 +98,40 @@ public class AdsJobsTest {
         assertFalse(ad.isLoaded());
         assertEquals(1, results.size());
         assertEquals(AdEvent.AdEventType.INTERSTITIAL_RESULT, ((AdEvent) results.get(0)).getType());
+    }
+
+    @Test
+    public void anInterstitialTheSplashLoaderHandsBackIsShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.install(app);
+        InterstitialAd ad = new InterstitialAd(app);
+        ad.loadAd(new AdRequest.Builder().build());
+        idle();
+        assertTrue(ad.isLoaded());
+
+        AdLoader3.notifyResult(true, ad, new AppScreenState());
+        for (int i = 0; i < 4; i++) {
+            idle();
+        }
+
+        assertFalse(ad.isLoaded());
+    }
+
+    @Test
+    public void aNativeAdTheNativeLoaderHandsBackFillsTheSlot() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.install(app);
+        FrameLayout slot = new FrameLayout(app);
+        AppScreenState state = new AppScreenState();
+        state.setContainerRef(new WeakReference<ViewGroup>(slot));
+
+        NativeAdManager.deliverResult(true, new UnifiedNativeAd(null), state);
+        for (int i = 0; i < 4; i++) {
+            idle();
+        }
+
+        assertEquals(1, slot.getChildCount());
+        TextView headline = slot.findViewById(R.id.socialTv);
+        assertEquals("Ad", headline.getText().toString());
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Pangle SDK internal missing from the tree (preload.geckox.model.ComponentModel): what the server says
-// to clean, per access key: its packages, each with its channel, clean type and the versions in use.
+// Stand-in for a Pangle SDK internal missing from the tree (preload.geckox.model.ComponentModel): the update check's
+// answer: the packages to update, by access key, and what to clean (the universal strategies), per access key: its
+// packages, each with its channel, clean type and the versions in use.
 package com.bytedance.sdk.openadsdk.preload.geckox.model;
 
 import java.util.List;
+import java.util.Map;
 
 public class ComponentModel {
     public static class PackageGroup {
@@ -13,5 +15,16 @@ public class ComponentModel {
         public String channel;
         public int cleanType;
         public List<Long> versions;
+    }
+
+    private Map<String, List<UpdatePackage>> packages;
+    private Map<String, PackageGroup> universalStrategies;
+
+    public Map<String, List<UpdatePackage>> getPackages() {
+        return packages;
+    }
+
+    public Map<String, PackageGroup> getUniversalStrategies() {
+        return universalStrategies;
     }
 }

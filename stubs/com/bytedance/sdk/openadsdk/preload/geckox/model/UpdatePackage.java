@@ -1,6 +1,6 @@
 // Stand-in for a Pangle SDK internal missing from the tree (preload.geckox.model.UpdatePackage): one resource package
 // the update server offers for a channel: its access key, channel, version, the version found locally, and the
-// full package and the patch to download (id, length, md5, urls), as the update check answers them.
+// full package and the patch to download (id, length, md5, urls) and the package type, as the update check answers them.
 package com.bytedance.sdk.openadsdk.preload.geckox.model;
 
 import java.util.List;
@@ -12,6 +12,7 @@ public class UpdatePackage {
     private long localVersion;
     private Package fullPackage;
     private Package patch;
+    private int packageType;
 
     public static class Package {
         private long id;
@@ -58,5 +59,17 @@ public class UpdatePackage {
 
     public Package getPatch() {
         return patch;
+    }
+
+    public int getPackageType() {
+        return packageType;
+    }
+
+    public void setAccessKey(String accessKey) {
+        this.accessKey = accessKey;
+    }
+
+    public void setLocalVersion(long localVersion) {
+        this.localVersion = localVersion;
     }
 }

@@ -10,6 +10,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class DefaultRetryPolicy implements RetryPolicy {
     private static void copy(InputStream in, OutputStream out) throws Exception {
@@ -37,7 +40,13 @@ public class DefaultRetryPolicy implements RetryPolicy {
                 copy(in, body);
                 in.close();
             }
-            return new HttpResponse2(code, body.toString("UTF-8"));
+            Map<String, String> headers = new HashMap<>();
+            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                if (header.getKey() != null && !header.getValue().isEmpty()) {
+                    headers.put(header.getKey(), header.getValue().get(0));
+                }
+            }
+            return new HttpResponse2(code, body.toString("UTF-8"), connection.getResponseMessage(), headers);
         } finally {
             connection.disconnect();
         }

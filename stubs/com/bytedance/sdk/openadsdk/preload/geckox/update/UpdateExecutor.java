@@ -1,7 +1,8 @@
 // Stand-in for a Pangle SDK internal missing from the tree (preload.geckox.update.UpdateExecutor): one update run over
 // the channels of each access key. It runs the tree's chain steps: ScanLocalPackages lists the versions kept locally,
-// then VersionCleaner drops the stale ones; the server check and the downloads it would start belong to the
-// obfuscated steps in preload/geckox/d, which are left out of the build. Gives the local versions found, by channel.
+// then VersionCleaner drops the stale ones. The server check and the download, patch and unzip steps it would start
+// (preload/geckox/d) are not chained here: their routers pick routes by hidden key strings. Gives the local versions
+// found, by channel.
 package com.bytedance.sdk.openadsdk.preload.geckox.update;
 
 import com.bytedance.sdk.openadsdk.preload.chain.ChainBuilder;

@@ -1,8 +1,16 @@
-// Stand-in for com.google.android.gms.ads.internal.util.zzas, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for the Mobile Ads SDK's ad error exception (com.google.android.gms.ads.internal.util.zzas): a failure with
+// the SDK's error code.
 package com.google.android.gms.ads.internal.util;
 
-public class zzas {
-    public int getErrorCode() { return 0; }
-    public java.lang.String getMessage() { return null; }
+public class zzas extends Exception {
+    private final int errorCode;
+
+    public zzas(String message, int errorCode) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return this.errorCode;
+    }
 }

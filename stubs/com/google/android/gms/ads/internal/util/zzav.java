@@ -1,9 +1,19 @@
-// Stand-in for com.google.android.gms.ads.internal.util.zzav, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for one bucket of the Mobile Ads SDK's histogram (com.google.android.gms.ads.internal.util.zzav): its name,
+// range, share of all values (zzeel) and count.
 package com.google.android.gms.ads.internal.util;
 
 public class zzav {
-    public java.lang.Object count;
-    public java.lang.Object name;
-    public java.lang.Object zzeel;
+    public final String name;
+    public final double lower;
+    public final double upper;
+    public final double zzeel;
+    public final int count;
+
+    public zzav(String name, double lower, double upper, double share, int count) {
+        this.name = name;
+        this.lower = lower;
+        this.upper = upper;
+        this.zzeel = share;
+        this.count = count;
+    }
 }

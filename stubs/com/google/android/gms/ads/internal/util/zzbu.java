@@ -1,8 +1,35 @@
-// Stand-in for com.google.android.gms.ads.internal.util.zzbu, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.ads.internal.util;
 
+import android.content.Context;
+import android.os.StrictMode;
+
+import java.util.concurrent.Callable;
+
+// Stand-in for the Mobile Ads SDK's helper (com.google.android.gms.ads.internal.util.zzbu) that runs a piece of
+// work with disk reads allowed by StrictMode, then puts the thread's policy back.
 public class zzbu {
-    public static java.lang.Object zza(android.content.Context a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object zza(java.lang.Object a0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T zza(com.google.android.gms.internal.ads.oO0OoooO supplier) {
+        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
+        try {
+            StrictMode.allowThreadDiskWrites();
+            return (T) supplier.get();
+        } finally {
+            StrictMode.setThreadPolicy(policy);
+        }
+    }
+
+    // The callable's answer, or null when it fails.
+    public static <T> T zza(Context context, Callable<T> callable) {
+        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
+        try {
+            StrictMode.allowThreadDiskWrites();
+            return callable.call();
+        } catch (Throwable t) {
+            zzd.zza("Unexpected exception.", t);
+            return null;
+        } finally {
+            StrictMode.setThreadPolicy(policy);
+        }
+    }
 }

@@ -2,6 +2,6 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.ads.internal.util;
 
-public class zzi {
+public class zzi extends zzf {
     public void zza(android.content.Context a0, java.lang.Object a1, boolean a2) { }
 }

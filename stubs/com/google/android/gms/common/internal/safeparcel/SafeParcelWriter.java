@@ -76,6 +76,24 @@ public final class SafeParcelWriter {
         end(parcel, start);
     }
 
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (nul(parcel, id, value)) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeByteArray(value);
+        end(parcel, start);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        if (nul(parcel, id, value)) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeStringArray(value);
+        end(parcel, start);
+    }
+
     public static void writeIBinder(Parcel parcel, int id, IBinder value) {
         if (nul(parcel, id, value)) {
             return;

@@ -4,7 +4,8 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.FilterWord;
-import com.bytedance.sdk.openadsdk.utils.q;
+import com.bytedance.sdk.openadsdk.core.widget.webview.cache.ResourceCacheManager;
+import com.bytedance.sdk.openadsdk.utils.LogUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.ArrayList;
@@ -702,7 +703,7 @@ public class i {
 
     public void a(a_2 trackingUrls) {
         this.F = trackingUrls;
-        com.bytedance.sdk.openadsdk.core.widget.webview.d.a().b();
+        ResourceCacheManager.getInstance().refresh();
         com.bytedance.sdk.openadsdk.core.widget.webview.a.a_2.a(this);
     }
 
@@ -771,10 +772,10 @@ public class i {
 
     public static boolean a(i ad, boolean showFlag, boolean hideFlag) {
         if (ad != null && ad.A != null && ad.A.a() == 1) {
-            q.b(TextCipher.decode(""), TextCipher.decode(""));
+            LogUtils.d(TextCipher.decode(""), TextCipher.decode(""));
             return hideFlag;
         }
-        q.b(TextCipher.decode(""), TextCipher.decode(""));
+        LogUtils.d(TextCipher.decode(""), TextCipher.decode(""));
         return showFlag;
     }
 

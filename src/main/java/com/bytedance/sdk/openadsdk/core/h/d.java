@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.core.h;
 
 import android.util.Log;
 
-import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -32,25 +32,25 @@ public class d {
         if (changed) {
             Log.e(TextCipher.decrypt(""), TextCipher.decrypt("") + a());
             if (a()) {
-                n.b();
+                AppContext.startEvents();
             } else {
 
                 try {
-                    if (n.c() != null) n.c().b();
-                    if (n.e() != null) n.e().b();
-                    if (n.d() != null) n.d().b();
+                    if (AppContext.getSplashEvents() != null) AppContext.getSplashEvents().b();
+                    if (AppContext.getBannerEvents() != null) AppContext.getBannerEvents().b();
+                    if (AppContext.getFeedEvents() != null) AppContext.getFeedEvents().b();
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
                 }
 
                 try {
-                    if (n.g() != null) n.g().b();
+                    if (AppContext.getReporter() != null) AppContext.getReporter().shutdown();
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
                 }
 
                 try {
-                    if (n.i() != null) n.i().b();
+                    if (AppContext.getEventSender() != null) AppContext.getEventSender().b();
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
                 }

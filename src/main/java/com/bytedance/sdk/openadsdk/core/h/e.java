@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.core.config.m;
 import com.bytedance.sdk.openadsdk.core.g_2;
 import com.bytedance.sdk.openadsdk.core.n;
 import com.bytedance.sdk.openadsdk.multipro.b_2;
+import com.bytedance.sdk.openadsdk.multipro.provider2.CrossProcessClient;
 import com.bytedance.sdk.openadsdk.utils.aa;
 import com.bytedance.sdk.openadsdk.utils.ag;
 import com.bytedance.sdk.openadsdk.utils.q;
@@ -85,8 +86,8 @@ public class e implements b {
         q_2 = null;
 
         if (b_2.b()) {
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""),  TextCipher.decrypt(""));
+            CrossProcessClient.remove(TextCipher.decrypt(""), TextCipher.decrypt(""));
+            CrossProcessClient.remove(TextCipher.decrypt(""),  TextCipher.decrypt(""));
         } else {
             Y.b(TextCipher.decrypt(""));
             Y.b(TextCipher.decrypt(""));
@@ -161,7 +162,7 @@ public class e implements b {
 
         String cachedVersion;
         if (b_2.b()) {
-            cachedVersion = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), i);
+            cachedVersion = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), i);
         } else {
             cachedVersion = Y.b(TextCipher.decrypt(""), i);
         }
@@ -224,7 +225,7 @@ public class e implements b {
     public boolean A() {
         if (Z == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                Z = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
+                Z = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
             } else {
                 Z = Y.b(TextCipher.decrypt(""), 1);
             }
@@ -236,70 +237,70 @@ public class e implements b {
     public synchronized void a() {
         X = true;
         if (b_2.b()) {
-            n_2 = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), "");
-            C = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""),
+            n_2 = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), "");
+            C = CrossProcessClient.getLong(TextCipher.decrypt(""), TextCipher.decrypt(""),
                     10 * 1000L);
-            D = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 50);
-            o = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            D = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 50);
+            o = CrossProcessClient.getInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), 1);
-            p = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            p = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), 30);
-            E = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 5);
-            F = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 3600);
+            E = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 5);
+            F = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 3600);
 
-            g = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
-            q_2 = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
-            r = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""),
+            g = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
+            q_2 = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
+            r = CrossProcessClient.getString(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), (String) null);
-            s = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
-            t_2 = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""),
+            s = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
+            t_2 = CrossProcessClient.getString(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), (String) null);
 
-            u = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""),1);
-            v = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""),1);
+            u = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""),1);
+            v = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""),1);
 
-            A = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            A = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), 0);
-            B = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
-            P = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            B = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
+            P = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""),3000);
-            Q = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 100);
-            e = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
+            Q = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 100);
+            e = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
 
-            w = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            w = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), 0);
-            x = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 0L);
-            G = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), l);
-            H = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), k);
+            x = CrossProcessClient.getLong(TextCipher.decrypt(""), TextCipher.decrypt(""), 0L);
+            G = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), l);
+            H = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), k);
 
-            I = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), -99);
+            I = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), -99);
             g_2.b().c(I);
-            J = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""),
+            J = CrossProcessClient.getString(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), m);
-            L = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),  TextCipher.decrypt(""));
-            M = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), i);
-            N = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""),
+            L = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""),  TextCipher.decrypt(""));
+            M = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), i);
+            N = CrossProcessClient.getString(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), (String) null);
-            K = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            K = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), -1);
 
-            R = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            R = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), Integer.MAX_VALUE);
-            S = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            S = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""),  Integer.MAX_VALUE);
-            T = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            T = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""),  Integer.MAX_VALUE);
-            U = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            U = CrossProcessClient.getInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""),  Integer.MAX_VALUE);
-            V = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            V = CrossProcessClient.getInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""),  Integer.MAX_VALUE);
 
-            String vendorJsonStr = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), 
+            String vendorJsonStr = CrossProcessClient.getString(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), (String) null);
             if (j != null) j.clear();
-            j = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),(Set<String>) null);
+            j = CrossProcessClient.getStringSet(TextCipher.decrypt(""), TextCipher.decrypt(""),(Set<String>) null);
             j = a(j);
-            aa_2 = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
+            aa_2 = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
 
             if (!TextUtils.isEmpty(vendorJsonStr)) {
                 try {
@@ -314,20 +315,20 @@ public class e implements b {
                 }
             }
             y.clear();
-            Set<String> tmpSet = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),(Set<String>) null);
+            Set<String> tmpSet = CrossProcessClient.getStringSet(TextCipher.decrypt(""), TextCipher.decrypt(""),(Set<String>) null);
             if (tmpSet != null && !tmpSet.isEmpty()) {
                 for (String url : tmpSet) {
                     y.add(url);
                 }
             }
             z.clear();
-            Set<String> tmpSetblockSet = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),(Set<String>) null);
+            Set<String> tmpSetblockSet = CrossProcessClient.getStringSet(TextCipher.decrypt(""), TextCipher.decrypt(""),(Set<String>) null);
             if (tmpSetblockSet != null && !tmpSetblockSet.isEmpty()) {
                 for (String url : tmpSetblockSet) {
                     z.add(url);
                 }
             }
-            String configStr = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
+            String configStr = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
             if (!TextUtils.isEmpty(configStr)) {
                 try {
                     JSONArray arr    = new JSONArray(configStr);
@@ -345,7 +346,7 @@ public class e implements b {
                 } catch (Exception ignored) {
                 }
             }
-            Z = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
+            Z = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
         } else {
             n_2 = Y.b(TextCipher.decrypt(""), "");
             C = Y.b(TextCipher.decrypt(""), 10 * 1000L);
@@ -445,7 +446,7 @@ public class e implements b {
     public long g() {
         if (C == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                C = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""),
+                C = CrossProcessClient.getLong(TextCipher.decrypt(""), TextCipher.decrypt(""),
                         10 * 1000L);
             } else {
                 C = Y.b(TextCipher.decrypt(""), 10 * 1000L);
@@ -457,7 +458,7 @@ public class e implements b {
     public int h() {
         if (D == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                D = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 50);
+                D = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 50);
             } else {
                 D = Y.b(TextCipher.decrypt(""), 50);
             }
@@ -468,7 +469,7 @@ public class e implements b {
     public String i() {
         if (TextUtils.isEmpty(s)) {
             if (b_2.b()) {
-                s = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
+                s = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
             } else {
                 s = Y.b(TextCipher.decrypt(""), (String) null);
             }
@@ -479,7 +480,7 @@ public class e implements b {
     public String j() {
         if (TextUtils.isEmpty(t_2)) {
             if (b_2.b()) {
-                t_2 = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
+                t_2 = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), (String) null);
             } else {
                 t_2 = Y.b(TextCipher.decrypt(""), (String) null);
             }
@@ -490,7 +491,7 @@ public class e implements b {
     public int k() {
         if (P == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                P = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 3000);
+                P = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 3000);
 
             } else {
                 P = Y.b(TextCipher.decrypt(""), 3000);
@@ -527,7 +528,7 @@ public class e implements b {
     public String q() {
         if (TextUtils.isEmpty(M)) {
             if (b_2.b()) {
-                M = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), i);
+                M = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), i);
             } else {
                 M = Y.b(TextCipher.decrypt(""), i);
             }
@@ -538,7 +539,7 @@ public class e implements b {
     public String r() {
         if (TextUtils.isEmpty(N)) {
             if (b_2.b()) {
-                N = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),
+                N = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""),
                         (String) null);
             } else {
                 N = Y.a(TextCipher.decrypt(""));
@@ -550,7 +551,7 @@ public class e implements b {
     public int s() {
         if (K == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                K = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), -1);
+                K = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), -1);
             } else {
                 K = Y.b(TextCipher.decrypt(""), -1);
             }
@@ -561,7 +562,7 @@ public class e implements b {
     public int t() {
         if (E == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                E = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 5);
+                E = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 5);
 
             } else {
                 E = Y.b(TextCipher.decrypt(""), 5);
@@ -573,7 +574,7 @@ public class e implements b {
     public boolean u() {
         if (R == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                R = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""),
+                R = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""),
                         Integer.MAX_VALUE);
             } else {
                 R = Y.b(TextCipher.decrypt(""), Integer.MAX_VALUE);
@@ -592,7 +593,7 @@ public class e implements b {
     public int v() {
         if (S == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                S = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""),
+                S = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""),
                         Integer.MAX_VALUE);
             } else {
                 S = Y.b(TextCipher.decrypt(""), Integer.MAX_VALUE);
@@ -616,7 +617,7 @@ public class e implements b {
     public boolean w() {
         if (V == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                V = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""),
+                V = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""),
                         Integer.MAX_VALUE);
             } else {
                 V = Y.b(TextCipher.decrypt(""), Integer.MAX_VALUE);
@@ -641,7 +642,7 @@ public class e implements b {
         try {
             if (j == null || j.size() == 0) {
                 if (b_2.b()) {
-                    j = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),
+                    j = CrossProcessClient.getStringSet(TextCipher.decrypt(""), TextCipher.decrypt(""),
                             (Set<String>) null);
                 } else {
                     j = Y.b(TextCipher.decrypt(""),
@@ -665,7 +666,7 @@ public class e implements b {
     public boolean z() {
         if (aa_2 == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                aa_2 = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
+                aa_2 = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
             } else {
                 aa_2 = Y.b(TextCipher.decrypt(""), 1);
             }
@@ -680,7 +681,7 @@ public class e implements b {
     public String n() {
         if (TextUtils.isEmpty(H)) {
             if (b_2.b()) {
-                H = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), k);
+                H = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), k);
             } else {
                 H = Y.a(TextCipher.decrypt(""));
             }
@@ -694,7 +695,7 @@ public class e implements b {
     public String m() {
         if (TextUtils.isEmpty(G)) {
             if (b_2.b()) {
-                G = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""), l);
+                G = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""), l);
             } else {
                 G = Y.b(TextCipher.decrypt(""), l);
             }
@@ -708,7 +709,7 @@ public class e implements b {
     public String o() {
         if (TextUtils.isEmpty(J)) {
             if (b_2.b()) {
-                J = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),
+                J = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""),
                         m);
             } else {
                 J = Y.b(TextCipher.decrypt(""), m);
@@ -720,7 +721,7 @@ public class e implements b {
     public String p() {
         if (TextUtils.isEmpty(L)) {
             if (b_2.b()) {
-                L = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),  TextCipher.decrypt(""));
+                L = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""),  TextCipher.decrypt(""));
             } else {
                 L = Y.b(TextCipher.decrypt(""),
                         TextCipher.decrypt(""));
@@ -732,7 +733,7 @@ public class e implements b {
     public boolean d() {
         if (B == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                B = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
+                B = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 1);
             } else {
                 B = Y.b(TextCipher.decrypt(""), 1);
             }
@@ -743,7 +744,7 @@ public class e implements b {
     public String e() {
         if (TextUtils.isEmpty(q_2)) {
             if (b_2.b()) {
-                q_2 = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), TextCipher.decrypt(""),
+                q_2 = CrossProcessClient.getString(TextCipher.decrypt(""), TextCipher.decrypt(""),
                         (String) null);
             } else {
                 q_2 = Y.a(TextCipher.decrypt(""));
@@ -755,7 +756,7 @@ public class e implements b {
     public String f() {
         if (TextUtils.isEmpty(r)) {
             if (b_2.b()) {
-                r = com.bytedance.sdk.openadsdk.multipro.d.a_2.b(TextCipher.decrypt(""), 
+                r = CrossProcessClient.getString(TextCipher.decrypt(""), 
                         TextCipher.decrypt(""), (String) null);
             } else {
                 r = Y.a(TextCipher.decrypt(""));
@@ -896,7 +897,7 @@ public class e implements b {
     public boolean c() {
         if (A == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                A = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 0);
+                A = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 0);
             } else {
                 A = Y.b(TextCipher.decrypt(""), 0);
             }
@@ -915,7 +916,7 @@ public class e implements b {
     public int b() {
         if (Q == Integer.MAX_VALUE) {
             if (b_2.b()) {
-                Q = com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), 100);
+                Q = CrossProcessClient.getInt(TextCipher.decrypt(""), TextCipher.decrypt(""), 100);
             } else {
                 Q = Y.b(TextCipher.decrypt(""), 100);
             }
@@ -1103,83 +1104,83 @@ public class e implements b {
 
     private void a(String confStr, String pkName) {
         if (b_2.b()) {
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), n_2);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Long.valueOf(C));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(D));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(o));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""),
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), n_2);
+            CrossProcessClient.putLong(TextCipher.decrypt(""), TextCipher.decrypt(""), Long.valueOf(C));
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(D));
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(o));
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""),
                     Integer.valueOf(p));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(E));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(F));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(E));
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(F));
+            CrossProcessClient.putInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), Integer.valueOf(u));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            CrossProcessClient.putInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), Integer.valueOf(v));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            CrossProcessClient.putInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), Integer.valueOf(A));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(B));
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(B));
 
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), s);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), t_2);
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), s);
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), t_2);
 
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""),
+            CrossProcessClient.putInt(TextCipher.decrypt(""),
                     TextCipher.decrypt(""), Integer.valueOf(w));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(Q));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(Q));
+            CrossProcessClient.putInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), Integer.valueOf(P));
 
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            CrossProcessClient.putLong(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), Long.valueOf(x));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), y);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), z);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), G);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), H);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(I));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), J);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), L);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), M);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), N);
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(K));
+            CrossProcessClient.putStringSet(TextCipher.decrypt(""), TextCipher.decrypt(""), y);
+            CrossProcessClient.putStringSet(TextCipher.decrypt(""), TextCipher.decrypt(""), z);
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), G);
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), H);
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(I));
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), J);
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), L);
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), M);
+            CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), N);
+            CrossProcessClient.putInt(TextCipher.decrypt(""), TextCipher.decrypt(""), Integer.valueOf(K));
             if (q_2 != null) {
-                com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), q_2);
+                CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), q_2);
             }
             if (r != null) {
-                com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+                CrossProcessClient.putString(TextCipher.decrypt(""), 
                         TextCipher.decrypt(""), r);
             }
             if (!TextUtils.isEmpty(confStr)) {
-                com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), confStr);
+                CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), confStr);
             }
             if (!TextUtils.isEmpty(g)) {
-                com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), g);
+                CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), g);
             }
             if (!TextUtils.isEmpty(e)) {
-                com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+                CrossProcessClient.putString(TextCipher.decrypt(""), 
                         TextCipher.decrypt(""), e);
             }
 
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            CrossProcessClient.putInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), Integer.valueOf(R));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            CrossProcessClient.putInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), Integer.valueOf(S));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            CrossProcessClient.putInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), Integer.valueOf(T));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            CrossProcessClient.putInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), Integer.valueOf(U));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            CrossProcessClient.putInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), Integer.valueOf(V));
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), j);
+            CrossProcessClient.putStringSet(TextCipher.decrypt(""), TextCipher.decrypt(""), j);
             if (W.size() > 0) {
                 JSONArray arr = new JSONArray();
                 for (String value : W) {
                     arr.put(value);
                 }
-                com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+                CrossProcessClient.putString(TextCipher.decrypt(""), 
                         TextCipher.decrypt(""), arr.toString());
             } else {
-                com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), TextCipher.decrypt(""), "");
+                CrossProcessClient.putString(TextCipher.decrypt(""), TextCipher.decrypt(""), "");
             }
-            com.bytedance.sdk.openadsdk.multipro.d.a_2.a(TextCipher.decrypt(""), 
+            CrossProcessClient.putInt(TextCipher.decrypt(""), 
                     TextCipher.decrypt(""), Integer.valueOf(Z));
         } else {
             aa spEdit = Y;

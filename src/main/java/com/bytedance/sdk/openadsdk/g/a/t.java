@@ -6,19 +6,21 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bytedance.sdk.openadsdk.g.interception.JsApiMethod;
+import com.bytedance.sdk.openadsdk.g.interception.Verdict;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-class t {
+public class t {
     private final v c = q.a;
     private final u d;
     private final Set<String> a;
     private final Set<String> b;
     private k.b e;
 
-    t(@Nullable u ruleStore,
+    public t(@Nullable u ruleStore,
       @NonNull Set<String> hosts,
       @NonNull Set<String> methods) {
         this.d = ruleStore;
@@ -27,81 +29,81 @@ class t {
     }
 
     @MainThread
-    final synchronized w a(boolean useStore, String url, b m) throws u.a_2 {
+    public final synchronized Verdict a(boolean useStore, String url, JsApiMethod m) throws u.a_2 {
         Uri uri = Uri.parse(url);
         String host = uri.getHost();
         if (host == null) {
             return null;
         }
-        w verdict = null;
+        Verdict verdict = null;
 
-        if (b.contains(m.a())) {
-            verdict = w.a;
+        if (b.contains(m.getName())) {
+            verdict = Verdict.DEFAULT;
         }
 
         for (String h : a) {
             if (uri.getHost().equals(h) ||
                     host.endsWith(TextCipher.decrypt("Xw==") + h)) {
-                verdict = w.c;
+                verdict = Verdict.ALLOW;
                 break;
             }
         }
 
         if (verdict == null && e != null && e.a(url)) {
-            if (e.a(url, m.a())) {
+            if (e.a(url, m.getName())) {
                 return null;
             }
-            verdict = w.c;
+            verdict = Verdict.ALLOW;
         }
 
-        w newVerdict = useStore ? a(url, m) : b(url, m);
+        Verdict newVerdict = useStore ? a(url, m) : b(url, m);
         if (newVerdict != null) {
             verdict = newVerdict;
         }
         return verdict;
     }
 
-    final synchronized w b(
+    final synchronized Verdict b(
             @NonNull String url,
-            @NonNull b m
+            @NonNull JsApiMethod m
     ) {
         return a(url, m, false);
     }
 
     @MainThread
-    final synchronized w a(
+    final synchronized Verdict a(
             @NonNull String url,
-            @NonNull b m
+            @NonNull JsApiMethod m
     ) throws u.a_2 {
         return a(url, m, true);
     }
 
-    void a(@Nullable k.b listener) {
+    public void a(@Nullable k.b listener) {
         this.e = listener;
     }
 
-    void a(v.a_2 listener) {
+    public void a(v.a_2 listener) {
         if (c != null) {
             c.a(listener);
         }
     }
 
-    private w a(
+    private Verdict a(
             @NonNull String url,
-            @NonNull b m,
+            @NonNull JsApiMethod m,
             boolean useStore
     ) {
         if (!useStore || d == null) {
             return null;
         }
         u.c result = d.a(url, a);
-        if (result.c.contains(m.a())) {
+        if (result.c.contains(m.getName())) {
             return null;
         }
-        if (result.b.contains(m.a())) {
-            return w.c;
+        if (result.b.contains(m.getName())) {
+            return Verdict.ALLOW;
         }
-        boolean belowRequired = result.a.compareTo(m.b()) < 0;
+        boolean belowRequired = result.a.compareTo(m.getPermission()) < 0;
         if (belowRequired) {
             return null;
         }

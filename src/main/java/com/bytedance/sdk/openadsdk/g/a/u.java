@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
+import com.bytedance.sdk.openadsdk.g.interception.JsLog;
+import com.bytedance.sdk.openadsdk.g.interception.Verdict;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class u {
+public class u {
     private final String d;
     private final LruCache<String, c> b;
     private final k.a_2 c;
@@ -73,7 +75,7 @@ class u {
                 }
             }
         } catch (JSONException e) {
-            i.b(TextCipher.decrypt("") + content.toString(), e);
+            JsLog.error(TextCipher.decrypt("") + content.toString(), e);
         }
 
         e = true;
@@ -112,12 +114,12 @@ class u {
                 .toString();
         c result = new c();
         if (authority == null || authority.isEmpty()) {
-            result.a = w.a;
+            result.a = Verdict.DEFAULT;
             return result;
         }
         for (String h : hosts) {
             if (authority.equals(h) || authority.endsWith(TextCipher.decrypt("") + h)) {
-                result.a = w.c;
+                result.a = Verdict.ALLOW;
                 return result;
             }
         }
@@ -131,7 +133,7 @@ class u {
     private static b c(JSONObject rule) throws JSONException {
         b r = new b();
         r.a = Pattern.compile(rule.getString(TextCipher.decrypt("")));
-        r.b = w.a(rule.getString(TextCipher.decrypt("")));
+        r.b = Verdict.parse(rule.getString(TextCipher.decrypt("")));
 
         r.c = new ArrayList<>();
         JSONArray blockedArray = rule.optJSONArray(TextCipher.decrypt(""));
@@ -179,7 +181,7 @@ class u {
         if (TextUtils.isEmpty(scheme) ||
                 TextUtils.isEmpty(authority) ||
                 rootDomain == null) {
-            result.a = w.a;
+            result.a = Verdict.DEFAULT;
             return result;
         }
 
@@ -206,19 +208,19 @@ class u {
     // A URL pattern with the verdict and the name lists applied when a URL matches it.
     private static final class b {
         Pattern a;
-        w b;
+        Verdict b;
         List<String> c;
         List<String> d;
     }
 
     // Combined verdict and name sets for one URL.
     static final class c {
-        w a = w.a;
+        Verdict a = Verdict.DEFAULT;
         Set<String> b = new HashSet<>();
         Set<String> c = new HashSet<>();
     }
 
-    static class a_2 extends IllegalStateException {
+    public static class a_2 extends IllegalStateException {
         a_2(String message) {
             super(message);
         }

@@ -13,13 +13,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-class v {
+public class v {
     private Map<String, u> b;
     private k c;
     private Set<a_2> d;
     private Collection<String> a;
 
-    u a(@NonNull String name) {
+    public u a(@NonNull String name) {
         if (!a.contains(name) && !TextUtils.equals(name, TextCipher.decrypt(""))) {
             throw new IllegalArgumentException(TextCipher.decrypt("") + name + TextCipher.decrypt(""));
         }
@@ -30,7 +30,7 @@ class v {
         d.add(listener);
     }
 
-    interface a_2 {
+    public interface a_2 {
     }
 
     private u a(String name, @Nullable JSONObject content) {

@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-class x {
+public class x {
     private static boolean a;
 
-    static String a(@Nullable Throwable error) {
-        return new StringBuilder().append(TextCipher.decrypt("")).append(error instanceof r ? ((r) error).a : 0).append(TextCipher.decrypt("")).toString();
+    public static String a(@Nullable Throwable error) {
+        return new StringBuilder().append(TextCipher.decrypt("")).append(error instanceof com.bytedance.sdk.openadsdk.g.interception.BridgeException ? ((com.bytedance.sdk.openadsdk.g.interception.BridgeException) error).code : 0).append(TextCipher.decrypt("")).toString();
     }
 
-    static String a(String message) {
+    public static String a(String message) {
         if (TextUtils.isEmpty(message)) {
             return TextCipher.decrypt("");
         }
@@ -31,11 +31,11 @@ class x {
         return message;
     }
 
-    static void a(boolean enabled) {
+    public static void a(boolean enabled) {
         x.a = enabled;
     }
 
-    static String a() {
+    public static String a() {
         return ("");
     }
 

@@ -11,23 +11,27 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bytedance.sdk.openadsdk.g.interception.BaseJsBridge;
+import com.bytedance.sdk.openadsdk.g.interception.JsBridgeBuilder;
+import com.bytedance.sdk.openadsdk.g.interception.JsLog;
+import com.bytedance.sdk.openadsdk.g.interception.JsMessage;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-public class y extends a_2 {
+public class y extends BaseJsBridge {
 
     private WebView j;
     private String i_2;
 
-    y() {
+    public y() {
     }
 
     @Override
     @SuppressLint({"JavascriptInterface", "AddJavascriptInterface"})
-    protected void b(j builder) {
-        this.j = builder.a;
-        this.i_2 = builder.c;
+    protected void onInit(JsBridgeBuilder builder) {
+        this.j = builder.webView;
+        this.i_2 = builder.injectName;
 
-        if (Build.VERSION.SDK_INT >= 17 && !builder.n) {
+        if (Build.VERSION.SDK_INT >= 17 && !builder.noInject) {
             assert j != null;
             j.addJavascriptInterface(this, i_2);
         }
@@ -41,12 +45,12 @@ public class y extends a_2 {
 
     @NonNull
     @Override
-    protected Context a(j builder) {
-        Context context = builder.e;
+    protected Context createContext(JsBridgeBuilder builder) {
+        Context context = builder.context;
         if (context != null) {
             return context;
         }
-        WebView mSdkWebView = builder.a;
+        WebView mSdkWebView = builder.webView;
         if (mSdkWebView == null) {
             throw new IllegalStateException(TextCipher.decrypt(""));
         }
@@ -54,32 +58,32 @@ public class y extends a_2 {
     }
 
     @Override
-    protected String a() {
+    protected String getUrl() {
         return j.getUrl();
     }
 
     @Override
-    protected void a(String code, @Nullable p msg) {
-        if (msg != null && !TextUtils.isEmpty(msg.h)) {
-            String extra = msg.h;
+    protected void evaluate(String code, @Nullable JsMessage msg) {
+        if (msg != null && !TextUtils.isEmpty(msg.extra)) {
+            String extra = msg.extra;
             String evalStr = String.format(
                     TextCipher.decrypt(""),
                     extra, code, extra
             );
             a(code, evalStr);
         } else {
-            super.a(code, msg);
+            super.evaluate(code, msg);
         }
     }
 
     @Override
-    protected void a(String js) {
+    protected void evaluateScript(String js) {
         String script = TextCipher.decrypt("") + i_2 + TextCipher.decrypt("") + js + TextCipher.decrypt("");
         a(js, script);
     }
 
     private void a(String js, final String script) {
-        if (f) {
+        if (destroyed) {
             return;
         }
 
@@ -90,16 +94,16 @@ public class y extends a_2 {
         final Runnable r = new Runnable() {
             @Override
             public void run() {
-                if (f) {
+                if (destroyed) {
                     return;
                 }
 
                 if (Build.VERSION.SDK_INT >= 19) {
                     // Call on UI thread asynchronously
-                    i.a(TextCipher.decrypt("") + script);
+                    JsLog.info(TextCipher.decrypt("") + script);
                     j.evaluateJavascript(script, null);
                 } else {
-                    i.a(TextCipher.decrypt("") + script);
+                    JsLog.info(TextCipher.decrypt("") + script);
                     j.loadUrl(script);
                 }
             }
@@ -107,8 +111,8 @@ public class y extends a_2 {
 
         // Call on UI thread
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            i.a(TextCipher.decrypt("") + script);
-            d.post(r);
+            JsLog.info(TextCipher.decrypt("") + script);
+            mainHandler.post(r);
         } else {
             r.run();
         }

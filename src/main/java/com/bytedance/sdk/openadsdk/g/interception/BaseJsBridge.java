@@ -10,6 +10,8 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bytedance.sdk.openadsdk.g.a.u;
+import com.bytedance.sdk.openadsdk.g.a.x;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.HashMap;
@@ -77,7 +79,7 @@ public abstract class BaseJsBridge {
                 if (JsMessage.isInvalid(message)) {
                     JsLog.info(TextCipher.decode("") + message);
                     if (message != null) {
-                        String desc = WebLogFormatter.describeError(
+                        String desc = x.a(
                                 new BridgeException(message.code, TextCipher.decode("")));
                         sendCallback(desc, message);
                     }
@@ -103,7 +105,7 @@ public abstract class BaseJsBridge {
             if (callback != null) {
                 callback.report(getUrl(), message.callbackId, 2);
             }
-            String desc = WebLogFormatter.describeError(new BridgeException(-4,
+            String desc = x.a(new BridgeException(-4,
                     TextCipher.decode("") + message.methodName + TextCipher.decode("")));
             sendCallback(desc, message);
             return;
@@ -119,7 +121,7 @@ public abstract class BaseJsBridge {
                 if (callback != null) {
                     callback.report(getUrl(), message.callbackId, 2);
                 }
-                String desc = WebLogFormatter.describeError(new BridgeException(-2,
+                String desc = x.a(new BridgeException(-2,
                         TextCipher.decode("") + message.callbackId + TextCipher.decode("")));
                 sendCallback(desc, message);
                 return;
@@ -132,7 +134,7 @@ public abstract class BaseJsBridge {
             }
         } catch (Exception e) {
             JsLog.warnWithThrowable(TextCipher.decode("") + message, e);
-            String desc = WebLogFormatter.describeError(e);
+            String desc = x.a(e);
             sendCallback(desc, message);
         }
     }
@@ -160,7 +162,7 @@ public abstract class BaseJsBridge {
     /**
      * 初始化桥接器, 最后交给子类的onInit完成各自的初始化
      */
-    final void init(JsBridgeBuilder builder, UrlRuleStore ruleStore) {
+    final void init(JsBridgeBuilder builder, u ruleStore) {
         this.context = createContext(builder);
         this.codec = builder.codec;
         this.callback = builder.complete;

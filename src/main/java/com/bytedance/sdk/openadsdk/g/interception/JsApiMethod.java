@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * 所有API方法的基类
  */
-abstract class JsApiMethod<P, R> {
+public abstract class JsApiMethod<P, R> {
 
     private String name;
 
@@ -23,7 +23,7 @@ abstract class JsApiMethod<P, R> {
      * @see Verdict
      */
     @NonNull
-    protected Verdict getPermission() {
+    public Verdict getPermission() {
         return Verdict.DEFAULT;
     }
 

@@ -6,6 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 
+import com.bytedance.sdk.openadsdk.g.a.u;
+import com.bytedance.sdk.openadsdk.g.a.v;
+import com.bytedance.sdk.openadsdk.g.a.y;
+import com.bytedance.sdk.openadsdk.g.a.x;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.ArrayList;
@@ -21,7 +25,7 @@ public class JsBridge {
     /**
      * 按token获取UrlRuleStore
      */
-    static RuleStoreManager securityManager;
+    static v securityManager;
     private BridgeListener jsListener;
     private volatile boolean destroyed = false;
     @NonNull
@@ -33,10 +37,10 @@ public class JsBridge {
 
     JsBridge(JsBridgeBuilder builder) {
         config = builder;
-        UrlRuleStore ruleStore = builder.cacheEnabled && securityManager != null
-                ? securityManager.getStore(builder.token) : null;
+        u ruleStore = builder.cacheEnabled && securityManager != null
+                ? securityManager.a(builder.token) : null;
         if (builder.webView != null) {
-            bridge = new JsBridge2();
+            bridge = new y();
             bridge.init(builder, ruleStore);
         } else {
             bridge = builder.bridge;
@@ -45,7 +49,7 @@ public class JsBridge {
         webView = builder.webView;
         interceptors.add(builder.interceptor);
         JsLog.setEnabled(builder.interceptEnabled);
-        WebLogFormatter.setDebugEnabled(builder.autoSwitch);
+        x.a(builder.autoSwitch);
     }
 
     public static JsBridgeBuilder newBuilder(@NonNull WebView webView) {

@@ -19,19 +19,21 @@ public class JsBridgeBuilder {
     boolean autoSwitch;
     boolean cacheEnabled;
     // 桥接操作的容器
-    WebView webView;
+    public WebView webView;
     BaseJsBridge bridge;
     // 注入的全局名称
-    String injectName = TextCipher.decode("");
+    public String injectName = TextCipher.decode("");
     JsonCodec codec;
     String token = TextCipher.decode("");
 
     // 上下文
-    Context context;
+    public Context context;
     // 是否允许没有WebView和bridge
     boolean allowEmptyBridge;
     // 兼容模式, 跳过权限检查
     boolean compatibilityMode;
+    // the WebView bridge (g.a.y) skips addJavascriptInterface when set; nothing in the tree sets it
+    public boolean noInject;
     RequestInterceptor interceptor;
     // 是否开启日志
     boolean interceptEnabled;

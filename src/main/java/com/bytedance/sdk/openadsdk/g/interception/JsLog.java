@@ -7,7 +7,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 /**
  * 内置日志类
  */
-class JsLog {
+public class JsLog {
 
     private static boolean enable;
 
@@ -21,13 +21,13 @@ class JsLog {
         }
     }
 
-    static void info(String msg) {
+    public static void info(String msg) {
         if (enable) {
             Log.i(TextCipher.decode(""), msg);
         }
     }
 
-    static void error(String msg, Throwable t) {
+    public static void error(String msg, Throwable t) {
         if (enable) {
             Log.e(TextCipher.decode(""), msg, t);
             Log.e(TextCipher.decode(""), TextCipher.decode("") + Log.getStackTraceString(t));

@@ -4,6 +4,10 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bytedance.sdk.openadsdk.g.a.t;
+import com.bytedance.sdk.openadsdk.g.a.u;
+import com.bytedance.sdk.openadsdk.g.a.v;
+import com.bytedance.sdk.openadsdk.g.a.x;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.lang.reflect.ParameterizedType;
@@ -20,7 +24,7 @@ import org.json.JSONException;
 /**
  * 用于分发动作的类, 由BaseJsBridge创建
  */
-class JsMethodDispatcher implements RuleStoreManager.Listener {
+class JsMethodDispatcher implements v.a_2 {
 
     private final Map<String, JsApiMethod> methodMap = new HashMap<>();
     private final Map<String, AsyncJsMethod.MethodFactory> syncMethodMap = new HashMap<>();
@@ -28,18 +32,18 @@ class JsMethodDispatcher implements RuleStoreManager.Listener {
     private final Set<AsyncJsMethod> runningMethods = new HashSet<>();
 
     private final JsonCodec converter;
-    private final UrlInterceptor urlInterceptor;
+    private final t urlInterceptor;
     private final ErrorReporter listener;
     private final BaseJsBridge bridge;
     private final boolean strict;
     private final boolean allowAll;
 
-    JsMethodDispatcher(@NonNull JsBridgeBuilder builder, @NonNull BaseJsBridge bridge, @Nullable UrlRuleStore store) {
+    JsMethodDispatcher(@NonNull JsBridgeBuilder builder, @NonNull BaseJsBridge bridge, @Nullable u store) {
         this.bridge = bridge;
         this.converter = builder.codec;
-        this.urlInterceptor = new UrlInterceptor(store, builder.whiteList, builder.blackList);
-        this.urlInterceptor.addListener(this);
-        this.urlInterceptor.setListener(builder.rules);
+        this.urlInterceptor = new t(store, builder.whiteList, builder.blackList);
+        this.urlInterceptor.a(this);
+        this.urlInterceptor.a(builder.rules);
         this.listener = builder.complete;
         this.strict = builder.cacheEnabled;
         this.allowAll = builder.compatibilityMode;
@@ -52,7 +56,7 @@ class JsMethodDispatcher implements RuleStoreManager.Listener {
         if (allowAll) {
             return Verdict.ALLOW;
         } else {
-            return urlInterceptor.resolve(strict, url, handler);
+            return urlInterceptor.a(strict, url, handler);
         }
     }
 
@@ -105,11 +109,11 @@ class JsMethodDispatcher implements RuleStoreManager.Listener {
                     throw new BridgeException(-1);
                 }
             }
-        } catch (UrlRuleStore.RuleException e) {
+        } catch (u.a_2 e) {
             // 规则暂不可用, 缓存当前消息
             JsLog.warnWithThrowable(TextCipher.decode("") + message, e);
             pendingMessages.add(message);
-            return new DispatchResult(false, WebLogFormatter.blank());
+            return new DispatchResult(false, x.a());
         }
         if (listener != null) {
             listener.report(callback.url, message.callbackId, 2);
@@ -151,7 +155,7 @@ class JsMethodDispatcher implements RuleStoreManager.Listener {
             @NonNull JsCallback callback) throws Exception {
         Object params = invoke(message.params, handler);
         Object resp = handler.handle(params, callback);
-        return new DispatchResult(true, WebLogFormatter.formatMessage(converter.serialize(resp)));
+        return new DispatchResult(true, x.a(converter.serialize(resp)));
     }
 
     /**
@@ -170,7 +174,7 @@ class JsMethodDispatcher implements RuleStoreManager.Listener {
                 if (bridge == null) {
                     return;
                 }
-                bridge.sendCallback(WebLogFormatter.formatMessage(converter.serialize(response)), message);
+                bridge.sendCallback(x.a(converter.serialize(response)), message);
                 runningMethods.remove(method);
             }
 
@@ -179,11 +183,11 @@ class JsMethodDispatcher implements RuleStoreManager.Listener {
                 if (bridge == null) {
                     return;
                 }
-                bridge.sendCallback(WebLogFormatter.describeError(t), message);
+                bridge.sendCallback(x.a(t), message);
                 runningMethods.remove(method);
             }
         });
-        return new DispatchResult(false, WebLogFormatter.blank());
+        return new DispatchResult(false, x.a());
     }
 
     /**
@@ -199,7 +203,7 @@ class JsMethodDispatcher implements RuleStoreManager.Listener {
 
                 });
         handler.handle(message, streamContext);
-        return new DispatchResult(false, WebLogFormatter.blank());
+        return new DispatchResult(false, x.a());
     }
 
     private Object invoke(String params, JsApiMethod method) throws JSONException {

@@ -6,10 +6,9 @@ import android.text.TextUtils;
 import app.util.AdvertisingIdCache;
 
 import com.bytedance.sdk.openadsdk.core.g_2;
-import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.utils.ag;
-import com.bytedance.sdk.openadsdk.utils.h;
-import com.bytedance.sdk.openadsdk.utils.t;
+import com.bytedance.sdk.openadsdk.utils.DeviceUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import org.json.JSONObject;
@@ -51,7 +50,7 @@ public class b<T extends b> implements a_2 {
             deviceJson.put(TextCipher.decrypt(""), Build.MANUFACTURER);
             deviceJson.put(TextCipher.decrypt(""), ag.d());
             deviceJson.put(TextCipher.decrypt(""), ag.b());
-            deviceJson.put(TextCipher.decrypt(""), h.a(true));
+            deviceJson.put(TextCipher.decrypt(""), DeviceUtils.getDeviceId(AppContext.getContext()));
 
             deviceJson.put(TextCipher.decrypt(""), AdvertisingIdCache.getInstance().getAdvertisingId());
         } catch (Exception e) {
@@ -124,7 +123,7 @@ public class b<T extends b> implements a_2 {
                 result.put(TextCipher.decrypt(""), g_2.b().d());
             }
 
-            result.put(TextCipher.decrypt(""), t.b(n.a()));
+            result.put(TextCipher.decrypt(""), DeviceUtils.getNetworkType());
 
             result.put(TextCipher.decrypt(""), this.q());
         } catch (Exception e) {

@@ -2,8 +2,8 @@ package com.bytedance.sdk.openadsdk.i.b;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.core.n;
-import com.bytedance.sdk.openadsdk.event.j;
+import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.bytedance.sdk.openadsdk.d.j;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Collections;
@@ -57,9 +57,9 @@ public class c implements com.bytedance.sdk.openadsdk.i.b.a_2 {
         }
         a_2 cached = new a_2(UUID.randomUUID().toString(), event.a());
         if (block) {
-            n.e().a(cached);
+            AppContext.getBannerEvents().a(cached);
         } else {
-            n.d().a(cached);
+            AppContext.getFeedEvents().a(cached);
         }
     }
 

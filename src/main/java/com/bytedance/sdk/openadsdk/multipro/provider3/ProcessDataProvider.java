@@ -11,15 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.core.AppContext;
-import com.bytedance.sdk.openadsdk.event.AdRecordStore;
+import com.bytedance.sdk.openadsdk.d.a_2;
+import com.bytedance.sdk.openadsdk.d.c;
+import com.bytedance.sdk.openadsdk.d.g;
+import com.bytedance.sdk.openadsdk.d.h;
 import com.bytedance.sdk.openadsdk.event.CacheSettings;
-import com.bytedance.sdk.openadsdk.event.EventDispatcher;
-import com.bytedance.sdk.openadsdk.event.EventHandler;
-import com.bytedance.sdk.openadsdk.event.EventRecord;
-import com.bytedance.sdk.openadsdk.event.ReportQueue;
+import com.bytedance.sdk.openadsdk.event.EventUploadQueue;
 import com.bytedance.sdk.openadsdk.event.SettingsBase;
-import com.bytedance.sdk.openadsdk.i.a.AdEvent;
-import com.bytedance.sdk.openadsdk.i.b.EventCache;
 import com.bytedance.sdk.openadsdk.multipro.ProcessConfig;
 import com.bytedance.sdk.openadsdk.multipro.ProviderHandler;
 import com.bytedance.sdk.openadsdk.multipro.UriEncoder;
@@ -214,7 +212,7 @@ public class ProcessDataProvider implements ProviderHandler {
         String cmd = path.split(TextCipher.decrypt(""))[2];
         if (TextCipher.decrypt("").equals(cmd)) {
             LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
-            ConfigHolder.getSplashCache().start();
+            ConfigHolder.getSplashCache().a();
             return null;
         }
         if (TextCipher.decrypt("").equals(cmd)) {
@@ -222,19 +220,19 @@ public class ProcessDataProvider implements ProviderHandler {
             String isBanner = uri.getQueryParameter(TextCipher.decrypt(""));
             Boolean banner = Boolean.valueOf(isBanner);
             if (banner.booleanValue()) {
-                ConfigHolder.getBannerCache().start();
+                ConfigHolder.getBannerCache().a();
                 return null;
             }
-            ConfigHolder.getFeedCache().start();
+            ConfigHolder.getFeedCache().a();
             return null;
         }
         if (TextCipher.decrypt("").equals(cmd)) {
             LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
             String data = uri.getQueryParameter(TextCipher.decrypt(""));
             String json = UriEncoder.decode(data);
-            EventRecord event = EventRecord.fromJson(json);
+            a_2 event = a_2.a(json);
             if (event != null) {
-                ConfigHolder.getSplashCache().enqueue(event);
+                ConfigHolder.getSplashCache().a(event);
                 return null;
             }
             return null;
@@ -244,15 +242,15 @@ public class ProcessDataProvider implements ProviderHandler {
             Boolean banner = Boolean.valueOf(isBanner);
             String data = uri.getQueryParameter(TextCipher.decrypt(""));
             String json = UriEncoder.decode(data);
-            EventCache.CachedEvent event = EventCache.CachedEvent.parse(json);
+            com.bytedance.sdk.openadsdk.i.b.c.a_2 event = com.bytedance.sdk.openadsdk.i.b.c.a_2.a(json);
             if (event == null) {
                 return null;
             }
             if (banner.booleanValue()) {
-                ConfigHolder.getBannerCache().enqueue(event);
+                ConfigHolder.getBannerCache().a(event);
                 return null;
             }
-            ConfigHolder.getFeedCache().enqueue(event);
+            ConfigHolder.getFeedCache().a(event);
             return null;
         }
         if (TextCipher.decrypt("").equals(cmd)) {
@@ -281,14 +279,14 @@ public class ProcessDataProvider implements ProviderHandler {
             return null;
         }
         if (TextCipher.decrypt("").equals(cmd)) {
-            ClickHolder.getInstance().loadPending();
+            ClickHolder.getInstance().a();
             return null;
         }
         if (TextCipher.decrypt("").equals(cmd)) {
             String data = uri.getQueryParameter(TextCipher.decrypt(""));
             String json = UriEncoder.decode(data);
             if (!TextUtils.isEmpty(json)) {
-                ClickHolder.getInstance().report(JsonWrapper.parse(json));
+                ClickHolder.getInstance().a(JsonWrapper.parse(json));
                 return null;
             }
             return null;
@@ -297,13 +295,13 @@ public class ProcessDataProvider implements ProviderHandler {
     }
 
     private static class ClickHolder {
-        private static volatile EventCache instance;
+        private static volatile com.bytedance.sdk.openadsdk.i.b.c instance;
 
-        public static EventCache getInstance() {
+        public static com.bytedance.sdk.openadsdk.i.b.c getInstance() {
             if (instance == null) {
-                synchronized (EventCache.class) {
+                synchronized (com.bytedance.sdk.openadsdk.i.b.c.class) {
                     if (instance == null) {
-                        instance = new EventCache();
+                        instance = new com.bytedance.sdk.openadsdk.i.b.c();
                     }
                 }
             }
@@ -326,7 +324,7 @@ public class ProcessDataProvider implements ProviderHandler {
         }
     }
 
-    private static class JsonWrapper implements AdEvent {
+    private static class JsonWrapper implements com.bytedance.sdk.openadsdk.i.a.a_2 {
         JSONObject json;
 
         private JsonWrapper(String source) {
@@ -340,31 +338,31 @@ public class ProcessDataProvider implements ProviderHandler {
             return new JsonWrapper(source);
         }
 
-        @Override // com.bytedance.sdk.openadsdk.i.a.AdEvent
-        public JSONObject getJson() {
+        @Override // com.bytedance.sdk.openadsdk.i.a.a_2
+        public JSONObject a() {
             return this.json;
         }
     }
 
-    private static class ConfigHolder {
-        private static volatile EventDispatcher<EventRecord> splashCache;
-        private static volatile EventDispatcher<EventCache.CachedEvent> bannerCache;
-        private static volatile EventDispatcher<EventCache.CachedEvent> feedCache;
+    public static class ConfigHolder {
+        private static volatile c<a_2> splashCache;
+        private static volatile c<com.bytedance.sdk.openadsdk.i.b.c.a_2> bannerCache;
+        private static volatile c<com.bytedance.sdk.openadsdk.i.b.c.a_2> feedCache;
 
-        static EventDispatcher<EventRecord> getSplashCache() {
+        public static c<a_2> getSplashCache() {
             if (splashCache == null) {
                 synchronized (AppContext.class) {
                     if (splashCache == null) {
                         Context context = AppContext.getContext();
-                        AdRecordStore store = new AdRecordStore(context);
-                        splashCache = new EventDispatcher<>(store, AppContext.getExecutor(), ReportQueue.FlushConfig.createDefault(), createNetworkChecker());
+                        g store = new g(context);
+                        splashCache = new c<>(store, null, h.b.a(), createNetworkChecker());
                     }
                 }
             }
             return splashCache;
         }
 
-        public static EventDispatcher<EventCache.CachedEvent> getFeedCache() {
+        public static c<com.bytedance.sdk.openadsdk.i.b.c.a_2> getFeedCache() {
             if (feedCache == null) {
                 synchronized (AppContext.class) {
                     if (feedCache == null) {
@@ -375,7 +373,7 @@ public class ProcessDataProvider implements ProviderHandler {
             return feedCache;
         }
 
-        public static EventDispatcher<EventCache.CachedEvent> getBannerCache() {
+        public static c<com.bytedance.sdk.openadsdk.i.b.c.a_2> getBannerCache() {
             if (bannerCache == null) {
                 synchronized (AppContext.class) {
                     if (bannerCache == null) {
@@ -386,25 +384,25 @@ public class ProcessDataProvider implements ProviderHandler {
             return bannerCache;
         }
 
-        public static EventDispatcher<EventCache.CachedEvent> createCache(String baseUrl, String qosUrl, boolean isBanner) {
-            CacheSettings store;
-            ReportQueue.FlushConfig config;
+        public static c<com.bytedance.sdk.openadsdk.i.b.c.a_2> createCache(String baseUrl, String qosUrl, boolean isBanner) {
+            SettingsBase store;
+            h.b config;
             if (isBanner) {
                 store = new CacheSettings(AppContext.getContext());
-                config = ReportQueue.FlushConfig.createDefault();
+                config = h.b.a();
             } else {
-                config = ReportQueue.FlushConfig.createFast();
+                config = h.b.b();
                 store = new SettingsBase(AppContext.getContext());
             }
-            ReportQueue.ReadyChecker checker = createNetworkChecker();
-            EventHandler handler = new EventHandler(baseUrl, qosUrl, store, null, config, checker);
-            return new EventDispatcher<>(store, null, config, checker, handler);
+            h.a_2 checker = createNetworkChecker();
+            EventUploadQueue handler = new EventUploadQueue(baseUrl, qosUrl, store, null, config, checker);
+            return new c<>(store, null, config, checker, handler);
         }
 
-        private static ReportQueue.ReadyChecker createNetworkChecker() {
-            return new ReportQueue.ReadyChecker() {
-                @Override // com.bytedance.sdk.openadsdk.event.ReportQueue.ReadyChecker
-                public boolean isAvailable() {
+        private static h.a_2 createNetworkChecker() {
+            return new h.a_2() {
+                @Override // com.bytedance.sdk.openadsdk.d.h.a_2
+                public boolean a() {
                     Context ctx = AppContext.getContext();
                     return NetworkUtils2.isNetworkAvailable(ctx);
                 }

@@ -3,15 +3,15 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.app.Application;
 
-final class ActivityDestroyedInvoker implements ActivityCallbackInvoker {
+final class ActivityDestroyedInvoker implements oOoo0Oo {
     private final Activity activity;
 
-    ActivityDestroyedInvoker(ActivityCallbackDispatcher dispatcher, Activity activity) {
+    ActivityDestroyedInvoker(oOoo0O0O dispatcher, Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void invoke(Application.ActivityLifecycleCallbacks callbacks) {
+    public final void O000000o(Application.ActivityLifecycleCallbacks callbacks) {
         callbacks.onActivityDestroyed(this.activity);
     }
 }

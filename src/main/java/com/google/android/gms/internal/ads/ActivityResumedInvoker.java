@@ -3,15 +3,15 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.app.Application;
 
-final class ActivityResumedInvoker implements ActivityCallbackInvoker {
+final class ActivityResumedInvoker implements oOoo0Oo {
     private final Activity activity;
 
-    ActivityResumedInvoker(ActivityCallbackDispatcher dispatcher, Activity activity) {
+    ActivityResumedInvoker(oOoo0O0O dispatcher, Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void invoke(Application.ActivityLifecycleCallbacks callbacks) {
+    public final void O000000o(Application.ActivityLifecycleCallbacks callbacks) {
         callbacks.onActivityResumed(this.activity);
     }
 }

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-final class ActivitySaveStateInvoker implements ActivityCallbackInvoker {
+final class ActivitySaveStateInvoker implements oOoo0Oo {
     private final Activity activity;
     private final Bundle savedState;
 
-    ActivitySaveStateInvoker(ActivityCallbackDispatcher dispatcher, Activity activity, Bundle savedState) {
+    ActivitySaveStateInvoker(oOoo0O0O dispatcher, Activity activity, Bundle savedState) {
         this.activity = activity;
         this.savedState = savedState;
     }
 
     @Override
-    public final void invoke(Application.ActivityLifecycleCallbacks callbacks) {
+    public final void O000000o(Application.ActivityLifecycleCallbacks callbacks) {
         callbacks.onActivitySaveInstanceState(this.activity, this.savedState);
     }
 }

@@ -19,7 +19,7 @@ public final class ActivityTrackerRegistry {
     @GuardedBy("activityTrackerLock")
     private boolean tracking = false;
 
-    public final void start(Context context) {
+    public final void O000000o(Context context) {
         synchronized (this.lock) {
             if (!this.tracking) {
                 Context applicationContext = context.getApplicationContext();
@@ -34,44 +34,44 @@ public final class ActivityTrackerRegistry {
                 if (this.tracker == null) {
                     this.tracker = new oOoo0o0();
                 }
-                this.tracker.O000000o(application, context);
+                this.tracker.initialize(application, context);
                 this.tracking = true;
             }
         }
     }
 
-    public final void removeListener(oOoo0o0o listener) {
+    public final void O00000Oo(oOoo0o0o listener) {
         synchronized (this.lock) {
             if (this.tracker != null) {
-                this.tracker.O00000Oo(listener);
+                this.tracker.removeForegroundListener(listener);
             }
         }
     }
 
     @Nullable
-    public final Context getContext() {
+    public final Context O00000Oo() {
         synchronized (this.lock) {
             if (this.tracker != null) {
-                return this.tracker.O00000Oo();
+                return this.tracker.getAppContext();
             }
             return null;
         }
     }
 
-    public final void addListener(oOoo0o0o listener) {
+    public final void O000000o(oOoo0o0o listener) {
         synchronized (this.lock) {
             if (this.tracker == null) {
                 this.tracker = new oOoo0o0();
             }
-            this.tracker.O000000o(listener);
+            this.tracker.addForegroundListener(listener);
         }
     }
 
     @Nullable
-    public final Activity getActivity() {
+    public final Activity O000000o() {
         synchronized (this.lock) {
             if (this.tracker != null) {
-                return this.tracker.O000000o();
+                return this.tracker.getCurrentActivity();
             }
             return null;
         }

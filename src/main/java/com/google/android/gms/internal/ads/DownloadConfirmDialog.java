@@ -29,7 +29,7 @@ public final class DownloadConfirmDialog extends JsonEventSender {
             this.sendTaggedEvent(TextCipher.decrypt(""));
         } else {
             zzp.zzkq();
-            if (zzm.zzaq(this.context).canStorePicture()) {
+            if (zzm.zzaq(this.context).O00000o0()) {
                 String url = this.urlParams.get(TextCipher.decrypt(""));
                 if (TextUtils.isEmpty(url)) {
                     this.sendTaggedEvent(TextCipher.decrypt(""));
@@ -47,7 +47,7 @@ public final class DownloadConfirmDialog extends JsonEventSender {
                         String fallback = new String(prefix);
                         this.sendTaggedEvent(nameText.length() != 0 ? prefix.concat(nameText) : fallback);
                     } else {
-                        Resources resources = zzp.zzku().getResources();
+                        Resources resources = zzp.zzku().O00000Oo();
                         zzp.zzkq();
                         AlertDialog.Builder builder = zzm.zzap(this.context);
                         String title;

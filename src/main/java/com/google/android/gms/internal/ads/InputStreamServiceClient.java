@@ -51,7 +51,7 @@ public final class InputStreamServiceClient extends BaseConnectionClient {
                 } catch (RemoteException | IllegalArgumentException e) {
                     this.resultFuture.setException(new ConnectionError(ErrorCodes.CONNECTION_FAILED));
                 } catch (Throwable th) {
-                    zzp.zzku().reportException(th, TextCipher.decrypt(""));
+                    zzp.zzku().O000000o(th, TextCipher.decrypt(""));
                     this.resultFuture.setException(new ConnectionError(ErrorCodes.CONNECTION_FAILED));
                 }
             }

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.google.android.gms.ads.internal.util.zzbu;
-import com.google.android.gms.common.internal.Preconditions;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import app.util.PackageInfoProvider;
@@ -16,7 +15,7 @@ public final class O0000O0o {
     private final Context O000000o;
 
     public O0000O0o(Context context) {
-        Preconditions.checkNotNull(context, TextCipher.decrypt(""));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(context, TextCipher.decrypt(""));
         this.O000000o = context;
     }
 
@@ -46,7 +45,7 @@ public final class O0000O0o {
     }
 
     private final boolean O000000o(Intent intent) {
-        Preconditions.checkNotNull(intent, TextCipher.decrypt(""));
+        com.google.android.gms.common.internal.O0000Oo.O000000o(intent, TextCipher.decrypt(""));
         return !this.O000000o.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
     }
 }

@@ -11,7 +11,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.HashMap;
 
-public final class O00O00o extends com.google.android.gms.dynamic.O00000o0 {
+public final class O00O00o extends com.google.android.gms.dynamic.RemoteCreator {
     @com.google.android.gms.common.util.O000O0Oo
     public O00O00o() {
         super(TextCipher.decrypt(""));
@@ -22,7 +22,7 @@ public final class O00O00o extends com.google.android.gms.dynamic.O00000o0 {
             IObjectWrapper viewWrapper = ObjectWrapper.O000000o(view);
             IObjectWrapper mapWrapper = ObjectWrapper.O000000o(hashMap);
             IObjectWrapper map2Wrapper = ObjectWrapper.O000000o(hashMap2);
-            IBinder binder = ((zzaev) O000000o(view.getContext())).O00000Oo(viewWrapper, mapWrapper, map2Wrapper);
+            IBinder binder = ((zzaev) getRemoteCreatorInstance(view.getContext())).O00000Oo(viewWrapper, mapWrapper, map2Wrapper);
             if (binder == null) {
                 return null;
             }
@@ -31,13 +31,13 @@ public final class O00O00o extends com.google.android.gms.dynamic.O00000o0 {
                 return (zzaeq) queryLocalInterface;
             }
             return new zzaes(binder);
-        } catch (RemoteException | com.google.android.gms.dynamic.O00000o0.O000000o e) {
+        } catch (RemoteException | com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException e) {
             O0oO0OO.zzd(TextCipher.decrypt(""), e);
             return null;
         }
     }
 
-    protected final Object O000000o(IBinder iBinder) {
+    protected final Object getRemoteCreator(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }

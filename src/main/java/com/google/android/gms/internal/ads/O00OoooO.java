@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.instream.InstreamAd;
-import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.O0000Oo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 /**
@@ -16,7 +16,7 @@ public final class O00OoooO {
   private final zzwz O00000Oo;
 
   public O00OoooO(Context  context,  String  unitId) {
-    this(Preconditions.checkNotNull(context,  TextCipher.decrypt("")), 
+    this(O0000Oo.O000000o(context,  TextCipher.decrypt("")), 
         oo000oo.O00000Oo().O000000o(context, unitId, new zzanj()));
   }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import wrappers.PackageManagerAccess;
+import app.util.PackageInfoProvider;
 
 @ParametersAreNonnullByDefault
 public final class O0o0Ooo {
@@ -161,7 +161,7 @@ public final class O0o0Ooo {
         ArrayList<String> list = new ArrayList<>();
         PackageInfo info;
         try {
-            info = PackageManagerAccess.forContext(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
+            info = PackageInfoProvider.forContext(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
         } catch (PackageManager.NameNotFoundException e) {
             return list;
         }

@@ -550,7 +550,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
      * Attaches the view to the listener and retries every 100 ms while the
      * listener still asks for it.
      */
-    private final void O000000o(View view, O0OooO0 listener, int maxAttempts) {
+    final void O000000o(View view, O0OooO0 listener, int maxAttempts) {
         if (!listener.O00000o0() || maxAttempts <= 0) {
             return;
         }
@@ -745,7 +745,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
         }
     }
 
-    private final void O000000o(Map<String, String> params, List<O00Oo00o<? super OO0OOoo>> listeners, String path) {
+    final void O000000o(Map<String, String> params, List<O00Oo00o<? super OO0OOoo>> listeners, String path) {
         if (O0oO0OO.isLoggable(2)) {
             zzd.zzee(TextCipher.decrypt("") + path);
             for (String str : params.keySet()) {

@@ -13,7 +13,7 @@ final class OO0Oo0O implements View.OnAttachStateChangeListener {
 
     @Override
     public final void onViewAttachedToWindow(View childView) {
-        OO0OOoO.access$3800(O000Oo0o, childView, O000Oo0O, 10);
+        O000Oo0o.O000000o(childView, O000Oo0O, 10);
     }
 
     @Override

@@ -17,6 +17,6 @@ final class OO0Oo0o implements Runnable {
 
     @Override
     public final void run() {
-        OO0OOoO.access$3800(this.O00O0Oo, this.O000Oo0O, this.O000Oo0o, this.O000OoO0 - 1);
+        this.O00O0Oo.O000000o(this.O000Oo0O, this.O000Oo0o, this.O000OoO0 - 1);
     }
 }

@@ -20,6 +20,6 @@ final class OO0OoO implements ooOOOoOo {
 
     @Override
     public final void onSuccess(Object result) {
-        OO0OOoO.access$3900(this.O00000o0, (Map) result, this.O000000o, this.O00000Oo);
+        this.O00000o0.O000000o((Map<String, String>) result, this.O000000o, this.O00000Oo);
     }
 }

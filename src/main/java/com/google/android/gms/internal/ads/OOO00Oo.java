@@ -9,7 +9,7 @@ final class OOO00Oo extends FilterInputStream {
     private final HttpURLConnection O000Oo0O;
 
     OOO00Oo(HttpURLConnection httpURLConnection) {
-        super(OO00ooO.access$3800(httpURLConnection));
+        super(OO00ooO.O000000o(httpURLConnection));
         this.O000Oo0O = httpURLConnection;
     }
 

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.webkit.WebView;
 
 import com.google.android.gms.common.util.O000O0Oo;
-import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.util.VersionUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -35,7 +35,7 @@ final class OOO00oO {
 
     @TargetApi(19)
     static void O000000o(WebView webView, String str) {
-        if (!PlatformVersion.isAtLeastKitKat() || !O000000o(webView)) {
+        if (!VersionUtils.isAtLeastKitKat() || !O000000o(webView)) {
             String decrypt = TextCipher.decrypt("");
             String valueOf = String.valueOf(str);
             webView.loadUrl(valueOf.length() != 0 ? decrypt.concat(valueOf) : new String(decrypt));

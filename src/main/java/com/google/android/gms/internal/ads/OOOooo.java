@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.internal.overlay.zzl;
 import com.google.android.gms.ads.internal.overlay.zzp;
 import com.google.android.gms.ads.internal.util.zzd;
-import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.O0000O0o;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ public final class OOOooo implements zzp, Oo0oOOO, Oo0oOo, oOoo0Oo0 {
    private final O00oo00O<JSONObject, JSONObject> O00O0Oo;
    private final OOOooOo O000Oo0o;
    private final Executor O000OoO;
-   private final Clock O000OoOO;
+   private final O0000O0o O000OoOO;
    private final AtomicBoolean O000OoOo = new AtomicBoolean(false);
    @GuardedBy("this")
    private final OOOoooo O000Ooo0 = new OOOoooo();
@@ -37,7 +37,7 @@ public final class OOOooo implements zzp, Oo0oOOO, Oo0oOo, oOoo0Oo0 {
    private WeakReference<?> O000OooO = new WeakReference<>(this);
 
 
-   public OOOooo(O00oOo0O reporter, OOOooOo collector, Executor executor, o00O0oO0 dispatcher, Clock clock) {
+   public OOOooo(O00oOo0O reporter, OOOooOo collector, Executor executor, o00O0oO0 dispatcher, O0000O0o clock) {
       this.O000Oo0O = dispatcher;
       String val = TextCipher.decrypt("");
       O00oOOO0<JSONObject> openInHandler = O00oOO.O00000Oo;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.util.zzd;
-import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.O0000O0o;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.concurrent.Executor;
@@ -16,9 +16,9 @@ public final class OOo00Oo implements oOoo0Oo0 {
     private boolean O000OoO = false;
     private boolean O000OoOO = false;
     private final OOOooOo O000OoO0;
-    private final Clock O00O0Oo;
+    private final O0000O0o O00O0Oo;
 
-    public OOo00Oo(Executor executor, OOOooOo payloadBuilder, Clock clock) {
+    public OOo00Oo(Executor executor, OOOooOo payloadBuilder, O0000O0o clock) {
         O000Oo0o = executor;
         O000OoO0 = payloadBuilder;
         O00O0Oo = clock;

@@ -19,7 +19,7 @@ public final class OOo00oo implements oOoo0o0o {
 
     // true resumes the pending task, false pauses it
     @Override
-    public final void O000000o(boolean active) {
+    public final void onForegroundChanged(boolean active) {
         if (active) {
             this.O00000Oo();
         } else {

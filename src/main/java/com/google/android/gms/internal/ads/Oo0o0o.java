@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.O0000O0o;
 
 public final class Oo0o0o implements Oo0o00, Oo0oOOO, OoO00Oo, OoO0oO, oo0000O0 {
-    private final Clock O000Oo0O;
+    private final O0000O0o O000Oo0O;
     private final O0o0OoO O000Oo0o;
 
-    public Oo0o0o(Clock clock, O0o0OoO loadEventTracker) {
+    public Oo0o0o(O0000O0o clock, O0o0OoO loadEventTracker) {
         this.O000Oo0O = clock;
         this.O000Oo0o = loadEventTracker;
     }

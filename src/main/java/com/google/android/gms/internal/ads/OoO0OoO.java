@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.O0000O0o;
 
 import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,13 +26,13 @@ public final class OoO0OoO extends OoOo0OO<OoO0o0O> {
   private ScheduledFuture<?> O000OoOo;
   @GuardedBy("this")
   private boolean O000OoOO = false; // paused
-  private final Clock O000OoO0;
+  private final O0000O0o O000OoO0;
 
   /**
    * Creates a delayed timeout service based off an input scheduled executor service and
    * clock.
    */
-  public OoO0OoO(ScheduledExecutorService scheduler, Clock clock) {
+  public OoO0OoO(ScheduledExecutorService scheduler, O0000O0o clock) {
     super(Collections.emptySet());
     this.O000Oo0o = scheduler;
     this.O000OoO0 = clock;

@@ -5,7 +5,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.util.Collections;
 import java.util.Set;
 
-public final class OoOoO implements oOOo0oOo<Set<Ooo0<OoO0>>> {
+public final class OoOoO implements oOOo0oOo<Set<Ooo0<OoOOOoo>>> {
     private final OoOoO00 O000000o;
 
     private OoOoO(OoOoO00 config) {
@@ -17,7 +17,7 @@ public final class OoOoO implements oOOo0oOo<Set<Ooo0<OoO0>>> {
     }
 
     @Override
-    public final Set<Ooo0<OoO0>> get() {
+    public final Set<Ooo0<OoOOOoo>> get() {
         return (Set) oOOoO000.O000000o(Collections.emptySet(), TextCipher.decrypt(""));
     }
 }

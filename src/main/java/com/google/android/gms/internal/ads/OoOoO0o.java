@@ -5,7 +5,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.util.Collections;
 import java.util.Set;
 
-public final class OoOoO0o implements oOOo0oOo<Set<Ooo0<Oo0oOOO>>> {
+public final class OoOoO0o implements oOOo0oOo<Set<Ooo0<Oo0oOo>>> {
     private final OoOoO00 O000000o;
 
     private OoOoO0o(OoOoO00 config) {
@@ -17,7 +17,7 @@ public final class OoOoO0o implements oOOo0oOo<Set<Ooo0<Oo0oOOO>>> {
     }
 
     @Override
-    public final Set<Ooo0<Oo0oOOO>> get() {
+    public final Set<Ooo0<Oo0oOo>> get() {
         return (Set) oOOoO000.O000000o(Collections.emptySet(), TextCipher.decrypt(""));
     }
 }

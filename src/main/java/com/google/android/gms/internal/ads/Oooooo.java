@@ -80,19 +80,19 @@ public final class Oooooo extends OOooOO0 {
                 if (templateType != 1) {
                     if (templateType == 2) {
                         if (this.O0000o00.O00000Oo() != null) {
-                            O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), true);
+                            O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), true);
                             this.O0000o00.O00000Oo().O000000o(this.O0000o0O.get());
                         }
                     } else if (templateType == 3) {
                         if (this.O0000o00.O000000o(this.O0000Oo0.O00000oO()) != null) {
                             if (this.O0000Oo0.O0000oOO() != null) {
-                                O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), true);
+                                O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), true);
                             }
                             this.O0000o00.O000000o(this.O0000Oo0.O00000oO()).O000000o(this.O0000oO0.get());
                         }
                     } else if (templateType == 6) {
                         if (this.O0000o00.O00000o0() != null) {
-                            O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), true);
+                            O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), true);
                             this.O0000o00.O00000o0().O000000o(this.O0000o0o.get());
                         }
                     } else if (templateType == 7) {
@@ -100,14 +100,14 @@ public final class Oooooo extends OOooOO0 {
                             this.O0000o00.O00000oO().O000000o(this.O0000o.get());
                         }
                     } else {
-                        O0oO0OO.zzey(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""));
+                        O0oO0OO.zzey(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""));
                     }
                 } else if (this.O0000o00.O000000o() != null) {
-                    O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), true);
+                    O000000o(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), true);
                     this.O0000o00.O000000o().O000000o(this.O0000o0.get());
                 }
             } catch (RemoteException e) {
-                O0oO0OO.zzc(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), e);
+                O0oO0OO.zzc(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), e);
             }
         });
         if (this.O0000Oo0.O0000o0O() != 7) {
@@ -141,7 +141,7 @@ public final class Oooooo extends OOooOO0 {
 
     public final synchronized void O0000Oo0() {
         if (this.O0000oO == null) {
-            O0oO0OO.zzeb(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""));
+            O0oO0OO.zzeb(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""));
             return;
         }
         boolean isInterstitial = this.O0000oO instanceof zzccv;
@@ -246,7 +246,7 @@ public final class Oooooo extends OOooOO0 {
         if (!this.O0000oOo || !oo000oo.O00000oO().O000000o(O00oOooo.O00o00O).booleanValue() || this.O0000Oo0.O0000oOO() == null) {
             return;
         }
-        this.O0000Oo0.O0000oOO().zza(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), new ArrayMap());
+        this.O0000Oo0.O0000oOO().zza(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), new ArrayMap());
     }
 
     public final synchronized void O000000o(View view, MotionEvent motionEvent, View view2) {
@@ -313,7 +313,7 @@ public final class Oooooo extends OOooOO0 {
         boolean hasSecondary = secondaryAd != null;
         if (!hasPrimary) {
             if (hasSecondary) {
-                str2 = com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt("");
+                str2 = com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt("");
                 primaryAd = secondaryAd;
             } else {
                 primaryAd = null;
@@ -321,12 +321,12 @@ public final class Oooooo extends OOooOO0 {
             }
         }
         if (primaryAd.getWebView() == null) {
-            O0oO0OO.zzfa(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""));
+            O0oO0OO.zzfa(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""));
         } else if (!zzp.zzlf().O00000Oo(this.O0000ooo)) {
-            O0oO0OO.zzfa(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""));
+            O0oO0OO.zzfa(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""));
         } else {
             zzazh versionInfo = this.O0000ooO;
-            String medium = new StringBuilder(23).append(versionInfo.O000Oo0o).append(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt("")).append(versionInfo.O000OoO0).toString();
+            String medium = new StringBuilder(23).append(versionInfo.O000Oo0o).append(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt("")).append(versionInfo.O000OoO0).toString();
             IObjectWrapper wrapper;
             if (oo000oo.O00000oO().O000000o(O00oOooo.O00oOOoO).booleanValue()) {
                 O0O0oo creativeType;
@@ -338,12 +338,12 @@ public final class Oooooo extends OOooOO0 {
                     creativeType = O0O0oo.O000OoO0;
                     eventType = this.O0000Oo0.O0000o0O() == 3 ? O0O0ooo.O000OoO : O0O0ooo.O00O0Oo;
                 }
-                wrapper = zzp.zzlf().O000000o(medium, primaryAd.getWebView(), "", com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), str2, str, eventType, creativeType, O00000Oo.O000o00O);
+                wrapper = zzp.zzlf().O000000o(medium, primaryAd.getWebView(), "", com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), str2, str, eventType, creativeType, O00000Oo.O000o00O);
             } else {
-                wrapper = zzp.zzlf().O000000o(medium, primaryAd.getWebView(), "", com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), str2, str);
+                wrapper = zzp.zzlf().O000000o(medium, primaryAd.getWebView(), "", com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), str2, str);
             }
             if (wrapper == null) {
-                O0oO0OO.zzfa(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""));
+                O0oO0OO.zzfa(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""));
                 return;
             }
             this.O0000Oo0.O000000o(wrapper);
@@ -358,7 +358,7 @@ public final class Oooooo extends OOooOO0 {
             if (z) {
                 zzp.zzlf().O000000o(wrapper);
                 if (oo000oo.O00000oO().O000000o(O00oOooo.O00oOo0).booleanValue()) {
-                    primaryAd.zza(com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""), new ArrayMap());
+                    primaryAd.zza(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""), new ArrayMap());
                 }
             }
         }

@@ -25,6 +25,6 @@ public final class Oooooo0 implements oOOo0oOo {
         com.google.android.gms.common.util.O0000O0o clock = this.O00000o_3.get();
         return (OOo00Oo) oOOoO000.O000000o(new OOo00Oo(
                 executor, new OOOooOo(context, signalInfo), clock),
-                com.torrera.female.workout.hiitworkoutforwomen.StringDecryptor.decrypt(""));
+                com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decrypt(""));
     }
 }

@@ -44,8 +44,8 @@ final class OverlayLauncher3 implements ExceptionThrowingAction {
                 PopupHelper dismissPopup = new PopupHelper();
                 dismissPopup.show(this.context, readyWebView.getView());
                 componentHolder.getPresenter().bindWebView(readyWebView, true);
-                readyWebView.zzacs().setAdListener(new AdListenerCallback(dismissPopup, readyWebView));
-                readyWebView.zzacs().setLoaderCallback(LoaderCallbackAdapter2.wrap(readyWebView));
+                readyWebView.zzacs().setContentDataListener(new AdListenerCallback(dismissPopup, readyWebView));
+                readyWebView.zzacs().setVisibilityListener(LoaderCallbackAdapter2.wrap(readyWebView));
                 readyWebView.zzb(response.videoConfig.description, response.videoConfig.title, null);
             } else {
                 readyWebView = this.adWebView;

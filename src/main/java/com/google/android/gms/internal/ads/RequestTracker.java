@@ -5,8 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.InternalServices;
-import com.google.android.gms.ads.internal.util.AppStateStore;
+import com.google.android.gms.ads.internal.util.zzf;
 import com.google.android.gms.common.util.InternalApi;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -15,7 +14,7 @@ import javax.annotation.concurrent.GuardedBy;
 /** Tracks ad requests and events. */
 public final class RequestTracker {
   @InternalApi private final String cacheName;
-  private final AppStateStore clock;
+  private final zzf clock;
   @InternalApi private long lastLoadTime = -1;
   @InternalApi private long firstLoadTime = -1;
 
@@ -31,7 +30,7 @@ public final class RequestTracker {
   @InternalApi @GuardedBy("lock") private int errorCount = 0;
 
   /** Creates a tracker for the given {@code clock} with {@code cacheName}. */
-  public RequestTracker(String cacheName, AppStateStore clock) {
+  public RequestTracker(String cacheName, zzf clock) {
     this.cacheName = cacheName;
     this.clock = clock;
   }
@@ -51,10 +50,10 @@ public final class RequestTracker {
   }
 
   /** Updates the timestamps to given {@code timestamp} on request for {@code requestConfig}. */
-  public final void recordLoad(RequestConfig requestConfig, long timestamp) {
+  public final void recordLoad(zzvk requestConfig, long timestamp) {
     synchronized (lock) {
       long previousTimestamp = clock.getLastBackgroundTime();
-      long currentTimestamp = InternalServices.getClock().currentTimeMillis();
+      long currentTimestamp = com.google.android.gms.ads.internal.zzp.zzkx().O000000o();
       if (firstLoadTime == -1) {
         if (currentTimestamp - previousTimestamp
             > SettingsProvider.getFlags().get(ConfigKeys.BACKGROUND_TIMEOUT_MILLIS)) {
@@ -70,8 +69,8 @@ public final class RequestTracker {
       }
 
       if (requestConfig == null
-          || requestConfig.extras == null
-          || requestConfig.extras.getInt(TextCipher.decrypt(""), 2) != 1) {
+          || requestConfig.O000OoO0 == null
+          || requestConfig.O000OoO0.getInt(TextCipher.decrypt(""), 2) != 1) {
         loadCount++;
         consecutiveCount++;
         if (consecutiveCount == 0) {

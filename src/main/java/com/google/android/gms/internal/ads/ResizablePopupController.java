@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.ads.internal.zzp;
-import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.util.O0000OOo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class ResizablePopupController extends O0O0oO0 {
    private int marginY;
    private int anchorX;
    private int anchorY;
-   private static final Set<String> knownValues = CollectionUtils.setOf(new String[]{TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt("")});
+   private static final Set<String> knownValues = O0000OOo.O00000Oo(new String[]{TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt("")});
    public ResizablePopupController(OO0OOoo adepopup, O0O0oOO vvl) {
       super(adepopup, TextCipher.decrypt(""));
       this.orientation = TextCipher.decrypt("");

@@ -36,7 +36,7 @@ public final class TimedSignalCollector implements o0o00Oo<JsonStringWriter> {
   public final oOo00OOo<JsonStringWriter> O000000o() {
     O0000OoO<Boolean> enabledFlag = O00oOooo.O00O0oOo;
     if (!oo000oo.O00000oO().O000000o(enabledFlag).booleanValue()) {
-      return oO0O0o0.O000000o(null);
+      return oO0O0o0.O000000o((Object) null);
     } else {
       return oO0O0o0.O000000o(() -> {
         Map<String, List<Bundle>> bundlesByKey = fetcher.O000000o(adUnit, config.O00000oo);

@@ -53,7 +53,7 @@ public final class o0000 {
 
         ad.zza(TextCipher.decrypt(""), new O00Oo0o0(null, null, null, null));
 
-        this.O00000Oo.O000000o(new WeakReference(ad), TextCipher.decrypt(""), (adView, params) -> {
+        this.O00000Oo.O000000o(new WeakReference<>(ad), TextCipher.decrypt(""), (adView, params) -> {
             adView.zzacs().O000000o(v -> {
                 final Map map = new HashMap<String, String>();
                 map.put(TextCipher.decrypt(""), TextCipher.decrypt(""));
@@ -108,7 +108,7 @@ public final class o0000 {
             }
         });
 
-        this.O00000Oo.O000000o(new WeakReference(ad), TextCipher.decrypt(""), o0000O0.O000000o);
+        this.O00000Oo.O000000o(new WeakReference<>(ad), TextCipher.decrypt(""), o0000O0.O000000o);
 
         return ad.getView();
     }

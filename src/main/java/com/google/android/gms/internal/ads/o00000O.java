@@ -36,13 +36,13 @@ public final class o00000O {
 
         this.O00000Oo.O000000o(new WeakReference(generatedAd), TextCipher.decrypt(""), new o00000OO(this));
 
-        this.O00000Oo.O000000o(new WeakReference(generatedAd), TextCipher.decrypt(""), (adView, params) -> {
+        this.O00000Oo.O000000o(new WeakReference<>(generatedAd), TextCipher.decrypt(""), (adView, params) -> {
             O0oO0OO.zzez(TextCipher.decrypt(""));
             adView.getView().setVisibility(View.VISIBLE);
             this.O00000o0.O000000o(true);
         });
 
-        this.O00000Oo.O000000o(new WeakReference(generatedAd), TextCipher.decrypt(""), (adView, params) -> {
+        this.O00000Oo.O000000o(new WeakReference<>(generatedAd), TextCipher.decrypt(""), (adView, params) -> {
             O0oO0OO.zzez(TextCipher.decrypt(""));
             adView.getView().setVisibility(View.GONE);
             this.O00000o0.O000000o(false);

@@ -7,17 +7,17 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.internal.util.zzax;
 import com.google.android.gms.ads.internal.util.zzd;
-import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.O0000O0o;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.concurrent.Executor;
 
 public final class o0000o {
     private final zzax O000000o;
-    private final Clock O00000Oo;
+    private final O0000O0o O00000Oo;
     private final Executor O00000o0;
 
-    public o0000o(zzax imageLoader, Clock clock, Executor executor) {
+    public o0000o(zzax imageLoader, O0000O0o clock, Executor executor) {
         this.O000000o = imageLoader;
         this.O00000Oo = clock;
         this.O00000o0 = executor;

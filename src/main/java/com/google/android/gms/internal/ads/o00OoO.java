@@ -224,6 +224,10 @@ public final class o00OoO {
         this.O0000o00.put(adapterClass, new zzaiz(adapterClass, noLoadAttempt, latency, error));
     }
 
+    static void access$4100(o00OoO owner, String configString) {
+        owner.O000000o(configString);
+    }
+
     final void O000000o(Object lock, O0oOOo0 future, String adapterClass, long startTime) {
         synchronized(lock) {
             if (!future.isDone()) {

@@ -31,7 +31,7 @@ public final class o0O00Oo0 implements o0O000<OOo0o00> {
                     OO0OOoo adView = this.O00000o0.O000000o(adSize, adResponse, request.O00000Oo.O00000Oo, adResponse.O000Oo0O);
                     OOo0O00 component = this.O000000o.O000000o(new OOoooo0(request, adResponse, null), new OOo0(adView.getView(), adView, o0oo0OO0.O000000o(adSize), adResponse.O000OoO0, adResponse.O000OoOo, adResponse.O000OO00));
                     component.O0000OOo().O000000o(adView, false);
-                    component.O00000o().O000000o(new o0oO0Ooo(adView), O0oOO0.O00000oo);
+                    component.O00000o().O000000o(new o0O00O0o(adView), O0oOO0.O00000oo);
                     component.O0000OOo();
                     o0oo000O metadata = adResponse.O0000oO0;
                     return oO0O0o0.O000000o(o0O0ooO.O000000o(adView, metadata.O00000Oo, metadata.O000000o), new o0O00o00(component), O0oOO0.O00000oo);

@@ -34,7 +34,8 @@ public final class o0Ooo0o0 implements o0o00Oo<o0OoooO0> {
             ArrayList<String> arrayList = O00000Oo.O0000O0o;
             if (arrayList == null) return o0Ooo0oO.O000000o;
             if (arrayList.isEmpty()) return o0Ooo0o.O000000o;
-            return bundle -> {
+            return target -> {
+                Bundle bundle = (Bundle) target;
                 bundle.putInt(TextCipher.decrypt(""), 3);
                 bundle.putStringArrayList(TextCipher.decrypt(""), arrayList);
                 bundle.putStringArrayList(TextCipher.decrypt(""), O00000Oo.O0000OOo);

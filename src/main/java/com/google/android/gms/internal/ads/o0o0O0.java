@@ -25,7 +25,7 @@ public final class o0o0O0 implements o0o00Oo<o0o0O0O0> {
         return oO0O0o0.O000000o(
                 oO0O0o0.O000000o(O000000o.O000000o(O00000o0, O00000o),  (oO00o0O0<String, o0o0O0O0>) (value -> new o0o0O0O0(value)),
                 O00000Oo),
-                Throwable.class, e -> oO0O0o0.O000000o(new o0o0O0O0(O00000o0)), O00000Oo
+                Throwable.class, (oO0O00oo<Throwable, o0o0O0O0>) e -> oO0O0o0.O000000o(new o0o0O0O0(O00000o0)), O00000Oo
         );
     }
 }

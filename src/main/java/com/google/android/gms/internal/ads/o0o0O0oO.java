@@ -35,7 +35,7 @@ public final class o0o0O0oO implements o0o00Oo<o0o0O0oo> {
                 (oO00o0O0<Exception, o0o0O0oo>) e -> {
                     O00000o_3.O000000o(
                         e,
-                        com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
+                        com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
                     return null;
                 },
                 oOo00OOO.O000000o());

@@ -19,12 +19,12 @@ public final class o0o0O0oo implements o0o00OoO {
     public final void O000000o(Object o) {
         JSONObject jsonObject = (JSONObject) o;
         try {
-            JSONObject nested = zzbk.zzb(jsonObject, com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
+            JSONObject nested = zzbk.zzb(jsonObject, com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
             if (!TextUtils.isEmpty(this.O000000o)) {
-                nested.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), this.O000000o);
+                nested.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), this.O000000o);
             }
         } catch (JSONException e) {
-            zzd.zza(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), e);
+            zzd.zza(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), e);
         }
     }
 }

@@ -18,9 +18,9 @@ final class o0o0OO implements o0o00Oo<o0o00OoO<JSONObject>> {
     public final oOo00OOo<o0o00OoO<JSONObject>> O000000o() {
         return oO0O0o0.O000000o((o0o00OoO<JSONObject>) object -> {
             try {
-                object.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), this.O000000o);
+                object.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), this.O000000o);
             } catch (JSONException e) {
-                zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
+                zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
             }
         });
     }

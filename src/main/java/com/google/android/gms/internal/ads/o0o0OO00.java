@@ -16,9 +16,9 @@ public final class o0o0OO00 implements o0o00OoO {
     public final void O000000o(Object o) {
         JSONObject object = (JSONObject) o;
         try {
-            object.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), this.O000000o);
+            object.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), this.O000000o);
         } catch (JSONException e) {
-            zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
+            zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
         }
     }
 }

@@ -19,11 +19,11 @@ public final class o0o0OOO0 implements o0o00OoO {
     public final void O000000o(Object o) {
         JSONObject jsonObject = (JSONObject) o;
         try {
-            JSONObject nested = zzbk.zzb(jsonObject, com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
-            nested.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), this.O000000o);
-            nested.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), this.O00000Oo);
+            JSONObject nested = zzbk.zzb(jsonObject, com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
+            nested.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), this.O000000o);
+            nested.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), this.O00000Oo);
         } catch (JSONException e) {
-            zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
+            zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
         }
 
     }

@@ -20,10 +20,10 @@ public final class o0o0OOo implements o0o00OoO {
     public final void O000000o(Object o) {
         JSONObject jsonObject = (JSONObject) o;
         try {
-            jsonObject.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""),
-                TextUtils.join(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), this.O000000o));
+            jsonObject.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""),
+                TextUtils.join(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), this.O000000o));
         } catch (JSONException e) {
-            zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
+            zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
         }
     }
 }

@@ -23,9 +23,9 @@ public final class o0o0Oo0O implements o0o00Oo<o0o0Oo0o> {
     @Override
     public final oOo00OOo<o0o0Oo0o> O000000o() {
         if (!O000o000.O00000Oo.O000000o().booleanValue()) {
-            return oO0O0o0.O000000o(new Exception(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o("")));
+            return oO0O0o0.O000000o(new Exception(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode("")));
         } else if (!this.O00000o0) {
-            return oO0O0o0.O000000o(new Exception(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o("")));
+            return oO0O0o0.O000000o(new Exception(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode("")));
         } else {
             oOo00OOo locationFuture = this.O000000o.O000000o(this.O00000o_3);
             return oO0O0o0.O000000o(

@@ -24,14 +24,14 @@ public final class o0o0Oo0o implements o0o00OoO {
                 Long time = this.O000000o.getTime() * 1000L;
                 Long latitude = (long) (this.O000000o.getLatitude() * 1.0E7D);
                 Long longitude = (long) (this.O000000o.getLongitude() * 1.0E7D);
-                locationObject.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), accuracy);
-                locationObject.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), latitude);
-                locationObject.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), longitude);
-                locationObject.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), time);
-                jsonObject.put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), locationObject);
+                locationObject.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), accuracy);
+                locationObject.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), latitude);
+                locationObject.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), longitude);
+                locationObject.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), time);
+                jsonObject.put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), locationObject);
             }
         } catch (JSONException e) {
-            zzd.zza(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), e);
+            zzd.zza(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), e);
         }
 
     }

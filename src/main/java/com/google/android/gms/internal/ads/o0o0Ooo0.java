@@ -21,11 +21,11 @@ public final class o0o0Ooo0 implements o0o00OoO {
         JSONObject jsonObject = (JSONObject) o;
         if (this.O000000o != null) {
             try {
-                JSONObject nested = zzbk.zzb(jsonObject, com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
-                zzbk.zzb(nested, com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""))
-                    .put(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""), zzp.zzkq().zzc(this.O000000o));
+                JSONObject nested = zzbk.zzb(jsonObject, com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
+                zzbk.zzb(nested, com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""))
+                    .put(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""), zzp.zzkq().zzc(this.O000000o));
             } catch (JSONException e) {
-                zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
+                zzd.zzee(com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
             }
         }
     }

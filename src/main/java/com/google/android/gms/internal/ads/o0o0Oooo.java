@@ -8,7 +8,7 @@ public final class o0o0Oooo implements oOOo0oOo {
     }
 
     public static String O000000o(o0o0o000 appInfo) {
-        return oOOoO000.O000000o(appInfo.O000000o(), com.torrera.female.workout.hiitworkoutforwomen.O00000o.O000000o(""));
+        return oOOoO000.O000000o(appInfo.O000000o(), com.torrera.female.workout.hiitworkoutforwomen.StringDecoder.decode(""));
     }
 
     @Override

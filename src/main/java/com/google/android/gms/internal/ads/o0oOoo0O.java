@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.O0000O0o;
 
 import javax.annotation.concurrent.GuardedBy;
 
@@ -8,10 +8,10 @@ public final class o0oOoo0O {
     private final Object O00000Oo = new Object();
     @GuardedBy("lock")
     private volatile int O00000o0 = o0oOooO.O000000o;
-    private final Clock O000000o;
+    private final O0000O0o O000000o;
     private volatile long O00000o = 0;
 
-    public o0oOoo0O(Clock clock) {
+    public o0oOoo0O(O0000O0o clock) {
         this.O000000o = clock;
     }
 

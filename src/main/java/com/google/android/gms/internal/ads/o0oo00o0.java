@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.util.JsonReader;
 
 import com.google.android.gms.ads.internal.util.zzbk;
-import com.google.android.gms.common.util.IOUtils;
+import com.google.android.gms.common.util.O0000o;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.IOException;
@@ -88,7 +88,7 @@ public final class o0oo00o0 {
         } catch (IOException | IllegalStateException | JSONException | NumberFormatException | AssertionError e) {
             throw new o0oOooo(TextCipher.decrypt(""), e);
         } finally {
-            IOUtils.closeQuietly(reader);
+            O0000o.O000000o((java.io.Closeable) reader);
         }
     }
 }

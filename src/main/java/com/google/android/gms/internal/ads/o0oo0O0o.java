@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
-import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.O0000Oo;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public final class o0oo0O0o {
     }
 
     public final o0oo0O0 O00000o() {
-        Preconditions.checkNotNull((Object) this.O00000o_3, (Object) TextCipher.decrypt(""));
-        Preconditions.checkNotNull(this.O00000Oo, TextCipher.decrypt(""));
-        Preconditions.checkNotNull(this.O000000o, TextCipher.decrypt(""));
+        O0000Oo.O000000o((Object) this.O00000o_3, (Object) TextCipher.decrypt(""));
+        O0000Oo.O000000o(this.O00000Oo, TextCipher.decrypt(""));
+        O0000Oo.O000000o(this.O000000o, TextCipher.decrypt(""));
         return new o0oo0O0(this);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.common.util.O0000O0o;
+import com.google.android.gms.common.util.O0000OoO;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public final class o0ooO00 implements oOOo0oOo {
@@ -13,6 +13,6 @@ public final class o0ooO00 implements oOOo0oOo {
 
     @Override
     public final Object get() {
-        return (Clock) oOOoO000.O000000o(DefaultClock.getInstance(), TextCipher.decrypt(""));
+        return (O0000O0o) oOOoO000.O000000o(O0000OoO.O00000o(), TextCipher.decrypt(""));
     }
 }

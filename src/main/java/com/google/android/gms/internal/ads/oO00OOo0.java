@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.util.IOUtils;
+import com.google.android.gms.common.util.O0000o;
 
 import java.io.Closeable;
 import java.io.File;
@@ -28,7 +28,7 @@ public final class oO00OOo0 {
         } catch (IOException e) {
             return null;
         } finally {
-            IOUtils.closeQuietly((Closeable) fileInputStream);
+            O0000o.O000000o((Closeable) fileInputStream);
         }
     }
 
@@ -48,7 +48,7 @@ public final class oO00OOo0 {
         } catch (IOException e) {
             return false;
         } finally {
-            IOUtils.closeQuietly(fileOutputStream);
+            O0000o.O000000o((Closeable) fileOutputStream);
         }
         return true;
     }

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 @ParametersAreNonnullByDefault
 @TargetApi(14)
 public final class oOoo0o0O extends Thread {
-    private final oOoo0Ooo queue;
+    private final TextScoreQueue queue;
     private final Object lock;
     private final int stepCount;
     private final int minCount;
@@ -55,11 +55,11 @@ public final class oOoo0o0O extends Thread {
     private boolean finished = false;
 
     public oOoo0o0O() {
-        this(new oOoo0Ooo());
+        this(new TextScoreQueue());
     }
 
     @com.google.android.gms.common.util.O000O0Oo
-    private oOoo0o0O(oOoo0Ooo queue) {
+    private oOoo0o0O(TextScoreQueue queue) {
         this.queue = queue;
         this.lock = new Object();
         this.stepCount = O000o0O0.O00000o_3.O000000o().intValue();
@@ -136,15 +136,15 @@ public final class oOoo0o0O extends Thread {
     @com.google.android.gms.common.util.O000O0Oo
     final void processView(View view) {
         try {
-            oOoo0OOo bucket = new oOoo0OOo(stepCount, minCount, limitCount, maxCount, maxDepth, minTextLength, maxTextLength, useFixedWeight);
+            TextScoreBucket bucket = new TextScoreBucket(stepCount, minCount, limitCount, maxCount, maxDepth, minTextLength, maxTextLength, useFixedWeight);
             Context context = zzp.zzkt().O00000Oo();
             if (context == null || TextUtils.isEmpty(expectedTag)) {
                 oOoo0oOO counts = countViews(view, bucket);
-                bucket.O0000Oo();
+                bucket.refreshScores();
                 if (counts.O000000o != 0 || counts.O00000Oo != 0) {
-                    if (counts.O00000Oo != 0 || bucket.O0000OoO() != 0) {
-                        if (counts.O00000Oo != 0 || !this.queue.O000000o(bucket)) {
-                            this.queue.O00000o0(bucket);
+                    if (counts.O00000Oo != 0 || bucket.getMaxScore() != 0) {
+                        if (counts.O00000Oo != 0 || !this.queue.contains(bucket)) {
+                            this.queue.push(bucket);
                         }
                     }
                 }
@@ -159,11 +159,11 @@ public final class oOoo0o0O extends Thread {
             String tag = (String) view.getTag(tagKey);
             if (tag == null || !tag.equals(this.expectedTag)) {
                 oOoo0oOO counts = countViews(view, bucket);
-                bucket.O0000Oo();
+                bucket.refreshScores();
                 if (counts.O000000o != 0 || counts.O00000Oo != 0) {
-                    if (counts.O00000Oo != 0 || bucket.O0000OoO() != 0) {
-                        if (counts.O00000Oo != 0 || !this.queue.O000000o(bucket)) {
-                            this.queue.O00000o0(bucket);
+                    if (counts.O00000Oo != 0 || bucket.getMaxScore() != 0) {
+                        if (counts.O00000Oo != 0 || !this.queue.contains(bucket)) {
+                            this.queue.push(bucket);
                         }
                     }
                 }
@@ -192,15 +192,15 @@ public final class oOoo0o0O extends Thread {
         return paused;
     }
 
-    public final oOoo0OOo takeBestBucket() {
-        return queue.O000000o(preferBest);
+    public final TextScoreBucket takeBestBucket() {
+        return queue.pollBest(preferBest);
     }
 
     /**
      * Walks the view tree, adding text to the bucket; returns the number of text views and web views found.
      */
     @com.google.android.gms.common.util.O000O0Oo
-    private final oOoo0oOO countViews(@Nullable View view, oOoo0OOo bucket) {
+    private final oOoo0oOO countViews(@Nullable View view, TextScoreBucket bucket) {
         if (view == null) {
             return new oOoo0oOO(this, 0, 0);
         } else {
@@ -210,7 +210,7 @@ public final class oOoo0o0O extends Thread {
                 CharSequence text = textView.getText();
                 if (!TextUtils.isEmpty(text)) {
                     String textString = text.toString();
-                    bucket.O00000Oo(textString, visible, textView.getX(), textView.getY(), textView.getWidth(), textView.getHeight());
+                    bucket.addText(textString, visible, textView.getX(), textView.getY(), textView.getWidth(), textView.getHeight());
                     return new oOoo0oOO(this, 1, 0);
                 } else {
                     return new oOoo0oOO(this, 0, 0);
@@ -221,8 +221,8 @@ public final class oOoo0o0O extends Thread {
                 if (!O0000oo0.O0000OOo()) {
                     posted = false;
                 } else {
-                    bucket.O0000OOo();
-                    webView.post(new oOoo0o(this, bucket, webView, visible));
+                    bucket.beginPending();
+                    webView.post(new JavascriptEvaluationTask(this, bucket, webView, visible));
                     posted = true;
                 }
 
@@ -250,25 +250,25 @@ public final class oOoo0o0O extends Thread {
     }
 
     @com.google.android.gms.common.util.O000O0Oo
-    final void collectWebText(oOoo0OOo bucket, WebView webView, String jsonText, boolean visible) {
-        bucket.O0000O0o();
+    final void collectWebText(TextScoreBucket bucket, WebView webView, String jsonText, boolean visible) {
+        bucket.endPending();
 
         try {
             if (!TextUtils.isEmpty(jsonText)) {
                 JSONObject json = new JSONObject(jsonText);
                 jsonText = json.optString(TextCipher.decrypt(""));
                 if (skipTitle || TextUtils.isEmpty(webView.getTitle())) {
-                    bucket.O000000o(jsonText, visible, webView.getX(), webView.getY(), webView.getWidth(), webView.getHeight());
+                    bucket.addSample(jsonText, visible, webView.getX(), webView.getY(), webView.getWidth(), webView.getHeight());
                 } else {
                     String title = webView.getTitle();
                     StringBuilder builder = new StringBuilder(String.valueOf(title).length() + 1 + String.valueOf(jsonText).length());
                     builder.append(title).append("\n").append(jsonText);
-                    bucket.O000000o(builder.toString(), visible, webView.getX(), webView.getY(), webView.getWidth(), webView.getHeight());
+                    bucket.addSample(builder.toString(), visible, webView.getX(), webView.getY(), webView.getWidth(), webView.getHeight());
                 }
             }
 
-            if (bucket.O00000Oo()) {
-                queue.O00000Oo(bucket);
+            if (bucket.isIdle()) {
+                queue.removeDuplicate(bucket);
             }
         } catch (JSONException e) {
             O0oO0OO.zzeb(TextCipher.decrypt(""));

@@ -10,7 +10,7 @@ class oOooOOo0 implements oOoo0o0o {
     }
 
     @Override
-    public final void O000000o(boolean connected) {
+    public final void onForegroundChanged(boolean connected) {
         if (connected) {
             this.O000000o.O00000Oo();
         } else {

@@ -4,4 +4,8 @@ public final class FlagSources {
     private static final ExecutorWrapper defaultSource = new IdentityTaskDecorator();
     // Starts out as the default and can be swapped from within the package.
     static ExecutorWrapper source = defaultSource;
+
+    public static ExecutorWrapper O000000o() {
+        return source;
+    }
 }

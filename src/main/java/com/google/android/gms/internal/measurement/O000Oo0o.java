@@ -84,7 +84,7 @@ public final class O000Oo0o {
 
     @Override
     protected final Object O000000o(int method, Object arg0, Object arg1) {
-      switch (O00O0Oo.O000000o[method - 1]) {
+      switch (O000OoOo.O000000o[method - 1]) {
         case 1:
           return new O000Oo0o.O00000Oo();
         case 2:
@@ -215,7 +215,7 @@ public final class O000Oo0o {
 
     @Override
     protected final Object O000000o(int method, Object arg0, Object arg1) {
-      switch (O00O0Oo.O000000o[method - 1]) {
+      switch (O000OoOo.O000000o[method - 1]) {
         case 1:
           return new O000Oo0o.O000000o();
         case 2:
@@ -318,7 +318,7 @@ public final class O000Oo0o {
 
     @Override
     protected final Object O000000o(int method, Object arg0, Object arg1) {
-      switch (O00O0Oo.O000000o[method - 1]) {
+      switch (O000OoOo.O000000o[method - 1]) {
         case 1:
           return new O000Oo0o.O00000o0();
         case 2:

@@ -42,7 +42,7 @@ public final class O000oOO0 {
         if (!matchingBuild) {
             return O00O000o.O00000o0();
         }
-        if (O000o0OO.O000000o() && !context.isDeviceProtectedStorage()) {
+        if (DirectBootUtils.O000000o() && !context.isDeviceProtectedStorage()) {
             context = context.createDeviceProtectedStorageContext();
         }
 

@@ -46,10 +46,10 @@ public abstract class O000oOo<T> {
                 context = applicationContext;
             }
             if (supplier == null || supplier.O000000o() != context) {
-                O000o0o0.O00000o();
+                ConfigurationContentLoader.O00000o();
 
                 O000ooO0.O000000o();
-                O000oO0.O000000o();
+                GservicesLoader.O000000o();
                 Context contextCopy = context;
                 O00O00oo supplier2 = O00O0OOo.O000000o(() -> O000oOO0.O000000o(contextCopy));
                 O0000OOo = new O000o0O(context, supplier2);
@@ -82,14 +82,14 @@ public abstract class O000oOo<T> {
 
                     T value = null;
 
-                    String lookupSwitch = (String) O000oO0.O000000o(source.O000000o()).O000000o(TextCipher.decrypt(""));
+                    String lookupSwitch = (String) GservicesLoader.O000000o(source.O000000o()).O000000o(TextCipher.decrypt(""));
                     boolean lookupDisabled = lookupSwitch != null && O000o0O0.O00000o0.matcher(lookupSwitch).matches();
                     if (!lookupDisabled) {
                         O000oO00 valueReader = null;
                         // The content provider is only read when it can be trusted.
                         if (this.O000000o.O00000Oo != null) {
                             if (O000oOOo.O000000o(source.O000000o(), this.O000000o.O00000Oo)) {
-                                valueReader = O000o0o0.O000000o(source.O000000o().getContentResolver(), this.O000000o.O00000Oo);
+                                valueReader = ConfigurationContentLoader.O000000o(source.O000000o().getContentResolver(), this.O000000o.O00000Oo);
                             }
                         } else {
                             valueReader = O000ooO0.O000000o(source.O000000o(), null);
@@ -107,7 +107,7 @@ public abstract class O000oOo<T> {
 
                     if (value == null) {
                         // Fall back to the prefixed key, then to the default value.
-                        Object obj = O000oO0.O000000o(source.O000000o()).O000000o(O000000o(this.O000000o.O00000o0));
+                        Object obj = GservicesLoader.O000000o(source.O000000o()).O000000o(O000000o(this.O000000o.O00000o0));
                         if (obj != null) {
                             value = O000000o(obj);
                         }

@@ -3,11 +3,11 @@ package com.google.android.gms.measurement.internal;
 import java.util.concurrent.Callable;
 
 final class ByteArrayQueryCallable implements Callable<byte[]> {
-    private final MeasurementContext measurementContext;
-    private final EventParcel eventParcel;
+    private final zzfz measurementContext;
+    private final zzaq eventParcel;
     private final String origin;
 
-    ByteArrayQueryCallable(MeasurementContext measurementContext, EventParcel eventParcel, String origin) {
+    ByteArrayQueryCallable(zzfz measurementContext, zzaq eventParcel, String origin) {
         this.measurementContext = measurementContext;
         this.eventParcel = eventParcel;
         this.origin = origin;
@@ -15,7 +15,7 @@ final class ByteArrayQueryCallable implements Callable<byte[]> {
 
     @Override
     public final byte[] call() throws Exception {
-        this.measurementContext.service.assertInitialized();
-        return this.measurementContext.service.getEventProcessor().processEvent(this.eventParcel, this.origin);
+        this.measurementContext.O000Oo0o.O0000oO();
+        return this.measurementContext.O000Oo0o.O0000OOo().O000000o(this.eventParcel, this.origin);
     }
 }

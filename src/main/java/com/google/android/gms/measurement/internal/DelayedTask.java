@@ -2,18 +2,18 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Handler;
 
-import com.google.android.gms.internal.measurement.WorkHandler;
+import com.google.android.gms.internal.measurement.oOOoOO;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 abstract class DelayedTask {
     private static volatile Handler handler;
-    private final ServiceComponents services;
+    private final O00oo000 services;
     private final Runnable runnable;
     volatile long scheduledAt;
 
-    DelayedTask(final ServiceComponents services) {
+    DelayedTask(final O00oo000 services) {
         com.google.android.gms.common.internal.O0000Oo.O000000o(this.services = services);
-        this.runnable = new ReadyCheckRunnable(this, services);
+        this.runnable = new O0000o00(this, services);
     }
 
     // Lazily creates one main-looper handler shared by all tasks.
@@ -23,7 +23,7 @@ abstract class DelayedTask {
         }
         synchronized (DelayedTask.class) {
             if (DelayedTask.handler == null) {
-                DelayedTask.handler = new WorkHandler(this.services.getContext().getMainLooper());
+                DelayedTask.handler = new oOOoOO(this.services.O0000o0().getMainLooper());
             }
             return DelayedTask.handler;
         }
@@ -34,9 +34,9 @@ abstract class DelayedTask {
     public final void schedule(final long n) {
         cancel();
         if (n >= 0L) {
-            this.scheduledAt = this.services.getClock().now();
+            this.scheduledAt = this.services.O0000o00().O000000o();
             if (!this.getHandler().postDelayed(this.runnable, n)) {
-                this.services.getLogger().getWarnLogger().log(TextCipher.decrypt(""), n);
+                this.services.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""), n);
             }
         }
     }

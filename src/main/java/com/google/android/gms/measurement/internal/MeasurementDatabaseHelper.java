@@ -12,9 +12,9 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 @VisibleForTesting
 final class MeasurementDatabaseHelper extends SQLiteOpenHelper {
-    private final EventStore services;
+    private final O0000O0o services;
 
-    MeasurementDatabaseHelper(EventStore services, Context context, String name) {
+    MeasurementDatabaseHelper(O0000O0o services, Context context, String name) {
         super(context, name, null, 1);
         this.services = services;
     }
@@ -22,24 +22,24 @@ final class MeasurementDatabaseHelper extends SQLiteOpenHelper {
     @Override
     @WorkerThread
     public final SQLiteDatabase getWritableDatabase() {
-        boolean recent = services.sqlFormatter.isRecent(3600000L);
+        boolean recent = services.O00000oO_3.O000000o(3600000L);
         SQLiteDatabase writableDatabase;
         if (recent) {
             try {
                 writableDatabase = super.getWritableDatabase();
             } catch (final SQLiteException exception) {
                 // Opening failed: delete the database file and try once more.
-                services.sqlFormatter.reset();
-                services.getLogger().getWarnLogger().log(TextCipher.decrypt(""));
+                services.O00000oO_3.O00000Oo();
+                services.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""));
                 final String databaseName = TextCipher.decrypt("");
-                if (!services.getContext().getDatabasePath(databaseName).delete()) {
-                    services.getLogger().getWarnLogger().log(TextCipher.decrypt(""), databaseName);
+                if (!services.O0000o0().getDatabasePath(databaseName).delete()) {
+                    services.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""), databaseName);
                 }
                 try {
                     writableDatabase = super.getWritableDatabase();
-                    services.sqlFormatter.markOpened();
+                    services.O00000oO_3.O000000o();
                 } catch (SQLiteException warnLogger) {
-                    services.getLogger().getWarnLogger().log(TextCipher.decrypt(""), warnLogger);
+                    services.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""), warnLogger);
                     throw warnLogger;
                 }
             }
@@ -52,7 +52,7 @@ final class MeasurementDatabaseHelper extends SQLiteOpenHelper {
     @Override
     @WorkerThread
     public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
-        SqliteSchemaHelper.restrictDatabaseFile(services.getLogger(), sqLiteDatabase);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase);
     }
 
     @Override
@@ -63,20 +63,20 @@ final class MeasurementDatabaseHelper extends SQLiteOpenHelper {
     @Override
     @WorkerThread
     public final void onOpen(final SQLiteDatabase sqLiteDatabase) {
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), EventStore.schemaSql);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), EventStore.indexNames);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), EventStore.columnNames);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), EventStore.upgradeSql);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), EventStore.viewNames);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), EventStore.dropSql);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), EventStore.tempTableNames);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), EventStore.databaseNames);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
-        SqliteSchemaHelper.upgradeTable(services.getLogger(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), O0000O0o.O00000oo);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), O0000O0o.O0000O0o_3);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), O0000O0o.O0000OOo);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), O0000O0o.O0000Oo0_2);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), O0000O0o.O0000Oo_2);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), O0000O0o.O0000OoO);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), O0000O0o.O0000Ooo);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), O0000O0o.O0000o00);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
+        O0000OoO.O000000o(services.O0000o0o(), sqLiteDatabase, TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), null);
     }
 
     @Override

@@ -24,46 +24,46 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 @VisibleForTesting
 public final class MeasurementServiceConnection implements ServiceConnection, BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener {
-    final MeasurementUploadService owner;
+    final O00oOOo O000OoO0;
     volatile boolean connecting;
-    private volatile MeasurementServiceClient client;
+    private volatile O00OO0o client;
 
-    protected MeasurementServiceConnection(MeasurementUploadService owner) {
-        this.owner = owner;
+    protected MeasurementServiceConnection(O00oOOo owner) {
+        this.O000OoO0 = owner;
     }
 
     @WorkerThread
     public final void bindService(Intent intent) {
-        this.owner.checkInitialized();
-        Context context = this.owner.getContext();
+        this.O000OoO0.O00000o();
+        Context context = this.O000OoO0.O0000o0();
         ConnectionTracker connectionTracker = ConnectionTracker.getInstance();
         synchronized (this) {
             if (this.connecting) {
-                this.owner.getLogger().getVerboseLogger().log(TextCipher.decrypt(""));
+                this.O000OoO0.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
                 return;
             }
-            this.owner.getLogger().getVerboseLogger().log(TextCipher.decrypt(""));
+            this.O000OoO0.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
             this.connecting = true;
             // 129 = BIND_AUTO_CREATE | BIND_ADJUST_WITH_ACTIVITY
-            connectionTracker.bindService(context, intent, this.owner.connectionListener, 129);
+            connectionTracker.bindService(context, intent, this, 129);
         }
     }
 
     @WorkerThread
     public final void connect() {
-        this.owner.checkInitialized();
-        Context context = this.owner.getContext();
+        this.O000OoO0.O00000o();
+        Context context = this.O000OoO0.O0000o0();
         synchronized (this) {
             if (this.connecting) {
-                this.owner.getLogger().getVerboseLogger().log(TextCipher.decrypt(""));
+                this.O000OoO0.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
                 return;
             }
             if (this.client != null && (this.client.isConnecting() || this.client.isConnected())) {
-                this.owner.getLogger().getVerboseLogger().log(TextCipher.decrypt(""));
+                this.O000OoO0.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
                 return;
             }
-            this.client = new MeasurementServiceClient(context, Looper.getMainLooper(), this, this);
-            this.owner.getLogger().getVerboseLogger().log(TextCipher.decrypt(""));
+            this.client = new O00OO0o(context, Looper.getMainLooper(), this, this);
+            this.O000OoO0.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
             this.connecting = true;
             this.client.checkAvailabilityAndConnect();
         }
@@ -72,12 +72,12 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
     @Override
     @MainThread
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        IMeasurementService service = null;
+        zzei service = null;
         com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
         synchronized (this) {
             if (iBinder == null) {
                 this.connecting = false;
-                this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""));
+                this.O000OoO0.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
                 return;
             }
             try {
@@ -85,25 +85,25 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
                 if (TextCipher.decrypt("").equals(interfaceDescriptor)) {
                     if (iBinder != null) {
                         IInterface queryLocalInterface = iBinder.queryLocalInterface(TextCipher.decrypt(""));
-                        service = queryLocalInterface instanceof IMeasurementService ? (IMeasurementService) queryLocalInterface : new MeasurementServiceProxy(iBinder);
+                        service = queryLocalInterface instanceof zzei ? (zzei) queryLocalInterface : new zzek(iBinder);
                     }
-                    this.owner.getLogger().getVerboseLogger().log(TextCipher.decrypt(""));
+                    this.O000OoO0.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
                 } else {
-                    this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""), interfaceDescriptor);
+                    this.O000OoO0.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), interfaceDescriptor);
                 }
             } catch (RemoteException e) {
-                this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""));
+                this.O000OoO0.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
             }
             if (service == null) {
                 this.connecting = false;
                 try {
-                    ConnectionTracker.getInstance().unbindService(this.owner.getContext(), this.owner.connectionListener);
+                    ConnectionTracker.getInstance().unbindService(this.O000OoO0.O0000o0(), this);
                 } catch (IllegalArgumentException e1) {
                     return;
                 }
                 return;
             }
-            this.owner.getEventDispatcher().enqueueRunnable(new ClientConnectedTask(this, service));
+            this.O000OoO0.O0000o0O().O000000o(new O00oo0oo(this, service));
         }
     }
 
@@ -111,8 +111,8 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
     @MainThread
     public final void onServiceDisconnected(ComponentName name) {
         com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
-        this.owner.getLogger().getDebugLogger().log(TextCipher.decrypt(""));
-        this.owner.getEventDispatcher().enqueueRunnable(new ComponentConnectTask(this, name));
+        this.O000OoO0.O0000o0o().O00oOooo().O000000o(TextCipher.decrypt(""));
+        this.O000OoO0.O0000o0O().O000000o(new O00ooO0O(this, name));
     }
 
     @WorkerThread
@@ -129,8 +129,8 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
         com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
         synchronized (this) {
             try {
-                IMeasurementService service = (IMeasurementService) this.client.getService();
-                this.owner.getEventDispatcher().enqueueRunnable(new ClientConnectedLogTask(this, service));
+                zzei service = (zzei) this.client.getService();
+                this.O000OoO0.O0000o0O().O000000o(new O00ooO0(this, service));
             } catch (DeadObjectException | IllegalStateException e) {
                 this.client = null;
                 this.connecting = false;
@@ -142,22 +142,22 @@ public final class MeasurementServiceConnection implements ServiceConnection, Ba
     @MainThread
     public final void onConnectionSuspended(int cause) {
         com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
-        this.owner.getLogger().getDebugLogger().log(TextCipher.decrypt(""));
-        this.owner.getEventDispatcher().enqueueRunnable(new BindServiceTask(this));
+        this.O000OoO0.O0000o0o().O00oOooo().O000000o(TextCipher.decrypt(""));
+        this.O000OoO0.O0000o0O().O000000o(new O00ooO(this));
     }
 
     @Override
     @MainThread
     public final void onConnectionFailed(@NonNull ConnectionResult result) {
         com.google.android.gms.common.internal.O0000Oo.O000000o(TextCipher.decrypt(""));
-        MeasurementLogger measurementLogger = this.owner.component.getMeasurementLogger();
+        O00OO0O measurementLogger = this.O000OoO0.O000000o_4.O0000o0o();
         if (measurementLogger != null) {
-            measurementLogger.getFailureLogger().log(TextCipher.decrypt(""), result);
+            measurementLogger.O0000oo().O000000o(TextCipher.decrypt(""), result);
         }
         synchronized (this) {
             this.connecting = false;
             this.client = null;
         }
-        this.owner.getEventDispatcher().enqueueRunnable(new ServiceUnbindTask(this));
+        this.O000OoO0.O0000o0O().O000000o(new O00ooO0o(this));
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.Size;
 import androidx.annotation.WorkerThread;
 
-import com.google.android.gms.common.util.O0000ooO;
+import com.google.android.gms.common.util.ProcessUtils;
 import com.google.android.gms.common.util.O000O0Oo;
 import com.google.android.gms.internal.measurement.O0OOOO;
 import com.google.android.gms.internal.measurement.O0OOOoO;
@@ -260,7 +260,7 @@ public final class O00000o0 extends O00o0O00 {
             synchronized (this) {
                 if (this.O00000o_3 == null) {
                     ApplicationInfo applicationInfo = this.O0000o0().getApplicationInfo();
-                    String string2 = O0000ooO.O000000o();
+                    String string2 = ProcessUtils.getMyProcessName();
                     if (applicationInfo != null) {
                         String string = applicationInfo.processName;
                         this.O00000o_3 = string != null && string.equals(string2);

@@ -49,14 +49,14 @@ final class O0000O0o extends ooooooo {
     static final String[] O0000OoO = {TextCipher.decrypt(""), TextCipher.decrypt("")};
     static final String[] O0000Ooo = {TextCipher.decrypt(""), TextCipher.decrypt("")};
     static final String[] O0000o00 = {TextCipher.decrypt(""), TextCipher.decrypt("")};
-    private final O0000OOo O00000o_3;
+    private final MeasurementDatabaseHelper O00000o_3;
     final O00oooOo O00000oO_3;
 
     O0000O0o(O0O00OO databaseOwner) {
         super(databaseOwner);
         this.O00000oO_3 = new O00oooOo(O0000o00());
         String name = TextCipher.decrypt("");
-        this.O00000o_3 = new O0000OOo(this, O0000o0(), name);
+        this.O00000o_3 = new MeasurementDatabaseHelper(this, O0000o0(), name);
     }
 
     // Returns the first column of the first row, or the given default when the query has no rows.
@@ -99,6 +99,13 @@ final class O0000O0o extends ooooooo {
                 cursor.close();
             }
         }
+    }
+
+    // The writable database of this store.
+    @WorkerThread
+    final SQLiteDatabase O0000ooO() {
+        O00000o();
+        return this.O00000o_3.getWritableDatabase();
     }
 
     @O000O0Oo

@@ -1,10 +1,10 @@
 package com.google.android.gms.measurement.internal;
 
 final class O0000o00 implements Runnable {
-    private final O0000Oo O000Oo0o;
+    private final DelayedTask O000Oo0o;
     private final O00oo000 O000Oo0O;
 
-    O0000o00(O0000Oo task, O00oo000 components) {
+    O0000o00(DelayedTask task, O00oo000 components) {
         this.O000Oo0o = task;
         this.O000Oo0O = components;
     }
@@ -17,10 +17,10 @@ final class O0000o00 implements Runnable {
             this.O000Oo0O.O0000o0O().O000000o(this);
             return;
         }
-        boolean isScheduled = this.O000Oo0o.O00000Oo();
-        O0000Oo.access$3800(this.O000Oo0o, 0);
+        boolean isScheduled = this.O000Oo0o.isScheduled();
+        this.O000Oo0o.scheduledAt = 0L;
         if (isScheduled) {
-            this.O000Oo0o.O000000o();
+            this.O000Oo0o.fire();
         }
     }
 }

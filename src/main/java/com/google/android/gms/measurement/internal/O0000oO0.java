@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.util.O000O0Oo;
-import com.google.android.gms.internal.measurement.O000o0o0;
+import com.google.android.gms.internal.measurement.ConfigurationContentLoader;
 import com.google.android.gms.internal.measurement.O000oOOO;
 import com.google.android.gms.internal.measurement.O0OO00o;
 import com.google.android.gms.internal.measurement.O0OO0O;
@@ -243,8 +243,8 @@ public final class O0000oO0 {
 
   // Returns the values read through the content resolver, or an empty map when none are available.
   public static Map<String, String> O000000o(Context context) {
-    O000o0o0 loader =
-      O000o0o0.O000000o(
+    ConfigurationContentLoader loader =
+      ConfigurationContentLoader.O000000o(
         context.getContentResolver(),
         O000oOOO.O000000o(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt("")));
     if (loader != null) {

@@ -25,10 +25,10 @@ final class O00Oo0o extends O00o0 {
     public final O00Oo O0000OOo = new O00Oo(this, TextCipher.decrypt(""), 0);
     public final O00Oo O0000o0o = new O00Oo(this, TextCipher.decrypt(""), 10000);
     public final O00Oo O0000o = new O00Oo(this, TextCipher.decrypt(""), 1800000);
-    public final O00OooOO O0000oO0_2 = new O00OooOO(this, TextCipher.decrypt(""), true);
+    public final PreferenceFlag O0000oO0_2 = new PreferenceFlag(this, TextCipher.decrypt(""), true);
     public final O00Oo O0000oOo = new O00Oo(this, TextCipher.decrypt(""), 0);
     public final O00OoO0o O0000oO = new O00OoO0o(this, TextCipher.decrypt(""), null);
-    public final O00OooOO O0000oOO = new O00OooOO(this, TextCipher.decrypt(""), false);
+    public final PreferenceFlag O0000oOO = new PreferenceFlag(this, TextCipher.decrypt(""), false);
     public final O00Oo O0000Oo0 = new O00Oo(this, TextCipher.decrypt(""), 0);
     public final O00Oo O0000Oo = new O00Oo(this, TextCipher.decrypt(""), 0);
     public final O00Oo O0000OoO = new O00Oo(this, TextCipher.decrypt(""), 0);
@@ -37,8 +37,8 @@ final class O00Oo0o extends O00o0 {
     private String O0000o00;
     private long O0000o0O;
     public boolean O0000oo0;
-    public O00OooOO O0000oo = new O00OooOO(this, TextCipher.decrypt(""), false);
-    public O00OooOO O0000ooO = new O00OooOO(this, TextCipher.decrypt(""), false);
+    public PreferenceFlag O0000oo = new PreferenceFlag(this, TextCipher.decrypt(""), false);
+    public PreferenceFlag O0000ooO = new PreferenceFlag(this, TextCipher.decrypt(""), false);
     public O00Oo O0000ooo = new O00Oo(this, TextCipher.decrypt(""), 0);
     public final O00OoO0o O00oOooO = new O00OoO0o(this, TextCipher.decrypt(""), null);
     public final O00OoO0o O00oOooo = new O00OoO0o(this, TextCipher.decrypt(""), null);

@@ -1,5 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.stats.ConnectionTracker;
+
 import app.util.PackageInfoProvider;
 import app.util.PackageManagerWrapper;
 
@@ -36,7 +38,7 @@ public final class O00OoO {
             this.O000000o_4.O0000o0o().O00oOooO().O000000o(TextCipher.decrypt(""));
             return;
         }
-        O00Ooo referrerRequest = new O00Ooo(this, referral);
+        ServiceConnectionHandler referrerRequest = new ServiceConnectionHandler(this, referral);
         this.O000000o_4.O0000o0O().O00000o();
         Intent intent = new Intent(TextCipher.decrypt(""));
         intent.setComponent(new ComponentName(TextCipher.decrypt(""), TextCipher.decrypt("")));
@@ -56,7 +58,7 @@ public final class O00OoO {
             if (resolveInfo.serviceInfo.name != null && TextCipher.decrypt("").equals(packageName) && O000000o()) {
                 Intent intent2 = new Intent(intent);
                 try {
-                    boolean bindService = com.google.android.gms.common.stats.O000000o.O000000o().O000000o(this.O000000o_4.O0000o0(), intent2, referrerRequest, 1);
+                    boolean bindService = ConnectionTracker.getInstance().bindService(this.O000000o_4.O0000o0(), intent2, referrerRequest, 1);
                     referral = TextCipher.decrypt("");
                     Object bindResult = bindService ? TextCipher.decrypt("") : TextCipher.decrypt("");
                     this.O000000o_4.O0000o0o().O000O00o().O000000o(referral, bindResult);

@@ -19,8 +19,8 @@ public final class O00OoO0O {
 
     O00OoO0O(O00Oo0o measurementContext, String name, long windowMillis) {
         this.measurementContext = measurementContext;
-        O0000Oo.checkNotEmpty(name);
-        O0000Oo.checkArgument(windowMillis > 0L);
+        O0000Oo.O00000Oo(name);
+        O0000Oo.O000000o(windowMillis > 0L);
         this.timestampKey = String.valueOf(name).concat(TextCipher.decrypt(""));
         this.countKey = String.valueOf(name).concat(TextCipher.decrypt(""));
         this.valueKey = String.valueOf(name).concat(TextCipher.decrypt(""));
@@ -29,9 +29,9 @@ public final class O00OoO0O {
 
     @WorkerThread
     private final void resetTimestamp() {
-        this.measurementContext.checkInitialized();
-        long currentTimeMillis = this.measurementContext.getClock().currentTimeMillis();
-        SharedPreferences.Editor edit = this.measurementContext.getPreferences().edit();
+        this.measurementContext.O00000o();
+        long currentTimeMillis = this.measurementContext.O0000o00().O000000o();
+        SharedPreferences.Editor edit = this.measurementContext.O0000oOO().edit();
         edit.remove(this.countKey);
         edit.remove(this.valueKey);
         edit.putLong(this.timestampKey, currentTimeMillis);
@@ -40,27 +40,27 @@ public final class O00OoO0O {
 
     @WorkerThread
     private final long getTimestamp() {
-        return this.measurementContext.getPreferences().getLong(this.timestampKey, 0);
+        return this.measurementContext.O0000oOO().getLong(this.timestampKey, 0);
     }
 
     @WorkerThread
-    public final void recordSample(String param, long count) {
-        this.measurementContext.checkInitialized();
+    public final void O000000o(String param, long count) {
+        this.measurementContext.O00000o();
         if (this.getTimestamp() == 0L) {
             this.resetTimestamp();
         }
         String pref = param != null ? param : "";
-        long storedCount = this.measurementContext.getPreferences().getLong(this.countKey, 0L);
+        long storedCount = this.measurementContext.O0000oOO().getLong(this.countKey, 0L);
         if (storedCount <= 0) {
-            SharedPreferences.Editor edit = this.measurementContext.getPreferences().edit();
+            SharedPreferences.Editor edit = this.measurementContext.O0000oOO().edit();
             edit.putString(this.valueKey, pref);
             edit.putLong(this.countKey, 1L);
             edit.apply();
             return;
         }
         // Keeps one of all recorded values, each with the same chance
-        boolean replace = (this.measurementContext.getHelper().getSecureRandom().nextLong() & 0x7fffffffffffffffL) < Long.MAX_VALUE / (storedCount + 1L);
-        SharedPreferences.Editor edit2 = this.measurementContext.getPreferences().edit();
+        boolean replace = (this.measurementContext.O0000O0o().O0000oOo().nextLong() & 0x7fffffffffffffffL) < Long.MAX_VALUE / (storedCount + 1L);
+        SharedPreferences.Editor edit2 = this.measurementContext.O0000oOO().edit();
         if (replace) {
             edit2.putString(this.valueKey, pref);
         }
@@ -69,16 +69,16 @@ public final class O00OoO0O {
     }
 
     @WorkerThread
-    public final Pair<String, Long> getSample() {
-        this.measurementContext.checkInitialized();
+    public final Pair<String, Long> O000000o() {
+        this.measurementContext.O00000o();
         long currentTimeMillis;
-        this.measurementContext.checkInitialized();
+        this.measurementContext.O00000o();
         long timestamp = this.getTimestamp();
         if (timestamp == 0L) {
             this.resetTimestamp();
             currentTimeMillis = 0L;
         } else {
-            currentTimeMillis = Math.abs(timestamp - this.measurementContext.getClock().currentTimeMillis());
+            currentTimeMillis = Math.abs(timestamp - this.measurementContext.O0000o00().O000000o());
         }
         if (currentTimeMillis < this.windowMillis) {
             return null;
@@ -88,9 +88,9 @@ public final class O00OoO0O {
             this.resetTimestamp();
             return null;
         }
-        String preference = this.measurementContext.getPreferences().getString(this.valueKey, null);
-        long longValue = this.measurementContext.getPreferences().getLong(this.countKey, 0L);
+        String preference = this.measurementContext.O0000oOO().getString(this.valueKey, null);
+        long longValue = this.measurementContext.O0000oOO().getLong(this.countKey, 0L);
         this.resetTimestamp();
-        return (preference != null && longValue > 0L) ? new Pair<String, Long>(preference, longValue) : O00Oo0o.DEFAULT_AD_ID_PAIR;
+        return (preference != null && longValue > 0L) ? new Pair<String, Long>(preference, longValue) : O00Oo0o.O000O0Oo;
     }
 }

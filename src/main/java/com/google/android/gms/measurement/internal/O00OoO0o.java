@@ -15,23 +15,23 @@ public final class O00OoO0o {
 
     public O00OoO0o(O00Oo0o measurementContext, String key, String defaultVal) {
         this.measurementContext = measurementContext;
-        O0000Oo.checkNotEmpty(key);
+        O0000Oo.O00000Oo(key);
         this.key = key;
         this.defaultValue = null;
     }
 
     @WorkerThread
-    public final String getCachedValue() {
+    public final String O000000o() {
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.measurementContext.getPreferences().getString(this.key, null);
+            this.cachedValue = this.measurementContext.O0000oOO().getString(this.key, null);
         }
         return this.cachedValue;
     }
 
     @WorkerThread
-    public final void setCachedValue(String value) {
-        SharedPreferences.Editor edit = this.measurementContext.getPreferences().edit();
+    public final void O000000o(String value) {
+        SharedPreferences.Editor edit = this.measurementContext.O0000oOO().edit();
         edit.putString(this.key, value);
         edit.apply();
         this.cachedValue = value;

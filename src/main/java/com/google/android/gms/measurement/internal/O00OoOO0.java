@@ -15,12 +15,12 @@ public final class O00OoOO0 {
     private final O00OoOo listener;
 
     public O00OoOO0(O00OoOo callback) {
-        O0000Oo.checkNotNull(callback);
+        O0000Oo.O000000o(callback);
         this.listener = callback;
     }
 
     public static boolean isReceiverEnabled(Context context) {
-        O0000Oo.checkNotNull(context);
+        O0000Oo.O000000o(context);
         try {
             PackageManager pm = context.getPackageManager();
             if (pm == null) {
@@ -37,23 +37,38 @@ public final class O00OoOO0 {
 
     @MainThread
     public final void onReceive(Context context, Intent intent) {
-        O00OO0O logger = O00Ooo0O.getInstance(context, null, null).getLogger();
+        O00OO0O logger = O00Ooo0O.O000000o(context, null, null).O0000o0o();
         if (intent == null) {
-            logger.getWarnLogger().wrapForLogging(TextCipher.decrypt(""));
+            logger.O0000oo().O000000o(TextCipher.decrypt(""));
             return;
         }
         String action = intent.getAction();
-        logger.getVerboseLogger().logWithValue(TextCipher.decrypt(""), action);
+        logger.O000O00o().O000000o(TextCipher.decrypt(""), action);
 
         if (TextCipher.decrypt("").equals(action)) {
             Intent targetIntent = new Intent().setClassName(context, TextCipher.decrypt(""));
             targetIntent.setAction(TextCipher.decrypt(""));
-            logger.getVerboseLogger().wrapForLogging(TextCipher.decrypt(""));
+            logger.O000O00o().O000000o(TextCipher.decrypt(""));
 
             // hand the new intent to the callback
             listener.onReceive(context, targetIntent);
         } else if (TextCipher.decrypt("").equals(action)) {
-            logger.getWarnLogger().wrapForLogging(TextCipher.decrypt(""));
+            logger.O0000oo().O000000o(TextCipher.decrypt(""));
+        }
+    }
+
+    // Whether the app declares this receiver, enabled.
+    static boolean O000000o(Context context) {
+        try {
+            android.content.pm.PackageManager packageManager = context.getPackageManager();
+            if (packageManager == null) {
+                return false;
+            }
+            android.content.pm.ActivityInfo info =
+                    packageManager.getReceiverInfo(new android.content.ComponentName(context, O00OoOO0.class), 0);
+            return info != null && info.enabled;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 }

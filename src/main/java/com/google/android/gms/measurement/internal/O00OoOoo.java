@@ -21,24 +21,24 @@ public final class O00OoOoo extends O00o0 {
     static final AtomicLong O0000Ooo = new AtomicLong(Long.MIN_VALUE);
 
     // Thread serving the priority queue
-    O00Ooo0o O00000o0;
+    TaskWorker O00000o0;
 
     // Thread serving the plain queue
-    O00Ooo0o O00000o_3;
+    TaskWorker O00000o_3;
 
     final Object O0000Oo0 = new Object();
 
-    private final BlockingQueue<O00Ooo00<?>> O00000oo =
-            new LinkedBlockingQueue<O00Ooo00<?>>();
+    private final BlockingQueue<PriorityFutureTask<?>> O00000oo =
+            new LinkedBlockingQueue<PriorityFutureTask<?>>();
 
-    private final PriorityBlockingQueue<O00Ooo00<?>> O00000oO =
-            new PriorityBlockingQueue<O00Ooo00<?>>();
+    private final PriorityBlockingQueue<PriorityFutureTask<?>> O00000oO =
+            new PriorityBlockingQueue<PriorityFutureTask<?>>();
 
     private final Thread.UncaughtExceptionHandler O0000O0o =
-            new O00Ooo0(this, TextCipher.decode(""));
+            new UncaughtHandler(this, TextCipher.decode(""));
 
     private final Thread.UncaughtExceptionHandler O0000OOo =
-            new O00Ooo0(this, TextCipher.decode(""));
+            new UncaughtHandler(this, TextCipher.decode(""));
 
     volatile boolean O0000OoO;
 
@@ -53,7 +53,7 @@ public final class O00OoOoo extends O00o0 {
         O0000Ooo();
         O0000Oo.O000000o(callable);
 
-        O00Ooo00<V> task = new O00Ooo00<>(this, callable, false, TextCipher.decode(""));
+        PriorityFutureTask<V> task = new PriorityFutureTask<>(this, callable, false, TextCipher.decode(""));
         if (Thread.currentThread() == O00000o0) {
             if (!O00000oO.isEmpty()) {
                 O0000o0o().O0000oo().O000000o(TextCipher.decode(""));
@@ -70,7 +70,7 @@ public final class O00OoOoo extends O00o0 {
         O0000Ooo();
         O0000Oo.O000000o(callable);
 
-        O00Ooo00<V> futureTask = new O00Ooo00<V>(this, callable, true,
+        PriorityFutureTask<V> futureTask = new PriorityFutureTask<V>(this, callable, true,
                 TextCipher.decode(""));
         if (Thread.currentThread() == O00000o0) {
             futureTask.run();
@@ -84,30 +84,30 @@ public final class O00OoOoo extends O00o0 {
     public final void O000000o(Runnable task) throws IllegalStateException {
         O0000Ooo();
         O0000Oo.O000000o(task);
-        O000000o(new O00Ooo00(this, task, false, TextCipher.decode("")));
+        O000000o(new PriorityFutureTask(this, task, false, TextCipher.decode("")));
     }
 
     public final void O00000Oo(Runnable task) throws IllegalStateException {
         O0000Ooo();
         O0000Oo.O000000o(task);
-        O000000o(new O00Ooo00(this, task, true, TextCipher.decode("")));
+        O000000o(new PriorityFutureTask(this, task, true, TextCipher.decode("")));
     }
 
     public final void O00000o0(Runnable task) throws IllegalStateException {
         O0000Ooo();
         O0000Oo.O000000o(task);
-        O00Ooo00<Object> futureTask =
-                new O00Ooo00<Object>(this, task, false,
+        PriorityFutureTask<Object> futureTask =
+                new PriorityFutureTask<Object>(this, task, false,
                         TextCipher.decode(""));
         synchronized (O0000Oo0) {
             O00000oo.add(futureTask);
             if (O00000o_3 == null) {
                 O00000o_3 =
-                        new O00Ooo0o(this, TextCipher.decode(""), O00000oo);
+                        new TaskWorker(this, TextCipher.decode(""), O00000oo);
                 O00000o_3.setUncaughtExceptionHandler(O0000OOo);
                 O00000o_3.start();
             } else {
-                O00000o_3.O000000o();
+                O00000o_3.wakeup();
             }
         }
     }
@@ -136,17 +136,17 @@ public final class O00OoOoo extends O00o0 {
     }
 
     // Adds the task to the priority queue, starting its thread on first use
-    private final void O000000o(O00Ooo00<?> task) {
+    private final void O000000o(PriorityFutureTask<?> task) {
         synchronized (O0000Oo0) {
             O00000oO.add(task);
 
             if (O00000o0 == null) {
                 O00000o0 =
-                        new O00Ooo0o(this, TextCipher.decode(""), O00000oO);
+                        new TaskWorker(this, TextCipher.decode(""), O00000oO);
                 O00000o0.setUncaughtExceptionHandler(O0000O0o);
                 O00000o0.start();
             } else {
-                O00000o0.O000000o();
+                O00000o0.wakeup();
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.annotation.WorkerThread;
 import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.util.O0000OOo;
-import com.google.android.gms.common.util.Strings;
+import com.google.android.gms.common.util.StringUtils;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.measurement.O0OOOoO;
 import com.google.android.gms.internal.measurement.O0OOoOO;
@@ -571,7 +571,7 @@ public final class O00o0Oo extends O00Oooo0 {
                 O0O0OOo helper = this.O0000O0o();
                 String rawValue = eventFilteredParams.getString(TextCipher.decrypt(""));
                 String trimmedValue;
-                if (Strings.isEmptyOrWhitespace(rawValue)) {
+                if (StringUtils.isEmptyOrWhitespace(rawValue)) {
                     trimmedValue = null;
                 } else {
                     trimmedValue = rawValue.trim();

@@ -411,4 +411,16 @@ public final class O00oOO0 extends O00Oooo0 {
             O00000oo.remove(activity);
         }
     }
+
+    static void access$3900(O00oOO0 tracker, O00oOO0O newScreen, O00oOO0O previousScreen, long timestamp, boolean endPrevious, Bundle metadata) {
+        tracker.O000000o(newScreen, previousScreen, timestamp, endPrevious, metadata);
+    }
+
+    static void access$4900(O00oOO0 tracker, O00oOO0O screen, boolean endSession, long timestamp) {
+        tracker.O000000o(screen, endSession, timestamp);
+    }
+
+    static void access$5000(O00oOO0 tracker, O00oOO0O screen) {
+        tracker.O00000o_3 = screen;
+    }
 }

@@ -26,10 +26,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class O00oOOo extends O00Oooo0 {
 
 
-    private final O0000Oo O00000oo;
+    private final DelayedTask O00000oo;
     private final O00oooOo O0000O0o;
-    final O00oo O00000o0;
-    private final O0000Oo O0000Oo0;
+    final MeasurementServiceConnection O00000o0;
+    private final DelayedTask O0000Oo0;
     zzei O00000o_3;
     private volatile Boolean O00000oO;
     private final List<Runnable> O0000OOo = new ArrayList();
@@ -37,7 +37,7 @@ public final class O00oOOo extends O00Oooo0 {
     protected O00oOOo(O00Ooo0O services) {
         super(services);
         this.O0000O0o = new O00oooOo(services.O0000o00());
-        this.O00000o0 = new O00oo(this);
+        this.O00000o0 = new MeasurementServiceConnection(this);
         this.O00000oo = new O00oOOo0(this, services);
         this.O0000Oo0 = new O00oo00(this, services);
     }
@@ -69,7 +69,7 @@ public final class O00oOOo extends O00Oooo0 {
     final void O000OO00() {
         this.O00000o();
         this.O0000O0o.O000000o();
-        this.O00000oo.O000000o(O0000oO0.O000OO0o.O000000o(null).longValue());
+        this.O00000oo.schedule(O0000oO0.O000OO0o.O000000o(null).longValue());
     }
 
     @WorkerThread
@@ -168,7 +168,7 @@ public final class O00oOOo extends O00Oooo0 {
         }
 
         this.O0000OOo.clear();
-        this.O0000Oo0.O00000o0();
+        this.O0000Oo0.cancel();
     }
 
     @WorkerThread
@@ -222,7 +222,7 @@ public final class O00oOOo extends O00Oooo0 {
         this.O00000o();
         this.O0000oo0();
 
-        this.O00000o0.O000000o();
+        this.O00000o0.disconnect();
         try {
             ConnectionTracker.getInstance().unbindService(this.O0000o0(), this.O00000o0);
         } catch (IllegalStateException ignored) {
@@ -265,7 +265,7 @@ public final class O00oOOo extends O00Oooo0 {
         }
 
         if(this.O000OO0o()) {
-            this.O00000o0.O00000Oo();
+            this.O00000o0.connect();
             return;
         }
         if(!this.O0000Oo0().O0000oo()) {
@@ -285,7 +285,7 @@ public final class O00oOOo extends O00Oooo0 {
                 Intent startServiceIntent = new Intent(TextCipher.decrypt(""));
                 ComponentName componentName = new ComponentName(this.O0000o0(), TextCipher.decrypt(""));
                 startServiceIntent.setComponent(componentName);
-                this.O00000o0.O000000o(startServiceIntent);
+                this.O00000o0.bindService(startServiceIntent);
                 return;
             }
 
@@ -496,7 +496,7 @@ public final class O00oOOo extends O00Oooo0 {
                 this.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
             } else {
                 this.O0000OOo.add(runnable);
-                this.O0000Oo0.O000000o(60000L);
+                this.O0000Oo0.schedule(60000L);
                 this.O00oOoOo();
             }
         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-final class O00oOOo0 extends O0000Oo {
+final class O00oOOo0 extends DelayedTask {
     private final O00oOOo O00000oO;
 
     O00oOOo0(O00oOOo service, O00oo000 services) {
@@ -10,7 +10,7 @@ final class O00oOOo0 extends O0000Oo {
     }
 
     @Override
-    public final void O000000o() {
+    public final void fire() {
         this.O00000oO.O000OO();
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-final class O00oo00 extends O0000Oo {
+final class O00oo00 extends DelayedTask {
     private final O00oOOo O00000oO;
 
     O00oo00(O00oOOo service, O00oo000 components) {
@@ -11,7 +11,7 @@ final class O00oo00 extends O0000Oo {
     }
 
     @Override
-    public final void O000000o() {
+    public final void fire() {
         this.O00000oO.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""));
     }
 }

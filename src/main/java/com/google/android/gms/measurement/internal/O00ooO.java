@@ -5,9 +5,9 @@ import android.content.ComponentName;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 final class O00ooO implements Runnable {
-    private final O00oo O000Oo0O;
+    private final MeasurementServiceConnection O000Oo0O;
 
-    O00ooO(O00oo connection) {
+    O00ooO(MeasurementServiceConnection connection) {
         this.O000Oo0O = connection;
     }
 

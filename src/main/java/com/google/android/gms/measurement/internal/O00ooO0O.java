@@ -3,10 +3,10 @@ package com.google.android.gms.measurement.internal;
 import android.content.ComponentName;
 
 final class O00ooO0O implements Runnable {
-    private final O00oo O000Oo0o;
+    private final MeasurementServiceConnection O000Oo0o;
     private final ComponentName O000Oo0O;
 
-    O00ooO0O(O00oo connection, ComponentName componentName) {
+    O00ooO0O(MeasurementServiceConnection connection, ComponentName componentName) {
         this.O000Oo0o = connection;
         this.O000Oo0O = componentName;
     }

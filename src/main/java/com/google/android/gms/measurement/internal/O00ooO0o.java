@@ -1,9 +1,9 @@
 package com.google.android.gms.measurement.internal;
 
 final class O00ooO0o implements Runnable {
-    private final O00oo O000Oo0O;
+    private final MeasurementServiceConnection O000Oo0O;
 
-    O00ooO0o(O00oo connection) {
+    O00ooO0o(MeasurementServiceConnection connection) {
         this.O000Oo0O = connection;
     }
 

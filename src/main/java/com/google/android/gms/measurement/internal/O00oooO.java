@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import androidx.annotation.WorkerThread;
 
-final class O00oooO extends O0000Oo {
+final class O00oooO extends DelayedTask {
     private final O00oooOO O00000oO;
 
     O00oooO(O00oooOO timer, O00oo000 components) {
@@ -12,7 +12,7 @@ final class O00oooO extends O0000Oo {
 
     @Override
     @WorkerThread
-    public final void O000000o() {
+    public final void fire() {
         this.O00000oO.O00000o0();
     }
 }

@@ -25,7 +25,7 @@ final class O00oooOO
     private long O000000o;
     @VisibleForTesting
     private long O00000Oo;
-    private final O0000Oo O00000o0;
+    private final DelayedTask O00000o0;
     private final O00ooOoo O00000o_3;
 
     @WorkerThread
@@ -40,7 +40,7 @@ final class O00oooOO
     final void O000000o(long l)
     {
         O00000o_3.O00000o();
-        O00000o0.O00000o0();
+        O00000o0.cancel();
         O000000o = l;
         O00000Oo = O000000o;
     }
@@ -48,7 +48,7 @@ final class O00oooOO
     @WorkerThread
     final void O00000Oo(long l)
     {
-        O00000o0.O00000o0();
+        O00000o0.cancel();
     }
 
     @WorkerThread
@@ -72,7 +72,7 @@ final class O00oooOO
 
     final void O000000o()
     {
-        O00000o0.O00000o0();
+        O00000o0.cancel();
         O000000o = 0L;
         O00000Oo = O000000o;
     }
@@ -110,8 +110,8 @@ final class O00oooOO
         if(!O00000o_3.O0000Oo0().O000000o(O0000oO0.O000OoO0) || !flag1)
             O00000o_3.O0000OoO().O000000o(TextCipher.decrypt(""), TextCipher.decrypt(""), bundle);
         O000000o = l;
-        O00000o0.O00000o0();
-        O00000o0.O000000o(3600000L);
+        O00000o0.cancel();
+        O00000o0.schedule(3600000L);
         return true;
     }
 }

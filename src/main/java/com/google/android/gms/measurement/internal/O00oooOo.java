@@ -1,11 +1,10 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.common.util.Clock;
 
 final class O00oooOo
 {
 
-    public O00oooOo(Clock clock)
+    public O00oooOo(com.google.android.gms.common.util.O0000O0o clock)
     {
         super();
         com.google.android.gms.common.internal.O0000Oo.O000000o(clock);
@@ -13,7 +12,7 @@ final class O00oooOo
     }
 
     private long O00000Oo;
-    private final Clock O000000o;
+    private final com.google.android.gms.common.util.O0000O0o O000000o;
 
     public final void O000000o()
     {

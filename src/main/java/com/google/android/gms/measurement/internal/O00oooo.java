@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-final class O00oooo extends O0000Oo
+final class O00oooo extends DelayedTask
 {
 
     O00oooo(O00ooooo alarmscheduler, O00oo000 servicelooper, O0O00OO databaseheartbeat)
@@ -16,7 +16,7 @@ final class O00oooo extends O0000Oo
     private final O0O00OO O00000oO;
 
     @Override
-    public final void O000000o()
+    public final void fire()
     {
         O00000oo.O0000oo();
         O00000oo.O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));

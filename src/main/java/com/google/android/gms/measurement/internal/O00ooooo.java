@@ -25,7 +25,7 @@ public final class O00ooooo extends ooooooo
 
     private Integer O00000oo;
     private final AlarmManager O00000o_3 = (AlarmManager)O0000o0().getSystemService(TextCipher.decrypt(""));
-    private final O0000Oo O00000oO;
+    private final DelayedTask O00000oO;
 
 
     @TargetApi(24)
@@ -70,8 +70,8 @@ public final class O00ooooo extends ooooooo
         O0000oo();
         O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""), Long.valueOf(l));
         long elapsed = O0000o00().elapsedRealtime() + l;
-        if(l < Math.max(0L, O0000oO0.O0000ooo.O000000o(null).longValue()) && !O00000oO.O00000Oo())
-            O00000oO.O000000o(l);
+        if(l < Math.max(0L, O0000oO0.O0000ooo.O000000o(null).longValue()) && !O00000oO.isScheduled())
+            O00000oO.schedule(l);
         if(Build.VERSION.SDK_INT >= 24)
         {
             Context context1 = O0000o0();
@@ -91,7 +91,7 @@ public final class O00ooooo extends ooooooo
         O0000oOO();
         O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""));
         O00000o_3.cancel(O00oOooO());
-        O00000oO.O00000o0();
+        O00000oO.cancel();
         if(Build.VERSION.SDK_INT >= 24)
             O0000ooO();
     }

@@ -505,7 +505,7 @@ public final class O0O0OOo extends O00o0 {
 			bundle.putString(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""), property.O000Oo0o);
 			bundle.putLong(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""), property.O00O0Oo);
 			bundle.putString(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""), property.O000OoO0.O000Oo0o);
-			O00o0O0.O000000o(bundle, property.O000OoO0.O000000o());
+			BundleHelper.putValue(bundle, property.O000OoO0.O000000o());
 			bundle.putBoolean(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""), property.O000OoO);
 			if (property.O000OoOO != null) {
 				bundle.putString(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""), property.O000OoOO);

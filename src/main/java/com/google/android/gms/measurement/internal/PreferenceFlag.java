@@ -22,7 +22,7 @@ public final class PreferenceFlag {
     }
 
     @WorkerThread
-    public final boolean get() {
+    public final boolean O000000o() {
         if (!this.propertyLoaded) {
             this.propertyLoaded = true;
             this.value = this.store.O0000oOO().getBoolean(this.key, this.defaultValue);
@@ -31,7 +31,7 @@ public final class PreferenceFlag {
     }
 
     @WorkerThread
-    public final void set(final boolean value) {
+    public final void O000000o(final boolean value) {
         final SharedPreferences.Editor edit = this.store.O0000oOO().edit();
         edit.putBoolean(this.key, value);
         edit.apply();

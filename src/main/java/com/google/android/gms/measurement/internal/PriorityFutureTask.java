@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.O0000Oo;
-import com.google.android.gms.internal.measurement.O0OOO00;
+import com.google.android.gms.internal.measurement.FlagSources;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.concurrent.Callable;
@@ -16,7 +16,7 @@ final class PriorityFutureTask<V> extends FutureTask<V> implements Comparable {
     private final long taskId;
 
     PriorityFutureTask(final O00OoOoo taskScheduler, final Callable callable, final boolean isPriority, final String name) {
-        super(O0OOO00.O000000o().O000000o(callable));
+        super(FlagSources.O000000o().O000000o(callable));
         this.taskScheduler = taskScheduler;
         O0000Oo.O000000o((Object) name);
         this.taskId = O00OoOoo.O0000Ooo.getAndIncrement();
@@ -28,7 +28,7 @@ final class PriorityFutureTask<V> extends FutureTask<V> implements Comparable {
     }
 
     PriorityFutureTask(final O00OoOoo taskScheduler, final Runnable runnable, final boolean isPriority, final String name) {
-        super(O0OOO00.O000000o().O000000o(runnable), null);
+        super(FlagSources.O000000o().O000000o(runnable), null);
         this.taskScheduler = taskScheduler;
         O0000Oo.O000000o((Object) name);
         this.taskId = O00OoOoo.O0000Ooo.getAndIncrement();

@@ -33,10 +33,10 @@ final class TaskWorker extends Thread {
                 this.taskScheduler.O0000Oo_2.release();
                 this.taskScheduler.O0000Oo0.notifyAll();
                 if (this == this.taskScheduler.O00000o0) {
-                    O00OoOoo.access$5300(this.taskScheduler, null);
+                    this.taskScheduler.O00000o0 = null;
                 }
                 else if (this == this.taskScheduler.O00000o_3) {
-                    O00OoOoo.access$5000(this.taskScheduler, null);
+                    this.taskScheduler.O00000o_3 = null;
                 }
                 else {
                     this.taskScheduler.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.ads.nonagon.transaction.omid.OmidMediaType, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// the media type of an ad for open measurement (OooOoO compares it with VIDEO).
 package com.google.android.gms.ads.nonagon.transaction.omid;
 
-public class OmidMediaType {
-    public static java.lang.Object VIDEO;
+public enum OmidMediaType {
+    DISPLAY, VIDEO
 }

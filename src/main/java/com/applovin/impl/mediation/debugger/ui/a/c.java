@@ -14,7 +14,7 @@ import android.text.SpannedString;
 import android.widget.ListView;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 import com.applovin.sdk.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -43,14 +43,14 @@ public class c
         final List<ListItem> listItems = new ArrayList<>( adUnits.size() );
         for ( final AdUnit adUnit : adUnits )
         {
-            final SpannableStringBuilder adUnitDescription = new SpannableStringBuilder( O0000o0O.O00000o0( TextCipher.decrypt( "" ), Color.GRAY ) );
-            adUnitDescription.append( O0000o0O.O00000Oo( adUnit.getAdUnitId(), Color.BLACK ) );
+            final SpannableStringBuilder adUnitDescription = new SpannableStringBuilder( StringHelper.createLargeStyledText( TextCipher.decrypt( "" ), Color.GRAY ) );
+            adUnitDescription.append( StringHelper.isNotEmpty( adUnit.getAdUnitId(), Color.BLACK ) );
             adUnitDescription.append( new SpannedString( "\n" ) );
-            adUnitDescription.append( O0000o0O.O00000o0( TextCipher.decrypt( "" ), Color.GRAY ) );
-            adUnitDescription.append( O0000o0O.O00000Oo( adUnit.getFormatName(), Color.BLACK ) );
+            adUnitDescription.append( StringHelper.createLargeStyledText( TextCipher.decrypt( "" ), Color.GRAY ) );
+            adUnitDescription.append( StringHelper.isNotEmpty( adUnit.getFormatName(), Color.BLACK ) );
 
             final ListItem listItem = ListItem.newBuilder( ListItem.ListItemType.TEXT )
-                    .setTitle( O0000o0O.O000000o( adUnit.getName(), Color.BLACK, 18, Typeface.BOLD ) )
+                    .setTitle( StringHelper.createStyledTextWithStyle( adUnit.getName(), Color.BLACK, 18, Typeface.BOLD ) )
                     .setSubtitle( new SpannedString( adUnitDescription ) )
                     .setItemListener( this )
                     .setActionable( true )

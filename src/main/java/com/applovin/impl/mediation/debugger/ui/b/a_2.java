@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.impl.sdk.utils.O0000oO0;
 import com.applovin.mediation.MaxDebuggerAdUnitsListActivity;
 import com.applovin.mediation.MaxDebuggerDetailActivity;
@@ -63,7 +63,7 @@ public class a_2
     // Shows the adapter's alert once, if it has a message.
     private void O000000o(final Context context)
     {
-        if ( O0000o0O.O00000Oo( O000Oo0O.O0000o() ) && !O000Oo0O.O0000o00() )
+        if ( StringHelper.isNotEmpty( O000Oo0O.O0000o() ) && !O000Oo0O.O0000o00() )
         {
             O000Oo0O.O000000o( true );
 

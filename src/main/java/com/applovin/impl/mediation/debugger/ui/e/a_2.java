@@ -12,7 +12,7 @@ import android.widget.ListView;
 
 import com.applovin.communicator.AppLovinCommunicatorMessage;
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.applovin.impl.sdk.utils.O0000oO0;
 import com.applovin.sdk.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -108,7 +108,7 @@ public class a_2
         O000OoO0.setItemClickListener(new SectionedAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(final ItemPosition position, final ListItem item) {
-                if (O0000o0O.O00000Oo(sdk.O0000OOo().O00000o0())) {
+                if (StringHelper.isNotEmpty(sdk.O0000OOo().O00000o0())) {
                     sdk.O0000OOo().O000000o(((AdChoiceListItem) item).getSettings().getIdentifier());
                 } else {
                     sdk.O0000OOo().O00000Oo(((AdChoiceListItem) item).getSettings().getIdentifier());

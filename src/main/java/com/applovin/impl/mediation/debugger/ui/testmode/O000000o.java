@@ -5,7 +5,7 @@ import app.util.PrefKey;
 import androidx.annotation.Nullable;
 
 import com.applovin.impl.sdk.O0000Oo;
-import com.applovin.impl.sdk.utils.O0000o0O;
+import com.applovin.impl.sdk.utils.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import org.json.JSONArray;
@@ -25,7 +25,7 @@ public class O000000o
         O00000o_3 = sdk.O00000Oo(PrefKey.TEST_MODE_SELECTED_ID, null);
         sdk.O00000Oo( PrefKey.TEST_MODE_SELECTED_ID );
 
-        if ( O0000o0O.O00000Oo( O00000o_3 ) )
+        if ( StringHelper.isNotEmpty( O00000o_3 ) )
         {
             O00000o0 = true;
         }

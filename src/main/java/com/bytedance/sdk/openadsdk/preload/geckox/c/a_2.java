@@ -1,52 +1,54 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.c;
 
-import com.bytedance.sdk.openadsdk.preload.json.stream.c;
-import com.bytedance.sdk.openadsdk.preload.a.p;
-import com.bytedance.sdk.openadsdk.preload.a.v;
+import com.bytedance.sdk.openadsdk.preload.json.JsonSyntaxException;
+import com.bytedance.sdk.openadsdk.preload.json.TypeAdapter;
+import com.bytedance.sdk.openadsdk.preload.json.stream.JsonReader2;
+import com.bytedance.sdk.openadsdk.preload.json.stream.JsonToken;
+import com.bytedance.sdk.openadsdk.preload.json.stream.JsonWriter2;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.IOException;
 
-public class a_2 extends v
+public class a_2 extends TypeAdapter
 {
     @Override
-    public void a(c writer, Object value) throws IOException
+    public void write(JsonWriter2 writer, Object value) throws IOException
     {
         a(writer, (Boolean) value);
     }
     
     @Override
-    public Object b(com.bytedance.sdk.openadsdk.preload.a.d.a_2 reader) throws IOException
+    public Object read(JsonReader2 reader) throws IOException
     {
         return a(reader);
     }
     
-    public void a(c writer, Boolean value) throws IOException
+    public void a(JsonWriter2 writer, Boolean value) throws IOException
     {
         if (value == null) {
-            writer.f();
+            writer.nullValue();
         }
         else {
-            writer.a(value);
+            writer.value(value);
         }
     }
     
-    public Boolean a(com.bytedance.sdk.openadsdk.preload.a.d.a_2 reader) throws IOException
+    public Boolean a(JsonReader2 reader) throws IOException
     {
-        final com.bytedance.sdk.openadsdk.preload.a.d.b peek = reader.f();
+        final JsonToken peek = reader.peek();
         switch (peek) {
-            case h: {
-                return reader.i();
+            case BOOLEAN: {
+                return reader.nextBoolean();
             }
-            case i: {
-                reader.j();
+            case NULL: {
+                reader.nextNull();
                 return null;
             }
-            case g: {
-                return reader.m() != 0;
+            case NUMBER: {
+                return reader.nextInt() != 0;
             }
             default:
-                throw new p(TextCipher.decode("") + peek);
+                throw new JsonSyntaxException(TextCipher.decode("") + peek);
         }
     }
 }

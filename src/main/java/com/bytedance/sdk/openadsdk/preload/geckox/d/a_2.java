@@ -3,10 +3,10 @@ package com.bytedance.sdk.openadsdk.preload.geckox.d;
 import com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-public class a_2 extends com.bytedance.sdk.openadsdk.preload.b.a_2<UpdatePackage, UpdatePackage>
+public class a_2 extends com.bytedance.sdk.openadsdk.preload.chain.ChainRouter<UpdatePackage, UpdatePackage>
 {
     @Override
-    protected String a(com.bytedance.sdk.openadsdk.preload.b.b_2<UpdatePackage> handler, UpdatePackage parent) {
+    protected String resolveKey(com.bytedance.sdk.openadsdk.preload.chain.TaskCallback<UpdatePackage> handler, UpdatePackage parent) {
         final int packageType = parent.getPackageType();
         String key = null;
         switch (packageType) {

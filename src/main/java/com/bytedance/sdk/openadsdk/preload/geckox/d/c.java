@@ -22,56 +22,56 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class c extends com.bytedance.sdk.openadsdk.preload.b.d
+public class c extends com.bytedance.sdk.openadsdk.preload.chain.ChainStep
 {
-    private com.bytedance.sdk.openadsdk.preload.geckox.b_2 d_4;
+    private com.bytedance.sdk.openadsdk.preload.geckox.GeckoConfig d_4;
     private Map<String, Map<String, Object>> e_4;
     private Map<String, List<CheckRequestBodyModel.TargetChannel>> f_4;
-    private com.bytedance.sdk.openadsdk.preload.geckox.e.a_2 g;
+    private com.bytedance.sdk.openadsdk.preload.geckox.listener.CompletionCallback g;
     private String h;
-    private com.bytedance.sdk.openadsdk.preload.geckox.statistic.model.b i_2;
+    private com.bytedance.sdk.openadsdk.preload.geckox.statistic.model.StatisticRecord i_2;
     
     public c() {
-        this.i_2 = new com.bytedance.sdk.openadsdk.preload.geckox.statistic.model.b();
+        this.i_2 = new com.bytedance.sdk.openadsdk.preload.geckox.statistic.model.StatisticRecord();
     }
     
-    private void b(final List<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.g.a_2>> tasks) {
+    private void b(final List<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock>> tasks) {
         if (tasks == null) {
             return;
         }
-        for (final Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.g.a_2> pair : tasks) {
+        for (final Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock> pair : tasks) {
             try {
-                pair.second.a();
+                pair.second.release();
             }
             catch (Exception e) {
-                com.bytedance.sdk.openadsdk.preload.geckox.h.b.b(TextCipher.decode(""), TextCipher.decode(""), e);
+                com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.error(TextCipher.decode(""), TextCipher.decode(""), e);
             }
         }
     }
     
-    private List<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.g.a_2>> c(final List<UpdatePackage> packageList) {
+    private List<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock>> c(final List<UpdatePackage> packageList) {
         if (packageList == null || packageList.isEmpty()) {
             return Collections.emptyList();
         }
-        final List<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.g.a_2>> locks = new ArrayList<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.g.a_2>>();
+        final List<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock>> locks = new ArrayList<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock>>();
         final List<UpdatePackage> validatedPackages = new ArrayList<UpdatePackage>();
         for (final UpdatePackage updatePackage : packageList) {
             try {
-                final File accessKeyDir = new File(this.d_4.m(), updatePackage.getAccessKey());
+                final File accessKeyDir = new File(this.d_4.getCacheDir(), updatePackage.getAccessKey());
                 final File channelDir = new File(accessKeyDir, updatePackage.getChannel());
                 if (!isInside(accessKeyDir, channelDir)) {
                     throw new RuntimeException("invalid channel: " + updatePackage.getChannel());
                 }
                 if (channelDir.isFile()) {
-                    com.bytedance.sdk.openadsdk.preload.geckox.utils.d.a(channelDir);
+                    com.bytedance.sdk.openadsdk.preload.geckox.utils.FileUtils.delete(channelDir);
                 }
                 if (!channelDir.mkdirs() && !channelDir.isDirectory()) {
-                    com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decode(""), TextCipher.decode(""), channelDir.getAbsolutePath());
+                    com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decode(""), TextCipher.decode(""), channelDir.getAbsolutePath());
                     throw new RuntimeException(TextCipher.decode("") + channelDir.getAbsolutePath());
                 }
-                final com.bytedance.sdk.openadsdk.preload.geckox.g.a_2 lock = com.bytedance.sdk.openadsdk.preload.geckox.g.a_2.a(channelDir.getAbsolutePath() + File.separator + TextCipher.decode(""));
+                final com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock lock = com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock.tryLock(channelDir.getAbsolutePath() + File.separator + TextCipher.decode(""));
                 if (lock != null) {
-                    locks.add(new Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.g.a_2>(updatePackage.getChannel(), lock));
+                    locks.add(new Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock>(updatePackage.getChannel(), lock));
                     validatedPackages.add(updatePackage);
                 }
                 else {
@@ -79,7 +79,7 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
                 }
             }
             catch (Exception e) {
-                com.bytedance.sdk.openadsdk.preload.geckox.h.b.b(TextCipher.decode(""), TextCipher.decode(""), e);
+                com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.error(TextCipher.decode(""), TextCipher.decode(""), e);
                 this.a(updatePackage.getChannel(), this.g, e);
             }
         }
@@ -89,64 +89,64 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
     }
     
     @Override
-    protected void a(final Object... configArgs) {
-        super.a(configArgs);
-        this.d_4 = (com.bytedance.sdk.openadsdk.preload.geckox.b_2)configArgs[0];
+    protected void configure(final Object... configArgs) {
+        super.configure(configArgs);
+        this.d_4 = (com.bytedance.sdk.openadsdk.preload.geckox.GeckoConfig)configArgs[0];
         this.e_4 = (Map<String, Map<String, Object>>)configArgs[1];
         this.f_4 = (Map<String, List<CheckRequestBodyModel.TargetChannel>>)configArgs[2];
-        this.g = (com.bytedance.sdk.openadsdk.preload.geckox.e.a_2)configArgs[3];
+        this.g = (com.bytedance.sdk.openadsdk.preload.geckox.listener.CompletionCallback)configArgs[3];
         this.h = (String)configArgs[4];
     }
     
     @Override
-    public Object a_(final com.bytedance.sdk.openadsdk.preload.b.b_2 taskCallback, final Object args) throws Throwable {
+    public Object execute2(final com.bytedance.sdk.openadsdk.preload.chain.TaskCallback taskCallback, final Object args) throws Throwable {
         return this.a(taskCallback, (Map)args);
     }
     
     private Map<String, List<UpdatePackage>> b(final Map<String, List<Pair<String, Long>>> localVersions) throws Exception {
         final String json = this.c(localVersions);
-        final String str = TextCipher.decode("") + this.d_4.i() + TextCipher.decode("");
+        final String str = TextCipher.decode("") + this.d_4.getHost() + TextCipher.decode("");
         final String json2;
         try {
-            this.i_2.f = com.bytedance.sdk.openadsdk.preload.geckox.utils.i.a(this.d_4.a());
-            final com.bytedance.sdk.openadsdk.preload.geckox.i.c httpResponse = this.d_4.h().a(str, json);
-            this.i_2.g = httpResponse.c;
-            this.i_2.d = httpResponse.d;
-            this.i_2.e = com.bytedance.sdk.openadsdk.preload.geckox.statistic.model.b.a(httpResponse.a);
-            if (httpResponse.c != 200) {
-                throw new NetworkErrorException(TextCipher.decode("") + httpResponse.c + TextCipher.decode("") + str);
+            this.i_2.networkType = com.bytedance.sdk.openadsdk.preload.geckox.utils.DeviceUtils.getNetworkType(this.d_4.getContext());
+            final com.bytedance.sdk.openadsdk.preload.geckox.net.HttpResponse2 httpResponse = this.d_4.getRetryPolicy().post(str, json);
+            this.i_2.errCode = httpResponse.code;
+            this.i_2.errMsg = httpResponse.message;
+            this.i_2.requestId = com.bytedance.sdk.openadsdk.preload.geckox.statistic.model.StatisticRecord.requestIdOf(httpResponse.headers);
+            if (httpResponse.code != 200) {
+                throw new NetworkErrorException(TextCipher.decode("") + httpResponse.code + TextCipher.decode("") + str);
             }
-            json2 = httpResponse.b;
-            com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decode(""), TextCipher.decode(""), json2);
+            json2 = httpResponse.body;
+            com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decode(""), TextCipher.decode(""), json2);
         }
         catch (Exception e2) {
-            com.bytedance.sdk.openadsdk.preload.geckox.statistic.e.a(this.d_4, this.i_2);
+            com.bytedance.sdk.openadsdk.preload.geckox.statistic.StatisticReporter.reportSingleStatistic(this.d_4, this.i_2);
             throw new c_2(TextCipher.decode("") + str + TextCipher.decode("") + e2.getMessage(), e2);
         }
         final Response<ComponentModel> checkResponse;
         try {
-            final Type type = new com.bytedance.sdk.openadsdk.preload.a.c.a_2<Response<ComponentModel>>() {}.b();
-            checkResponse = (Response<ComponentModel>) com.bytedance.sdk.openadsdk.preload.geckox.c.b.a().b().a(json2, type);
+            final Type type = new com.bytedance.sdk.openadsdk.preload.geckox.typeadapter.TypeToken<Response<ComponentModel>>() {}.getType();
+            checkResponse = (Response<ComponentModel>) com.bytedance.sdk.openadsdk.preload.geckox.typeadapter.ConfigHolder.getInstance().getSerializer().fromJson(json2, type);
         }
         catch (Exception e) {
-            this.i_2.d = TextCipher.decode("") + e.getMessage();
-            com.bytedance.sdk.openadsdk.preload.geckox.statistic.e.a(this.d_4, this.i_2);
+            this.i_2.errMsg = TextCipher.decode("") + e.getMessage();
+            com.bytedance.sdk.openadsdk.preload.geckox.statistic.StatisticReporter.reportSingleStatistic(this.d_4, this.i_2);
             throw new b(TextCipher.decode("") + json2 + TextCipher.decode("") + e.getMessage(), e);
         }
         if (checkResponse.status == 0) {
             if (checkResponse.data == null) {
                 final String message = TextCipher.decode("");
-                this.i_2.d = message;
-                com.bytedance.sdk.openadsdk.preload.geckox.statistic.e.a(this.d_4, this.i_2);
+                this.i_2.errMsg = message;
+                com.bytedance.sdk.openadsdk.preload.geckox.statistic.StatisticReporter.reportSingleStatistic(this.d_4, this.i_2);
                 throw new a_2(message);
             }
-            com.bytedance.sdk.openadsdk.preload.geckox.a.a_2.a(this.d_4.a(), checkResponse.data.getUniversalStrategies(), this.d_4.m(), this.g);
+            com.bytedance.sdk.openadsdk.preload.geckox.maintenance.PackageProcessor.processComponents(this.d_4.getContext(), checkResponse.data.getUniversalStrategies(), this.d_4.getCacheDir(), this.g);
             final Map<String, List<UpdatePackage>> packages = checkResponse.data.getPackages();
             if (packages == null || packages.isEmpty()) {
-                com.bytedance.sdk.openadsdk.preload.geckox.a.a_2.a(this.d_4);
+                com.bytedance.sdk.openadsdk.preload.geckox.maintenance.PackageProcessor.reportStatistics(this.d_4);
                 return new HashMap<String, List<UpdatePackage>>();
             }
-            for (final String key : this.d_4.e()) {
+            for (final String key : this.d_4.getChannels()) {
                 final List<UpdatePackage> list = packages.get(key);
                 if (list != null) {
                     if (list.isEmpty()) {
@@ -161,38 +161,38 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
             return packages;
         }
         else if (checkResponse.status == 2000) {
-            com.bytedance.sdk.openadsdk.preload.geckox.a.a_2.a(this.d_4);
+            com.bytedance.sdk.openadsdk.preload.geckox.maintenance.PackageProcessor.reportStatistics(this.d_4);
             return new HashMap<String, List<UpdatePackage>>();
         }
         else {
             final String message = TextCipher.decode("") + checkResponse.status;
-            this.i_2.d = message;
-            com.bytedance.sdk.openadsdk.preload.geckox.statistic.e.a(this.d_4, this.i_2);
+            this.i_2.errMsg = message;
+            com.bytedance.sdk.openadsdk.preload.geckox.statistic.StatisticReporter.reportSingleStatistic(this.d_4, this.i_2);
             throw new a_2(message);
         }
     }
     
-    public Object a(final com.bytedance.sdk.openadsdk.preload.b.b_2<List<UpdatePackage>> completionHandler, final Map<String, List<Pair<String, Long>>> localVersions) throws Throwable {
-        com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decode(""), TextCipher.decode(""), localVersions);
+    public Object a(final com.bytedance.sdk.openadsdk.preload.chain.TaskCallback<List<UpdatePackage>> completionHandler, final Map<String, List<Pair<String, Long>>> localVersions) throws Throwable {
+        com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decode(""), TextCipher.decode(""), localVersions);
         final Map<String, List<UpdatePackage>> checkResult = this.b(localVersions);
-        com.bytedance.sdk.openadsdk.preload.geckox.statistic.e.a(this.d_4, this.i_2);
+        com.bytedance.sdk.openadsdk.preload.geckox.statistic.StatisticReporter.reportSingleStatistic(this.d_4, this.i_2);
         this.a(checkResult);
         final List<UpdatePackage> updatePackages = new ArrayList<UpdatePackage>();
         for (final Map.Entry<String, List<UpdatePackage>> entry : checkResult.entrySet()) {
             updatePackages.addAll(entry.getValue());
         }
         Object result = null;
-        List<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.g.a_2>> locks = null;
+        List<Pair<String, com.bytedance.sdk.openadsdk.preload.geckox.utils.FileLock>> locks = null;
         try {
             locks = this.c(updatePackages);
-            result = completionHandler.a(updatePackages);
+            result = completionHandler.proceed(updatePackages);
         }
         catch (Throwable e) {
-            com.bytedance.sdk.openadsdk.preload.geckox.h.b.b(TextCipher.decode(""), TextCipher.decode(""), e);
+            com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.error(TextCipher.decode(""), TextCipher.decode(""), e);
         }
         finally {
             this.b(locks);
-            com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decode(""), TextCipher.decode(""));
+            com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decode(""), TextCipher.decode(""));
         }
         this.a(updatePackages);
         return result;
@@ -200,8 +200,8 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
     
     private String c(final Map<String, List<Pair<String, Long>>> localPackages) {
         final CheckRequestBodyModel body = new CheckRequestBodyModel();
-        final Context context = this.d_4.a();
-        final Common common = new Common(this.d_4.j(), this.d_4.n(), this.d_4.q(), com.bytedance.sdk.openadsdk.preload.geckox.utils.a_2.b(context), com.bytedance.sdk.openadsdk.preload.geckox.utils.i.a(context), this.d_4.k(), this.d_4.l());
+        final Context context = this.d_4.getContext();
+        final Common common = new Common(this.d_4.getTimeout(), this.d_4.getRootDirName(), this.d_4.getAccessKey(), com.bytedance.sdk.openadsdk.preload.geckox.utils.AppUtils.getPackageName(context), com.bytedance.sdk.openadsdk.preload.geckox.utils.DeviceUtils.getNetworkType(context), this.d_4.getAppVersion(), this.d_4.getAppName());
         body.setCommon(common);
         final Map<String, Map<String, CheckRequestBodyModel.LocalChannel>> local = new HashMap<String, Map<String, CheckRequestBodyModel.LocalChannel>>();
         for (final Map.Entry<String, List<Pair<String, Long>>> entry : localPackages.entrySet()) {
@@ -213,10 +213,10 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
             }
             local.put(entry.getKey(), localChannelMap);
         }
-        this.i_2.a = com.bytedance.sdk.openadsdk.preload.geckox.c.b.a().b().a(local);
+        this.i_2.queryKeys = com.bytedance.sdk.openadsdk.preload.geckox.typeadapter.ConfigHolder.getInstance().getSerializer().toJson(local);
         body.setLocal(local);
         final Map<String, Object> deployments = new HashMap<String, Object>();
-        for (final String key : this.d_4.e()) {
+        for (final String key : this.d_4.getChannels()) {
             final CheckRequestBodyModel.Group group = new CheckRequestBodyModel.Group();
             group.groupName = this.h;
             if (this.f_4 != null && !this.f_4.isEmpty()) {
@@ -228,13 +228,13 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
             }
             deployments.put(key, group);
         }
-        this.i_2.b = com.bytedance.sdk.openadsdk.preload.geckox.c.b.a().b().a(deployments);
+        this.i_2.queryGroups = com.bytedance.sdk.openadsdk.preload.geckox.typeadapter.ConfigHolder.getInstance().getSerializer().toJson(deployments);
         body.setDeployments(deployments);
         if (this.e_4 != null) {
-            this.i_2.c = com.bytedance.sdk.openadsdk.preload.geckox.c.b.a().b().a(this.e_4);
+            this.i_2.queryChannels = com.bytedance.sdk.openadsdk.preload.geckox.typeadapter.ConfigHolder.getInstance().getSerializer().toJson(this.e_4);
             body.setCustom(this.e_4);
         }
-        return com.bytedance.sdk.openadsdk.preload.geckox.c.b.a().b().a(body);
+        return com.bytedance.sdk.openadsdk.preload.geckox.typeadapter.ConfigHolder.getInstance().getSerializer().toJson(body);
     }
     
     private void a(final List<UpdatePackage> updatePackages) {
@@ -245,36 +245,36 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
             return;
         }
         for (final UpdatePackage updatePackage : updatePackages) {
-            final File accessKeyDir = new File(this.d_4.m(), updatePackage.getAccessKey());
+            final File accessKeyDir = new File(this.d_4.getCacheDir(), updatePackage.getAccessKey());
             final File channelDir = new File(accessKeyDir, updatePackage.getChannel());
             if (!isInside(accessKeyDir, channelDir)) {
                 continue;
             }
-            com.bytedance.sdk.openadsdk.preload.geckox.a.c.a(channelDir.getAbsolutePath());
+            com.bytedance.sdk.openadsdk.preload.geckox.maintenance.VersionCleaner.cleanInBackground(channelDir.getAbsolutePath());
         }
     }
     
-    private void a(final com.bytedance.sdk.openadsdk.preload.geckox.e.a_2 callback, final String channel) {
+    private void a(final com.bytedance.sdk.openadsdk.preload.geckox.listener.CompletionCallback callback, final String channel) {
         if (callback == null) {
             return;
         }
         try {
-            callback.a(channel);
+            callback.onChannelBusy(channel);
         }
         catch (Throwable t) {
-            com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decode(""), TextCipher.decode(""), t);
+            com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decode(""), TextCipher.decode(""), t);
         }
     }
     
-    private void a(final String channel, final com.bytedance.sdk.openadsdk.preload.geckox.e.a_2 callback, final Exception e) {
+    private void a(final String channel, final com.bytedance.sdk.openadsdk.preload.geckox.listener.CompletionCallback callback, final Exception e) {
         if (callback == null) {
             return;
         }
         try {
-            callback.a(channel, e);
+            callback.onUpdateFailed(channel, e);
         }
         catch (Throwable t) {
-            com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decode(""), TextCipher.decode(""), t);
+            com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decode(""), TextCipher.decode(""), t);
         }
     }
     
@@ -296,9 +296,9 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
     // Version folders newer than the server's version are renamed and deleted in the background;
     // a folder matching the server's version drops the package from the update list.
     private void a(final Iterator<UpdatePackage> iterator, final UpdatePackage updatePackage, final long currentVersion, final long newVersion) {
-        com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decode(""), updatePackage.getChannel(), TextCipher.decode(""), currentVersion, TextCipher.decode(""), newVersion);
-        final File versionDir = new File(this.d_4.m(), updatePackage.getAccessKey() + File.separator + updatePackage.getChannel());
-        if (!isInside(new File(this.d_4.m(), updatePackage.getAccessKey()), versionDir)) {
+        com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decode(""), updatePackage.getChannel(), TextCipher.decode(""), currentVersion, TextCipher.decode(""), newVersion);
+        final File versionDir = new File(this.d_4.getCacheDir(), updatePackage.getAccessKey() + File.separator + updatePackage.getChannel());
+        if (!isInside(new File(this.d_4.getCacheDir(), updatePackage.getAccessKey()), versionDir)) {
             return;
         }
         final File[] files = versionDir.listFiles(new FileFilter() {
@@ -323,10 +323,10 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d
             if (localVersion > newVersion) {
                 final File target = new File(file.getParent(), file.getName() + TextCipher.decode(""));
                 file.renameTo(target);
-                com.bytedance.sdk.openadsdk.preload.geckox.utils.f.a().execute(new Runnable() {
+                com.bytedance.sdk.openadsdk.preload.geckox.utils.ThreadPool.getExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
-                        com.bytedance.sdk.openadsdk.preload.geckox.utils.d.a(target);
+                        com.bytedance.sdk.openadsdk.preload.geckox.utils.FileUtils.delete(target);
                     }
                 });
             }

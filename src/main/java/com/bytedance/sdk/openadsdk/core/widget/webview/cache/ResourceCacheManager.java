@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.core.ErrorCodes;
 import com.bytedance.sdk.openadsdk.core.config.AdConfig2;
 import com.bytedance.sdk.openadsdk.executor.PriorityTask;
 import com.bytedance.sdk.openadsdk.executor.ThreadPools;
-import com.bytedance.sdk.openadsdk.i.AdEventReporter;
-import com.bytedance.sdk.openadsdk.i.a.AdEventData;
+import com.bytedance.sdk.openadsdk.i.a_2;
+import com.bytedance.sdk.openadsdk.i.a.b;
 import com.bytedance.sdk.openadsdk.image.ImageManager;
 import com.bytedance.sdk.openadsdk.utils.FileUtils;
 import com.bytedance.sdk.openadsdk.utils.LogUtils;
@@ -311,8 +311,8 @@ public class ResourceCacheManager {
   }
   
   private void reportError(int paramInt) {
-    AdEventData adEventData = AdEventData.create().setChannel(paramInt).setExtra(ErrorCodes.getMessage(paramInt));
-    AdEventReporter.getInstance().reportWithTimestamp(adEventData);
+    b adEventData = b.b().b(paramInt).f(ErrorCodes.getMessage(paramInt));
+    a_2.a().a(adEventData);
   }
   
   private void deleteFiles(List<AdConfig2.AdConfigItem> paramList) {

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.preload.geckox.d.b.a;
 
 import android.util.Pair;
 
-import com.bytedance.sdk.openadsdk.preload.chain.b_2;
+import com.bytedance.sdk.openadsdk.preload.chain.TaskCallback;
 import com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -11,21 +11,21 @@ import java.io.File;
 /**
  * responsible to move the working directory to the version directory
  */
-public class c extends com.bytedance.sdk.openadsdk.preload.b.d {
+public class c extends com.bytedance.sdk.openadsdk.preload.chain.ChainStep {
     @Override
-    public Object a_(b_2 callback, Object context) throws Throwable {
+    public Object execute2(TaskCallback callback, Object context) throws Throwable {
         return this.a(callback, (Pair<File, UpdatePackage>)context);
     }
 
-    public Object a(b_2<Pair<String, Long>> callback, Pair<File, UpdatePackage> context) throws Throwable {
-        com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decrypt(""), TextCipher.decrypt(""), context.second.getChannel());
+    public Object a(TaskCallback<Pair<String, Long>> callback, Pair<File, UpdatePackage> context) throws Throwable {
+        com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decrypt(""), TextCipher.decrypt(""), context.second.getChannel());
         File unzipDir = context.first.getParentFile();
         long verifiedLength = context.second.getVersion();
         File versionDir = new File(unzipDir.getParentFile(), verifiedLength + "");
-        com.bytedance.sdk.openadsdk.preload.geckox.utils.d.a(versionDir);
+        com.bytedance.sdk.openadsdk.preload.geckox.utils.FileUtils.delete(versionDir);
         if (!unzipDir.renameTo(versionDir)) {
             throw new RuntimeException(TextCipher.decrypt("") + unzipDir.getAbsolutePath());
         }
-        return callback.a(new Pair<String, Long>(context.second.getChannel(), verifiedLength));
+        return callback.proceed(new Pair<String, Long>(context.second.getChannel(), verifiedLength));
     }
 }

@@ -2,33 +2,33 @@ package com.bytedance.sdk.openadsdk.preload.geckox.d.b.b;
 
 import android.util.Pair;
 
-import com.bytedance.sdk.openadsdk.preload.chain.b_2;
+import com.bytedance.sdk.openadsdk.preload.chain.TaskCallback;
 import com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage;
-import com.bytedance.sdk.openadsdk.preload.geckox.utils.h;
+import com.bytedance.sdk.openadsdk.preload.geckox.utils.FileMd5Checker;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 /**
  * responsible to verify the patch archive
  */
-public class b extends com.bytedance.sdk.openadsdk.preload.b.d {
+public class b extends com.bytedance.sdk.openadsdk.preload.chain.ChainStep {
     @Override
-    public Object a_(b_2 callback, Object context) throws Throwable {
-        return this.a(callback, (Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.a_2, UpdatePackage>)context);
+    public Object execute2(TaskCallback callback, Object context) throws Throwable {
+        return this.a(callback, (Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.Buffer, UpdatePackage>)context);
     }
 
-    public Object a(b_2<Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.a_2, UpdatePackage>> callback,
-        Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.a_2, UpdatePackage> context) throws
+    public Object a(TaskCallback<Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.Buffer, UpdatePackage>> callback,
+        Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.Buffer, UpdatePackage> context) throws
         Throwable {
-        com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decrypt(""), TextCipher.decrypt(""), context.second.getChannel());
-        com.bytedance.sdk.openadsdk.preload.geckox.buffer.a_2 buffer = context.first;
-        buffer.b(0L);
+        com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decrypt(""), TextCipher.decrypt(""), context.second.getChannel());
+        com.bytedance.sdk.openadsdk.preload.geckox.buffer.Buffer buffer = context.first;
+        buffer.seek(0L);
         UpdatePackage current = context.second;
         try {
-            h.a(new com.bytedance.sdk.openadsdk.preload.geckox.buffer.a.a_2(buffer), current.getPatch().getMd5());
+            FileMd5Checker.checkMd5(new com.bytedance.sdk.openadsdk.preload.geckox.buffer.stream.BufferInputStream(buffer), current.getPatch().getMd5());
         } catch (Throwable t) {
-            throw new com.bytedance.sdk.openadsdk.preload.geckox.b.b(TextCipher.decrypt("") + current.getChannel() + TextCipher.decrypt("") + current
+            throw new com.bytedance.sdk.openadsdk.preload.geckox.exception.GeckoVerifyException(TextCipher.decrypt("") + current.getChannel() + TextCipher.decrypt("") + current
                 .getPatch().getId() + TextCipher.decrypt("") + t.getMessage(), t);
         }
-        return callback.a(context);
+        return callback.proceed(context);
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.preload.geckox.d.b.b;
 import android.net.Uri;
 import android.util.Pair;
 
-import com.bytedance.sdk.openadsdk.preload.geckox.b_2;
+import com.bytedance.sdk.openadsdk.preload.geckox.GeckoConfig;
 import com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -12,25 +12,25 @@ import java.io.File;
 /**
  * responsible to download the patch file
  */
-public class c extends com.bytedance.sdk.openadsdk.preload.b.d {
-    private b_2 d;
+public class c extends com.bytedance.sdk.openadsdk.preload.chain.ChainStep {
+    private GeckoConfig d;
     private File e;
 
     @Override
-    protected void a(Object... params) {
-        super.a(params);
-        this.d = (b_2)params[0];
+    protected void configure(Object... params) {
+        super.configure(params);
+        this.d = (GeckoConfig)params[0];
         this.e = (File)params[1];
     }
 
     @Override
-    public Object a_(com.bytedance.sdk.openadsdk.preload.b.b_2 callback, Object context) throws Throwable {
+    public Object execute2(com.bytedance.sdk.openadsdk.preload.chain.TaskCallback callback, Object context) throws Throwable {
         return this.a(callback, (Pair<Uri, UpdatePackage>)context);
     }
 
-    public Object a(com.bytedance.sdk.openadsdk.preload.b.b_2<Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.a_2, UpdatePackage>> callback,
+    public Object a(com.bytedance.sdk.openadsdk.preload.chain.TaskCallback<Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.Buffer, UpdatePackage>> callback,
         Pair<Uri, UpdatePackage> context) throws Throwable {
-        com.bytedance.sdk.openadsdk.preload.geckox.h.b.a(TextCipher.decrypt(""), TextCipher.decrypt(""), context.second.getChannel());
+        com.bytedance.sdk.openadsdk.preload.geckox.log.GeckoLogger.log(TextCipher.decrypt(""), TextCipher.decrypt(""), context.second.getChannel());
         UpdatePackage pack = context.second;
         String url = context.first.toString();
         long verifiedLength = pack.getPatch().getLength();
@@ -38,19 +38,19 @@ public class c extends com.bytedance.sdk.openadsdk.preload.b.d {
             .decrypt(""));
         patchFile.mkdirs();
         File patchFileZip = new File(patchFile, TextCipher.decrypt(""));
-        com.bytedance.sdk.openadsdk.preload.geckox.buffer.a_2 buffer = com.bytedance.sdk.openadsdk.preload.geckox.buffer.impl.a_2.a(this.d.a(),
+        com.bytedance.sdk.openadsdk.preload.geckox.buffer.Buffer buffer = com.bytedance.sdk.openadsdk.preload.geckox.buffer.impl.BufferFactory.create(this.d.getContext(),
             patchFileZip, verifiedLength);
         try {
-            this.d.h().a(url, verifiedLength, new com.bytedance.sdk.openadsdk.preload.geckox.buffer.a.b(buffer));
+            this.d.getRetryPolicy().fetch(url, verifiedLength, new com.bytedance.sdk.openadsdk.preload.geckox.buffer.stream.BufferOutputSink(buffer));
         } catch (Throwable t) {
-            buffer.e();
-            throw new com.bytedance.sdk.openadsdk.preload.geckox.b.a_2(TextCipher.decrypt("") + url + TextCipher.decrypt("") + pack.getChannel() + TextCipher.decrypt("") +
+            buffer.release();
+            throw new com.bytedance.sdk.openadsdk.preload.geckox.exception.DownloadException(TextCipher.decrypt("") + url + TextCipher.decrypt("") + pack.getChannel() + TextCipher.decrypt("") +
                 pack.getPatch().getId() + TextCipher.decrypt("") + t.getMessage(), t);
         }
         try {
-            return callback.a(new Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.a_2, UpdatePackage>(buffer, pack));
+            return callback.proceed(new Pair<com.bytedance.sdk.openadsdk.preload.geckox.buffer.Buffer, UpdatePackage>(buffer, pack));
         } finally {
-            buffer.e();
+            buffer.release();
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.util;
+
+/** One part of a StateHolder (the holder keeps and prints it; nothing else reads it). */
+public final class RateState {
+}

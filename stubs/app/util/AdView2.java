@@ -1,0 +1,30 @@
+// Stand-in for a Pangle SDK internal the obfuscator renamed into app.util (AdView2): the controller of one ad shown
+// for a page (AdControllerManager keeps one per video id): it shows or hides the ad and is released when done.
+package app.util;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.core.config.AdModel;
+
+public class AdView2 {
+    private final Context context;
+    private final AdModel adModel;
+    private final String templateId;
+    private boolean visible;
+    private boolean released;
+
+    AdView2(Context context, AdModel adModel, String templateId) {
+        this.context = context;
+        this.adModel = adModel;
+        this.templateId = templateId;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible && !released;
+    }
+
+    public void release() {
+        released = true;
+        visible = false;
+    }
+}

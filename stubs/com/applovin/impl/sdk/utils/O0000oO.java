@@ -1,0 +1,20 @@
+// Stand-in for an AppLovin SDK internal (com.applovin.impl.sdk.utils.O0000oO), missing from the tree: names a view's visibility.
+package com.applovin.impl.sdk.utils;
+
+public class O0000oO {
+    public static Object O000000o(com.applovin.impl.adview.m p0, int p1, Object p2) { return null; }
+    public static void O000000o(com.applovin.impl.adview.u p0, long p1, Object p2) { }
+    public static void O00000Oo(com.applovin.impl.adview.u p0, long p1, Object p2) { }
+    public static String O00000Oo(int visibility) {
+        switch (visibility) {
+            case android.view.View.VISIBLE:
+                return "VISIBLE";
+            case android.view.View.INVISIBLE:
+                return "INVISIBLE";
+            case android.view.View.GONE:
+                return "GONE";
+            default:
+                return String.valueOf(visibility);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a Pangle SDK internal missing from the tree (preload.geckox.utils, the unzip helper): unpacks a zip
+// stream into a folder; entries that would land outside it are refused.
+package com.bytedance.sdk.openadsdk.preload.geckox.utils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class UnzipUtils {
+    public static void unzip(InputStream stream, String targetDir, String channel) throws IOException {
+        File target = new File(targetDir);
+        String base = target.getCanonicalPath() + File.separator;
+        ZipInputStream in = new ZipInputStream(stream);
+        ZipEntry entry;
+        byte[] buffer = new byte[8192];
+        while ((entry = in.getNextEntry()) != null) {
+            File out = new File(target, entry.getName());
+            if (!out.getCanonicalPath().startsWith(base)) {
+                throw new IOException("zip entry of " + channel + " outside the target: " + entry.getName());
+            }
+            if (entry.isDirectory()) {
+                out.mkdirs();
+                continue;
+            }
+            out.getParentFile().mkdirs();
+            try (OutputStream os = new FileOutputStream(out)) {
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    os.write(buffer, 0, n);
+                }
+            }
+        }
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.gms.internal.ads.O0O0OOo, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
-package com.google.android.gms.internal.ads;
-
-public class O0O0OOo {
-    public O0O0OOo(com.google.android.gms.internal.ads.O0O0OO a0) { }
-}

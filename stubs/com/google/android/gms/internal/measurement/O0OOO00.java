@@ -1,8 +1,0 @@
-// Stand-in for com.google.android.gms.internal.measurement.O0OOO00, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
-package com.google.android.gms.internal.measurement;
-
-public class O0OOO00 {
-    public static <R> R O000000o() { return null; }
-}
