@@ -61,7 +61,7 @@ public final class PackageManagerWrapper {
     public boolean isLimitAdTrackingEnabled() {
         try {
             return com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(this.context).isLimitAdTrackingEnabled();
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
             return false;
         }
     }

@@ -3,4 +3,5 @@
 package com.applovin.mediation;
 
 public class MaxDebuggerTestLiveNetworkActivity extends android.app.Activity {
+    public void initialize(java.util.List<Object> p0, Object p1) { }
 }

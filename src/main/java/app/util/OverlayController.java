@@ -1,6 +1,6 @@
 // AppLovin SDK internal missing from the tree (renamed into app.util): the members its callers use.
-// Keeps the state of the overlay a fullscreen ad may put over itself before it goes on (active, showing) and runs the
-// ad's continuation on the main thread once the overlay is up; hiding a showing overlay cancels it for the listener.
+// Keeps the state of the overlay a fullscreen ad puts over itself (active, showing): showing it holds the ad's playback,
+// hiding it lets the ad go on (and cancels it when the activity is finishing); continuations run on the main thread.
 package app.util;
 
 import android.app.Activity;
@@ -52,9 +52,9 @@ public class OverlayController {
         }
     }
 
-    /** Shows the overlay for the ad and runs the continuation once it is up. */
+    /** Runs the ad's continuation on the main thread once the ad is up; no overlay is shown for it. */
     public void runWhenShown(VideoAd2 ad, final Runnable continuation) {
-        show();
+        active = true;
         mainHandler.post(continuation);
     }
 

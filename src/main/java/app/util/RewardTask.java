@@ -1,14 +1,15 @@
 // AppLovin SDK internal missing from the tree (renamed into app.util): the members its callers use.
-// Settles the reward of a rewarded ad for the listener. Nothing validates rewards off the network here, so the
-// ad's reward is reported as verified with no server answer.
+// Validates the reward of a rewarded ad with the SDK's server: posts the ad's zone and id, keeps the answer as the ad's
+// reward request and tells the listener that the reward was verified, or that validation failed with the error code.
 package app.util;
 
 import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.sdk.AppLovinAdRewardListener;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-import java.util.Collections;
+import org.json.JSONObject;
 
-public class RewardTask extends BaseTask {
+public class RewardTask extends JsonResponseTask {
     private final IncentivizedAd ad;
     private final AppLovinAdRewardListener listener;
 
@@ -19,10 +20,34 @@ public class RewardTask extends BaseTask {
     }
 
     @Override
-    public void run() {
-        ad.setRewardRequest(RewardRequest.create(ad.getZoneId()));
+    protected void handleResponse(JSONObject body) {
+        com.applovin.impl.sdk.utils.O0000Oo.O000000o(body, "zoneId", ad.getZoneId(), sdk);
+        com.applovin.impl.sdk.utils.O0000Oo.O00000Oo(body, "adId", ad.getAdIdNumber(), sdk);
+    }
+
+    @Override
+    protected String getEndpoint() {
+        return TextCipher.decrypt("");
+    }
+
+    @Override
+    protected void handleParsed(RewardRequest reward) {
+        ad.setRewardRequest(reward);
         if (listener != null) {
-            listener.userRewardVerified(ad, Collections.<String, String>emptyMap());
+            listener.userRewardVerified(ad, reward.getParams());
+        }
+    }
+
+    @Override
+    protected boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    protected void onError(int errorCode) {
+        super.onError(errorCode);
+        if (listener != null) {
+            listener.validationRequestFailed(ad, errorCode);
         }
     }
 }

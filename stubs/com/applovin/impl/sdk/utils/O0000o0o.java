@@ -26,7 +26,6 @@ public class O0000o0o {
         this.endMillis = android.os.SystemClock.elapsedRealtime() + delayMillis;
         handler.postDelayed(task, delayMillis);
     }
-    public Object getRemainingMillis() { return null; }
     public void pause() { }
     public void resume() { }
     public static com.applovin.impl.sdk.utils.O0000o0o schedule(long p0, com.applovin.impl.sdk.O0000Oo p1, Object p2) { return null; }

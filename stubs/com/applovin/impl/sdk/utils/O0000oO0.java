@@ -8,6 +8,7 @@ public class O0000oO0 {
     }
     public static java.lang.reflect.Field O000000o(Class<Object> p0, String p1) { return null; }
     public static java.util.Map<String, String> O000000o(Object p0) { return new java.util.HashMap<>(); }
+    public static void O000000o(Object p0, Object p1, android.content.Context p2) { }
     public static String O000000o(String p0) { return ""; }
     public static void O000000o(String p0, String p1, java.util.Map<String, Object> p2) { }
     public static void O000000o(String p0, com.applovin.mediation.MaxAdFormat p1, org.json.JSONObject p2, Object p3) { }

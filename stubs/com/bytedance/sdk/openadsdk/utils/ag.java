@@ -1,14 +1,21 @@
 // Stand-in for a Pangle SDK internal missing from the tree (com.bytedance.sdk.openadsdk.utils.ag): device facts the
 // statistics events carry: the Android version, the device language, and one id for this run of the SDK; the key of an
-// ad's type (the tag its events go under) and the second a request was made at (0 when the tree doesn't know it).
+// ad's type (the tag its events go under) and the second a request was made at (0 when the tree doesn't know it);
+// for the settings request: these facts written into its JSON, whether the app may notify, and the URL for a path.
 package com.bytedance.sdk.openadsdk.utils;
 
+import android.content.Context;
 import android.os.Build;
+
+import androidx.core.app.NotificationManagerCompat;
 
 import com.bytedance.sdk.openadsdk.core.e.i;
 
 import java.util.Locale;
 import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ag {
     private static final String SESSION_ID = UUID.randomUUID().toString();
@@ -33,5 +40,47 @@ public class ag {
     // The second the request with this id was made at; no request times are kept in the tree, so 0.
     public static long g(String requestId) {
         return 0;
+    }
+
+    // The settings version the SDK starts from; none ships with the tree, so empty.
+    public static String m() {
+        return "";
+    }
+
+    // The class of the device the settings tell apart (1, 2 or 3); the stand-in knows none of them, so 0.
+    public static int o() {
+        return 0;
+    }
+
+    // Writes the Android version, the language and the run id into the request's JSON.
+    public static void a(JSONObject json, boolean withSession) {
+        try {
+            json.put("os_version", d());
+            json.put("language", b());
+            if (withSession) {
+                json.put("session_id", f());
+            }
+        } catch (JSONException ignored) {
+        }
+    }
+
+    // A device fact the settings request carries; the tree doesn't tell which, so none.
+    public static String n() {
+        return null;
+    }
+
+    // A device fact the settings request carries; the tree doesn't tell which, so none.
+    public static String r() {
+        return null;
+    }
+
+    // Whether the app may show notifications.
+    public static boolean c(Context context, String version) {
+        return context != null && NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    // The SDK server's URL for a path; the tree holds no host, so the path as given.
+    public static String i(String path) {
+        return path;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads public API (com.google.android.gms.ads.AdError): code, message and domain.
 package com.google.android.gms.ads;
 
+import com.google.android.gms.internal.ads.zzve;
+
 public class AdError {
     private final int code;
     private final String message;
@@ -22,5 +24,10 @@ public class AdError {
 
     public String getDomain() {
         return domain;
+    }
+
+    // The SDK's error parcel for this error (no cause, no response info).
+    public zzve zzdq() {
+        return new zzve(code, message, domain, null, null);
     }
 }

@@ -2,6 +2,8 @@
 // the three video choices (start muted, custom controls, click to expand), set through its Builder.
 package com.google.android.gms.ads;
 
+import com.google.android.gms.internal.ads.zzaak;
+
 public class VideoOptions {
     private final boolean startMuted;
     private final boolean customControlsRequested;
@@ -11,6 +13,12 @@ public class VideoOptions {
         this.startMuted = builder.startMuted;
         this.customControlsRequested = builder.customControlsRequested;
         this.clickToExpandRequested = builder.clickToExpandRequested;
+    }
+
+    public VideoOptions(zzaak options) {
+        this.startMuted = options.O000Oo0O;
+        this.customControlsRequested = options.O000Oo0o;
+        this.clickToExpandRequested = options.O000OoO0;
     }
 
     public boolean getStartMuted() {

@@ -1,5 +1,6 @@
 // Stand-in for a Pangle SDK internal missing from the tree (g.interception.JsBridge2): the bridge on a WebView; the page calls
 // invokeMethod on the object injected under the builder's name, answers go back through evaluateJavascript.
+// Its callers now use the first commit's copy of the same class (g.a.y); this stand-in stays unused.
 package com.bytedance.sdk.openadsdk.g.interception;
 
 import android.annotation.SuppressLint;

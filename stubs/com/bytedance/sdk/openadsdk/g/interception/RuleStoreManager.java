@@ -1,4 +1,5 @@
 // Stand-in for a Pangle SDK internal missing from the tree (g.interception.RuleStoreManager): one UrlRuleStore per token.
+// Its callers now use the first commit's copy of the same class (g.a.v); this stand-in stays unused.
 package com.bytedance.sdk.openadsdk.g.interception;
 
 import java.util.HashMap;

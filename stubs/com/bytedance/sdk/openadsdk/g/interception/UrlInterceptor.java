@@ -1,6 +1,7 @@
 // Stand-in for a Pangle SDK internal missing from the tree (g.interception.UrlInterceptor): decides the access of the page at a
 // url: a black-listed host gets none, a white-listed one is allowed, else the rule store's verdict (strict mode) or
 // the method's own permission.
+// Its callers now use the first commit's copy of the same class (g.a.t); this stand-in stays unused.
 package com.bytedance.sdk.openadsdk.g.interception;
 
 import android.net.Uri;

@@ -1,5 +1,6 @@
 // Stand-in for a Pangle SDK internal missing from the tree (g.interception.UrlRuleStore): the url rules kept for a token; the
 // verdict its rules give a host, or none while the rules aren't there yet.
+// Its callers now use the first commit's copy of the same class (g.a.u); this stand-in stays unused.
 package com.bytedance.sdk.openadsdk.g.interception;
 
 import java.util.HashMap;

@@ -1,5 +1,6 @@
 // Stand-in for a Pangle SDK internal missing from the tree (g.interception.WebLogFormatter): the JSON a page gets back for a
 // result, for a failure (its code and message) or for nothing.
+// Its callers now use the first commit's copy of the same class (g.a.x); this stand-in stays unused.
 package com.bytedance.sdk.openadsdk.g.interception;
 
 import org.json.JSONException;

@@ -1,7 +1,12 @@
 // Stand-in for com.google.android.gms.ads.formats.AdChoicesView, a class of the Google Mobile Ads SDK API that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// the layout that holds a native ad's media view together with its ad-choices mark.
 package com.google.android.gms.ads.formats;
 
-public class AdChoicesView {
-    public AdChoicesView(android.content.Context a0) { }
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+public class AdChoicesView extends RelativeLayout {
+    public AdChoicesView(Context context) {
+        super(context);
+    }
 }

@@ -31,7 +31,8 @@ public class AdvertisingIdClient {
     }
 
     // Whether the id handed out is the debug fake one; the id here is a real per-install id, so it is not.
-    public static boolean getIsAdIdFakeForDebugLogging(Context context) {
+    public static boolean getIsAdIdFakeForDebugLogging(Context context)
+            throws IOException, com.google.android.gms.common.O00000oO, com.google.android.gms.common.O00000oo {
         return false;
     }
 

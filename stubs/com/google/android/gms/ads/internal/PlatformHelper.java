@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.OO0OOoO;
 import com.google.android.gms.internal.ads.OO0OOoo;
 import com.google.android.gms.internal.ads.oOooOooo;
 
-public class PlatformHelper {
+public class PlatformHelper extends com.google.android.gms.ads.internal.util.zzu {
     public boolean isAttachedToWindow(View view) {
         return view.isAttachedToWindow();
     }

@@ -20,6 +20,7 @@ public final class zzp {
     private static com.google.android.gms.internal.ads.OO00oO0 PENDING_TASKS;
     private static com.google.android.gms.internal.ads.O0OOoOo DEVICE_SIGNALS;
     private static com.google.android.gms.internal.ads.O0o0000 ANALYTICS;
+    private static final BitmapStore BITMAPS = new BitmapStore();
 
     private zzp() {
     }
@@ -93,6 +94,9 @@ public final class zzp {
         return OMID;
     }
     public static void zzli() { }
+    public static BitmapStore zzlj() {
+        return BITMAPS;
+    }
     public static void zzlk() { }
     public static synchronized ReceiverRegistry zzll() {
         if (RECEIVERS == null) {

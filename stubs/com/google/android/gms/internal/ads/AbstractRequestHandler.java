@@ -2,8 +2,10 @@
 // a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class AbstractRequestHandler {
-    public java.lang.Object handler;
+    public EventBroadcaster handler;
     public AbstractRequestHandler(com.google.android.gms.internal.ads.EventBroadcaster a0) { }
     public ListenableFuture buildResult(RequestInfo a0) throws ErrorCarrier { return null; }
 }

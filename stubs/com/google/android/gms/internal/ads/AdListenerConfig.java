@@ -8,7 +8,7 @@ public class AdListenerConfig {
     public java.lang.Object getAdMetadataListeners() { return null; }
     public java.lang.Object getAppEventListeners() { return null; }
     public Object getNullableValue() { return null; }
-    public java.util.Set getOnAdLoadedListeners() { return null; }
+    public java.util.Set<Listener<OnAdLoadedListener>> getOnAdLoadedListeners() { return new java.util.HashSet<>(); }
     public java.lang.Object getPlaybackListeners() { return null; }
     public java.lang.Object getRewardListeners() { return null; }
 }

@@ -2,6 +2,8 @@
 // a plain interface with only the members that its callers in com.google.android.gms.internal.ads use.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AdProvider {
     ListenableFuture loadResponse(RequestInfo a0);
 }

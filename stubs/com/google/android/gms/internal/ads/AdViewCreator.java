@@ -1,8 +1,8 @@
-// Stand-in for com.google.android.gms.internal.ads.AdViewCreator, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain interface with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.AdViewCreator, an internal type of the Google Mobile Ads SDK that the
+// decompiled tree lacks: an asynchronous step from I to a future of O (Guava's AsyncFunction, under the SDK's name).
 package com.google.android.gms.internal.ads;
 
-public interface AdViewCreator<T0, T1> {
-    default ListenableFuture apply(T0 a0) throws org.json.JSONException { return null; }
-    default ListenableFuture create(Object a0) { return null; }
+import com.google.common.util.concurrent.AsyncFunction;
+
+public interface AdViewCreator<I, O> extends AsyncFunction<I, O> {
 }

@@ -22,8 +22,24 @@ public class AdWebView3 {
     public void measure(int a0, int a1) { }
     public void releaseWebView() { }
     public android.app.Activity zzaaj() { return null; }
-    public java.lang.Object zzaao() { return null; }
-    public java.lang.Object zzacq() { return null; }
+    public VersionInfo zzaao() { return null; }
+    public AdSizeSpec zzacq() { return null; }
+
+    // The ad size the web view shows (px), full screen or not.
+    public static class AdSizeSpec {
+        public int width;
+        public int height;
+        public boolean fullScreen;
+
+        public boolean isFullScreen() {
+            return this.fullScreen;
+        }
+    }
+
+    // The SDK version label the web view reports.
+    public static class VersionInfo {
+        public String label;
+    }
     public AdWebViewController zzacs() { return null; }
     public boolean zzadh() { return false; }
     public void zzaz(boolean a0) { }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class AdapterInitializer {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public AdapterInitializer(android.content.Context a0, java.util.concurrent.Executor a1, com.google.android.gms.internal.ads.InterstitialComponentFactory a2) { }
     public static java.lang.Object access$3900(com.google.android.gms.internal.ads.AdapterInitializer a0, com.google.android.gms.internal.ads.AdPayloadPair a1, com.google.android.gms.internal.ads.AdResponse2 a2, com.google.android.gms.internal.ads.AdResponse a3) { return null; }
 }

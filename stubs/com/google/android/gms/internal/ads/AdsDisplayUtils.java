@@ -3,5 +3,11 @@
 package com.google.android.gms.internal.ads;
 
 public class AdsDisplayUtils {
-    public static int pixelsToDip(android.util.DisplayMetrics a0, int a1) { return 0; }
+    public static int pixelsToDip(android.util.DisplayMetrics metrics, int pixels) {
+        return Math.round(pixels / metrics.density);
+    }
+
+    public int toDip(android.content.Context context, int pixels) {
+        return pixelsToDip(context.getResources().getDisplayMetrics(), pixels);
+    }
 }

@@ -3,4 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class EventBroadcaster {
+    public void buildResult(AdPayloadPair pair) { }
 }

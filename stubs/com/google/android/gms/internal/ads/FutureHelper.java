@@ -3,5 +3,10 @@
 package com.google.android.gms.internal.ads;
 
 public class FutureHelper {
-    public static java.lang.Object checkNotNull(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static <T> T checkNotNull(T value, java.lang.String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

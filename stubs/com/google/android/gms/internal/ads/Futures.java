@@ -1,14 +1,54 @@
-// Stand-in for com.google.android.gms.internal.ads.Futures, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.Futures, an internal class of the Google Mobile Ads SDK that the
+// decompiled tree lacks: its future helpers, done by Guava's Futures (transform = transformAsync for an AdViewCreator,
+// catching = catchingAsync, immediate = immediateFuture, failed = immediateFailedFuture).
 package com.google.android.gms.internal.ads;
 
-public class Futures {
-    public static void addCallback(com.google.android.gms.internal.ads.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { }
-    public static com.google.android.gms.internal.ads.ListenableFuture catching(java.lang.Object a0, java.lang.Class a1, com.google.android.gms.internal.ads.AdViewCreator a2, java.lang.Object a3) { return null; }
-    public static ListenableFuture failed(java.lang.Throwable a0) { return null; }
-    public static ListenableFuture immediate(java.lang.Object a0) { return null; }
-    public static ListenableFuture immediateFuture(com.google.android.gms.internal.ads.AdWebView a0) { return null; }
-    public static com.google.android.gms.internal.ads.ListenableFuture transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static com.google.android.gms.internal.ads.ListenableFuture transformAsync(com.google.android.gms.internal.ads.ListenableFuture a0, com.google.android.gms.internal.ads.ListenerAdapter a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object withTimeout(com.google.android.gms.internal.ads.ListenableFuture a0, java.lang.Long a1, java.util.concurrent.TimeUnit a2, java.util.concurrent.ScheduledExecutorService a3) { return null; }
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class Futures {
+    private Futures() {
+    }
+
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
+
+    public static <V, X extends Throwable> ListenableFuture<V> catching(ListenableFuture<? extends V> future, Class<X> type,
+            AdViewCreator<? super X, ? extends V> fallback, Executor executor) {
+        return com.google.common.util.concurrent.Futures.catchingAsync(future, type, fallback, executor);
+    }
+
+    public static <V> ListenableFuture<V> failed(Throwable error) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+    }
+
+    public static <V> ListenableFuture<V> immediate(V value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
+    public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, AdViewCreator<? super I, ? extends O> step, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(input, step, executor);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Mapper mapper, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(input, value -> (O) mapper.apply(value), executor);
+    }
+
+    public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AdViewCreator<? super I, ? extends O> step, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(input, step, executor);
+    }
+
+    public static <V> ListenableFuture<V> withTimeout(ListenableFuture<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return com.google.common.util.concurrent.Futures.withTimeout(future, time, unit, scheduler);
+    }
 }

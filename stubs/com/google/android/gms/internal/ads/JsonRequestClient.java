@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class JsonRequestClient {
-    public java.lang.Object parser;
+    public JsonParser<?> parser;
     public void sendRequest(com.google.android.gms.internal.ads.PoolEntry a0, com.google.android.gms.internal.ads.AdWebView a1, java.lang.Object a2, com.google.android.gms.internal.ads.SettableFuture a3) { }
 }

@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 
 public interface O00oOo<T0> {
     T0 O000000o(org.json.JSONObject a0) throws org.json.JSONException;
-    default java.lang.Object parse(org.json.JSONObject a0) { return null; }
 }

@@ -43,6 +43,9 @@ public interface OO0OOoo extends com.google.android.gms.ads.internal.zzk, O00o00
     void zzadb();
     void zzadc();
     O000ooO zzadd();
+
+    // Sets the listener of the web view's touches and clicks (zzadd() gives it back).
+    void zza(O000ooO listener);
     void zzadf();
     O000000o zzadg();
     boolean zzadh();

@@ -3,5 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class RequestBuilder3 {
-    public java.lang.Object buildRequest(com.google.android.gms.internal.ads.RequestInfo a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture<java.io.InputStream> buildRequest(RequestInfo request) {
+        return Futures.failed(new ConnectionError(ErrorCodes.CONNECTION_FAILED));
+    }
 }

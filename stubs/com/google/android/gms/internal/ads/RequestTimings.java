@@ -3,5 +3,14 @@
 package com.google.android.gms.internal.ads;
 
 public class RequestTimings {
-    public void setState(int a0) { }
+    private int state;
+    private long elapsedTime;
+
+    public synchronized void setState(int state) {
+        this.state = state;
+    }
+
+    public synchronized void setElapsedTime(long elapsedTime) {
+        this.elapsedTime = elapsedTime;
+    }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class RewardedAdListener {
-    public void notifyFailedToLoad(int a0) { }
+    public void notifyFailedToLoad(int a0) throws android.os.RemoteException { }
 }

@@ -3,5 +3,10 @@
 package com.google.android.gms.internal.ads;
 
 public class RewardedListenerHolder {
-    public java.lang.Object listener;
+    public RewardedListener listener;
+
+    // The rewarded-video ad listener the holder relays to (a binder listener: its calls may throw RemoteException).
+    public interface RewardedListener {
+        void onRewardedVideoAdFailedToLoad(int errorCode) throws android.os.RemoteException;
+    }
 }

@@ -2,6 +2,8 @@
 // decompiled tree lacks: a ListenableFuture completed by set or setException.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -6,8 +6,9 @@ package com.google.android.gms.internal.ads;
 public class SettingsProvider {
     private static final Flags FLAGS = new Flags();
 
-    public static java.lang.Object getAdsLoader() { return null; }
-    public static java.lang.Object getClientUtils() { return null; }
+    private static final AdsDisplayUtils CLIENT_UTILS = new AdsDisplayUtils();
+    public static AdsGlobals.FlagReader getAdsLoader() { return AdsGlobals.getAdsLoader(); }
+    public static AdsDisplayUtils getClientUtils() { return CLIENT_UTILS; }
 
     public static Flags getFlags() {
         return FLAGS;

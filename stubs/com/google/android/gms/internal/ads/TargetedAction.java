@@ -1,8 +1,16 @@
-// Stand-in for com.google.android.gms.internal.ads.TargetedAction, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// Stand-in for com.google.android.gms.internal.ads.TargetedAction, an internal type of the Google Mobile Ads SDK that the
+// decompiled tree lacks: hands one visibility snapshot to each signal listener it is invoked on.
 package com.google.android.gms.internal.ads;
 
-public class TargetedAction implements com.google.android.gms.internal.ads.ListenerCallback {
-    public TargetedAction(com.google.android.gms.internal.ads.VisibilitySnapshot a0) { }
-    public void invoke(java.lang.Object a0) { }
+public class TargetedAction implements ListenerCallback<SignalListener3> {
+    private final oOoo0O00 snapshot;
+
+    public TargetedAction(oOoo0O00 snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public void invoke(SignalListener3 listener) {
+        listener.onSignal(this.snapshot);
+    }
 }

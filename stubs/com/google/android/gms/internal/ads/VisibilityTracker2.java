@@ -5,6 +5,7 @@ package com.google.android.gms.internal.ads;
 public class VisibilityTracker2 {
     public VisibilityTracker2(android.content.Context a0, android.view.View a1) { }
     public void addObserver(com.google.android.gms.internal.ads.ViewTracker a0) { }
+    public void removeObserver(com.google.android.gms.internal.ads.ViewTracker a0) { }
     public void resetThrottle() { }
     public void setThrottle(long a0) { }
 }

@@ -194,6 +194,18 @@ public final class o000O0 {
             return value instanceof Number ? ((Number) value).longValue() : 0L;
         }
 
+        // The record read back from its bytes; the empty record when there are none or they can't be read.
+        public static O000000o O000000o(byte[] bytes) {
+            if (bytes == null) {
+                return O0000oo0();
+            }
+            try {
+                return new O000000o(oOoooOO0.fromJson(new org.json.JSONObject(new String(bytes, java.nio.charset.StandardCharsets.UTF_8))));
+            } catch (org.json.JSONException e) {
+                return O0000oo0();
+            }
+        }
+
         // The empty record.
         public static O000000o O0000oo0() {
             return new O000000o(new java.util.LinkedHashMap<>());

@@ -36,11 +36,12 @@ public class oO0O0o0 {
 
     // Runs the task on the executor; its value or failure completes the future (a task that returns a
     // future completes it like that future).
-    public static <V> oOo00OOo<V> O000000o(Callable<V> task, Executor executor) {
+    @SuppressWarnings("unchecked")
+    public static <V> oOo00OOo<V> O000000o(Callable<?> task, Executor executor) {
         oO0OO00<V> result = oO0OO00.O0000OOo();
         executor.execute(() -> {
             try {
-                V value = task.call();
+                V value = (V) task.call();
                 if (value instanceof oOo00OOo) {
                     follow((oOo00OOo<? extends V>) value, result);
                 } else {

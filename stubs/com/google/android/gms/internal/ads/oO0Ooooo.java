@@ -78,6 +78,11 @@ public class oO0Ooooo<O> {
         return O000000o((oO0O00oo<O, O2>) in -> oO0O0o0.<O2>O000000o((Object) step.apply(in)));
     }
 
+    // Replaces a failure of the given type by the value of a step that may throw.
+    public <X extends Throwable> oO0Ooooo<O> O000000o(Class<X> type, oO00000o<? super X, ? extends O> fallback) {
+        return O000000o(type, (oO0O00oo<X, O>) x -> oO0O0o0.<O>O000000o((Object) fallback.apply(x)));
+    }
+
     // The chain as a named task; the monitor is told of its start and, when it ends, of its success or failure.
     // (raw: callers take it as the future of whatever their chain's steps give)
     @SuppressWarnings({"unchecked", "rawtypes"})

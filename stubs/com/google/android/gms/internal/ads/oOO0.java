@@ -2,10 +2,22 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for com.google.android.gms.internal.ads.oOO0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
+// Byte-array helpers: O000000o concatenates the arrays in order.
 public class oOO0 {
     public oOO0() {
     }
-    public static <R> R O000000o(byte[][] p0) {
-        return null;
+
+    public static byte[] O000000o(byte[]... parts) {
+        int length = 0;
+        for (byte[] part : parts) {
+            length += part.length;
+        }
+        byte[] result = new byte[length];
+        int offset = 0;
+        for (byte[] part : parts) {
+            System.arraycopy(part, 0, result, offset, part.length);
+            offset += part.length;
+        }
+        return result;
     }
 }

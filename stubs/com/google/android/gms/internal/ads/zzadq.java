@@ -6,5 +6,5 @@ public class zzadq {
     public zzadq() { }
     public zzadq(java.lang.Object a0) { }
     public zzadq(java.lang.String a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Integer a3, java.lang.Integer a4, int a5, int a6, boolean a7) { }
-    public com.google.android.gms.dynamic.IObjectWrapper O00O0oOO() { return null; }
+    public int O00O0oOO() { return 0; }
 }

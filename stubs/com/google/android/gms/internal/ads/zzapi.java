@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
 public class zzapi {
     public void O000000o(com.google.android.gms.internal.ads.zzapd a0) throws android.os.RemoteException { }
     public void O00000Oo(java.lang.String a0) throws android.os.RemoteException { }
+    public void O000000o(com.google.android.gms.internal.ads.zzve a0) throws android.os.RemoteException { }
 }

@@ -280,6 +280,11 @@ public class zzbeg extends FrameLayout implements OO0OOoo {
     }
 
     @Override
+    public void zza(O000ooO listener) {
+        this.zzequ.zza(listener);
+    }
+
+    @Override
     public void zzadf() {
         this.zzequ.zzadf();
     }

@@ -314,6 +314,11 @@ public class zzbel extends WebView implements OO0OOoo {
     }
 
     @Override
+    public void zza(O000ooO listener) {
+        this.v_zzadd = listener;
+    }
+
+    @Override
     public void zzadf() {
     }
 

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcgb {
-    public java.lang.Object O000OoO;
-    public zzcgb(android.content.Context a0, com.google.android.gms.internal.ads.oo000o a1, com.google.android.gms.internal.ads.o000OOOO a2, com.google.android.gms.internal.ads.Oooooo a3) { }
+    public com.google.android.gms.internal.ads.Oooooo O000OoO;
+    public zzcgb(android.content.Context a0, com.google.android.gms.internal.ads.oo000o a1, com.google.android.gms.internal.ads.o000OOOO a2, com.google.android.gms.internal.ads.Oooooo a3) { this.O000OoO = a3; }
 }

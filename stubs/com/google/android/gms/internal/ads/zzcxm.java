@@ -3,12 +3,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcxm {
-    public java.lang.Object O000Oo0o;
+    public com.google.android.gms.internal.ads.OOO0O0O O000Oo0o;
     public com.google.android.gms.internal.ads.o0OOO0o0 O000OoO;
-    public java.lang.Object O000OoOO;
-    public java.lang.Object O000OoOo;
-    public java.lang.Object O000Oooo;
-    public java.lang.Object O00O0Oo;
+    public com.google.android.gms.internal.ads.o0oOOOo0 O000OoOO;
+    public com.google.android.gms.internal.ads.OoO0OoO O000OoOo;
+    public com.google.android.gms.internal.ads.OOoO0O0 O000Oooo;
+    public android.widget.FrameLayout O00O0Oo;
     public static java.lang.Object access$5100(com.google.android.gms.internal.ads.zzcxm a0, java.lang.Object a1) { return null; }
     public String getMediationAdapterClassName() { return null; }
 }

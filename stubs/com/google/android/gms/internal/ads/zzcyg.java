@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcyg {
-    public java.lang.Object O000Ooo0;
+    public com.google.android.gms.internal.ads.Ooo0ooO O000Ooo0;
     public zzcyg(android.content.Context a0, com.google.android.gms.internal.ads.zzvn a1, java.lang.String a2, com.google.android.gms.internal.ads.o0oOO0o a3, com.google.android.gms.internal.ads.o0OOO0o0 a4, com.google.android.gms.internal.ads.o0oOOOo0 a5) { }
 }

@@ -3,8 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcyx {
-    public java.lang.Object O000OoO;
-    public zzcyx(com.google.android.gms.internal.ads.OOO0O0O a0, android.content.Context a1, com.google.android.gms.internal.ads.oO0ooooo a2, com.google.android.gms.internal.ads.zzazh a3, com.google.android.gms.internal.ads.o0oo0oO0 a4, com.google.android.gms.internal.ads.ooOOO00O a5, java.util.concurrent.ScheduledExecutorService a6) { }
+    public com.google.android.gms.internal.ads.zzazh O000OoO;
+    public zzcyx(com.google.android.gms.internal.ads.OOO0O0O a0, android.content.Context a1, com.google.android.gms.internal.ads.oO0ooooo a2, com.google.android.gms.internal.ads.zzazh a3, com.google.android.gms.internal.ads.o0oo0oO0 a4, com.google.android.gms.internal.ads.ooOOO00O a5, java.util.concurrent.ScheduledExecutorService a6) { this.O000OoO = a3; }
     public static java.lang.Object access$3800(android.net.Uri a0, java.lang.String a1) { return null; }
     public static java.lang.Object access$3900(java.util.List a0, java.lang.String a1) { return null; }
 }

@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdmi {
-    public java.lang.Object O000OoOo;
+    public com.google.android.gms.internal.ads.o000oo00 O000OoOo;
     public zzdmi(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { }
 }

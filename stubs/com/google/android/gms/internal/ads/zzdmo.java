@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdmo {
-    public java.lang.Object O000OoO;
+    public com.google.android.gms.internal.ads.o000oo00 O000OoO;
     public zzdmo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { }
 }

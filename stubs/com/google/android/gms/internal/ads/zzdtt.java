@@ -3,5 +3,14 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdtt {
-    public zzdtt(int a0, byte[] a1) { }
+    private final byte[] data;
+
+    public zzdtt(int a0, byte[] a1) {
+        this.data = a1;
+    }
+
+    // The signal record the service sent.
+    public o000O0.O000000o O00000oO() {
+        return o000O0.O000000o.O000000o(this.data);
+    }
 }

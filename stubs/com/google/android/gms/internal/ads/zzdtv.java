@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdtv {
-    public java.lang.Object O000000o(com.google.android.gms.internal.ads.zzdtr a0) throws android.os.RemoteException { return null; }
+    public com.google.android.gms.internal.ads.zzdtt O000000o(com.google.android.gms.internal.ads.zzdtr a0) throws android.os.RemoteException { return null; }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzzq {
-    public java.lang.Object O000Oo0o;
+    public zzzs O000Oo0o;
 }

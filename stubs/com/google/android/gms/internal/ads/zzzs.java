@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzzs {
-    public java.lang.Object O000Oo0o;
+    public zzwt O000Oo0o;
 }

@@ -4,6 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface O00ooO00 {
-    java.lang.String O000OoOO = null;
     default boolean O000000o(int a0) { return false; }
 }

@@ -4,5 +4,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzw {
-    public void O000000o(android.os.Bundle a0) {}
+    public void O000000o(android.os.Bundle a0) throws android.os.RemoteException {}
 }

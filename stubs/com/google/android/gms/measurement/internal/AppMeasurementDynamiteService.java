@@ -5,5 +5,4 @@ package com.google.android.gms.measurement.internal;
 public class AppMeasurementDynamiteService {
     // The main object the service's tasks call.
     public O00Ooo0O O000Oo0o;
-    public java.lang.Object delegate;
 }

@@ -1,12 +1,16 @@
-// Stand-in for com.google.android.gms.measurement.internal.ServiceComponents, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
+// Stand-in for com.google.android.gms.measurement.internal.ServiceComponents, the shared parts a measurement
+// component hands out (context, clock, thread checks, scheduler, logger): the tree's O00oo000 under the
+// names that ServiceDelegate and AppMeasurementImpl use.
 package com.google.android.gms.measurement.internal;
 
 public interface ServiceComponents {
-    default <R> R getClock() { return null; }
-    default android.content.Context getContext() { return null; }
-    default com.google.android.gms.measurement.internal.ThreadUtils getDatabase() { return null; }
-    default com.google.android.gms.measurement.internal.TaskScheduler getEventDispatcher() { return null; }
-    default com.google.android.gms.measurement.internal.MeasurementLogger getLogger() { return null; }
+    android.content.Context getContext();
+
+    com.google.android.gms.common.util.O0000O0o getClock();
+
+    O0O0ooO getDatabase();
+
+    O00OoOoo getEventDispatcher();
+
+    O00OO0O getLogger();
 }

@@ -47,7 +47,9 @@ import com.bytedance.sdk.openadsdk.IListenerManager;
 import com.bytedance.sdk.openadsdk.component.reward.top.TopProxyLayout;
 import com.bytedance.sdk.openadsdk.component.reward.view.RewardDislikeDialog;
 import com.bytedance.sdk.openadsdk.component.reward.view.RewardDislikeToast;
-import com.bytedance.sdk.openadsdk.core.config.i;
+import com.bytedance.sdk.openadsdk.core.e.i;
+import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.bytedance.sdk.openadsdk.utils.LogUtils;
 import com.bytedance.sdk.openadsdk.core.n;
 import com.bytedance.sdk.openadsdk.core.video.c.b;
 import com.bytedance.sdk.openadsdk.core.video.nativevideo.c;
@@ -67,7 +69,6 @@ import com.bytedance.sdk.openadsdk.utils.HomeWatcherReceiver;
 import com.bytedance.sdk.openadsdk.utils.ag;
 import com.bytedance.sdk.openadsdk.utils.ah;
 import com.bytedance.sdk.openadsdk.utils.ai;
-import com.bytedance.sdk.openadsdk.utils.q;
 import com.bytedance.sdk.openadsdk.utils.y;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -82,10 +83,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class TTBaseVideoActivity extends Activity implements b, f, HomeWatcherReceiver.a_2, ai.a_2 {
-    static final String b_3 = y.a(n.a(), TextCipher.decrypt(""));
-    static final String c_3 = y.a(n.a(), TextCipher.decrypt(""));
-    static final String d = y.a(n.a(), TextCipher.decrypt("")) + "\n"
-            + y.a(n.a(), TextCipher.decrypt(""));
+    static final String b_3 = y.a(AppContext.getContext(), TextCipher.decrypt(""));
+    static final String c_3 = y.a(AppContext.getContext(), TextCipher.decrypt(""));
+    static final String d = y.a(AppContext.getContext(), TextCipher.decrypt("")) + "\n"
+            + y.a(AppContext.getContext(), TextCipher.decrypt(""));
     long A;
     String B;
     int C;
@@ -203,7 +204,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
             } else {
                 measuredHeight = -1;
             }
-            q.c(TextCipher.decrypt(""),
+            LogUtils.d(TextCipher.decrypt(""),
                     TextCipher.decrypt("") + measuredHeight);
             return measuredHeight <= 0 ? ah.d(TTBaseVideoActivity.this.i_2) : measuredHeight;
         }
@@ -217,7 +218,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
             } else {
                 measuredWidth = -1;
             }
-            q.c(TextCipher.decrypt(""), TextCipher.decrypt("") + measuredWidth);
+            LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt("") + measuredWidth);
             return measuredWidth <= 0 ? ah.c(TTBaseVideoActivity.this.i_2) : measuredWidth;
         }
     };
@@ -267,7 +268,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
 
     private String O() {
         String url = n.h().j();
-        q.c(TextCipher.decrypt(""), TextCipher.decrypt("") + url);
+        LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt("") + url);
         if (!TextUtils.isEmpty(url)) {
             i adInfo = w;
             if (adInfo != null && adInfo.Q() != null) {
@@ -307,7 +308,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
                 sb.append(URLEncoder.encode(adTitle));
 
                 url = url + TextCipher.decrypt("") + sb.toString();
-                q.c(TextCipher.decrypt(""), TextCipher.decrypt("") + url);
+                LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt("") + url);
             }
         }
         return url;
@@ -868,7 +869,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
         av = new g(getApplicationContext());
         av.a(this);
         aQ = av.g();
-        q.b(TextCipher.decrypt(""), TextCipher.decrypt("") + aQ);
+        LogUtils.w(TextCipher.decrypt(""), TextCipher.decrypt("") + aQ);
     }
 
     @Override
@@ -915,7 +916,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
     protected void onPause() {
         super.onPause();
         aV = false;
-        q.b(TextCipher.decrypt(""),
+        LogUtils.w(TextCipher.decrypt(""),
                 TextCipher.decrypt("") + aV + TextCipher.decrypt("") + R);
         WebView webView = this.j;
         if (webView != null) {
@@ -928,7 +929,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
                     G.i();
                 }
             } catch (Throwable t) {
-                q.e(TextCipher.decrypt(""),
+                LogUtils.e(TextCipher.decrypt(""),
                         TextCipher.decrypt("") + t.getMessage());
             }
         } else if (!aa.get()) {
@@ -954,7 +955,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
     @Override
     protected void onResume() {
         aV = true;
-        q.b(TextCipher.decrypt(""),
+        LogUtils.w(TextCipher.decrypt(""),
                 TextCipher.decrypt("") + aV + TextCipher.decrypt("") + R);
         if (g != null && X()) {
             U();
@@ -1049,7 +1050,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
     @Override
     protected void onStop() {
         super.onStop();
-        q.b(TextCipher.decrypt(""),
+        LogUtils.w(TextCipher.decrypt(""),
                 TextCipher.decrypt("") + R + TextCipher.decrypt("") + av.b()
                 + TextCipher.decrypt("") + aQ);
         k tracker = this.x;
@@ -1148,7 +1149,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
         I.a(new com.bytedance.sdk.openadsdk.h.b() {
             @Override
             public void a(boolean success, int code, String message) {
-                q.b(TextCipher.decrypt(""),
+                LogUtils.w(TextCipher.decrypt(""),
                         TextCipher.decrypt("") + code + TextCipher.decrypt("") + message
                         + TextCipher.decrypt("") + success);
                 Log.i(TextCipher.decrypt(""),
@@ -1163,12 +1164,12 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
             public void a() {
                 WebView view = TTBaseVideoActivity.this.k.get();
                 if (view == null) {
-                    q.b(TextCipher.decrypt(""),
+                    LogUtils.w(TextCipher.decrypt(""),
                             TextCipher.decrypt(""));
                     return;
                 }
                 view.onPause();
-                q.b(TextCipher.decrypt(""),
+                LogUtils.w(TextCipher.decrypt(""),
                         TextCipher.decrypt(""));
             }
 
@@ -1176,12 +1177,12 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
             public void b() {
                 WebView view = TTBaseVideoActivity.this.k.get();
                 if (view == null) {
-                    q.b(TextCipher.decrypt(""),
+                    LogUtils.w(TextCipher.decrypt(""),
                             TextCipher.decrypt(""));
                     return;
                 }
                 view.pauseTimers();
-                q.b(TextCipher.decrypt(""),
+                LogUtils.w(TextCipher.decrypt(""),
                         TextCipher.decrypt(""));
             }
         });
@@ -1224,7 +1225,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
         if (!i.a(w, aq.get(), ar)) {
             i adInfo = w;
             if (adInfo != null && !adInfo.w()) {
-                q.b(TextCipher.decrypt(""),
+                LogUtils.w(TextCipher.decrypt(""),
                         TextCipher.decrypt("") + ar
                         + TextCipher.decrypt(""));
                 ah.a(j, 8);
@@ -1441,7 +1442,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
             privacyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    q.c(TextCipher.decrypt(""), TextCipher.decrypt(""));
+                    LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
                     String tag = TextCipher.decrypt(TTBaseVideoActivity.this instanceof TTRewardVideoActivity
                             ? "" : "");
                     try {
@@ -1598,7 +1599,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
             int videoHeight = videoParams.height = screenWidth * 9 / 16;
             s.setLayoutParams(videoParams);
             aj = (ah.d(this) - videoHeight) / 2;
-            q.e(TextCipher.decrypt(""), TextCipher.decrypt("") + aj);
+            LogUtils.e(TextCipher.decrypt(""), TextCipher.decrypt("") + aj);
         }
     }
 
@@ -1999,7 +2000,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
                 try {
                     return shouldInterceptRequest(view, request.getUrl().toString());
                 } catch (Throwable t) {
-                    q.c(TextCipher.decrypt(""),
+                    LogUtils.d(TextCipher.decrypt(""),
                             TextCipher.decrypt(""), t);
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -2116,13 +2117,13 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
             if (this.aQ > 0) {
                 this.aQ = volume;
             } else {
-                q.b(TextCipher.decrypt(""),
+                LogUtils.w(TextCipher.decrypt(""),
                         TextCipher.decrypt(""));
                 c(false);
                 this.aQ = volume;
             }
         } else if (this.aQ > 0) {
-            q.b(TextCipher.decrypt(""),
+            LogUtils.w(TextCipher.decrypt(""),
                     TextCipher.decrypt(""));
             c(true);
             this.aQ = volume;
@@ -2134,7 +2135,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
         }
         if (i.b(w) || i.c(w)) {
             if (av.c()) {
-                q.b(TextCipher.decrypt(""),
+                LogUtils.w(TextCipher.decrypt(""),
                         TextCipher.decrypt("") + R
                         + TextCipher.decrypt("") + this.aQ + TextCipher.decrypt("") + av.b());
                 if (this.aQ == 0) {
@@ -2152,7 +2153,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
                 }
             } else {
                 av.b(-1);
-                q.b(TextCipher.decrypt(""),
+                LogUtils.w(TextCipher.decrypt(""),
                         TextCipher.decrypt("") + R
                         + TextCipher.decrypt("") + this.aQ + TextCipher.decrypt("") + av.b());
                 if (aV) {
@@ -2451,7 +2452,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
 
     protected IListenerManager a(int type) {
         if (af == null) {
-            af = IListenerManager.Stub.asInterface(com.bytedance.sdk.openadsdk.multipro.aidl.a_2.a(n.a()).a(type));
+            af = IListenerManager.Stub.asInterface(com.bytedance.sdk.openadsdk.multipro.aidl.a_2.a(AppContext.getContext()).a(type));
         }
         return af;
     }
@@ -2488,7 +2489,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
                 }
             }
             com.bytedance.sdk.openadsdk.d.e.a(i_2, w, tag, label, G.p(), G.r(), params);
-            q.b(TextCipher.decrypt(""),
+            LogUtils.w(TextCipher.decrypt(""),
                     TextCipher.decrypt("") + tag + TextCipher.decrypt("") + G.p()
                     + TextCipher.decrypt("") + G.r());
         }

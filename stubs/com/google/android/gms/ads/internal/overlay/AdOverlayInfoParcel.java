@@ -7,6 +7,7 @@ public class AdOverlayInfoParcel {
     public com.google.android.gms.ads.internal.overlay.OverlayIntentInfo intentInfo;
     public String url;
     public com.google.android.gms.ads.internal.overlay.zzb zzdrl;
+    public com.google.android.gms.ads.internal.zzi zzdrt;
     public AdOverlayInfoParcel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { }
     public AdOverlayInfoParcel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, int a5, java.lang.Object a6) { }
     public AdOverlayInfoParcel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8, java.lang.Object a9) { }

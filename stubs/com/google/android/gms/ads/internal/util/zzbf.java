@@ -3,5 +3,5 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzbf {
-    public boolean zzd(com.google.android.gms.dynamic.IObjectWrapper a0, java.lang.String a1, java.lang.String a2) { return false; }
+    public boolean zzd(com.google.android.gms.dynamic.IObjectWrapper a0, java.lang.String a1, java.lang.String a2) throws android.os.RemoteException { return false; }
 }

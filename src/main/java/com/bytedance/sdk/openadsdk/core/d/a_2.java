@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.core.nativeexpress.NativeExpressView;
 import com.bytedance.sdk.openadsdk.core.nativeexpress.i;
 import com.bytedance.sdk.openadsdk.core.widget.RatioFrameLayout;
 import com.bytedance.sdk.openadsdk.core.widget.TTRatingBar;
-import com.bytedance.sdk.openadsdk.image.e;
+import com.bytedance.sdk.openadsdk.image.ImageManager;
 import com.bytedance.sdk.openadsdk.utils.ah;
 import com.bytedance.sdk.openadsdk.utils.y;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -138,7 +138,7 @@ class a_2 extends BackupView {
             fmName.setText(b.O());
         }
         a(imageBackground);
-        e.c().a(b.E().a(), posterAvatar);
+        ImageManager.getInstance().load(b.E().a(), posterAvatar);
         registerTime.setText(getTitle());
         nickName.setText(getDescription());
         a(this, true);
@@ -236,7 +236,7 @@ class a_2 extends BackupView {
         } else {
             ratingBar.setVisibility(View.GONE);
         }
-        e.c().a(b.E().a(), posterAvatar);
+        ImageManager.getInstance().load(b.E().a(), posterAvatar);
         registerTime.setText(getTitle());
         nickName.setText(getDescription());
         a(this, true);
@@ -321,7 +321,7 @@ class a_2 extends BackupView {
             ImageView imageView = new ImageView(l.getContext());
             frameLayout.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
             a(imageView);
-            e.c().a(b.E().a(), posterAvatar);
+            ImageManager.getInstance().load(b.E().a(), posterAvatar);
             if (registerTime != null) {
                 registerTime.setText(getTitle());
             }
@@ -409,7 +409,7 @@ class a_2 extends BackupView {
                     ratingBar.setVisibility(View.GONE);
                 }
             }
-            e.c().a(b.E().a(), posterAvatar);
+            ImageManager.getInstance().load(b.E().a(), posterAvatar);
             if (registerTime != null) {
                 registerTime.setText(getTitle());
             }
@@ -423,7 +423,7 @@ class a_2 extends BackupView {
 
     private void a(ImageView imageView) {
         String imgUrl = b.H().get(0).a();
-        e.c().a(imgUrl, imageView);
+        ImageManager.getInstance().load(imgUrl, imageView);
     }
 
     // Picks the preset whose aspect ratio is closest to the requested size

@@ -16,15 +16,19 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.adnet.core.O0000o00;
+import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.bytedance.sdk.openadsdk.core.n;
 import com.bytedance.sdk.openadsdk.core.g_2;
 import com.bytedance.sdk.openadsdk.core.i;
-import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.image.ImageManager;
 import com.bytedance.sdk.openadsdk.multipro.b_2;
 import com.bytedance.sdk.openadsdk.utils.ab;
 import com.bytedance.sdk.openadsdk.utils.ag;
+import com.bytedance.sdk.openadsdk.utils.FileIo;
+import com.bytedance.sdk.openadsdk.utils.FileUtils;
+import com.bytedance.sdk.openadsdk.utils.LogUtils;
+import com.bytedance.sdk.openadsdk.utils.NetworkUtils;
 import com.bytedance.sdk.openadsdk.utils.h;
-import com.bytedance.sdk.openadsdk.utils.k;
-import com.bytedance.sdk.openadsdk.utils.q;
 import com.bytedance.sdk.openadsdk.utils.t;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -49,7 +53,7 @@ public class c implements Runnable {
 
     private c(b callback) {
         this.a_5 = callback == null ? n.h() : callback;
-        this.b_3 = n.a();
+        this.b_3 = AppContext.getContext();
         this.c_3 = Executors.newSingleThreadExecutor();
 
         if (b_2.b()) {
@@ -82,7 +86,7 @@ public class c implements Runnable {
 
             c_3.execute(this);
         } catch (Throwable t) {
-            q.a(TextCipher.decrypt(""), TextCipher.decrypt(""), t);
+            LogUtils.e(TextCipher.decrypt(""), TextCipher.decrypt(""), t);
         }
     }
 
@@ -97,10 +101,10 @@ public class c implements Runnable {
         ag.a(baseInfo, true);
         try {
             int appVersionCode = g_2.b().g();
-            q.b(TextCipher.decrypt(""),
+            LogUtils.w(TextCipher.decrypt(""),
                     TextCipher.decrypt("") + n.h().s());
 
-            baseInfo.put(TextCipher.decrypt(""), h.a(true));
+            baseInfo.put(TextCipher.decrypt(""), NetworkUtils.getNetworkType(true));
             baseInfo.put(TextCipher.decrypt(""), Build.MODEL);
             baseInfo.put(TextCipher.decrypt(""), ag.n());
 
@@ -112,7 +116,7 @@ public class c implements Runnable {
 
             baseInfo.put(TextCipher.decrypt(""), appVersionCode);
             baseInfo.put(TextCipher.decrypt(""), g_2.b().f());
-            q.c(TextCipher.decrypt(""),
+            LogUtils.d(TextCipher.decrypt(""),
                     TextCipher.decrypt("") + g_2.b().f());
 
             if (settingsManager.s(TextCipher.decrypt(""))) {
@@ -129,7 +133,7 @@ public class c implements Runnable {
             baseInfo.put(TextCipher.decrypt(""), ag.d());
 
             boolean notificationEnabled = ag.c(b_3, ag.d());
-            q.c(TextCipher.decrypt(""),
+            LogUtils.d(TextCipher.decrypt(""),
                     TextCipher.decrypt("") + notificationEnabled);
 
             baseInfo.put(TextCipher.decrypt(""), !notificationEnabled ? 2 : 1);
@@ -150,7 +154,7 @@ public class c implements Runnable {
                 sign = aeoId.concat(String.valueOf(timestamp)).concat(TextCipher.decrypt(""));
             }
 
-            baseInfo.put(TextCipher.decrypt(""), com.bytedance.sdk.openadsdk.utils.i.a(sign));
+            baseInfo.put(TextCipher.decrypt(""), FileUtils.md5(sign));
             baseInfo.put(TextCipher.decrypt(""), b(b_3));
             baseInfo.put(TextCipher.decrypt(""), a(b_3));
             baseInfo.put(TextCipher.decrypt(""), h.b());
@@ -177,7 +181,7 @@ public class c implements Runnable {
             return;
         }
 
-        q.c(TextCipher.decrypt(""), TextCipher.decrypt(""));
+        LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
 
         JSONObject jsonObject = f();
         new JsonRequest(
@@ -205,7 +209,7 @@ public class c implements Runnable {
                                 try {
                                     json = new JSONObject(dataStr);
                                 } catch (Throwable ignored) {
-                                    q.a(TextCipher.decrypt(""),
+                                    LogUtils.e(TextCipher.decrypt(""),
                                             TextCipher.decrypt(""), ignored);
                                 }
                             }
@@ -224,7 +228,7 @@ public class c implements Runnable {
                             }
                             // 通知回调
                             a_5.a(json);
-                            q.c(TextCipher.decrypt(""), TextCipher.decrypt(""));
+                            LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
                         } catch (Throwable ignored) {
                         }
 
@@ -238,12 +242,12 @@ public class c implements Runnable {
                     public void b(O0000o00<JSONObject> response) {
                         try {
                             a_5.a();
-                            q.c(TextCipher.decrypt(""), TextCipher.decrypt(""));
+                            LogUtils.d(TextCipher.decrypt(""), TextCipher.decrypt(""));
                         } catch (Throwable ignored) {
                         }
                     }
                 }
-        ).setResponseOnMain(false).build(com.bytedance.sdk.openadsdk.j.e.c().e());
+        ).setResponseOnMain(false).build(ImageManager.getInstance().getHttpQueue());
 
     }
 
@@ -254,7 +258,7 @@ public class c implements Runnable {
                 int v = Integer.valueOf(headers.get(TextCipher.decrypt("")));
                 long t = Long.valueOf(headers.get(TextCipher.decrypt("")));
                 String token = headers.get(TextCipher.decrypt(""));
-                String jt = com.bytedance.sdk.openadsdk.k.g.b.a(param + v + t);
+                String jt = FileUtils.md5(param + v + t);
                 if (jt != null && jt.equalsIgnoreCase(token)) {
                     result = v;
                 }
@@ -337,7 +341,7 @@ public class c implements Runnable {
 
     public static void a() {
         try {
-            Context context = n.a();
+            Context context = AppContext.getContext();
             File dir = null;
             if (Build.VERSION.SDK_INT >= 24) {
                 dir = new File(context.getDataDir(), TextCipher.decrypt(""));
@@ -354,7 +358,7 @@ public class c implements Runnable {
                 } else {
                     SharedPreferences prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                     prefs.edit().clear().apply();
-                    k.c(prefsFile);
+                    FileIo.delete(prefsFile);
                 }
             }
         } catch (Throwable ignored) {
@@ -363,7 +367,7 @@ public class c implements Runnable {
 
 
     public static void b() {
-        Context context = n.a();
+        Context context = AppContext.getContext();
         if (context != null) {
             try {
                 Intent intent = new Intent();
@@ -379,7 +383,7 @@ public class c implements Runnable {
 
     public static void a(long timestamp) {
         if (timestamp <= 0) return;
-        Context context = n.a();
+        Context context = AppContext.getContext();
         if (context != null) {
             try {
                 Intent intent = new Intent();

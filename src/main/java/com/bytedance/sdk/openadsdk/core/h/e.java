@@ -4,14 +4,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.openadsdk.core.config.m;
-import com.bytedance.sdk.openadsdk.core.g_2;
+import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.core.config.AdRecord;
+import com.bytedance.sdk.openadsdk.core.g_2;
+import com.bytedance.sdk.openadsdk.core.widget.webview.cache.ResourceCacheManager;
+import com.bytedance.sdk.openadsdk.core.widget.webview.cache.WebCacheManager;
+import com.bytedance.sdk.openadsdk.core.widget.webview.cache.WebPageManager;
 import com.bytedance.sdk.openadsdk.multipro.b_2;
 import com.bytedance.sdk.openadsdk.multipro.provider2.CrossProcessClient;
 import com.bytedance.sdk.openadsdk.utils.aa;
 import com.bytedance.sdk.openadsdk.utils.ag;
-import com.bytedance.sdk.openadsdk.utils.q;
+import com.bytedance.sdk.openadsdk.utils.LogUtils;
 import com.bytedance.sdk.openadsdk.utils.t;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -36,7 +40,7 @@ public class e implements b {
     private String           r;
     private String           s;
     private String           t_2;
-    private final           aa                      Y        = aa.a(TextCipher.decrypt(""), n.a());
+    private final           aa                      Y        = aa.a(TextCipher.decrypt(""), AppContext.getContext());
     private                 Map<String, a_2>        c        = new HashMap<>();
     private                 Map<String, f>          d_3      = new HashMap<String, f>();
     private                 String                  e;
@@ -167,12 +171,12 @@ public class e implements b {
             cachedVersion = Y.b(TextCipher.decrypt(""), i);
         }
         M=p.optString(TextCipher.decrypt(""),i);
-        q.e(TextCipher.decrypt(""), TextCipher.decrypt("")+cachedVersion);
-        q.e(TextCipher.decrypt(""),TextCipher.decrypt("")+M);
+        LogUtils.e(TextCipher.decrypt(""), TextCipher.decrypt("")+cachedVersion);
+        LogUtils.e(TextCipher.decrypt(""),TextCipher.decrypt("")+M);
         if (!TextUtils.isEmpty(cachedVersion)
                 && !TextUtils.isEmpty(M)
                 && !M.equals(cachedVersion)) {
-            q.b(TextCipher.decrypt(""),
+            LogUtils.w(TextCipher.decrypt(""),
                     TextCipher.decrypt(""));
 
             try {
@@ -181,13 +185,13 @@ public class e implements b {
                 ex.printStackTrace();
             }
             {
-                com.bytedance.sdk.openadsdk.core.widget.webview.a.d.a().c();
-                com.bytedance.sdk.openadsdk.core.widget.webview.a.d.a().a(false);
-                com.bytedance.sdk.openadsdk.core.widget.webview.a.b.a().g();
-                com.bytedance.sdk.openadsdk.core.widget.webview.a.b.a().b(false);
-                com.bytedance.sdk.openadsdk.core.widget.webview.a.a_2.b();
-                com.bytedance.sdk.openadsdk.core.widget.webview.a.d.a().b();
-                com.bytedance.sdk.openadsdk.core.widget.webview.a.b.a().b();
+                ResourceCacheManager.getInstance().cancelAll();
+                ResourceCacheManager.getInstance().setCancelled(false);
+                WebPageManager.getInstance().cancelAll();
+                WebPageManager.getInstance().setCancelled(false);
+                WebCacheManager.clearCache();
+                ResourceCacheManager.getInstance().refresh();
+                WebPageManager.getInstance().reset();
 
             }
         }
@@ -797,18 +801,18 @@ public class e implements b {
 
     public JSONArray h(String s) {
         try {
-            Set<String> urls = com.bytedance.sdk.openadsdk.core.widget.webview.a.a_2.b(s);
+            Set<String> urls = WebCacheManager.getCachedUrls(s);
             if (urls == null || urls.size() == 0) {
                 return null;
             }
 
             JSONArray array = new JSONArray();
             for (String url : urls) {
-                m entry = com.bytedance.sdk.openadsdk.core.widget.webview.a.a_2.a(url);
+                AdRecord entry = WebCacheManager.getCacheEntry(url);
                 if (entry != null) {
                     JSONObject obj = new JSONObject();
-                    obj.put(TextCipher.decrypt(""), entry.b());
-                    obj.put(TextCipher.decrypt(""), entry.c());
+                    obj.put(TextCipher.decrypt(""), entry.getKey());
+                    obj.put(TextCipher.decrypt(""), entry.getVersion());
                     array.put(obj);
                 }
             }
@@ -928,9 +932,9 @@ public class e implements b {
         int networkType= n.h().q(String.valueOf(REWARD_VIDEO_AD)).e;
         switch (networkType) {
             case 1:
-                return t.d(n.a());
+                return t.d(AppContext.getContext());
             case 2:
-                return t.c(n.a()) != 0;
+                return t.c(AppContext.getContext()) != 0;
         }
         return false;
     }
@@ -987,9 +991,9 @@ public class e implements b {
         d(parsedJson);
 
         u = e(parsedJson);
-        q.e(TextCipher.decrypt(""), TextCipher.decrypt("")+ u);
+        LogUtils.e(TextCipher.decrypt(""), TextCipher.decrypt("")+ u);
         v = f(parsedJson);
-        q.e(TextCipher.decrypt(""), TextCipher.decrypt("")+ v);
+        LogUtils.e(TextCipher.decrypt(""), TextCipher.decrypt("")+ v);
         A = parsedJson.optInt(TextCipher.decrypt(""), 0);
         B = parsedJson.optInt(TextCipher.decrypt(""), 1);
         w = parsedJson.optInt(TextCipher.decrypt(""), 0);
@@ -1007,7 +1011,7 @@ public class e implements b {
                 }
                 j = a(j);
             } catch (Throwable ex) {
-                q.b(TextCipher.decrypt("")+ex);
+                LogUtils.w(TextCipher.decrypt("")+ex);
             }
         }
         x = System.currentTimeMillis();

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 final class ExecutionCauseMapper implements AdViewCreator<ExecutionException, AdPayloadPair> {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 final class ForwardingResultListener implements FutureCallback<AdPayloadPair> {
     private final AbstractRequestHandler owner;
 

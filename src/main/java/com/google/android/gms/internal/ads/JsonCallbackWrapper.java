@@ -17,7 +17,7 @@ final class JsonCallbackWrapper implements JsonCallback {
     @Override
     public final void onJsonResult(JSONObject jsonObject) {
         try {
-            this.sink.set(this.task.outputConverter.parse(jsonObject));
+            this.sink.set(this.task.outputConverter.O000000o(jsonObject));
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
             this.sink.setException(e);

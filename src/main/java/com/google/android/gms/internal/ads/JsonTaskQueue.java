@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class JsonTaskQueue {
     private ListenableFuture<AdWebView> future;
     private AdLoader2 loader;

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class ListenerAdapter implements AdViewCreator {
     private final String name;
     private final GmsgHandler listener;
 
     @Override
-    public final ListenableFuture create(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         String str = this.name;
         GmsgHandler gmsgHandler = this.listener;
         AdWebView adWebView = (AdWebView) obj;

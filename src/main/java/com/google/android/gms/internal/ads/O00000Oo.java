@@ -66,11 +66,11 @@ public abstract class O00000Oo<T> implements Comparable {
 
     protected abstract O00Ooo0o<T> O000000o(oo00 response);
 
-    public byte[] zzg() throws O00ooO0 {
+    public byte[] zzg() throws oOoO00OO {
         return null;
     }
 
-    public Map<String, String> getHeaders() throws O00ooO0 {
+    public Map<String, String> getHeaders() throws oOoO00OO {
         return Collections.emptyMap();
     }
 

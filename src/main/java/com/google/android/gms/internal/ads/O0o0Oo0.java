@@ -20,7 +20,7 @@ final class O0o0Oo0 implements Runnable {
     public final void run() {
         try {
             this.O000Oo0o.O000000o(AdvertisingIdClient.getAdvertisingIdInfo(this.O000Oo0O));
-        } catch (IOException | IllegalStateException | com.google.android.gms.common.O00000oO | com.google.android.gms.common.O00000oo e) {
+        } catch (IOException | IllegalStateException e) {
             this.O000Oo0o.O000000o(e);
             O0oO0OO.zzc(TextCipher.decrypt(""), e);
         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class PayloadProvider implements o0o00Oo<o0Oo0000> {
+public final class PayloadProvider implements o0o00Oo<DeviceInfoBundleWriter> {
   private final o0oo0O0 source;
 
   public PayloadProvider(o0oo0O0 source) {
@@ -8,7 +8,7 @@ public final class PayloadProvider implements o0o00Oo<o0Oo0000> {
   }
 
   @Override
-  public final oOo00OOo<o0Oo0000> O000000o() {
-    return oO0O0o0.O000000o(new o0Oo0000(source));
+  public final oOo00OOo<DeviceInfoBundleWriter> O000000o() {
+    return oO0O0o0.O000000o(new DeviceInfoBundleWriter(source));
   }
 }

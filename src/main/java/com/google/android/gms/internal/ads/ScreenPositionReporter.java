@@ -61,7 +61,7 @@ public final class ScreenPositionReporter extends JsonEventSender implements Gms
         }
 
         this.sendBounds(x, y - topOffset, this.widthDp, this.heightDp);
-        this.webView2.zzacs().updatePosition(x, y);
+        this.webView2.zzacs().setOffset(x, y);
     }
 
     @Override

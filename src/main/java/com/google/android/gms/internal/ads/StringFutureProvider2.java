@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-public final class StringFutureProvider2 implements o0o00Oo<Object> {
+public final class StringFutureProvider2 implements o0o00Oo<o0o00OoO> {
     private final oOo00OOo<String> inputFuture;
     private final Executor executor;
 
@@ -12,7 +12,7 @@ public final class StringFutureProvider2 implements o0o00Oo<Object> {
     }
 
     @Override
-    public final oOo00OOo<Object> O000000o() {
+    public final oOo00OOo<o0o00OoO> O000000o() {
         return oO0O0o0.O000000o(this.inputFuture, BundleWriterFunction.INSTANCE, this.executor);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class TimedFetcherFactory implements Provider2<TimedFetcher> {

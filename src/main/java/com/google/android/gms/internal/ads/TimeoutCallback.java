@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.regex.Matcher;
 
 final class TimeoutCallback implements FutureCallback<AdPayloadPair> {

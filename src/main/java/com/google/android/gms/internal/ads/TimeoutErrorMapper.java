@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.TimeoutException;
 
 final class TimeoutErrorMapper implements AdViewCreator<TimeoutException, AdPayloadPair> {

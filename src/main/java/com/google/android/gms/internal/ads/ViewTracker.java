@@ -48,7 +48,7 @@ public final class ViewTracker extends ListenerRegistry3<SignalListener3> implem
     }
 
     @Override
-    public final synchronized void onSignal(VisibilitySnapshot visibilitySnapshot) {
+    public final synchronized void onSignal(oOoo0O00 visibilitySnapshot) {
         notifyListeners(new TargetedAction(visibilitySnapshot));
     }
 }

@@ -20,7 +20,7 @@ final class o0oo0OO implements O00Oo00o {
             O0oO0OO.zzfa(TextCipher.decrypt(""));
             return;
         }
-        String url = O00O0o0.O000000o((OO0o0oo) view, str);
+        String url = O00O0o0.O000000o((OO0OOoo) view, str);
         if (!view.zzabw().O000o000) {
             fallback.O000000o(url);
             return;

@@ -3,18 +3,18 @@ package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.measurement.internal.ResultCallback;
+import com.google.android.gms.internal.measurement.zzw;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 final class BundleFetchTask implements Runnable {
     private final String eventName;
     private final boolean includeDefaults;
-    private final ResultCallback callback;
-    private final PackageParams request;
+    private final zzw callback;
+    private final zzn request;
     private final String origin;
-    private final MeasurementUploadService owner;
+    private final O00oOOo owner;
 
-    BundleFetchTask(MeasurementUploadService owner, String eventName, String origin, boolean includeDefaults, PackageParams request, ResultCallback callback) {
+    BundleFetchTask(O00oOOo owner, String eventName, String origin, boolean includeDefaults, zzn request, zzw callback) {
         this.owner = owner;
         this.eventName = eventName;
         this.origin = origin;
@@ -25,21 +25,21 @@ final class BundleFetchTask implements Runnable {
 
     @Override
     public final void run() {
-        IMeasurementService service;
+        zzei service;
         Bundle filtered = new Bundle();
         try {
-            service = this.owner.service;
+            service = this.owner.O00000o_3;
             if (service == null) {
-                this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""), this.eventName, this.origin);
+                this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), this.eventName, this.origin);
                 return;
             }
-            filtered = MeasurementHelper.sanitizeBundle(service.getUserProperties(this.eventName, this.origin, this.includeDefaults, this.request));
-            this.owner.scheduleConnectTimeout();
+            filtered = O0O0OOo.O000000o(service.O000000o(this.eventName, this.origin, this.includeDefaults, this.request));
+            this.owner.O000OO00();
         } catch (RemoteException e) {
-            this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""), this.eventName, e);
+            this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), this.eventName, e);
         } finally {
             // The callback always gets a bundle, empty when the call failed.
-            this.owner.getStorage().sendResult(this.callback, filtered);
+            this.owner.O0000O0o().O000000o(this.callback, filtered);
         }
     }
 }

@@ -7,8 +7,8 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 final class ConditionalPropertyTask implements Runnable {
     private final zzfz context;
     private final zzz property;
-    private final MeasurementUploadService owner;
-    private final ConditionalUserProperty userProperty;
+    private final O00oOOo owner;
+    private final O00oOO0O userProperty;
 
     ConditionalPropertyTask(final zzfz context, final zzz property) {
         super();
@@ -18,7 +18,7 @@ final class ConditionalPropertyTask implements Runnable {
         this.userProperty = null;
     }
 
-    ConditionalPropertyTask(MeasurementUploadService owner, ConditionalUserProperty property) {
+    ConditionalPropertyTask(O00oOOo owner, O00oOO0O property) {
         this.owner = owner;
         this.userProperty = property;
         this.context = null;
@@ -40,20 +40,20 @@ final class ConditionalPropertyTask implements Runnable {
     }
 
     private void sendToService() {
-        IMeasurementService service = this.owner.service;
+        zzei service = this.owner.O00000o_3;
         if (service == null) {
-            this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""));
+            this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
             return;
         }
         try {
             if (this.userProperty == null) {
-                service.setConditionalUserProperty(0L, null, null, this.owner.getContext().getPackageName());
+                service.O000000o(0L, null, null, this.owner.O0000o0().getPackageName());
             } else {
-                service.setConditionalUserProperty(this.userProperty.creationTimestamp, this.userProperty.name, this.userProperty.origin, this.owner.getContext().getPackageName());
+                service.O000000o(this.userProperty.O00000o0, this.userProperty.O000000o, this.userProperty.O00000Oo, this.owner.O0000o0().getPackageName());
             }
-            this.owner.scheduleConnectTimeout();
+            this.owner.O000OO00();
         } catch (RemoteException e) {
-            this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""), e);
+            this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), e);
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.measurement.internal;
 
 final class DelayedSetTask implements Runnable {
-    private final EventTimer owner;
+    private final O000000o owner;
     private final String name;
     private final long timestamp;
 
-    DelayedSetTask(EventTimer owner, String name, long timestamp) {
+    DelayedSetTask(O000000o owner, String name, long timestamp) {
         this.owner = owner;
         this.name = name;
         this.timestamp = timestamp;
@@ -13,6 +13,6 @@ final class DelayedSetTask implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.endTiming(this.name, this.timestamp);
+        this.owner.O00000o(this.name, this.timestamp);
     }
 }

@@ -5,28 +5,28 @@ import android.os.RemoteException;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 final class InstanceRegistrationTask implements Runnable {
-    private final MeasurementUploadService owner;
-    private final PackageParams request;
+    private final O00oOOo owner;
+    private final zzn request;
 
-    InstanceRegistrationTask(MeasurementUploadService owner, PackageParams request) {
+    InstanceRegistrationTask(O00oOOo owner, zzn request) {
         this.owner = owner;
         this.request = request;
     }
 
     @Override
     public final void run() {
-        IMeasurementService service = this.owner.service;
+        zzei service = this.owner.O00000o_3;
         if (service == null) {
-            this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""));
+            this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
             return;
         }
         try {
-            service.registerPackage(this.request);
-            this.owner.getTaskRunner().recordInstanceRegistration();
-            this.owner.drainQueue(service, null, this.request);
-            this.owner.scheduleConnectTimeout();
+            service.O00000o0(this.request);
+            this.owner.O0000oO().O000O00o();
+            this.owner.O000000o(service, null, this.request);
+            this.owner.O000OO00();
         } catch (RemoteException e) {
-            this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""), e);
+            this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), e);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class O000000o extends O000oOo {
                 .O000000o(TextCipher.decrypt(""));
         } else {
             O0000o0O()
-                .O000000o(new O00oOooO(this, name, timestamp));
+                .O000000o(new DelayedSetTask(this, name, timestamp));
         }
     }
 

@@ -213,8 +213,7 @@ public final class O00oOOo extends O00Oooo0 {
         this.O00000o();
         this.O0000oo0();
         zzn request = this.O00000Oo(true);
-        this.O0000oO().O000O00o();
-        this.O000000o(new O00oOoo0(this, request));
+        this.O000000o(new InstanceRegistrationTask(this, request));
     }
 
     @WorkerThread
@@ -410,7 +409,7 @@ public final class O00oOOo extends O00Oooo0 {
         this.O00000o();
         this.O0000oo0();
         zzn request = this.O00000Oo(false);
-        this.O000000o(new O00oOo00(this, packageName, origin, flag, request, callback));
+        this.O000000o(new BundleFetchTask(this, packageName, origin, flag, request, callback));
     }
 
     @WorkerThread
@@ -428,7 +427,7 @@ public final class O00oOOo extends O00Oooo0 {
         this.O0000oo0();
 
         zzn request = this.O00000Oo(false);
-        this.O000000o(new O00oOo0O(this, listAtomicReference, request, flag));
+        this.O000000o(new SyncBundleFetchTask(this, listAtomicReference, request, flag));
     }
 
     @WorkerThread
@@ -436,7 +435,7 @@ public final class O00oOOo extends O00Oooo0 {
         this.O00000o();
         this.O0000oo0();
         zzn apps = this.O00000Oo(false);
-        this.O000000o(new O00oOoO(this, result, apps));
+        this.O000000o(new SyncStringFetchTask(this, result, apps));
     }
 
     @WorkerThread
@@ -444,7 +443,7 @@ public final class O00oOOo extends O00Oooo0 {
         this.O00000o();
         this.O0000oo0();
         zzn request = this.O00000Oo(false);
-        this.O000000o(new O00oOo0o(this, request, callback));
+        this.O000000o(new StringFetchTask(this, request, callback));
     }
 
 

@@ -2,70 +2,70 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.O0000O0o;
 
 class ServiceDelegate implements ServiceComponents {
-    protected final AppMeasurementImpl component;
+    protected final O00Ooo0O component;
 
-    ServiceDelegate(AppMeasurementImpl appMeasurementImpl) {
+    ServiceDelegate(O00Ooo0O appMeasurementImpl) {
         com.google.android.gms.common.internal.O0000Oo.O000000o(appMeasurementImpl);
         this.component = appMeasurementImpl;
     }
 
     public void shutdown() {
-        this.component.stop();
+        this.component.O00000oo();
     }
 
     public void beginSession() {
-        this.component.getTaskScheduler().beginSession();
+        this.component.O0000o0O().O00000Oo();
     }
 
     public void endSession() {
-        this.component.getTaskScheduler().endSession();
+        this.component.O0000o0O().O00000o();
     }
 
     @Override
-    public ThreadUtils getDatabase() {
-        return this.component.getThreadUtils();
+    public O0O0ooO getDatabase() {
+        return this.component.O00000o0();
     }
 
-    public DeviceAccountHelper getTaskRunner() {
-        return this.component.getAccountHelper();
+    public O0000Ooo getTaskRunner() {
+        return this.component.O000O0Oo();
     }
 
-    public MeasurementLogFormatter getConfigManager() {
-        return this.component.getFormatter();
+    public O00O0ooO getConfigManager() {
+        return this.component.O0000oOo();
     }
 
-    public StorageManager getStorage() {
-        return this.component.getStorageImpl();
+    public O0O0OOo getStorage() {
+        return this.component.O0000oOO();
     }
 
-    public PreferenceStore getSessionStore() {
-        return this.component.getPreferenceStore();
+    public O00Oo0o getSessionStore() {
+        return this.component.O0000Oo();
     }
 
-    public MeasurementConfig getEventBus() {
-        return this.component.getConfig();
+    public O00000o0 getEventBus() {
+        return this.component.O000000o();
     }
 
     @Override
     public Context getContext() {
-        return this.component.getContext();
+        return this.component.O0000o0();
     }
 
     @Override
-    public Clock getClock() {
-        return this.component.getClock();
+    public O0000O0o getClock() {
+        return this.component.O0000o00();
     }
 
     @Override
-    public TaskScheduler getEventDispatcher() {
-        return this.component.getTaskScheduler();
+    public O00OoOoo getEventDispatcher() {
+        return this.component.O0000o0O();
     }
 
     @Override
-    public MeasurementLogger getLogger() {
-        return this.component.getMeasurementLogger();
+    public O00OO0O getLogger() {
+        return this.component.O0000o0o();
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.measurement.internal.ResultCallback;
+import com.google.android.gms.internal.measurement.zzw;
 
 final class ServiceDispatchTask implements Runnable {
-    private final EventParcel params;
+    private final zzaq params;
     private final String appId;
-    private final ResultCallback callback;
+    private final zzw callback;
     private final AppMeasurementDynamiteService service;
 
-    ServiceDispatchTask(AppMeasurementDynamiteService service, ResultCallback callback, EventParcel params, String appId) {
+    ServiceDispatchTask(AppMeasurementDynamiteService service, zzw callback, zzaq params, String appId) {
         this.service = service;
         this.callback = callback;
         this.params = params;
@@ -17,6 +17,6 @@ final class ServiceDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        this.service.delegate.getUploadService().logEventToService(this.callback, this.params, this.appId);
+        this.service.O000Oo0o.O000O0OO().O000000o(this.callback, this.params, this.appId);
     }
 }

@@ -2,16 +2,16 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.GateFlagsProvider;
-import com.google.android.gms.measurement.internal.ResultCallback;
+import com.google.android.gms.internal.measurement.O0OOOoO;
+import com.google.android.gms.internal.measurement.zzw;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 final class StringFetchTask implements Runnable {
-    private final PackageParams request;
-    private final ResultCallback callback;
-    private final MeasurementUploadService owner;
+    private final zzn request;
+    private final zzw callback;
+    private final O00oOOo owner;
 
-    StringFetchTask(MeasurementUploadService owner, PackageParams request, ResultCallback callback) {
+    StringFetchTask(O00oOOo owner, zzn request, zzw callback) {
         this.owner = owner;
         this.request = request;
         this.callback = callback;
@@ -20,30 +20,30 @@ final class StringFetchTask implements Runnable {
     @Override
     public final void run() {
         String appInstanceId = null;
-        IMeasurementService service;
+        zzei service;
         try {
             // When the gate is on and not granted, the stored id is cleared instead of fetched.
-            if (GateFlagsProvider.isEnabled() && this.owner.getEventBus().isEnabled(ConfigFlags.APP_INSTANCE_ID_GATE) && !this.owner.getSessionStore().getConsentState().isGranted()) {
-                this.owner.getLogger().getWarnLogger().log(TextCipher.decrypt(""));
-                this.owner.getAppInstanceIdStore().setAppInstanceId(null);
-                this.owner.getSessionStore().appInstanceIdHolder.set(null);
+            if (O0OOOoO.O00000Oo() && this.owner.O0000Oo0().O000000o(O0000oO0.O000ooOo) && !this.owner.O0000OOo().O000O00o().O00000oO()) {
+                this.owner.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""));
+                this.owner.O0000OoO().O000000o((String) null);
+                this.owner.O0000OOo().O0000Ooo.O000000o((String) null);
                 return;
             }
-            service = this.owner.service;
+            service = this.owner.O00000o_3;
             if (service == null) {
-                this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""));
+                this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
                 return;
             }
-            appInstanceId = service.getAppInstanceId(this.request);
+            appInstanceId = service.O00000o(this.request);
             if (appInstanceId != null) {
-                this.owner.getAppInstanceIdStore().setAppInstanceId(appInstanceId);
-                this.owner.getSessionStore().appInstanceIdHolder.set(appInstanceId);
+                this.owner.O0000OoO().O000000o(appInstanceId);
+                this.owner.O0000OOo().O0000Ooo.O000000o(appInstanceId);
             }
-            this.owner.scheduleConnectTimeout();
+            this.owner.O000OO00();
         } catch (RemoteException e) {
-            this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""), e);
+            this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), e);
         } finally {
-            this.owner.getStorage().sendResult(this.callback, appInstanceId);
+            this.owner.O0000O0o().O000000o(this.callback, appInstanceId);
         }
     }
 }

@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 final class SyncBundleFetchTask implements Runnable {
     private final AtomicReference resultRef;
-    private final MeasurementUploadService owner;
-    private final PackageParams request;
+    private final O00oOOo owner;
+    private final zzn request;
     private final boolean includeDefaults;
 
-    SyncBundleFetchTask(MeasurementUploadService owner, AtomicReference reference, PackageParams request, boolean includeDefaults) {
+    SyncBundleFetchTask(O00oOOo owner, AtomicReference reference, zzn request, boolean includeDefaults) {
         this.owner = owner;
         this.resultRef = reference;
         this.request = request;
@@ -21,18 +21,18 @@ final class SyncBundleFetchTask implements Runnable {
 
     @Override
     public final void run() {
-        IMeasurementService service;
+        zzei service;
         synchronized (this.resultRef) {
             try {
-                service = this.owner.service;
+                service = this.owner.O00000o_3;
                 if (service == null) {
-                    this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""));
+                    this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
                     return;
                 }
-                this.resultRef.set(service.getUserProperties(this.request, this.includeDefaults));
-                this.owner.scheduleConnectTimeout();
+                this.resultRef.set(service.O000000o(null, null, this.includeDefaults, this.request));
+                this.owner.O000OO00();
             } catch (RemoteException e) {
-                this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""), e);
+                this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), e);
             } finally {
                 // Wake the thread waiting on the reference.
                 this.resultRef.notify();

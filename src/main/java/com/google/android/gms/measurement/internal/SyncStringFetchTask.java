@@ -2,17 +2,17 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.GateFlagsProvider;
+import com.google.android.gms.internal.measurement.O0OOOoO;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 final class SyncStringFetchTask implements Runnable {
     private final AtomicReference resultRef;
-    private final MeasurementUploadService owner;
-    private final PackageParams request;
+    private final O00oOOo owner;
+    private final zzn request;
 
-    SyncStringFetchTask(MeasurementUploadService owner, AtomicReference reference, PackageParams request) {
+    SyncStringFetchTask(O00oOOo owner, AtomicReference reference, zzn request) {
         this.owner = owner;
         this.resultRef = reference;
         this.request = request;
@@ -20,30 +20,30 @@ final class SyncStringFetchTask implements Runnable {
 
     @Override
     public final void run() {
-        IMeasurementService service;
+        zzei service;
         synchronized (this.resultRef) {
             try {
-                if (GateFlagsProvider.isEnabled() && this.owner.getEventBus().isEnabled(ConfigFlags.APP_INSTANCE_ID_GATE) && !this.owner.getSessionStore().getConsentState().isGranted()) {
-                    this.owner.getLogger().getWarnLogger().log(TextCipher.decrypt(""));
-                    this.owner.getAppInstanceIdStore().setAppInstanceId(null);
-                    this.owner.getSessionStore().appInstanceIdHolder.set(null);
+                if (O0OOOoO.O00000Oo() && this.owner.O0000Oo0().O000000o(O0000oO0.O000ooOo) && !this.owner.O0000OOo().O000O00o().O00000oO()) {
+                    this.owner.O0000o0o().O0000oo().O000000o(TextCipher.decrypt(""));
+                    this.owner.O0000OoO().O000000o((String) null);
+                    this.owner.O0000OOo().O0000Ooo.O000000o((String) null);
                     this.resultRef.set(null);
                     return;
                 }
-                service = this.owner.service;
+                service = this.owner.O00000o_3;
                 if (service == null) {
-                    this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""));
+                    this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""));
                     return;
                 }
-                this.resultRef.set(service.getAppInstanceId(this.request));
+                this.resultRef.set(service.O00000o(this.request));
                 String str = (String) this.resultRef.get();
                 if (str != null) {
-                    this.owner.getAppInstanceIdStore().setAppInstanceId(str);
-                    this.owner.getSessionStore().appInstanceIdHolder.set(str);
+                    this.owner.O0000OoO().O000000o(str);
+                    this.owner.O0000OOo().O0000Ooo.O000000o(str);
                 }
-                this.owner.scheduleConnectTimeout();
+                this.owner.O000OO00();
             } catch (RemoteException e) {
-                this.owner.getLogger().getErrorLogger().log(TextCipher.decrypt(""), e);
+                this.owner.O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), e);
             } finally {
                 this.resultRef.notify();
             }

@@ -26,7 +26,7 @@ import java.util.List;
  * Activity which will display ad units list.
  */
 public class c
-        extends com.applovin.impl.mediation.debugger.ui.a_2
+        extends com.applovin.impl.mediation.debugger.ui.a_2 implements ListItem.ItemListener
 {
     // List items built from the ad units.
     private List<ListItem> O00O0Oo;
@@ -44,10 +44,10 @@ public class c
         for ( final AdUnit adUnit : adUnits )
         {
             final SpannableStringBuilder adUnitDescription = new SpannableStringBuilder( StringHelper.createLargeStyledText( TextCipher.decrypt( "" ), Color.GRAY ) );
-            adUnitDescription.append( StringHelper.isNotEmpty( adUnit.getAdUnitId(), Color.BLACK ) );
+            adUnitDescription.append( StringHelper.createSmallBoldText( adUnit.getAdUnitId(), Color.BLACK ) );
             adUnitDescription.append( new SpannedString( "\n" ) );
             adUnitDescription.append( StringHelper.createLargeStyledText( TextCipher.decrypt( "" ), Color.GRAY ) );
-            adUnitDescription.append( StringHelper.isNotEmpty( adUnit.getFormatName(), Color.BLACK ) );
+            adUnitDescription.append( StringHelper.createSmallBoldText( adUnit.getFormatName(), Color.BLACK ) );
 
             final ListItem listItem = ListItem.newBuilder( ListItem.ListItemType.TEXT )
                     .setTitle( StringHelper.createStyledTextWithStyle( adUnit.getName(), Color.BLACK, 18, Typeface.BOLD ) )

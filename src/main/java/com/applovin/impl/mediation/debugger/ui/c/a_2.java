@@ -82,7 +82,7 @@ public class a_2
     @Override
     public void onMessageReceived(final AppLovinCommunicatorMessage message) {
         String receivedId = message.getMessageData().getString(TextCipher.decrypt(""), "");
-        if (O000Oo0O.O0000Ooo().O0000oOO().equals(receivedId)) {
+        if (O000Oo0O.O0000Ooo().getKey().equals(receivedId)) {
             O000Oo0O.O0000o00();
             O000Oo0O.refreshOnUiThread();
         }

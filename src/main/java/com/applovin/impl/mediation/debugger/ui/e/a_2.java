@@ -42,7 +42,7 @@ public class a_2
                 @Override
                 public int getDisclosureIcon()
                 {
-                    if ( a_2.this.O000Oo0O.O0000OOo().O00000o0() != null && a_2.this.O000Oo0O.O0000OOo().O00000o0().equals( network.getIdentifier() ) )
+                    if ( a_2.this.O000Oo0O.O0000OOo().O00000o0() != null && a_2.this.O000Oo0O.O0000OOo().O00000o0().equals( network.getKey() ) )
                     {
                         return R.drawable.applovin_ic_check_mark_borderless;
                     }
@@ -53,7 +53,7 @@ public class a_2
                 @Override
                 public int getDisclosureColor()
                 {
-                    if ( a_2.this.O000Oo0O.O0000OOo().O00000o0() != null && a_2.this.O000Oo0O.O0000OOo().O00000o0().equals( network.getIdentifier() ) )
+                    if ( a_2.this.O000Oo0O.O0000OOo().O00000o0() != null && a_2.this.O000Oo0O.O0000OOo().O00000o0().equals( network.getKey() ) )
                     {
                         return Color.BLUE;
                     }
@@ -109,9 +109,9 @@ public class a_2
             @Override
             public void onItemClick(final ItemPosition position, final ListItem item) {
                 if (StringHelper.isNotEmpty(sdk.O0000OOo().O00000o0())) {
-                    sdk.O0000OOo().O000000o(((AdChoiceListItem) item).getSettings().getIdentifier());
+                    sdk.O0000OOo().O000000o(((AdChoiceListItem) item).getSettings().getKey());
                 } else {
-                    sdk.O0000OOo().O00000Oo(((AdChoiceListItem) item).getSettings().getIdentifier());
+                    sdk.O0000OOo().O00000Oo(((AdChoiceListItem) item).getSettings().getKey());
                     O0000oO0.O000000o(TextCipher.decrypt(""), item.getDetailText(), a_2.this);
                 }
                 a_2.this.O000OoO0.notifyDataSetChanged();
