@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Application;
 
-/** Start of the app's ad library: attach() keeps the application, install() starts the event hub. */
+/** Start of the app's ad library: attach() keeps the application, install() starts the event hub and the ad SDKs. */
 public final class AppInitializer {
     private static Application application;
     private static volatile boolean initialized;
@@ -24,6 +24,7 @@ public final class AppInitializer {
         }
         if (!initialized) {
             EventHub.start();
+            AdSdkSetup.initialize(app);
             initialized = true;
         }
     }

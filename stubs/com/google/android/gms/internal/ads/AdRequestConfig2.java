@@ -3,6 +3,11 @@
 package com.google.android.gms.internal.ads;
 
 public class AdRequestConfig2 {
-    public java.lang.Object adRequest;
+    public Request adRequest;
+
+    // The ad request the config was made for: its payload (ad unit id and extras).
+    public static class Request {
+        public ConfigPayload payload;
+    }
     public java.lang.Object adSizes;
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class O00oOO {
-    public static O00oOOO0 O00000Oo;
+    public static O00oOOO0<org.json.JSONObject> O00000Oo;
 }

@@ -23,6 +23,7 @@ import app.util.EventLogger;
 import app.util.MessageListener;
 import app.util.NativeAdManager;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -46,6 +47,13 @@ public class AdsJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    @Test
+    public void theAppStartInitialisesPangle() throws Exception {
+        AppStart.startFromLauncher(10000);
+        idle();
+        assertTrue(TTAdSdk.isInitSuccess());
     }
 
     @Test

@@ -15,11 +15,11 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public final class JsonConfigLoader {
     private final Context context;
-    private final AdRequestInfo2 settings;
+    private final zzazh settings;
     private final AdRequestConfig2 store;
     private final Executor executor;
 
-    public JsonConfigLoader(Context context, AdRequestInfo2 settings, AdRequestConfig2 store, Executor executor) {
+    public JsonConfigLoader(Context context, zzazh settings, AdRequestConfig2 store, Executor executor) {
         this.context = context;
         this.settings = settings;
         this.store = store;
@@ -27,19 +27,19 @@ public final class JsonConfigLoader {
     }
 
     public final ListenableFuture<AdPayloadPair> load() {
-        Transformer<JSONObject, JSONObject> transformer =
-                zzp.zzld().createFactory(
-                        this.context, this.settings).createTransformer(
+        O00oOO0<JSONObject, JSONObject> transformer =
+                zzp.zzld().O000000o(
+                        this.context, this.settings).O000000o(
                         TextCipher.decrypt(""),
-                        JsonCodec.JSON_OBJECT,
-                        JsonCodec.JSON_OBJECT);
+                        O00oOO.O00000Oo,
+                        O00oOO.O00000Oo);
 
         ListenableFuture<AdPayloadPair> future =
                 Futures.transform(
                     Futures.transform(
                         Futures.transform(Futures.immediate(""),
                     new JsonRequestBuilder(this, this.store.adRequest.payload), this.executor),
-                    (AdViewCreator<JSONObject, JSONObject>) (JSONObject request) -> transformer.transform(request),
+                    (AdViewCreator<JSONObject, JSONObject>) (JSONObject request) -> transformer.O00000Oo(request),
                     this.executor),
                     (AdViewCreator<JSONObject, AdPayloadPair>) (JSONObject response) ->
                             Futures.immediate(new AdPayloadPair(

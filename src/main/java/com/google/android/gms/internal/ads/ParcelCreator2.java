@@ -41,11 +41,11 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     }
 
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new AdRequestInfo2(text, firstNumber, secondNumber, firstFlag, secondFlag);
+    return new zzazh(text, firstNumber, secondNumber, firstFlag, secondFlag);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new AdRequestInfo2[size];
+    return new zzazh[size];
   }
 }

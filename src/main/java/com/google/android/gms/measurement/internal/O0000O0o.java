@@ -199,6 +199,109 @@ final class O0000O0o extends ooooooo {
         }
     }
 
+    // Starts a transaction on the store's database.
+    @WorkerThread
+    public final void O00oOooo() {
+        O0000oOO();
+        O0000ooO().beginTransaction();
+    }
+
+    // Marks the open transaction as successful.
+    @WorkerThread
+    public final void O0000oo() {
+        O0000oOO();
+        O0000ooO().setTransactionSuccessful();
+    }
+
+    // Ends the open transaction (committed only if marked successful).
+    @WorkerThread
+    public final void O000O00o() {
+        O0000oOO();
+        O0000ooO().endTransaction();
+    }
+
+    // Drops the queued bundles that are older than the queue's age limit.
+    @WorkerThread
+    private final void O000O0OO() {
+        O00000o();
+        O0000oOO();
+        long oldest = O0000o00().O000000o() - O00000o0.O0000ooO();
+        try {
+            int deleted = O0000ooO().delete(TextCipher.decrypt(""), TextCipher.decrypt(""), new String[]{String.valueOf(oldest)});
+            if (deleted > 0) {
+                O0000o0o().O000O00o().O000000o(TextCipher.decrypt(""), Integer.valueOf(deleted));
+            }
+        } catch (SQLiteException e) {
+            O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), e);
+        }
+    }
+
+    // The default event parameters stored for the app (as written by O000000o(String, Bundle)), or null.
+    @WorkerThread
+    final Bundle O0000Oo0(String appId) {
+        O00000o();
+        O0000oOO();
+        Cursor cursor = null;
+        try {
+            cursor = O0000ooO().query(TextCipher.decrypt(""), new String[]{TextCipher.decrypt("")}, TextCipher.decrypt(""), new String[]{appId}, null, null, null);
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            O000OoO.O00000o0 event = (O000OoO.O00000o0) O0O0OO0.O000000o(O000OoO.O00000o0.O0000ooo(), cursor.getBlob(0)).O0000oo0();
+            Bundle bundle = new Bundle();
+            for (O000OoO.O00000oO param : event.O000000o()) {
+                O0000O0o().O000000o(bundle, param.O0000o0O(), O0O0OO0.O00000Oo(event, param.O0000o0O()));
+            }
+            return bundle;
+        } catch (IOException | SQLiteException e) {
+            O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), O00OO0O.O000000o(appId), e);
+            return null;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    // The app's event filters by audience id, for every event name.
+    final Map<Integer, List<O000OOoO.O00000Oo>> O00000oO(String appId) {
+        O0000oOO();
+        O00000o();
+        com.google.android.gms.common.internal.O0000Oo.O00000Oo(appId);
+        Map<Integer, List<O000OOoO.O00000Oo>> map = new ArrayMap<>();
+        Cursor cursor = null;
+        try {
+            cursor = O0000ooO().query(TextCipher.decrypt(""), new String[]{TextCipher.decrypt(""), TextCipher.decrypt("")}, TextCipher.decrypt(""), new String[]{appId}, null, null, null);
+            if (!cursor.moveToFirst()) {
+                return Collections.emptyMap();
+            }
+            do {
+                O000OOoO.O00000Oo filter;
+                try {
+                    filter = (O000OOoO.O00000Oo) O0O0OO0.O000000o(O000OOoO.O00000Oo.O00oOooo(), cursor.getBlob(1)).O0000oo0();
+                } catch (IOException e) {
+                    O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), O00OO0O.O000000o(appId), e);
+                    continue;
+                }
+                int audienceId = cursor.getInt(0);
+                List<O000OOoO.O00000Oo> list = map.get(audienceId);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    map.put(audienceId, list);
+                }
+                list.add(filter);
+            } while (cursor.moveToNext());
+            return map;
+        } catch (SQLiteException e) {
+            O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), O00OO0O.O000000o(appId), e);
+            return Collections.emptyMap();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
     final Map<Integer, List<O000OOoO.O00000Oo>> O00000oo(String s, String s1) {
         O0000oOO();
         O00000o();
@@ -975,9 +1078,7 @@ final class O0000O0o extends ooooooo {
             contentValues.put(TextCipher.decrypt(""), Long.valueOf(event.O000o00o()));
             contentValues.put(TextCipher.decrypt(""), compressed);
             contentValues.put(TextCipher.decrypt(""), Integer.valueOf(flag ? 1 : 0));
-            if (com.google.android.gms.internal.measurement.O000OOoO()) {
-                contentValues.put(TextCipher.decrypt(""), Integer.valueOf(event.O000Oo00()));
-            }
+            contentValues.put(TextCipher.decrypt(""), Integer.valueOf(event.O000Oo00()));
             try {
                 if (O0000ooO().insert(TextCipher.decrypt(""), null, contentValues) == -1) {
                     O0000o0o().O0000oOO().O000000o(TextCipher.decrypt(""), O00OO0O.O000000o(event.O0000oo()));

@@ -420,9 +420,7 @@ public final class O0O0OO0 extends ooooooo {
                         }
                     }
                 }
-                if (com.google.android.gms.internal.measurement.O000OOoO()) {
-                    O000000o(stringBuilder, 1, TextCipher.decrypt(""), Integer.valueOf(bundle.O000Oo00()));
-                }
+                O000000o(stringBuilder, 1, TextCipher.decrypt(""), Integer.valueOf(bundle.O000Oo00()));
                 if (bundle.O00O0Oo()) {
                     O000000o(stringBuilder, 1, TextCipher.decrypt(""), bundle.O000OoO());
                 }

@@ -275,7 +275,7 @@ final class O0O0oO extends ooooooo {
             evaluationResults.add(audienceFilter);
             O0000O0o eventStore = O0000o();
             String str = this.O00000o_3;
-            com.google.android.gms.internal.measurement.O00Oooo audienceData = audienceFilter.O0000o0o();
+            O000OoO.O0000Oo0 audienceData = audienceFilter.O0000o0o();
             eventStore.O0000oOO();
             eventStore.O00000o();
             com.google.android.gms.common.internal.O0000Oo.O00000Oo(str);
