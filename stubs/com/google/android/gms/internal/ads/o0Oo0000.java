@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// Stand-in for com.google.android.gms.internal.ads.o0Oo0000, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
-public interface o0Oo0000 {
-}
