@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for the request queue's default retry policy (the tree's O00000Oo creates it as DefaultRetryController):
 // a 2.5 s timeout and one retry; each retry adds the current timeout to itself (backoff multiplier 1).
+package com.google.android.gms.internal.ads;
+
 public class DefaultRetryController implements O00oo0O0 {
     private static final int MAX_RETRIES = 1;
     private int timeoutMs = 2500;

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.O00oOo0: once the JavaScript engine's view is had from the pool,
 // sends the request through it (O00oOOo.O000000o).
+package com.google.android.gms.internal.ads;
+
 final class O00oOo0<I, O> implements O0oOOoo<O00oO0oO> {
     private final O00oOOo<I, O> owner;
     private final O00oO000 pool;

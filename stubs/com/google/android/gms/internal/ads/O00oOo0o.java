@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.O00oOo0o: the answer handler of one JavaScript request (O00oOOo):
+// parses the JSON answer into the response, or fails it with the reason, then gives the engine back to its pool.
 package com.google.android.gms.internal.ads;
 
 import org.json.JSONObject;
 
-// Stand-in for com.google.android.gms.internal.ads.O00oOo0o: the answer handler of one JavaScript request (O00oOOo):
-// parses the JSON answer into the response, or fails it with the reason, then gives the engine back to its pool.
 final class O00oOo0o<O> implements O00Ooo {
     private final O00oOOo<?, O> owner;
     private final O00oO000 pool;

@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.O00oo0: the answer handler AsyncRequestProcessor registers for one
+// JavaScript request; it completes the request's future with the JSON answer, or fails it with the reason.
 package com.google.android.gms.internal.ads;
 
 import org.json.JSONObject;
 
-// Stand-in for com.google.android.gms.internal.ads.O00oo0: the answer handler AsyncRequestProcessor registers for one
-// JavaScript request; it completes the request's future with the JSON answer, or fails it with the reason.
 public class O00oo0 implements O00Ooo {
     private final O0oOOo0 future;
 

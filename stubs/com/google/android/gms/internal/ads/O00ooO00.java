@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.O00ooO00: once the pool's JavaScript engine is ready, resolves
 // the pool entry with the engine's handler-tracking view (the counterpart of the tree's O00oO0O, which fails it).
+package com.google.android.gms.internal.ads;
+
 final class O00ooO00 implements O0oOOoo<O00oo000> {
     private final O00oO000 entry;
 

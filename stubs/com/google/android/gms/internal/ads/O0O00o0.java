@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.O0O00o0: the callback the SDK hands a mediated banner,
+// interstitial or rewarded ad once it has loaded; it passes each report on to the SDK's adapter listener (zzano).
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
@@ -6,8 +8,6 @@ import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 
-// Stand-in for com.google.android.gms.internal.ads.O0O00o0: the callback the SDK hands a mediated banner,
-// interstitial or rewarded ad once it has loaded; it passes each report on to the SDK's adapter listener (zzano).
 public class O0O00o0 implements MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback,
         com.google.android.gms.ads.mediation.MediationNativeAdCallback {
     private final zzano listener;

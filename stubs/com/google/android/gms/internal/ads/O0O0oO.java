@@ -1,13 +1,13 @@
+// Stand-in for com.google.android.gms.internal.ads.O0O0oO, the MRAID resize handler the ad web view's client
+// (OO0OOoO) registers and tells the web view's offset. Its own resize code is not in this tree (the tree's
+// ResizablePopupController belongs to the other web view client, AdWebViewClient), so it keeps the offset and
+// tells the ad that a resize command failed (the base O0O0oO0 sends the error event).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 import java.util.Map;
 
-// Stand-in for com.google.android.gms.internal.ads.O0O0oO, the MRAID resize handler the ad web view's client
-// (OO0OOoO) registers and tells the web view's offset. Its own resize code is not in this tree (the tree's
-// ResizablePopupController belongs to the other web view client, AdWebViewClient), so it keeps the offset and
-// tells the ad that a resize command failed (the base O0O0oO0 sends the error event).
 public class O0O0oO extends O0O0oO0 implements O00Oo00o<OO0OOoo> {
     private final Context context;
     private final O0000O0o capabilities;

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.O0O0oO0, the base of the SDK's MRAID command handlers
+// (O0O0OO, ResizablePopupController): it tells the ad's web view about an error, a new default position and
+// size, or a new state of the command it runs. Event names and keys are hidden strings, as in the tree.
 package com.google.android.gms.internal.ads;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -5,9 +8,6 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for com.google.android.gms.internal.ads.O0O0oO0, the base of the SDK's MRAID command handlers
-// (O0O0OO, ResizablePopupController): it tells the ad's web view about an error, a new default position and
-// size, or a new state of the command it runs. Event names and keys are hidden strings, as in the tree.
 public class O0O0oO0 {
     private final OO0OOoo webView;
     private final String action;

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.O0Oo0oo, the request queue's disk cache: one file per key in the
+// directory its supplier gives, holding the entry header the tree's O0o000o writes and reads (through the stream
+// helpers below) followed by the response body.
 package com.google.android.gms.internal.ads;
 
 import java.io.BufferedOutputStream;
@@ -13,9 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.O0Oo0oo, the request queue's disk cache: one file per key in the
-// directory its supplier gives, holding the entry header the tree's O0o000o writes and reads (through the stream
-// helpers below) followed by the response body.
 public class O0Oo0oo extends oOo0oO {
     private final O0oO0O directory;
 

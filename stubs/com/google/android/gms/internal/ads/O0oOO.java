@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.O0oOO: a listening executor service (the tree's oO0) that runs its
+// tasks on the given executor; shutting it down shuts down the wrapped service, when it is one.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -5,8 +7,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-// Stand-in for com.google.android.gms.internal.ads.O0oOO: a listening executor service (the tree's oO0) that runs its
-// tasks on the given executor; shutting it down shuts down the wrapped service, when it is one.
 public class O0oOO extends oO0 {
     private final Executor executor;
     private volatile boolean shutdown;

@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.O0oooo, the HTTP response the stack (O0O0oOo) hands the network:
+// status code, headers, content length and the body stream.
 package com.google.android.gms.internal.ads;
 
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.O0oooo, the HTTP response the stack (O0O0oOo) hands the network:
-// status code, headers, content length and the body stream.
 public class O0oooo {
     private final int statusCode;
     private final List<oOooo0o0> headers;

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.Oo0OO0O, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// MP4 box reader it bundles) that the decompiled tree lacks: a box that holds other boxes (the MP4 movie box).
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-// Stand-in for com.google.android.gms.internal.ads.Oo0OO0O, an obfuscated class of the Google Mobile Ads SDK internals (part of the
-// MP4 box reader it bundles) that the decompiled tree lacks: a box that holds other boxes (the MP4 movie box).
 public class Oo0OO0O extends oOOo0O implements Oo000O {
     private Oo0o0oO parent;
 

@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.OoOoo0, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
+// the broadcaster of the ad-request log events (OoOo0Oo) to every listener of its set (made by OoOo0o), as OoO000O does for "ad loaded".
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-// Stand-in for com.google.android.gms.internal.ads.OoOoo0, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// the broadcaster of the ad-request log events (OoOo0Oo) to every listener of its set (made by OoOo0o), as OoO000O does for "ad loaded".
 public class OoOoo0 extends OoOo0OO<OoOo0Oo> implements OoOo0Oo {
     public OoOoo0(Set<Ooo0<OoOo0Oo>> listeners) {
         super(listeners);

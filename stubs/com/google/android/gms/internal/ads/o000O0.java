@@ -1,12 +1,12 @@
-package com.google.android.gms.internal.ads;
-
-import java.util.Map;
-
 // Stand-in for com.google.android.gms.internal.ads.o000O0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the messages of the ad signals (the
 // signal record O000000o with its touch timing part O00000oO, and the sealed wrapper O00000oo), their
 // builders and value sets. Like the request logs (oOoooOO0), a message keeps its fields by setter name
 // and value kind, and its bytes are the fields as JSON text.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
 public final class o000O0 {
     private o000O0() {
     }

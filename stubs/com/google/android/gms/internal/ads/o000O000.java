@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.o000O000, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: keeps the images of a list that loaded
+// (drops the nulls).
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.o000O000, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: keeps the images of a list that loaded
-// (drops the nulls).
 final class o000O000 implements oO00o0O0<List<?>, List<Object>> {
     static final oO00o0O0<List<?>, List<Object>> O000000o = new o000O000();
 

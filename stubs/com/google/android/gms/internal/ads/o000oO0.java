@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.o000oO0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: an event handler of the engine (o000o0) that
+// holds its target weakly; once the target is gone it removes itself from the engine.
 package com.google.android.gms.internal.ads;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-// Stand-in for com.google.android.gms.internal.ads.o000oO0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: an event handler of the engine (o000o0) that
-// holds its target weakly; once the target is gone it removes itself from the engine.
 final class o000oO0<T> implements O00Oo00o<Object> {
     private final o000o0 O000000o;
     private final WeakReference<T> O00000Oo;

@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.o000oO0o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import com.google.android.gms.ads.internal.zzb;
 import java.util.concurrent.Executor;
 
-// Stand-in for com.google.android.gms.internal.ads.o000oO0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class o000oO0o {
     public zzb O000Oo0O;
     public Oo0Ooo0 O000Oo0o;

@@ -1,3 +1,4 @@
+// Stand-in for com.google.android.gms.internal.ads.o00O00O0: an executor that runs its tasks on the main thread.
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
@@ -5,7 +6,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for com.google.android.gms.internal.ads.o00O00O0: an executor that runs its tasks on the main thread.
 public class o00O00O0 implements Executor {
     private final Handler handler = new Handler(Looper.getMainLooper());
 

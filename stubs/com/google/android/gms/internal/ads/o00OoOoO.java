@@ -1,3 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.o00OoOoO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the base of the timing reporter (o00OOoo):
+// it keeps the base values (O00000Oo, filled by the subclass), makes a report's ping address from them and the
+// report's values, and has the sender ping it on the executor. The reporting host is not in the tree, so the
+// address is the query alone (the sender then logs that it can't reach it).
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
@@ -6,11 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-// Stand-in for com.google.android.gms.internal.ads.o00OoOoO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the base of the timing reporter (o00OOoo):
-// it keeps the base values (O00000Oo, filled by the subclass), makes a report's ping address from them and the
-// report's values, and has the sender ping it on the executor. The reporting host is not in the tree, so the
-// address is the query alone (the sender then logs that it can't reach it).
 public class o00OoOoO {
     protected final Map<String, String> O00000Oo = new LinkedHashMap<>();
     final O0oO0oo O00000o_3;

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.o00o0OOo, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the step of an ad load that sends the request parcel (zzatl) to the ad server and hands back the
+// request/response pair (o0oo00oO). The tree holds neither the server call nor its answer's reader, so the step fails plainly.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stand-in for com.google.android.gms.internal.ads.o00o0OOo, an obfuscated class of the Google Mobile Ads SDK internals that the
-// decompiled tree lacks: the step of an ad load that sends the request parcel (zzatl) to the ad server and hands back the
-// request/response pair (o0oo00oO). The tree holds neither the server call nor its answer's reader, so the step fails plainly.
 public class o00o0OOo implements oO0O00oo<zzatl, o0oo00oO> {
     private final OoO0oo listeners;
     private final o0oo0O0 requestConfig;

@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.o00o0Ooo, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the maker of the ad request step o00o0OOo from its parts.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stand-in for com.google.android.gms.internal.ads.o00o0Ooo, an obfuscated class of the Google Mobile Ads SDK internals that the
-// decompiled tree lacks: the maker of the ad request step o00o0OOo from its parts.
 public class o00o0Ooo {
     private o00o0Ooo() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.o00o0oO0, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the step of an ad load that reads the answer of a request whose response the publisher passed in
+// (Oo000O0 takes it when the request carries one). The tree holds nothing of that answer's reader, so the step fails plainly.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-// Stand-in for com.google.android.gms.internal.ads.o00o0oO0, an obfuscated class of the Google Mobile Ads SDK internals that the
-// decompiled tree lacks: the step of an ad load that reads the answer of a request whose response the publisher passed in
-// (Oo000O0 takes it when the request carries one). The tree holds nothing of that answer's reader, so the step fails plainly.
 public class o00o0oO0 {
     private final Context context;
     private final zzazh versionInfo;

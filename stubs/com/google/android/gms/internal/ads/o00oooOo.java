@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.o00oooOo, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.database.sqlite.SQLiteDatabase;
 
-// Stand-in for com.google.android.gms.internal.ads.o00oooOo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class o00oooOo {
     public o00oooOo() {
     }

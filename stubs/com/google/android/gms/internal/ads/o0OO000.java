@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.o0OO000, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: shows an interstitial web-view ad of
+// o0O0ooOo in the ad overlay, like the tree's o0O00Oo does for its component: the component comes from the
+// settable future, the overlay takes the component's overlay handler, the web view and the response's texts.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.zzi;
 
-// Stand-in for com.google.android.gms.internal.ads.o0OO000, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: shows an interstitial web-view ad of
-// o0O0ooOo in the ad overlay, like the tree's o0O00Oo does for its component: the component comes from the
-// settable future, the overlay takes the component's overlay handler, the web view and the response's texts.
 final class o0OO000 implements OooOo {
     private final Context O000000o;
     private final o0oo0O0 O00000Oo;

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.o0OO00O, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the builder of o0OOO0o (the native ad
+// listeners by format and the custom template listeners by template id).
 package com.google.android.gms.internal.ads;
 
 import androidx.collection.SimpleArrayMap;
 
-// Stand-in for com.google.android.gms.internal.ads.o0OO00O, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the builder of o0OOO0o (the native ad
-// listeners by format and the custom template listeners by template id).
 public class o0OO00O {
     zzafk O000000o;
     zzafj O00000Oo;

@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.o0OO0OOO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the custom-rendered ad's view listener, the
+// obfuscated twin of the tree's ImpressionTracker2 and written like it: once the ad view is shown it reports the
+// impression signal and tracks the view; clicks and impressions are then passed on to the ad's listeners.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
@@ -6,10 +10,6 @@ import com.google.android.gms.ads.internal.zzg;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Stand-in for com.google.android.gms.internal.ads.o0OO0OOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the custom-rendered ad's view listener, the
-// obfuscated twin of the tree's ImpressionTracker2 and written like it: once the ad view is shown it reports the
-// impression signal and tracks the view; clicks and impressions are then passed on to the ad's listeners.
 public class o0OO0OOO implements zzg {
     private final Oo0o000 O000000o;
     private final Oo0oOO0 O00000Oo;

@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.o0OOooOO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the signal server's reply as o0OOoO0O hands it
+// to the query-info callback: the reply as JSON text (O000000o), the reply's request id when it has none given
+// here (O00000Oo, null) and the request's extras (O00000o0, set by O000000o(Bundle)).
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
@@ -10,10 +14,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for com.google.android.gms.internal.ads.o0OOooOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the signal server's reply as o0OOoO0O hands it
-// to the query-info callback: the reply as JSON text (O000000o), the reply's request id when it has none given
-// here (O00000Oo, null) and the request's extras (O00000o0, set by O000000o(Bundle)).
 public class o0OOooOO {
     public final String O000000o;
     public final String O00000Oo;

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.o0OOooo0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
-// Stand-in for com.google.android.gms.internal.ads.o0OOooo0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class o0OOooo0 {
     public o0OOooo0() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.o0o000o0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the device signal that o0o000oo gathers;
+// it writes its values into the request bundle.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-// Stand-in for com.google.android.gms.internal.ads.o0o000o0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the device signal that o0o000oo gathers;
-// it writes its values into the request bundle.
 public final class o0o000o0 implements o0o00OoO {
     private final boolean O000000o;
     private final boolean O00000Oo;

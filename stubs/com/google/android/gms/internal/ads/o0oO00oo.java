@@ -1,11 +1,11 @@
-package com.google.android.gms.internal.ads;
-
-import java.util.concurrent.Executor;
-
 // Stand-in for com.google.android.gms.internal.ads.o0oO00oo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the preloading fetcher (used when the
 // preload flag is on): a network fetcher, the format's ad cache and its preload loader. The preload tasks the
 // loader runs are not in the tree, so nothing is preloaded and each fetch goes to the network fetcher.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
 public class o0oO00oo<R extends Oo0OOOo<A>, A> implements o0oOO00<R, A> {
     private final o0oOO00<R, A> O000000o;
     private final o0oO0OO<R, A> O00000Oo;

@@ -1,9 +1,9 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.o0oO0OO0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the listener of the format's preload loader
 // (o0oooO00): preloads come from tasks that are not in the tree, so a preload fails at once; loaded ads and
 // failures go to the callback.
+package com.google.android.gms.internal.ads;
+
 public class o0oO0OO0<AdT extends OOooOO0> implements o0oooOOO<AdT> {
     private final o0oO00Oo<AdT> O000000o;
 

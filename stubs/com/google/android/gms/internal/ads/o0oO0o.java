@@ -1,12 +1,12 @@
+// Stand-in for com.google.android.gms.internal.ads.o0oO0o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: hands an event to the listener held in
+// the reference, if there is one; a failing listener is logged.
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for com.google.android.gms.internal.ads.o0oO0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: hands an event to the listener held in
-// the reference, if there is one; a failing listener is logged.
 public class o0oO0o {
     private o0oO0o() {
     }

@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.o0oO0o0o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: a step of the signal sealing rounds
 // (o0OoO0Oo's list). The step's own transform is not had here; it hands its input on unchanged.
+package com.google.android.gms.internal.ads;
+
 final class o0oO0o0o implements o0OooOo0 {
     o0oO0o0o(o0OoO0Oo state) {
     }

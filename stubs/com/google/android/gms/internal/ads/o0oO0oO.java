@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.o0oO0oO, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the plain ad fetcher: it builds the request
 // component for the request and runs the component's load pipeline (with the request's signals when given).
+package com.google.android.gms.internal.ads;
+
 public class o0oO0oO<R extends Oo0OOOo<A>, A> implements o0oOO00<R, A> {
     private R O000000o;
 

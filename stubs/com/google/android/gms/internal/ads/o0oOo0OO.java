@@ -1,12 +1,12 @@
+// Stand-in for com.google.android.gms.internal.ads.o0oOo0OO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the loader of rewarded ads (made by o0oOoO), as o0oOO0o
+// is for interstitials: it holds the app component, the ad state, the ad listener and the executor they run on, and makes
+// the request component for a request (o0oOoO0o reads these when a load ends).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-// Stand-in for com.google.android.gms.internal.ads.o0oOo0OO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the loader of rewarded ads (made by o0oOoO), as o0oOO0o
-// is for interstitials: it holds the app component, the ad state, the ad listener and the executor they run on, and makes
-// the request component for a request (o0oOoO0o reads these when a load ends).
 public class o0oOo0OO {
     private final Context O000000o;
     public final Executor O00000Oo;

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.o0oo0Oo, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.o0oo0Oo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class o0oo0Oo {
     public o0oo0Oo() {
     }

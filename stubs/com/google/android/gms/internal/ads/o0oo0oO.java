@@ -1,13 +1,13 @@
+// Stand-in for com.google.android.gms.internal.ads.o0oo0oO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the wrapper of a mediation adapter (zzann).
+// The adapter stand-in behind it has no members, so the calls do nothing and return defaults; the wrapper
+// remembers whether it was initialized.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.o0oo0oO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the wrapper of a mediation adapter (zzann).
-// The adapter stand-in behind it has no members, so the calls do nothing and return defaults; the wrapper
-// remembers whether it was initialized.
 public class o0oo0oO {
     private final zzann O000000o;
     private boolean O00000Oo;

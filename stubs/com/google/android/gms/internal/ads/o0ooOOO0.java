@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.o0ooOOO0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: a future kept until its time runs out
+// (o0OoO0O0's cached signal).
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.common.util.O0000O0o;
 
-// Stand-in for com.google.android.gms.internal.ads.o0ooOOO0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: a future kept until its time runs out
-// (o0OoO0O0's cached signal).
 final class o0ooOOO0<T> {
     public final oOo00OOo<T> O000000o;
     private final long O00000Oo;

@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.o0ooOo, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: one slot of the preloaded-ad cache
+// (o0ooOoO0): up to a number of ads, each kept for a time to live, with the times and hits the cache's
+// eviction policies compare.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.zzp;
@@ -5,10 +9,6 @@ import com.google.android.gms.ads.internal.zzp;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-// Stand-in for com.google.android.gms.internal.ads.o0ooOo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: one slot of the preloaded-ad cache
-// (o0ooOoO0): up to a number of ads, each kept for a time to live, with the times and hits the cache's
-// eviction policies compare.
 final class o0ooOo {
     private final LinkedList<o0ooo00O<?>> O000000o = new LinkedList<>();
     private final LinkedList<Long> O00000Oo = new LinkedList<>();

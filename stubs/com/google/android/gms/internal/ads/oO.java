@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oO, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the status values of a stored key, each
 // with its number (O000OoOo stands for a number that isn't known).
+package com.google.android.gms.internal.ads;
+
 public enum oO {
     O000OoO0(1),
     O000OoO(2),

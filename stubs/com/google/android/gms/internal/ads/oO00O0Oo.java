@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oO00O0Oo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the event part of oO00O0o (its text and
 // kind).
+package com.google.android.gms.internal.ads;
+
 public final class oO00O0Oo {
     private oO00O0Oo() {
     }

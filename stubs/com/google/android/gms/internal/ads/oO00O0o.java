@@ -1,11 +1,11 @@
-package com.google.android.gms.internal.ads;
-
-import java.util.Map;
-
 // Stand-in for com.google.android.gms.internal.ads.oO00O0o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the report oO000oo sends to the logging
 // service (package name, kind and its event part oO00O0Oo). Like the log messages (oOoooOO0), it keeps its
 // fields by setter name and value kind; its bytes are the fields as JSON text.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
 public final class oO00O0o extends oOoooOO0.Message {
     oO00O0o(Map<String, Object> fields) {
         super("oO00O0o", fields);

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oO00OoOO, the hook the SDK's scheduled executor (O0oOO00) passes
 // each task through before running it; no tracing or wrapping is installed here, so a task is run as given.
+package com.google.android.gms.internal.ads;
+
 public class oO00OoOO {
     private static final oO00OoOO INSTANCE = new oO00OoOO();
 

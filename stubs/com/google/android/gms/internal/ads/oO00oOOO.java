@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.oO00oOOO, the factory of pooled executors the Mobile Ads SDK
+// asks for (cached, fixed, single-thread and scheduled pools) whose threads run at the given priority.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutorService;
@@ -10,8 +12,6 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-// Stand-in for com.google.android.gms.internal.ads.oO00oOOO, the factory of pooled executors the Mobile Ads SDK
-// asks for (cached, fixed, single-thread and scheduled pools) whose threads run at the given priority.
 public class oO00oOOO {
     private static final oO00oOOO INSTANCE = new oO00oOOO();
 

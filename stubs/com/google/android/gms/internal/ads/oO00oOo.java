@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.oO00oOo, an obfuscated class of the Google Mobile Ads SDK
+// internals (a runtime helper the generated component code calls): the builder of an unmodifiable set; it takes
+// single elements and whole collections.
 package com.google.android.gms.internal.ads;
 
 import java.util.Collection;
@@ -5,9 +8,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for com.google.android.gms.internal.ads.oO00oOo, an obfuscated class of the Google Mobile Ads SDK
-// internals (a runtime helper the generated component code calls): the builder of an unmodifiable set; it takes
-// single elements and whole collections.
 public class oO00oOo<E> {
     private final Set<E> elements;
 

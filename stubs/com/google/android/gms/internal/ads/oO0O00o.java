@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0O00o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -8,8 +10,6 @@ import android.view.View;
 import com.google.android.gms.common.annotation.O000000o;
 import java.util.concurrent.Executor;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0O00o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0O00o implements oO00o000 {
     public MotionEvent O000Oo0O;
     public java.util.LinkedList<MotionEvent> O000Oo0o = new java.util.LinkedList<>();

@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0O0OOO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the Play-services client of the signal
+// service that oO000oo0 asks for signals. There is no Play services here, so binding fails and oO000oo0 gets
+// its connection-failed call (and takes its default signal).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -8,10 +12,6 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.BaseGmsClient;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0O0OOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the Play-services client of the signal
-// service that oO000oo0 asks for signals. There is no Play services here, so binding fails and oO000oo0 gets
-// its connection-failed call (and takes its default signal).
 public class oO0O0OOO extends BaseGmsClient {
     private final int O000000o;
 

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0O0o0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the helpers that make, chain, combine and
+// time out the SDK's futures (oOo00OOo). Only the members the tree calls.
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
@@ -12,9 +15,6 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0O0o0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the helpers that make, chain, combine and
-// time out the SDK's futures (oOo00OOo). Only the members the tree calls.
 public class oO0O0o0 {
     private static final Executor DIRECT = Runnable::run;
 

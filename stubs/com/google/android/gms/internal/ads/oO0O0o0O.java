@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0O0o0O, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: waits for a group of futures and then
+// runs a combining task. With allMustSucceed, the first failure of the group fails the result instead.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -9,9 +12,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0O0o0O, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: waits for a group of futures and then
-// runs a combining task. With allMustSucceed, the first failure of the group fails the result instead.
 public class oO0O0o0O {
     private final List<oOo00OOo<?>> O000000o;
     private final boolean O00000Oo;

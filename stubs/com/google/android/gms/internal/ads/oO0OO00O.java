@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0OO00O, an obfuscated class of the Google Mobile Ads SDK
+// internals (a runtime helper the generated component code calls): unmodifiable sets of the given elements and
+// a set builder (O0000Oo(size), oO00oOo).
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
@@ -5,9 +8,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0OO00O, an obfuscated class of the Google Mobile Ads SDK
-// internals (a runtime helper the generated component code calls): unmodifiable sets of the given elements and
-// a set builder (O0000Oo(size), oO00oOo).
 public class oO0OO00O {
     private oO0OO00O() {
     }

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oO0OOO00, an obfuscated class of the Google Mobile Ads SDK internals (part of the
 // media player it bundles) that the decompiled tree lacks: a null-safe equality check.
+package com.google.android.gms.internal.ads;
+
 public final class oO0OOO00 {
     private oO0OOO00() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0OOoO0, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the monitor of the ad task graph that tells its listeners (ooOOOOoo, each on its executor) of each task's
+// start, success and failure, by task key and name.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0OOoO0, an obfuscated class of the Google Mobile Ads SDK internals that the
-// decompiled tree lacks: the monitor of the ad task graph that tells its listeners (ooOOOOoo, each on its executor) of each task's
-// start, success and failure, by task key and name.
 public class oO0OOoO0 extends OoOo0OO<ooOOOOoo> implements oO0OoOOO<oO0OOooo> {
     public oO0OOoO0(Set<Ooo0<ooOOOOoo>> listeners) {
         super(listeners);

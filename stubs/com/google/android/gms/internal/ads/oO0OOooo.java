@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oO0OOooo, an obfuscated class of the Google Mobile Ads SDK internals that the
 // decompiled tree lacks: the keys of the tasks of the ad task graph (oO0Oo0oo); each key has a name for the graph's monitor.
+package com.google.android.gms.internal.ads;
+
 public final class oO0OOooo {
     public static final oO0OOooo O000Oo0o = new oO0OOooo("O000Oo0o");
     public static final oO0OOooo O000OoO = new oO0OOooo("O000OoO");

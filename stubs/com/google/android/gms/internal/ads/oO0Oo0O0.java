@@ -1,12 +1,12 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0Oo0O0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: hands one report (oO00O0o) to the Play
+// services logging service. There is no such service here and nothing leaves the device: the report is kept
+// as the last one handed on.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.Looper;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0Oo0O0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: hands one report (oO00O0o) to the Play
-// services logging service. There is no such service here and nothing leaves the device: the report is kept
-// as the last one handed on.
 public class oO0Oo0O0 {
     static volatile oO00O0o O000000o;
 

@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0Oo0OO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -5,8 +7,6 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0Oo0OO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public interface oO0Oo0OO {
     String O000000o(Context p0, String p1);
     String O000000o(Context p0, String p1, String p2, View p3, Activity p4);

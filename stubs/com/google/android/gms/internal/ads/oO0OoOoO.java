@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0OoOoO, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the provider of the ad task graph (oO0Oo0oo), made from the providers of its executor, scheduler and monitor.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0OoOoO, an obfuscated class of the Google Mobile Ads SDK internals that the
-// decompiled tree lacks: the provider of the ad task graph (oO0Oo0oo), made from the providers of its executor, scheduler and monitor.
 public class oO0OoOoO implements oOOo0oOo<oO0Oo0oo> {
     private final oOOoO0O<?> executor;
     private final oOOoO0O<?> scheduler;

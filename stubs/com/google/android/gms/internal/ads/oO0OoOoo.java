@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0OoOoo, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0OoOoo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oO0OoOoo {
     public oO0OoOoo() {
     }

@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oO0Ooo0o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the builder of the signal module's
 // settings (oO000o0o: the id, the debug flag and the second flag).
+package com.google.android.gms.internal.ads;
+
 final class oO0Ooo0o extends oO000oO0 {
     private String O000000o;
     private Boolean O00000Oo;

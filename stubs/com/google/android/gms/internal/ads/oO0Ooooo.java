@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0Ooooo, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: one step chain of a task graph (oO0000oO): it starts from its inputs' future, adds transformations,
+// fallbacks and a time-out, and O000000o() makes it a named task (oO0000O) that the graph's monitor follows from start to end.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0Ooooo, an obfuscated class of the Google Mobile Ads SDK internals that the
-// decompiled tree lacks: one step chain of a task graph (oO0000oO): it starts from its inputs' future, adds transformations,
-// fallbacks and a time-out, and O000000o() makes it a named task (oO0000O) that the graph's monitor follows from start to end.
 public class oO0Ooooo<O> {
     // The task graph the chain belongs to (oO000O reads its monitor).
     public final oO0000oO O00000oo;

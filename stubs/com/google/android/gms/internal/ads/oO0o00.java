@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oO0o00, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 // A set of keyed primitives; O00000Oo() is its primary entry (primitive + key identifier prefix).
+package com.google.android.gms.internal.ads;
+
 public class oO0o00<P> {
     private final O000000o<P> primary;
 

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.oO0ooooo, an obfuscated class of the Google Mobile Ads SDK internals that the
+// decompiled tree lacks: the click-URL helper of an ad: it holds the ad's signal generator (oO00o000), passes touches on to it and
+// adds its click signals to the ad's click URLs.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -6,9 +9,6 @@ import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 
-// Stand-in for com.google.android.gms.internal.ads.oO0ooooo, an obfuscated class of the Google Mobile Ads SDK internals that the
-// decompiled tree lacks: the click-URL helper of an ad: it holds the ad's signal generator (oO00o000), passes touches on to it and
-// adds its click signals to the ad's click URLs.
 public class oO0ooooo {
     private static final String CLICK_SIGNALS_PARAM = "click_signals";
     private final oO00o000 signals;

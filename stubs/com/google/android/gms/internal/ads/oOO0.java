@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOO0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 // Byte-array helpers: O000000o concatenates the arrays in order.
+package com.google.android.gms.internal.ads;
+
 public class oOO0 {
     public oOO0() {
     }

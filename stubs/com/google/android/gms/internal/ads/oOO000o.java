@@ -1,6 +1,6 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOO000o, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
+package com.google.android.gms.internal.ads;
+
 public interface oOO000o {
 }

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.oOO0oO0o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: an unchangeable run of bytes (the byte
+// fields of the SDK's messages).
 package com.google.android.gms.internal.ads;
 
 import java.io.ByteArrayOutputStream;
@@ -5,9 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
-// Stand-in for com.google.android.gms.internal.ads.oOO0oO0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: an unchangeable run of bytes (the byte
-// fields of the SDK's messages).
 public class oOO0oO0o {
     public static final oOO0oO0o O000Oo0o = new oOO0oO0o(new byte[0]);
 

@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOO0OOO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOO0OOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOOO0OOO<T1, T2> {
     public oOOO0OOO() {
     }

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOOO0oO0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: thrown when stored message bytes can't be read.
+package com.google.android.gms.internal.ads;
+
 public class oOOO0oO0 extends Throwable {
     public oOOO0oO0() {
     }

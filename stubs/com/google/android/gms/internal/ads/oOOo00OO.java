@@ -1,3 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOo00OO, the Mobile Ads SDK's safe-browsing report message as the
+// tree's reporter (O0OoOo0) builds it: the report (O00000Oo: type, ad unit and request ids, device, client, the
+// URL entries with their parameters, an optional screenshot and two URL lists) and its parts, each made with a
+// builder (O000O00o() builds). O00000Oo.O000000o() writes the report in the protocol-buffer wire format (field
+// numbers in the order below).
 package com.google.android.gms.internal.ads;
 
 import java.io.ByteArrayOutputStream;
@@ -6,11 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo00OO, the Mobile Ads SDK's safe-browsing report message as the
-// tree's reporter (O0OoOo0) builds it: the report (O00000Oo: type, ad unit and request ids, device, client, the
-// URL entries with their parameters, an optional screenshot and two URL lists) and its parts, each made with a
-// builder (O000O00o() builds). O00000Oo.O000000o() writes the report in the protocol-buffer wire format (field
-// numbers in the order below).
 public class oOOo00OO {
     private oOOo00OO() {
     }

@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOo0O, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// MP4 box reader it bundles) that the decompiled tree lacks: a container of boxes: it reads its boxes one after the other from a data source.
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0O, an obfuscated class of the Google Mobile Ads SDK internals (part of the
-// MP4 box reader it bundles) that the decompiled tree lacks: a container of boxes: it reads its boxes one after the other from a data source.
 public class oOOo0O implements Oo0o0oO {
     protected oOOo0OO O000Oo0o;
     private final List<Oo000O> boxes = new ArrayList<>();

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOo0O0o, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// MP4 box reader it bundles) that the decompiled tree lacks: a box of a given type whose content is read whole and handed to O000000o(ByteBuffer).
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0O0o, an obfuscated class of the Google Mobile Ads SDK internals (part of the
-// MP4 box reader it bundles) that the decompiled tree lacks: a box of a given type whose content is read whole and handed to O000000o(ByteBuffer).
 public abstract class oOOo0O0o implements Oo000O {
     private final String type;
     private Oo0o0oO parent;

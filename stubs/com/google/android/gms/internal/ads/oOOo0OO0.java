@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOo0OO0, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// MP4 box reader it bundles) that the decompiled tree lacks: a box whose content starts with a version byte and 24 bits of flags.
 package com.google.android.gms.internal.ads;
 
 import java.nio.ByteBuffer;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0OO0, an obfuscated class of the Google Mobile Ads SDK internals (part of the
-// MP4 box reader it bundles) that the decompiled tree lacks: a box whose content starts with a version byte and 24 bits of flags.
 public abstract class oOOo0OO0 extends oOOo0O0o {
     private int version;
     private int flags;

@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOo0o0o, an obfuscated class of the Google Mobile Ads SDK internals (part of the
+// MP4 box reader it bundles) that the decompiled tree lacks: the 3x3 transformation matrix of a movie or track header (nine 32-bit values).
 package com.google.android.gms.internal.ads;
 
 import java.nio.ByteBuffer;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0o0o, an obfuscated class of the Google Mobile Ads SDK internals (part of the
-// MP4 box reader it bundles) that the decompiled tree lacks: the 3x3 transformation matrix of a movie or track header (nine 32-bit values).
 public class oOOo0o0o {
     // The identity matrix.
     public static final oOOo0o0o O0000Oo = new oOOo0o0o(new int[]{0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000});

@@ -1,12 +1,12 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOo0oo, an obfuscated class of the Google Mobile Ads SDK
+// internals (a runtime helper the generated component code calls): a provider of a map whose values come from
+// one provider per key; O000000o(size) starts its builder (oOOo0ooo).
 package com.google.android.gms.internal.ads;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0oo, an obfuscated class of the Google Mobile Ads SDK
-// internals (a runtime helper the generated component code calls): a provider of a map whose values come from
-// one provider per key; O000000o(size) starts its builder (oOOo0ooo).
 public class oOOo0oo<K, V> implements oOOo0oOo<Map<K, V>> {
     private final Map<K, oOOoO0O<V>> providers;
 

@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOOo0oo0, an obfuscated class of the Google Mobile Ads SDK
 // internals (a runtime helper the generated component code calls); only the members it calls.
 // Wraps a provider so that it is asked once and its instance is kept (double-checked).
+package com.google.android.gms.internal.ads;
+
 public final class oOOo0oo0<T> implements oOOo0oOo<T>, oOOo0o0<T> {
     private static final Object UNSET = new Object();
     private volatile oOOoO0O<T> provider;

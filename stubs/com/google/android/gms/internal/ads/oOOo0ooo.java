@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOo0ooo, an obfuscated class of the Google Mobile Ads SDK
+// internals (a runtime helper the generated component code calls): the builder of an oOOo0oo map provider,
+// one value provider per key.
 package com.google.android.gms.internal.ads;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOo0ooo, an obfuscated class of the Google Mobile Ads SDK
-// internals (a runtime helper the generated component code calls): the builder of an oOOo0oo map provider,
-// one value provider per key.
 public class oOOo0ooo<K, V> {
     private final Map<K, oOOoO0O<V>> providers;
 

@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOOoO000, an obfuscated class of the Google Mobile Ads SDK
 // internals (a runtime helper the generated component code calls); only the members it calls.
 // Null checks for the values the component code hands around.
+package com.google.android.gms.internal.ads;
+
 public final class oOOoO000 {
     private oOOoO000() {
     }

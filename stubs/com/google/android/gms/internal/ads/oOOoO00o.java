@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOoO00o, an obfuscated class of the Google Mobile Ads SDK
+// internals (a runtime helper the generated component code calls); only the members it calls.
+// A provider of a set joined from single-element providers and collection providers.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -7,9 +10,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOoO00o, an obfuscated class of the Google Mobile Ads SDK
-// internals (a runtime helper the generated component code calls); only the members it calls.
-// A provider of a set joined from single-element providers and collection providers.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class oOOoO00o<T> implements oOOo0oOo<Set<T>> {
     private final List<oOOoO0O> individualProviders;

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOoO0O0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.content.Context;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOoO0O0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOOoO0O0 {
     public oOOoO0O0() {
     }

@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOoOOOO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the loader of the signal module whose
+// methods the signal collector calls by reflection. No module ships here, so the loader reports itself not
+// loaded and finds no methods; the collector then takes its path without module signals.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -8,10 +12,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOoOOOO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the loader of the signal module whose
-// methods the signal collector calls by reflection. No module ships here, so the loader reports itself not
-// loaded and finds no methods; the collector then takes its path without module signals.
 public class oOOoOOOO {
     public final Context O000000o;
     private final boolean O00000Oo;

@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOoOOoo, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: small helpers of the signal collector.
 package com.google.android.gms.internal.ads;
 
 import android.util.DisplayMetrics;
@@ -5,8 +7,6 @@ import android.util.DisplayMetrics;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOoOOoo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: small helpers of the signal collector.
 public class oOOoOOoo {
     private oOOoOOoo() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOoOo00, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the touch signal values the signal module
+// reports for one event, read from their serialized form like oOOoOO00.
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOoOo00, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the touch signal values the signal module
-// reports for one event, read from their serialized form like oOOoOO00.
 public final class oOOoOo00 extends o0O0o0O<Integer, Long> {
     public Long O00000Oo;
     public Long O00000o0;

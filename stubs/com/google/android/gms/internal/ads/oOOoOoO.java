@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOoOoO, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.view.View;
 import java.util.concurrent.Callable;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOoOoO, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOOoOoO implements Callable {
     public oOOoOoO() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOoo000, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Callable;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOoo000, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOOoo000 implements Callable {
     public oOOoo000() {
     }

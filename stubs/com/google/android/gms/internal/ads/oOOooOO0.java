@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOooOO0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
 import java.util.concurrent.Callable;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOooOO0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOOooOO0 implements Callable {
     public oOOooOO0() {
     }

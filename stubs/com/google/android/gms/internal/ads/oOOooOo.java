@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOOooOo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: a program record the program cache
 // (oO00OOOo, oO00OOoo) stores: its metadata (O0000o00), its data (O0000o0) and the data it requires (O0000o0O).
+package com.google.android.gms.internal.ads;
+
 public class oOOooOo {
     private final O000000o O000000o;
     private final oOO0oO0o O00000Oo;

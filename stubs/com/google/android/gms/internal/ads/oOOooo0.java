@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOooo0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the program cache's entry for one stored
+// program (directory name, hash, size, version, time). Like the log messages (oOoooOO0), it keeps its fields
+// by setter name and value kind, and its bytes are the fields as JSON text.
 package com.google.android.gms.internal.ads;
 
 import java.nio.charset.StandardCharsets;
@@ -6,10 +10,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOooo0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the program cache's entry for one stored
-// program (directory name, hash, size, version, time). Like the log messages (oOoooOO0), it keeps its fields
-// by setter name and value kind, and its bytes are the fields as JSON text.
 public class oOOooo0 extends oOoooOO0.Message {
     oOOooo0(Map<String, Object> fields) {
         super("oOOooo0", fields);

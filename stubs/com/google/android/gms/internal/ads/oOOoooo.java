@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOoooo, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import android.view.Surface;
 import java.io.IOException;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOoooo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public interface oOOoooo {
     void O000000o();
     void O000000o(IOException p0);

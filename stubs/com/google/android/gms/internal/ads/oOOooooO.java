@@ -1,12 +1,12 @@
+// Stand-in for com.google.android.gms.internal.ads.oOOooooO, an obfuscated class of the Google Mobile Ads SDK
+// internals (the factory of the player of the media player it bundles) that the decompiled tree lacks. The bundled
+// player itself is not in the tree: the player made here keeps its renderers, listeners and media source and
+// reports no duration and nothing buffered.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.oOOooooO, an obfuscated class of the Google Mobile Ads SDK
-// internals (the factory of the player of the media player it bundles) that the decompiled tree lacks. The bundled
-// player itself is not in the tree: the player made here keeps its renderers, listeners and media source and
-// reports no duration and nothing buffered.
 public class oOOooooO {
     private oOOooooO() {
     }

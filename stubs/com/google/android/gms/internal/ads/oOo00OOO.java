@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oOo00OOO, the executor helpers: the direct executor (runs each
+// task on the calling thread) and the listening decorator of an executor service (O0oOO).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-// Stand-in for com.google.android.gms.internal.ads.oOo00OOO, the executor helpers: the direct executor (runs each
-// task on the calling thread) and the listening decorator of an executor service (O0oOO).
 public class oOo00OOO {
     public oOo00OOO() {
     }

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOo0Oo0O, an obfuscated class of the Google Mobile Ads SDK internals (part of the
 // media player it bundles) that the decompiled tree lacks: the audio renderer; it keeps its handler and listener.
+package com.google.android.gms.internal.ads;
+
 import android.os.Handler;
 
 public class oOo0Oo0O extends oOo0O000 {

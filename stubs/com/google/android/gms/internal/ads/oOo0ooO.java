@@ -1,6 +1,6 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOo0ooO, an obfuscated class of the Google Mobile Ads SDK internals that the
 // decompiled tree lacks: one of the container extractors of the bundled media player (not in the tree).
+package com.google.android.gms.internal.ads;
+
 public class oOo0ooO extends oOo0o0o {
 }

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOoO00OO: the request error for a refused authorisation
 // (HTTP 401/403), carrying the response.
+package com.google.android.gms.internal.ads;
+
 public class oOoO00OO extends O00ooO0 {
     public oOoO00OO() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.oOoO0o0o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.PriorityBlockingQueue;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoO0o0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOoO0o0o {
     public oOoO0o0o() {
     }

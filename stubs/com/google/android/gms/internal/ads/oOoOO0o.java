@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oOoOO0o, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOO0o, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oOoOO0o {
     public byte[] O000000o;
     public String O00000Oo;

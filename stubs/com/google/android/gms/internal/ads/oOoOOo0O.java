@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOoOOo0O, an obfuscated class of the Google Mobile Ads SDK internals (part of the
 // media player it bundles) that the decompiled tree lacks: a media source read from a URI by a data source factory and extractors.
+package com.google.android.gms.internal.ads;
+
 import android.net.Uri;
 import android.os.Handler;
 

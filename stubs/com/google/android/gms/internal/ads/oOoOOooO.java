@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOoOOooO, an obfuscated class of the Google Mobile Ads SDK internals (part of the
 // media player it bundles) that the decompiled tree lacks: the track selector: it keeps which renderers are switched off.
+package com.google.android.gms.internal.ads;
+
 import java.util.HashSet;
 import java.util.Set;
 

@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.oOoOo0O, an obfuscated class of the Google Mobile Ads SDK internals (part of
+// the media player it bundles) that the decompiled tree lacks: a byte source over an array in memory.
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 
 import java.io.IOException;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOo0O, an obfuscated class of the Google Mobile Ads SDK internals (part of
-// the media player it bundles) that the decompiled tree lacks: a byte source over an array in memory.
 public class oOoOo0O implements oOooo0oo {
     private final byte[] data;
     private Uri uri;

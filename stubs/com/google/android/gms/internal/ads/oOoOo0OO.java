@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oOoOo0OO, an obfuscated class of the Google Mobile Ads SDK internals (part of
+// the media player it bundles) that the decompiled tree lacks: the description of a read from a data source: the URI, the
+// request body, the position in the whole stream and in the source, the length (-1 when unbounded), the cache key and flags.
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOo0OO, an obfuscated class of the Google Mobile Ads SDK internals (part of
-// the media player it bundles) that the decompiled tree lacks: the description of a read from a data source: the URI, the
-// request body, the position in the whole stream and in the source, the length (-1 when unbounded), the cache key and flags.
 public class oOoOo0OO {
     public final Uri O000000o;
     public final byte[] O00000Oo;

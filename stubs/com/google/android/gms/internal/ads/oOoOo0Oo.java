@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.oOoOo0Oo, an obfuscated class of the Google Mobile Ads SDK internals (part of
+// the media player it bundles) that the decompiled tree lacks: a byte source read over HTTP(S) with HttpURLConnection, with a
+// user agent, time-outs and extra request headers; it tells its transfer listener of each read.
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
@@ -8,9 +11,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoOo0Oo, an obfuscated class of the Google Mobile Ads SDK internals (part of
-// the media player it bundles) that the decompiled tree lacks: a byte source read over HTTP(S) with HttpURLConnection, with a
-// user agent, time-outs and extra request headers; it tells its transfer listener of each read.
 public class oOoOo0Oo extends oOoOo0oO {
     private final String userAgent;
     private final oOoOoOO0 listener;

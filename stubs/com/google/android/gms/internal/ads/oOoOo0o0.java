@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOoOo0o0, an obfuscated class of the Google Mobile Ads SDK internals (part of the
 // media player it bundles) that the decompiled tree lacks: the default allocator: it counts the bytes allocated against a target size.
+package com.google.android.gms.internal.ads;
+
 public class oOoOo0o0 implements ooOOO0oo {
     private final boolean trimOnReset;
     private final int individualAllocationSize;

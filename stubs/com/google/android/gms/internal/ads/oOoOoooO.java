@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOoOoooO, an obfuscated class of the Google Mobile Ads SDK internals (part of the
 // media player it bundles) that the decompiled tree lacks: the listener of the video renderer's events.
+package com.google.android.gms.internal.ads;
+
 import android.view.Surface;
 
 public interface oOoOoooO {

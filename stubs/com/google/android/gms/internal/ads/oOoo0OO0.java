@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOoo0OO0: the request error for a client error answer (HTTP 4xx),
 // carrying the response.
+package com.google.android.gms.internal.ads;
+
 public class oOoo0OO0 extends O00ooO0 {
     public oOoo0OO0() {
     }

@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOooOooo, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the ad event logger; it hands each event
 // to the tree's AdLogger.
+package com.google.android.gms.internal.ads;
+
 public class oOooOooo {
     private final AdLogger O000000o;
 

@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOooo00O, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: the event codes the ad logger records
 // (O000000o.O000000o_2), each with its number.
+package com.google.android.gms.internal.ads;
+
 public final class oOooo00O {
     private oOooo00O() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.oOooo0o0, an HTTP header of the SDK's request queue: a name
+// (O000000o) and a value (O00000Oo).
 package com.google.android.gms.internal.ads;
 
 import android.text.TextUtils;
 
-// Stand-in for com.google.android.gms.internal.ads.oOooo0o0, an HTTP header of the SDK's request queue: a name
-// (O000000o) and a value (O00000Oo).
 public class oOooo0o0 {
     private final String name;
     private final String value;

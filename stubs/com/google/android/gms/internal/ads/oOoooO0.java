@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOoooO0, an obfuscated class of the Google Mobile Ads SDK
 // internals that the SDK code in this tree uses but does not hold: only the members it calls.
 // A log event (payload + event code) sent through the remote ad client; with no bound client it is dropped.
+package com.google.android.gms.internal.ads;
+
 public class oOoooO0 {
     private final RemoteAdClient client;
     private final byte[] payload;

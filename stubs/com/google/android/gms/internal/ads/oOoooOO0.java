@@ -1,3 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.oOoooOO0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the messages of the ad request logs
+// (log store, log events, cached request entries, signal and settings records) with their builders and
+// value sets. A message keeps its fields by setter name and value kind; its bytes are the fields as JSON
+// text, and the stored entries are read back from those bytes.
 package com.google.android.gms.internal.ads;
 
 import android.util.Base64;
@@ -14,11 +19,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for com.google.android.gms.internal.ads.oOoooOO0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the messages of the ad request logs
-// (log store, log events, cached request entries, signal and settings records) with their builders and
-// value sets. A message keeps its fields by setter name and value kind; its bytes are the fields as JSON
-// text, and the stored entries are read back from those bytes.
 public final class oOoooOO0 {
     private oOoooOO0() {
     }

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oOoooooO, an obfuscated class of the Google Mobile Ads SDK internals (part of the
 // media player it bundles) that the decompiled tree lacks: the video renderer; it keeps its settings and listener.
+package com.google.android.gms.internal.ads;
+
 import android.content.Context;
 import android.os.Handler;
 

@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.oo00, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for com.google.android.gms.internal.ads.oo00, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: only the members it calls.
 public class oo00 {
     public byte[] O00000Oo;
     public List<oOooo0o0> O00000o;

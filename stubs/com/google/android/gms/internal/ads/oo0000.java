@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.oo0000, the request queue's delivery task (run on the main thread
 // by oOooOO0O): hands the request its result or error, finishes it, then runs the follow-up task if any.
+package com.google.android.gms.internal.ads;
+
 public class oo0000 implements Runnable {
     private final O00000Oo request;
     private final O00Ooo0o response;

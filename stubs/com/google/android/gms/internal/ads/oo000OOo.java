@@ -1,3 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.oo000OOo, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: the task that gets the app-open ad creator
+// (zzarj) for an activity, like its siblings oo000oO/oo000oO0: locally there is none (the miss is reported), the
+// remote way asks oo000O's remote ad creator. The client remote stand-in (zzxp) has no app-open call, so that
+// way asks the same creator.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -5,11 +10,6 @@ import android.os.RemoteException;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-// Stand-in for com.google.android.gms.internal.ads.oo000OOo, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: the task that gets the app-open ad creator
-// (zzarj) for an activity, like its siblings oo000oO/oo000oO0: locally there is none (the miss is reported), the
-// remote way asks oo000O's remote ad creator. The client remote stand-in (zzxp) has no app-open call, so that
-// way asks the same creator.
 final class oo000OOo extends oo000oOO<zzarj> {
     private final oo000O O000000o;
     private final Activity O00000Oo;

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for com.google.android.gms.internal.ads.ooOOOo0o, an obfuscated class of the Google Mobile Ads SDK internals (part of the
 // media player it bundles) that the decompiled tree lacks: player helpers: the default buffer size for a kind of track.
+package com.google.android.gms.internal.ads;
+
 public class ooOOOo0o {
     // The platform API level.
     public static final int O000000o = android.os.Build.VERSION.SDK_INT;

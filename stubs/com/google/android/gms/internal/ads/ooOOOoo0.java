@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.ooOOOoo0, an obfuscated class of the Google Mobile Ads SDK
+// internals that the SDK code in this tree uses but does not hold: a future with chaining methods
+// (transform, catch, time out) that hand on to the helpers of oO0O0o0.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutionException;
@@ -6,9 +9,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-// Stand-in for com.google.android.gms.internal.ads.ooOOOoo0, an obfuscated class of the Google Mobile Ads SDK
-// internals that the SDK code in this tree uses but does not hold: a future with chaining methods
-// (transform, catch, time out) that hand on to the helpers of oO0O0o0.
 public class ooOOOoo0<V> implements oOo00OOo<V> {
     private final oOo00OOo<V> O000000o;
 

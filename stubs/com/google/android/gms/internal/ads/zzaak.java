@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.zzaak, the Mobile Ads SDK's video options parcel: start muted,
+// custom controls requested, click to expand requested (field ids 2-4, as its tree creator O0000OOo reads them).
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
@@ -7,8 +9,6 @@ import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stand-in for com.google.android.gms.internal.ads.zzaak, the Mobile Ads SDK's video options parcel: start muted,
-// custom controls requested, click to expand requested (field ids 2-4, as its tree creator O0000OOo reads them).
 public class zzaak extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzaak> CREATOR = new O0000OOo();

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.zzadz, the Mobile Ads SDK's native ad options parcel: version,
+// return URLs for images, image orientation, request multiple images, AdChoices placement, video options, custom
+// mute-this-ad and media aspect ratio, in the order and field ids (1-8) its tree creator O000ooOO reads.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
@@ -7,9 +10,6 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stand-in for com.google.android.gms.internal.ads.zzadz, the Mobile Ads SDK's native ad options parcel: version,
-// return URLs for images, image orientation, request multiple images, AdChoices placement, video options, custom
-// mute-this-ad and media aspect ratio, in the order and field ids (1-8) its tree creator O000ooOO reads.
 public class zzadz extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzadz> CREATOR = new O000ooOO();

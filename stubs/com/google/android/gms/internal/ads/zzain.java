@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.zzain, the Mobile Ads SDK's HTTP response parcel: whether the
+// request failed and why, the status code, body, header names and values, whether it was "not modified" and how
+// long it took, under the field ids its tree creator O00OoOo0 reads.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
@@ -6,9 +9,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stand-in for com.google.android.gms.internal.ads.zzain, the Mobile Ads SDK's HTTP response parcel: whether the
-// request failed and why, the status code, body, header names and values, whether it was "not modified" and how
-// long it took, under the field ids its tree creator O00OoOo0 reads.
 public class zzain extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzain> CREATOR = new O00OoOo0();

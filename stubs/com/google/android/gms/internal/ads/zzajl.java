@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.zzajl, the Mobile Ads SDK's request-variant parcel: version
+// (field 1000), id (1), name (2) and variant number (3), as its tree creator O00Oooo0 reads them; made from the tree's
+// request variant O00Ooooo (its name, or else its number).
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
@@ -6,9 +9,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stand-in for com.google.android.gms.internal.ads.zzajl, the Mobile Ads SDK's request-variant parcel: version
-// (field 1000), id (1), name (2) and variant number (3), as its tree creator O00Oooo0 reads them; made from the tree's
-// request variant O00Ooooo (its name, or else its number).
 public class zzajl extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzajl> CREATOR = new O00Oooo0();

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.zzatg, the Mobile Ads SDK's parcel that hands a large parcelable
+// over a pipe: it holds the read end (field 2, as the tree's creator O0OOOoO reads it) and unmarshals the
+// parcelable written into it.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
@@ -11,9 +14,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-// Stand-in for com.google.android.gms.internal.ads.zzatg, the Mobile Ads SDK's parcel that hands a large parcelable
-// over a pipe: it holds the read end (field 2, as the tree's creator O0OOOoO reads it) and unmarshals the
-// parcelable written into it.
 public class zzatg extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzatg> CREATOR = new O0OOOoO();

@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.zzawp, the Mobile Ads SDK's safe-browsing report settings (parcel
+// fields 2-9, as its tree creator O0Ooo reads them): the client id and report URL, whether to report on render,
+// on click and on a page's change, the parameter keys to report, and the URL patterns it watches. O000000o(JSON)
+// reads them from the ad response (its keys are hidden strings, as in the tree).
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
@@ -14,10 +18,6 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for com.google.android.gms.internal.ads.zzawp, the Mobile Ads SDK's safe-browsing report settings (parcel
-// fields 2-9, as its tree creator O0Ooo reads them): the client id and report URL, whether to report on render,
-// on click and on a page's change, the parameter keys to report, and the URL patterns it watches. O000000o(JSON)
-// reads them from the ad response (its keys are hidden strings, as in the tree).
 public class zzawp extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzawp> CREATOR = new O0Ooo();

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.zzazh, the Mobile Ads SDK's version parcel: the SDK version
+// string (hidden prefix, then the service and client versions and whether this is the client jar), both version
+// numbers and the client-jar and lite flags, written and read as a safe parcel.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
@@ -9,9 +12,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-// Stand-in for com.google.android.gms.internal.ads.zzazh, the Mobile Ads SDK's version parcel: the SDK version
-// string (hidden prefix, then the service and client versions and whether this is the client jar), both version
-// numbers and the client-jar and lite flags, written and read as a safe parcel.
 public class zzazh extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzazh> CREATOR = new Parcelable.Creator<zzazh>() {
         @Override

@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.zzbeg, the Mobile Ads SDK's wrapper around its ad web view: a frame
+// that holds the web view (zzequ) and hands every call of the ad web view type (OO0OOoo) on to it; as a view it is
+// the wrapper itself.
 package com.google.android.gms.internal.ads;
 
 import android.widget.FrameLayout;
 
-// Stand-in for com.google.android.gms.internal.ads.zzbeg, the Mobile Ads SDK's wrapper around its ad web view: a frame
-// that holds the web view (zzequ) and hands every call of the ad web view type (OO0OOoo) on to it; as a view it is
-// the wrapper itself.
 public class zzbeg extends FrameLayout implements OO0OOoo {
     public final OO0OOoo zzequ;
 

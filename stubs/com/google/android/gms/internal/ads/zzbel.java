@@ -1,3 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.zzbel, the Mobile Ads SDK's ad web view: a WebView of the ad web view
+// type (OO0OOoo). It keeps what the SDK hands it (size, request id, signals, version, response, flags, adapters and
+// the other parts it is given or set), runs scripts in its page, hands events to the page, and keeps its gmsg
+// handlers in its web view client (the tree's OO0OOoO) once that is set. Its height can be set by the page (zzesd,
+// through the tree's OO0o00O), which it then lays out with.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import android.webkit.WebView;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for com.google.android.gms.internal.ads.zzbel, the Mobile Ads SDK's ad web view: a WebView of the ad web view
-// type (OO0OOoo). It keeps what the SDK hands it (size, request id, signals, version, response, flags, adapters and
-// the other parts it is given or set), runs scripts in its page, hands events to the page, and keeps its gmsg
-// handlers in its web view client (the tree's OO0OOoO) once that is set. Its height can be set by the page (zzesd,
-// through the tree's OO0o00O), which it then lays out with.
 public class zzbel extends WebView implements OO0OOoo {
     public int zzesd;
     private final String requestId;

@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.zzbgb, the hidden web view the SDK's JavaScript engine (O00o000O)
+// runs its scripts in: a WebView with the engine's client (O00o00Oo) that runs scripts (zzcy) and knows whether it
+// was destroyed.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.webkit.WebView;
 
-// Stand-in for com.google.android.gms.internal.ads.zzbgb, the hidden web view the SDK's JavaScript engine (O00o000O)
-// runs its scripts in: a WebView with the engine's client (O00o00Oo) that runs scripts (zzcy) and knows whether it
-// was destroyed.
 public class zzbgb extends WebView {
     private boolean destroyed;
 

@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.zzbgf, the remote measurement service the Mobile Ads SDK's
+// analytics bridge (O0o0000) calls when it is bound: the calls the tree's operations make on it. Off-device no such
+// service is ever bound, so nothing implements it here.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
@@ -6,9 +9,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-// Stand-in for com.google.android.gms.internal.ads.zzbgf, the remote measurement service the Mobile Ads SDK's
-// analytics bridge (O0o0000) calls when it is bound: the calls the tree's operations make on it. Off-device no such
-// service is ever bound, so nothing implements it here.
 public interface zzbgf extends IInterface {
     long O000oo() throws RemoteException;
 

@@ -1,3 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.zzdpk, the Mobile Ads SDK's preloaded-ad cache settings for one ad
+// format: the format, how many ad units and ads per unit it keeps, how long an ad stays (seconds), the request
+// query, the eviction policy (1-based) and the context (not parcelled). The parcel's seven fields are written under
+// ids 1-7 as its tree creator o0ooo00o reads them. The SDK takes the limits from server flags that are not in this
+// tree, so O000000o(format, context) uses the smallest working settings: one unit, one ad, one hour.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stand-in for com.google.android.gms.internal.ads.zzdpk, the Mobile Ads SDK's preloaded-ad cache settings for one ad
-// format: the format, how many ad units and ads per unit it keeps, how long an ad stays (seconds), the request
-// query, the eviction policy (1-based) and the context (not parcelled). The parcel's seven fields are written under
-// ids 1-7 as its tree creator o0ooo00o reads them. The SDK takes the limits from server flags that are not in this
-// tree, so O000000o(format, context) uses the smallest working settings: one unit, one ad, one hour.
 public class zzdpk extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzdpk> CREATOR = new o0ooo00o();

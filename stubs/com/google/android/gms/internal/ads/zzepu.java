@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.zzepu, the Mobile Ads SDK's custom-tabs service connection:
+// hands the connected client to its listener (O000Oo0O, held weakly) and tells it when the service goes away.
 package com.google.android.gms.internal.ads;
 
 import android.content.ComponentName;
@@ -7,8 +9,6 @@ import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 import java.lang.ref.WeakReference;
 
-// Stand-in for com.google.android.gms.internal.ads.zzepu, the Mobile Ads SDK's custom-tabs service connection:
-// hands the connected client to its listener (O000Oo0O, held weakly) and tells it when the service goes away.
 public class zzepu extends CustomTabsServiceConnection {
     private final WeakReference<oOOoO0OO> listener;
 

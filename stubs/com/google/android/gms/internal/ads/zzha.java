@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.internal.ads.zzha, the binder stub side of zzgy (RemoteAdClient's remote ad client): O000000o turns
+// a binder into it. Only a local object can be had here (no remote proxy exists off-device), so any other binder
+// gives null, which the caller treats as "not loaded".
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.IInterface;
 
-// Stand-in for com.google.android.gms.internal.ads.zzha, the binder stub side of zzgy (RemoteAdClient's remote ad client): O000000o turns
-// a binder into it. Only a local object can be had here (no remote proxy exists off-device), so any other binder
-// gives null, which the caller treats as "not loaded".
 public abstract class zzha {
     public static zzgy O000000o(IBinder binder) {
         if (binder == null) {

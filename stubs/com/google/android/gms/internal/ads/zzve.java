@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.zzve, the Mobile Ads SDK's ad error parcel: code, message,
+// domain, the error that caused it and the binder of the response info, under the field ids its tree creator
+// oo0000OO reads.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -7,9 +10,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stand-in for com.google.android.gms.internal.ads.zzve, the Mobile Ads SDK's ad error parcel: code, message,
-// domain, the error that caused it and the binder of the response info, under the field ids its tree creator
-// oo0000OO reads.
 public class zzve extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzve> CREATOR = new oo0000OO();

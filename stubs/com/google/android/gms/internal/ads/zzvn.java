@@ -1,3 +1,7 @@
+// Stand-in for com.google.android.gms.internal.ads.zzvn, the Mobile Ads SDK's ad size parcel: the size's name, its
+// height and width in dp and pixels, the sizes it stands for, and flags for an interstitial, a native ad (O000Ooo), a
+// fluid size and a rewarded slot, plus a "preview" flag (O000OooO) the SDK sets. Made from an AdSize (or several) and
+// the screen's density, or one of the special sizes the static methods hand out. Field ids 2-14 for the parcel.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -10,10 +14,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stand-in for com.google.android.gms.internal.ads.zzvn, the Mobile Ads SDK's ad size parcel: the size's name, its
-// height and width in dp and pixels, the sizes it stands for, and flags for an interstitial, a native ad (O000Ooo), a
-// fluid size and a rewarded slot, plus a "preview" flag (O000OooO) the SDK sets. Made from an AdSize (or several) and
-// the screen's density, or one of the special sizes the static methods hand out. Field ids 2-14 for the parcel.
 public class zzvn extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzvn> CREATOR = new Parcelable.Creator<zzvn>() {
         @Override

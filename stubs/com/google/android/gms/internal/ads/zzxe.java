@@ -1,3 +1,5 @@
+// Stand-in for com.google.android.gms.internal.ads.zzxe, the Mobile Ads SDK's remote creator of ad loader builders: the one call
+// the tree makes on it (it answers the binder of the created object).
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -6,8 +8,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-// Stand-in for com.google.android.gms.internal.ads.zzxe, the Mobile Ads SDK's remote creator of ad loader builders: the one call
-// the tree makes on it (it answers the binder of the created object).
 public interface zzxe extends IInterface {
     IBinder O000000o(IObjectWrapper context, String adUnitId, zzani adapterCreator, int version) throws RemoteException;
 }

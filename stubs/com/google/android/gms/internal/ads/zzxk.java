@@ -1,3 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.zzxk, the client side of the remote creator zzxh. The creator
+// lives in the Google Play services app, which is not there off-device; its calls fail with a RemoteException,
+// which the callers catch.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -5,9 +8,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-// Stand-in for com.google.android.gms.internal.ads.zzxk, the client side of the remote creator zzxh. The creator
-// lives in the Google Play services app, which is not there off-device; its calls fail with a RemoteException,
-// which the callers catch.
 public class zzxk implements zzxh {
     private final IBinder remote;
 

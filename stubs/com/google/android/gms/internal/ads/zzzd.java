@@ -1,10 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.zzzd, the Mobile Ads SDK's settings manager: the one instance holds
+// the request configuration the app set (none set: the defaults) and reads the app's ad volume and mute state
+// from the SDK's volume settings.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.RequestConfiguration;
 
-// Stand-in for com.google.android.gms.internal.ads.zzzd, the Mobile Ads SDK's settings manager: the one instance holds
-// the request configuration the app set (none set: the defaults) and reads the app's ad volume and mute state
-// from the SDK's volume settings.
 public class zzzd {
     private static final zzzd INSTANCE = new zzzd();
     private RequestConfiguration requestConfiguration = new RequestConfiguration();

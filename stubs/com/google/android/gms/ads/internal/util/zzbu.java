@@ -1,3 +1,5 @@
+// Stand-in for the Mobile Ads SDK's helper (com.google.android.gms.ads.internal.util.zzbu) that runs a piece of
+// work with disk reads allowed by StrictMode, then puts the thread's policy back.
 package com.google.android.gms.ads.internal.util;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.os.StrictMode;
 
 import java.util.concurrent.Callable;
 
-// Stand-in for the Mobile Ads SDK's helper (com.google.android.gms.ads.internal.util.zzbu) that runs a piece of
-// work with disk reads allowed by StrictMode, then puts the thread's policy back.
 public class zzbu {
     @SuppressWarnings("unchecked")
     public static <T> T zza(com.google.android.gms.internal.ads.oO0OoooO supplier) {
