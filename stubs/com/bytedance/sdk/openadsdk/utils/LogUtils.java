@@ -35,6 +35,10 @@ public class LogUtils {
         Log.d(tag(tag), text(msg));
     }
 
+    public static void d(String tag, String msg, Throwable t) {
+        Log.d(tag(tag), text(msg), t);
+    }
+
     public static void debug(String tag, String msg) {
         d(tag, msg);
     }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 public class AdComponentHolder2 {
     public Presenter getPresenter() { return null; }
     /** Binds the ad's web view to the ad's presentation. */
-    public interface Presenter { void bindWebView(AdWebView3 webView, boolean ready); }
+    public interface Presenter { void bindWebView(OO0OOoo webView, boolean ready); }
     public java.lang.Object getTracker() { return null; }
     public java.lang.Object getViewer() { return null; }
 }

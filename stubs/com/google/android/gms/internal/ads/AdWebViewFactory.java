@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class AdWebViewFactory {
-    public com.google.android.gms.internal.ads.AdWebView3 buildAd(java.lang.Object a0) { return null; }
+    public com.google.android.gms.internal.ads.OO0OOoo buildAd(java.lang.Object a0) { return null; }
 }

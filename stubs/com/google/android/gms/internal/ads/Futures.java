@@ -39,11 +39,6 @@ public final class Futures {
         return com.google.common.util.concurrent.Futures.transformAsync(input, step, executor);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Mapper mapper, Executor executor) {
-        return com.google.common.util.concurrent.Futures.transform(input, value -> (O) mapper.apply(value), executor);
-    }
-
     public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AdViewCreator<? super I, ? extends O> step, Executor executor) {
         return com.google.common.util.concurrent.Futures.transformAsync(input, step, executor);
     }

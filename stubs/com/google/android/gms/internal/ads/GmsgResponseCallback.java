@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class GmsgResponseCallback {
-    public static void register(com.google.android.gms.internal.ads.AdWebView3 a0, java.lang.Object a1) { }
+    public static void register(com.google.android.gms.internal.ads.OO0OOoo a0, java.lang.Object a1) { }
 }

@@ -1,7 +1,14 @@
 // Stand-in for com.google.android.gms.internal.ads.O00oOO, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
+// the SDK's JSON converters; O00000Oo hands a JSONObject through unchanged both ways (for JS requests whose input and answer are JSON).
 package com.google.android.gms.internal.ads;
 
+import org.json.JSONObject;
+
 public class O00oOO {
-    public static O00oOOO0<org.json.JSONObject> O00000Oo;
+    public static final O00oOOO0<JSONObject> O00000Oo = new O00oOOO0<JSONObject>() {
+        @Override
+        public JSONObject O000000o(JSONObject json) {
+            return json;
+        }
+    };
 }

@@ -277,6 +277,15 @@ public abstract class O00oO0O0<M extends O00oO0O0<M, B>, B extends O00oO0O0.O000
             this.O000Oo0o_2 = copy;
         }
 
+        // The message being built, copied first if a build handed it out.
+        protected final M mutableMessage() {
+            if (this.O000OoO0) {
+                O0000Oo0();
+                this.O000OoO0 = false;
+            }
+            return this.O000Oo0o_2;
+        }
+
         // Builds the message.
         public M O0000oo0() {
             if (!this.O000OoO0) {

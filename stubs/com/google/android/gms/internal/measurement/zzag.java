@@ -1,8 +1,8 @@
 // Stand-in for the measurement SDK's in-app core (the object app.util.EventLogger hands each call to).
 // It keeps the analytics state of the app in this process: the events logged (origin, name,
 // parameters, time), default event parameters, user id, user properties, conditional user properties,
-// the current screen and the collection switches; registered listeners hear each event as it is logged.
-// Nothing is uploaded.
+// the current screen and the collection switches; registered listeners hear each event as it is logged, and
+// each event is handed on to the tree's events component (the main object's O00o0Oo). Nothing is uploaded.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ import android.util.Log;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
+import com.google.android.gms.measurement.internal.O00Ooo0O;
 import com.google.android.gms.measurement.internal.O00o0O;
 import com.google.android.gms.measurement.internal.O00o0OOO;
 
@@ -115,6 +116,14 @@ public class zzag {
         for (O00o0OOO listener : this.eventListeners) {
             listener.O000000o(source, name, merged, timestamp);
         }
+        // Hands the event on to the measurement SDK's events component, which sends it to the measurement service.
+        Bundle handedOn = new Bundle(merged);
+        O000000o(new O000000o() {
+            @Override
+            void O000000o() {
+                O00Ooo0O.O000000o(context, null, null).O0000oO().O000000o(source, name, handedOn, true, true, timestamp);
+            }
+        });
     }
 
     // Sets the parameters added to every event.

@@ -2,6 +2,10 @@
 // component: it opens connections for the tree's request task (O00oO) and reads their answers.
 package com.google.android.gms.measurement.internal;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,6 +21,13 @@ public class O00oO0oO extends O00o0 {
     @Override
     protected boolean O0000oO() {
         return false;
+    }
+
+    // Whether the device has a connected network.
+    public boolean isNetworkAvailable() {
+        ConnectivityManager manager = (ConnectivityManager) O0000o0().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     // Opens a connection to the url.

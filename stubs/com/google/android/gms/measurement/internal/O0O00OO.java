@@ -1,7 +1,8 @@
 // Stand-in for com.google.android.gms.measurement.internal.O0O00OO, the measurement SDK's service-side core:
 // one per process, it owns the service components of the tree (store, config, event filters, upload
 // worker, network, utilities) and builds each one when first asked; it keeps the consent settings per
-// app. Nothing is uploaded: upload results are only logged.
+// app and, in memory (the store's SQL being hidden strings), the raw events the app logs, each written as the tree's
+// upload message. Nothing is uploaded: upload results are only logged.
 package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
@@ -22,6 +23,7 @@ public class O0O00OO implements O00oo000 {
     private final Map<String, O00Oo0OO> appRecords = new HashMap<>();
     private final Map<String, zzz> conditionalProperties = new LinkedHashMap<>();
     private final List<zzaq> events = new ArrayList<>();
+    private final List<RawEvent> rawEvents = new ArrayList<>();
     private int componentsInitialized;
     private boolean started;
     private O0000O0o store;
@@ -122,10 +124,41 @@ public class O0O00OO implements O00oo000 {
         return record;
     }
 
-    // Keeps an event the app logged.
+    // Stores an event the app logged as the store keeps a raw event: the app, the event's name and time, and the
+    // event record (O0000o0O) written by the tree's utilities (O0O0OO0) as an upload message.
     public synchronized void O000000o(zzaq event, zzn app) {
-        this.events.add(event);
-        O0000o0o().O000O00o().O000000o("Event stored", event.O000Oo0O, app != null ? app.O000Oo0O : null);
+        String appId = app != null ? app.O000Oo0O : O0000o0().getPackageName();
+        O0000o0O record = new O0000o0O(this.O0000Oo_2, event.O000OoO0, appId, event.O000Oo0O, event.O00O0Oo, 0L,
+                event.O000Oo0o.O00000Oo());
+        this.rawEvents.add(new RawEvent(record.O000000o, record.O00000Oo, record.O00000o_3,
+                O0000Oo0().O000000o(record).O0000OOo()));
+        O0000o0o().O000O00o().O000000o("Event stored", event.O000Oo0O, appId);
+    }
+
+    // The raw events stored for the app, oldest first.
+    public synchronized List<RawEvent> rawEvents(String appId) {
+        List<RawEvent> result = new ArrayList<>();
+        for (RawEvent event : this.rawEvents) {
+            if (event.appId.equals(appId)) {
+                result.add(event);
+            }
+        }
+        return result;
+    }
+
+    // A raw event as stored: the app, the event's name and time, and the event's upload message in bytes.
+    public static final class RawEvent {
+        public final String appId;
+        public final String name;
+        public final long timestamp;
+        public final byte[] data;
+
+        RawEvent(String appId, String name, long timestamp, byte[] data) {
+            this.appId = appId;
+            this.name = name;
+            this.timestamp = timestamp;
+            this.data = data;
+        }
     }
 
     // Sets a conditional user property.

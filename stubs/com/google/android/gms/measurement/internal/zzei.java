@@ -9,8 +9,9 @@ import android.os.RemoteException;
 import java.util.List;
 
 public interface zzei extends IInterface {
-    // The name the in-process service registers itself under.
-    String DESCRIPTOR = zzei.class.getName();
+    // The name the in-process service registers itself under: the one the tree's client (MeasurementServiceConnection,
+    // O00OO0o) asks the binder for, a hidden string there.
+    String DESCRIPTOR = com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt("");
 
     void O000000o(zzaq event, zzn app) throws RemoteException;
 

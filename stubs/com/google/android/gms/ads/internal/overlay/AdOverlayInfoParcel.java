@@ -4,7 +4,6 @@ package com.google.android.gms.ads.internal.overlay;
 
 public class AdOverlayInfoParcel {
     public static Object CREATOR;
-    public com.google.android.gms.ads.internal.overlay.OverlayIntentInfo intentInfo;
     public String url;
     public com.google.android.gms.ads.internal.overlay.zzb zzdrl;
     public com.google.android.gms.ads.internal.zzi zzdrt;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public interface AdWebView2 extends AdWebView {
+public interface AdWebView2 extends O00oO0oO {
     void setAdListener(DelayedCallback delayedCallback);
 
     Releasable getSettings();

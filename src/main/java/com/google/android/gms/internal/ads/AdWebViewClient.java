@@ -12,15 +12,14 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.google.android.gms.ads.internal.AdServices;
-import com.google.android.gms.ads.internal.OverlayAdHandler;
+import com.google.android.gms.ads.internal.zza;
+import com.google.android.gms.ads.internal.zzp;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.ads.internal.overlay.AdOverlayLoader;
-import com.google.android.gms.ads.internal.overlay.OverlayIntentInfo;
-import com.google.android.gms.ads.internal.overlay.OverlayLauncher;
-import com.google.android.gms.ads.internal.overlay.OverlayListener;
-import com.google.android.gms.ads.internal.util.AdUtil;
-import com.google.android.gms.ads.internal.util.KnownSignature;
+import com.google.android.gms.ads.internal.overlay.zzb;
+import com.google.android.gms.ads.internal.overlay.zzo;
+import com.google.android.gms.ads.internal.overlay.zzu;
+import com.google.android.gms.ads.internal.util.zzd;
+import com.google.android.gms.ads.internal.util.zzm;
 import com.google.android.gms.common.util.Predicate;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -37,36 +36,36 @@ import javax.annotation.concurrent.GuardedBy;
 
 @ParametersAreNonnullByDefault
 @com.google.android.gms.common.util.InternalApi
-public final class AdWebViewClient extends WebViewCallbackClient implements AdWebViewController {
-    private LifecycleListener lifecycleListener;
-    private OnVisibilityListener visibilityListener;
-    private OverlayListener overlayListener;
-    private ContentDataListener contentDataListener;
-    private AppEventListener2 appEventListener;
+public final class AdWebViewClient extends OOO00O0 implements OO0oOo0 {
+    private oo0000O0 lifecycleListener;
+    private OO0oo00 visibilityListener;
+    private com.google.android.gms.ads.internal.overlay.zzp overlayListener;
+    private OO0oOoo contentDataListener;
+    private O00O0OOo appEventListener;
     private boolean pageLoaded;
     @GuardedBy("lock")
     private boolean customOverlay;
-    private PageEventListener pageEventListener;
-    private MarkerListener marker;
+    private OO0oo0O pageEventListener;
+    private O00O0Ooo marker;
     private volatile boolean overlayActive;
     @GuardedBy("lock")
     private boolean selectReady;
     @GuardedBy("lock")
     private boolean sleepyInvisible;
-    private AdOverlayLoader loader;
+    private zzu loader;
     private ScreenPositionReporter positionReporter;
     private ResizablePopupController popupController;
-    private OverlayAdHandler overlayHandler;
+    private zza overlayHandler;
     @Nullable
-    private AdWebViewInterface webInterface;
+    private O0OooO0 webInterface;
     private int activeCount;
     private boolean selectFinished;
     private boolean gfpForceClick;
     private View.OnAttachStateChangeListener attachListener;
-    protected AdWebView3 adWebView;
+    protected OO0OOoo adWebView;
     private final Object lock = new Object();
     private boolean clickOverride = false;
-    private final ListenerRegistry<AdWebView3> listenerRegistry = new ListenerRegistry<>();
+    private final O00o0O0<OO0OOoo> listenerRegistry = new O00o0O0<>();
 
     private final void detachAttachListener() {
         if (this.attachListener == null) {
@@ -77,109 +76,109 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
 
     private final void updateVisibility() {
         if (visibilityListener != null && (this.pageLoaded && this.activeCount <= 0 || this.selectFinished)) {
-            Flag<Boolean> flag = AdFlags.customOverlayEnabled;
-            if (AdsGlobals.getAdsLoader().readFlag(flag).booleanValue() && adWebView.getTimingSpanHolder() != null) {
-                TimingHelper.recordTiming(adWebView.getTimingSpanHolder().getSpan(), adWebView.getTimingInfo(),
+            O0000OoO<Boolean> flag = O00oOooo.O00OOoo;
+            if (oo000oo.O00000oO().O000000o(flag).booleanValue() && adWebView.zzaan() != null) {
+                O000O0oo.O000000o(adWebView.zzaan().O000000o(), adWebView.zzaai(),
                         TextCipher.decrypt(""));
             }
-            visibilityListener.onVisibilityChanged(!this.selectFinished);
+            visibilityListener.O000000o(!this.selectFinished);
             visibilityListener = null;
         }
-        adWebView.releaseWebView();
+        adWebView.zzadc();
     }
 
     private static WebResourceResponse blankResponseIfEnabled() {
-        Flag<Boolean> flag = AdFlags.blankResponseEnabled;
-        if (AdsGlobals.getAdsLoader().readFlag(flag).booleanValue()) {
+        O0000OoO<Boolean> flag = O00oOooo.O000o0O;
+        if (oo000oo.O00000oO().O000000o(flag).booleanValue()) {
             return new WebResourceResponse("", "", new ByteArrayInputStream(new byte[0]));
         }
         return null;
     }
 
-    final void init(AdWebView3 mAdWebView2, boolean mOverlayActive) {
-        ScreenPositionReporter reporter = new ScreenPositionReporter(mAdWebView2, mAdWebView2.getSizeProvider(),
+    final void init(OO0OOoo mAdWebView2, boolean mOverlayActive) {
+        ScreenPositionReporter reporter = new ScreenPositionReporter(mAdWebView2, mAdWebView2.zzacn(),
                 new IntentHelper(mAdWebView2.getContext()));
         this.adWebView = mAdWebView2;
         this.overlayActive = mOverlayActive;
         this.positionReporter = reporter;
         popupController = null;
-        this.listenerRegistry.setReferent(mAdWebView2);
+        this.listenerRegistry.O000000o(mAdWebView2);
     }
 
-    public final void removeListener(String s, AdMessageHandler<? super AdWebView3> handler) {
-        this.listenerRegistry.unregister(s, handler);
+    public final void removeListener(String s, O00Oo00o<? super OO0OOoo> handler) {
+        this.listenerRegistry.zzb(s, handler);
     }
 
     @Override
     @Nullable
-    public final WebResourceResponse interceptRequest(AdWebRequest request) {
-        AdWebViewInterface webInterface = this.webInterface;
+    public final WebResourceResponse O00000o(OOO00 request) {
+        O0OooO0 webInterface = this.webInterface;
         if (webInterface != null) {
-            webInterface.postMessage(request.url, request.headers, 1);
+            webInterface.O000000o(request.O000000o, request.O00000o_3, 1);
         }
-        String name = new File(request.url).getName();
+        String name = new File(request.O000000o).getName();
         WebResourceResponse response;
         if (!TextCipher.decrypt("").equalsIgnoreCase(name)) {
             response = null;
         } else {
-            onOverlayStart();
+            O00000o();
             String adsLoader;
-            if (adWebView.getOverlayFeatures().isEnabled()) {
-                Flag<String> mFlag = AdFlags.cacheFlag;
-                adsLoader = AdsGlobals.getAdsLoader().readFlag(mFlag);
-            } else if (adWebView.isInOverlayMode()) {
-                Flag<String> mFlag = AdFlags.cacheFlagAlt;
-                adsLoader = AdsGlobals.getAdsLoader().readFlag(mFlag);
+            if (adWebView.zzacq().O00000Oo()) {
+                O0000OoO<String> mFlag = O00oOooo.O000O0oo;
+                adsLoader = oo000oo.O00000oO().O000000o(mFlag);
+            } else if (adWebView.zzacx()) {
+                O0000OoO<String> mFlag = O00oOooo.O000O0oO;
+                adsLoader = oo000oo.O00000oO().O000000o(mFlag);
             } else {
-                Flag<String> mFlag = AdFlags.cacheFlagDefault;
-                adsLoader = AdsGlobals.getAdsLoader().readFlag(mFlag);
+                O0000OoO<String> mFlag = O00oOooo.O000O0o;
+                adsLoader = oo000oo.O00000oO().O000000o(mFlag);
             }
-            AdServices.getAdUtil();
-            response = AdUtil.buildResponse(adWebView.getContext(), adWebView.getRequestInfo().requestInfo, adsLoader);
+            zzp.zzkq();
+            response = zzm.zzd(adWebView.getContext(), adWebView.zzaao().O000Oo0O, adsLoader);
         }
         if (response != null) {
             return response;
         }
         try {
-            if (!AdUrlRewriter.rewriteUrl(request.url, adWebView.getContext(), this.gfpForceClick).equals(request.url)) {
+            if (!O0o0O0O.O000000o(request.O000000o, adWebView.getContext(), this.gfpForceClick).equals(request.O000000o)) {
                 return fetchResponse(request);
             }
-            AdRequestParcel adRequest = AdRequestParcel.fromUrl(request.url);
+            zztf adRequest = zztf.O000000o(request.O000000o);
             if (adRequest != null) {
-                AdResponse adResponse = AdServices.getResponseCache().lookupResponse(adRequest);
-                if (adResponse != null && adResponse.hasContent()) {
-                    return new WebResourceResponse("", "", adResponse.getContent());
+                zzta adResponse = zzp.zzkw().O000000o(adRequest);
+                if (adResponse != null && adResponse.O00000oO()) {
+                    return new WebResourceResponse("", "", adResponse.O00000oo());
                 }
             }
-            if (HttpTransactionLogger.isEnabled() && ToggleFlags.enabledSecond.get().booleanValue()) {
+            if (O0oO00.O000000o() && O000o0O.O00000Oo.O000000o().booleanValue()) {
                 return fetchResponse(request);
             }
             return null;
         } catch (Exception | NoClassDefFoundError e) {
-            AdServices.getErrorReporter().reportException(e, TextCipher.decrypt(""));
+            zzp.zzku().O000000o(e, TextCipher.decrypt(""));
             return blankResponseIfEnabled();
         }
     }
 
     @Override
-    public final boolean shouldOverrideRequest(AdWebRequest request) {
+    public final boolean O00000o0(OOO00 request) {
         String prefix = TextCipher.decrypt("");
-        String url = String.valueOf(request.url);
-        KnownSignature.debug(url.length() != 0 ? prefix.concat(url) : new String(prefix));
-        Uri uri = request.uri;
-        if (listenerRegistry.handleUri(uri)) {
+        String url = String.valueOf(request.O000000o);
+        zzd.zzee(url.length() != 0 ? prefix.concat(url) : new String(prefix));
+        Uri uri = request.O00000Oo;
+        if (listenerRegistry.O000000o(uri)) {
             return true;
         }
         if (this.clickOverride) {
             String scheme = uri.getScheme();
             if (TextCipher.decrypt("").equalsIgnoreCase(scheme)
                     || TextCipher.decrypt("").equalsIgnoreCase(scheme)) {
-                LifecycleListener onAdClickListener = this.lifecycleListener;
+                oo0000O0 onAdClickListener = this.lifecycleListener;
                 if (onAdClickListener != null) {
                     onAdClickListener.onAdClicked();
-                    AdWebViewInterface webInterface = this.webInterface;
+                    O0OooO0 webInterface = this.webInterface;
                     if (webInterface != null) {
-                        webInterface.loadUrl(request.url);
+                        webInterface.O000000o(request.O000000o);
                     }
                     this.lifecycleListener = null;
                 }
@@ -188,32 +187,32 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
         }
         if (!adWebView.getWebView().willNotDraw()) {
             try {
-                AdSignalsProvider2 signalsProvider = adWebView.getSignalsProvider();
-                if (signalsProvider != null && signalsProvider.shouldModify(uri)) {
-                    uri = signalsProvider.modifyUri(uri, adWebView.getContext(), adWebView.getView(),
-                            adWebView.getActivity());
+                oO0ooooo signalsProvider = adWebView.zzacv();
+                if (signalsProvider != null && signalsProvider.O000000o(uri)) {
+                    uri = signalsProvider.O000000o(uri, adWebView.getContext(), adWebView.getView(),
+                            adWebView.zzaaj());
                 }
-            } catch (UriModifierException e) {
+            } catch (oOO0Ooo0 e) {
                 String message = TextCipher.decrypt("");
-                String requestUrl = String.valueOf(request.url);
-                LogHelper.warn(requestUrl.length() != 0 ? message.concat(requestUrl) : new String(message));
+                String requestUrl = String.valueOf(request.O000000o);
+                O0oO0OO.zzfa(requestUrl.length() != 0 ? message.concat(requestUrl) : new String(message));
             }
-            OverlayAdHandler handler = this.overlayHandler;
-            if (handler != null && !handler.isClickAllowed()) {
-                this.overlayHandler.recordClick(request.url);
+            zza handler = this.overlayHandler;
+            if (handler != null && !handler.zzjy()) {
+                this.overlayHandler.zzbk(request.O000000o);
             } else {
-                showOverlay(new OverlayIntentInfo(TextCipher.decrypt(""), uri.toString(), null, null, null, null, null));
+                showOverlay(new zzb(TextCipher.decrypt(""), uri.toString(), null, null, null, null, null));
             }
         } else {
             String message = TextCipher.decrypt("");
-            String requestUrl = String.valueOf(request.url);
-            LogHelper.warn(requestUrl.length() != 0 ? message.concat(requestUrl) : new String(message));
+            String requestUrl = String.valueOf(request.O000000o);
+            O0oO0OO.zzfa(requestUrl.length() != 0 ? message.concat(requestUrl) : new String(message));
         }
         return true;
     }
 
     @Override
-    public final void beginLoad() {
+    public final void O00000oO() {
         synchronized (this.lock) {
             this.selectReady = true;
         }
@@ -222,20 +221,20 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
     }
 
     @Override
-    public final void endLoad() {
+    public final void O00000oo() {
         activeCount -= 1;
         updateVisibility();
     }
 
     @Override
-    public final void markFinished() {
+    public final void O0000O0o() {
         selectFinished = true;
         updateVisibility();
     }
 
     @Override
-    public final void attachWebInterface() {
-        AdWebViewInterface retryCount = this.webInterface;
+    public final void O0000OOo() {
+        O0OooO0 retryCount = this.webInterface;
         if (retryCount != null) {
             WebView webView = adWebView.getWebView();
             if (ViewCompat.isAttachedToWindow(webView)) {
@@ -255,14 +254,14 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
     }
 
     public final void destroy() {
-        AdWebViewInterface webInterface = this.webInterface;
+        O0OooO0 webInterface = this.webInterface;
         if (webInterface != null) {
-            webInterface.destroy();
+            webInterface.O000000o();
             this.webInterface = null;
         }
         detachAttachListener();
-        this.listenerRegistry.clearListeners();
-        this.listenerRegistry.setReferent(null);
+        this.listenerRegistry.O00000Oo();
+        this.listenerRegistry.O000000o((OO0OOoo) null);
         synchronized (this.lock) {
             lifecycleListener = null;
             this.overlayListener = null;
@@ -299,7 +298,7 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
 
     @Override
     public final void onAdClicked() {
-        LifecycleListener listener = this.lifecycleListener;
+        oo0000O0 listener = this.lifecycleListener;
         if (listener != null) {
             listener.onAdClicked();
         }
@@ -307,9 +306,9 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
 
     @Override
     public final void onPageStarted(WebView webView, String s, Bitmap icon) {
-        AdSkipToggler toggler = adWebView.getPageWatcher();
+        oOooO0oO toggler = adWebView.zzadi();
         if (toggler != null && webView == toggler.getWebView()) {
-            toggler.notifyPageStarted(webView, s, icon);
+            toggler.O000000o(webView, s, icon);
         }
         super.onPageStarted(webView, s, icon);
     }
@@ -317,47 +316,47 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
     @Override
     @TargetApi(26)
     public final boolean onRenderProcessGone(WebView webview, RenderProcessGoneDetail detail) {
-        return adWebView.handleRenderGone(detail.didCrash(), detail.rendererPriorityAtExit());
+        return adWebView.zzc(detail.didCrash(), detail.rendererPriorityAtExit());
     }
 
     @Override
-    public final boolean isOverlayActive() {
+    public final boolean O00000Oo() {
         return this.overlayActive;
     }
 
     @Override
-    public final void onResourceLoaded(AdWebRequest request) {
-        listenerRegistry.handleUri(request.uri);
+    public final void O00000Oo(OOO00 request) {
+        listenerRegistry.O000000o(request.O00000Oo);
     }
 
     @Override
-    public final void setCustomOverlay(boolean customOverlay) {
+    public final void O00000Oo(boolean customOverlay) {
         synchronized (this.lock) {
             this.customOverlay = true;
         }
     }
 
-    private final WebResourceResponse fetchResponse(AdWebRequest request) throws IOException {
-        URL url1 = new URL(request.url);
+    private final WebResourceResponse fetchResponse(OOO00 request) throws IOException {
+        URL url1 = new URL(request.O000000o);
         int attempts = 0;
         // Follows at most 20 redirects.
         while (++attempts <= 20) {
             URLConnection uc = url1.openConnection();
             uc.setConnectTimeout(10000);
             uc.setReadTimeout(10000);
-            for (Map.Entry<String, String> entry : request.headers.entrySet()) {
+            for (Map.Entry<String, String> entry : request.O00000o_3.entrySet()) {
                 uc.addRequestProperty(entry.getKey(), entry.getValue());
             }
             if (!(uc instanceof HttpURLConnection)) {
                 throw new IOException(TextCipher.decrypt(""));
             }
             HttpURLConnection urlConnection2 = (HttpURLConnection) uc;
-            AdServices.getAdUtil()
-                    .configureConnection(adWebView.getContext(), adWebView.getRequestInfo().requestInfo, false, urlConnection2);
-            HttpTransactionLogger transactionLogger = new HttpTransactionLogger();
-            transactionLogger.logRequestConnection(urlConnection2, null);
+            zzp.zzkq()
+                    .zza(adWebView.getContext(), adWebView.zzaao().O000Oo0O, false, urlConnection2);
+            O0oO00 transactionLogger = new O0oO00();
+            transactionLogger.O000000o(urlConnection2, null);
             int responseCode = urlConnection2.getResponseCode();
-            transactionLogger.logResponse(urlConnection2, responseCode);
+            transactionLogger.O000000o(urlConnection2, responseCode);
             if (responseCode >= 300 && responseCode < 400) {
                 String location = urlConnection2.getHeaderField(TextCipher.decrypt(""));
                 if (location == null) {
@@ -369,23 +368,23 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
                 url1 = new URL(url1, location);
                 String protocol = url1.getProtocol();
                 if (protocol == null) {
-                    LogHelper.warn(TextCipher.decrypt(""));
+                    O0oO0OO.zzfa(TextCipher.decrypt(""));
                     return blankResponseIfEnabled();
                 }
                 if (!protocol.equals(TextCipher.decrypt("")) && !protocol.equals(TextCipher.decrypt(""))) {
                     String message = TextCipher.decrypt("");
                     String protocolText = String.valueOf(protocol);
-                    LogHelper.warn(protocolText.length() != 0 ? message.concat(protocolText) : new String(message));
+                    O0oO0OO.zzfa(protocolText.length() != 0 ? message.concat(protocolText) : new String(message));
                     return blankResponseIfEnabled();
                 }
                 String message = TextCipher.decrypt("");
                 String target = String.valueOf(location);
-                LogHelper.info(target.length() != 0 ? message.concat(target) : new String(message));
+                O0oO0OO.zzeb(target.length() != 0 ? message.concat(target) : new String(message));
                 urlConnection2.disconnect();
                 continue;
             }
-            AdServices.getAdUtil();
-            return AdUtil.buildResponse(urlConnection2);
+            zzp.zzkq();
+            return zzm.zzd(urlConnection2);
         }
         throw new IOException(new StringBuilder(32)
                 .append(TextCipher.decrypt(""))
@@ -393,7 +392,7 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
     }
 
     @Override
-    public final void onOffsetChanged(int x, int y, boolean changed) {
+    public final void O000000o(int x, int y, boolean changed) {
         this.positionReporter.reportPosition(x, y);
         ResizablePopupController controller = popupController;
         if (controller != null) {
@@ -401,60 +400,60 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
         }
     }
 
-    public final void addListener(String s, AdMessageHandler<? super AdWebView3> handler) {
-        listenerRegistry.register(s, handler);
+    public final void addListener(String s, O00Oo00o<? super OO0OOoo> handler) {
+        listenerRegistry.zza(s, handler);
     }
 
-    public final void removeListenersMatching(String s, Predicate<AdMessageHandler<? super AdWebView3>> predicate) {
-        listenerRegistry.removeListenersMatching(s, predicate);
+    public final void removeListenersMatching(String s, Predicate<O00Oo00o<? super OO0OOoo>> predicate) {
+        listenerRegistry.O000000o(s, predicate);
     }
 
     @Override
-    public final void setListeners(LifecycleListener lifecycleListener, AppEventListener2 appEventListener,
-            OverlayListener overlayListener, MarkerListener marker, AdOverlayLoader loader, boolean clickOverride,
-            @Nullable SecondaryListener secondaryListener, OverlayAdHandler overlayHandler,
-            ResizeCallback resizeCallback, @Nullable AdWebViewInterface webInterface,
-            @Nullable EventReporter eventReporter, @Nullable EventSession eventSession,
-            @Nullable ActionTracker actionTracker) {
+    public final void O000000o(oo0000O0 lifecycleListener, O00O0OOo appEventListener,
+            com.google.android.gms.ads.internal.overlay.zzp overlayListener, O00O0Ooo marker, zzu loader, boolean clickOverride,
+            @Nullable O00Oo00 secondaryListener, zza overlayHandler,
+            O0O0oOO resizeCallback, @Nullable O0OooO0 webInterface,
+            @Nullable o00oooOo eventReporter, @Nullable oO0OoOoo eventSession,
+            @Nullable o00OOoO0 actionTracker) {
         if (overlayHandler == null) {
-            overlayHandler = new OverlayAdHandler(adWebView.getContext(), webInterface, null);
+            overlayHandler = new zza(adWebView.getContext(), webInterface, null);
         }
         popupController = new ResizablePopupController(adWebView, resizeCallback);
         this.webInterface = webInterface;
-        Flag<Boolean> flag = AdFlags.appEventHandlerEnabled;
-        if (AdsGlobals.getAdsLoader().readFlag(flag).booleanValue()) {
-            addListener(TextCipher.decrypt(""), new AppEventHandler(appEventListener));
+        O0000OoO<Boolean> flag = O00oOooo.O000oO;
+        if (oo000oo.O00000oO().O000000o(flag).booleanValue()) {
+            addListener(TextCipher.decrypt(""), new O00O0Oo0(appEventListener));
         }
-        addListener(TextCipher.decrypt(""), new MarkerHandler(marker));
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_1);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_2);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_3);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_4);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_5);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_6);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_7);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_8);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_9);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_10);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_11);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_12);
-        addListener(TextCipher.decrypt(""), new PopupMessageHandler(overlayHandler, popupController, resizeCallback));
+        addListener(TextCipher.decrypt(""), new O00O0o00(marker));
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000OoO);
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000Ooo);
+        addListener(TextCipher.decrypt(""), O00O0o0.O00000Oo);
+        addListener(TextCipher.decrypt(""), O00O0o0.O000000o);
+        addListener(TextCipher.decrypt(""), O00O0o0.O00000o0);
+        addListener(TextCipher.decrypt(""), O00O0o0.O00000oO);
+        addListener(TextCipher.decrypt(""), O00O0o0.O00000oo);
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000o0O);
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000o);
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000oO0);
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000oO);
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000OOo);
+        addListener(TextCipher.decrypt(""), new O00Oo0(overlayHandler, popupController, resizeCallback));
         addListener(TextCipher.decrypt(""), positionReporter);
         addListener(TextCipher.decrypt(""),
-                new ActionMessageHandler(overlayHandler, popupController, eventReporter, actionTracker));
-        addListener(TextCipher.decrypt(""), new SimpleMessageHandler());
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_13);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_14);
-        addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_15);
+                new O00Oo0o0(overlayHandler, popupController, eventReporter, actionTracker));
+        addListener(TextCipher.decrypt(""), new OO0O0O());
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000Oo);
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000o00);
+        addListener(TextCipher.decrypt(""), O00O0o0.O0000o0);
         if (eventReporter != null && eventSession != null) {
-            addListener(TextCipher.decrypt(""), ReportingHandlers.createPrimary(eventReporter, eventSession));
-            addListener(TextCipher.decrypt(""), ReportingHandlers.createSecondary(eventReporter, eventSession));
+            addListener(TextCipher.decrypt(""), o0oo0OOO.O000000o(eventReporter, eventSession));
+            addListener(TextCipher.decrypt(""), o0oo0OOO.O00000Oo(eventReporter, eventSession));
         } else {
-            addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_16);
-            addListener(TextCipher.decrypt(""), DefaultHandlers.HANDLER_17);
+            addListener(TextCipher.decrypt(""), O00O0o0.O00000o_3);
+            addListener(TextCipher.decrypt(""), O00O0o0.O0000O0o);
         }
-        if (AdServices.getFeatureChecker().isSupported(adWebView.getContext())) {
-            addListener(TextCipher.decrypt(""), new FeatureMessageHandler(adWebView.getContext()));
+        if (zzp.zzlo().O0000O0o(adWebView.getContext())) {
+            addListener(TextCipher.decrypt(""), new O00Oo0OO(adWebView.getContext()));
         }
         this.lifecycleListener = lifecycleListener;
         this.overlayListener = overlayListener;
@@ -470,16 +469,16 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
     }
 
     @Override
-    public final AdWebViewInterface getWebInterface() {
+    public final O0OooO0 O00000o0() {
         return this.webInterface;
     }
 
     @Override
-    public final void onOverlayStart() {
+    public final void O00000o() {
         synchronized (this.lock) {
             this.clickOverride = false;
             this.overlayActive = true;
-            AdExecutors.backgroundExecutor.execute(new OverlayStartRunnable(this));
+            O0oOO0.O00000oO_3.execute(new OverlayStartRunnable(this));
         }
     }
 
@@ -488,103 +487,103 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
     }
 
     @Override
-    public final OverlayAdHandler getOverlayHandler() {
+    public final zza O000000o() {
         return this.overlayHandler;
     }
 
     @Override
-    public final void onPageLoaded(AdWebRequest request) {
+    public final void O000000o(OOO00 request) {
         this.pageLoaded = true;
-        ContentDataListener listener = this.contentDataListener;
+        OO0oOoo listener = this.contentDataListener;
         if (listener != null) {
-            listener.onContentLoaded();
+            listener.O000000o();
             this.contentDataListener = null;
         }
         updateVisibility();
     }
 
-    private final void attachWithRetry(View view, AdWebViewInterface adWebViewInterface, int i) {
-        if (adWebViewInterface.isReady() && i > 0) {
-            adWebViewInterface.attachView(view);
-            if (adWebViewInterface.isReady()) {
-                AdUtil.mainHandler.postDelayed(new ViewAttachRunnable(this, view, adWebViewInterface, i), 100L);
+    final void attachWithRetry(View view, O0OooO0 adWebViewInterface, int i) {
+        if (adWebViewInterface.O00000o0() && i > 0) {
+            adWebViewInterface.O000000o(view);
+            if (adWebViewInterface.O00000o0()) {
+                zzm.zzedd.postDelayed(new ViewAttachRunnable(this, view, adWebViewInterface, i), 100L);
             }
         }
     }
 
-    public final void showOverlay(OverlayIntentInfo intentInfo) {
-        boolean mIsInOverlayMode = this.adWebView.isInOverlayMode();
+    public final void showOverlay(zzb intentInfo) {
+        boolean mIsInOverlayMode = this.adWebView.zzacx();
         AdOverlayInfoParcel adOverlayInfoParcel;
         adOverlayInfoParcel = new AdOverlayInfoParcel(intentInfo,
-                mIsInOverlayMode && !adWebView.getOverlayFeatures().isEnabled() ? null : lifecycleListener,
-                mIsInOverlayMode ? null : overlayListener, loader, adWebView.getRequestInfo());
+                mIsInOverlayMode && !adWebView.zzacq().O00000Oo() ? null : lifecycleListener,
+                mIsInOverlayMode ? null : overlayListener, loader, adWebView.zzaao());
         launchOverlay(adOverlayInfoParcel);
     }
 
     public final void showOverlay(boolean mActive, int index) {
-        boolean mIsInOverlayMode = this.adWebView.isInOverlayMode();
+        boolean mIsInOverlayMode = this.adWebView.zzacx();
         Object creator = AdOverlayInfoParcel.CREATOR;
-        LifecycleListener mLifecycleListener =
-                mIsInOverlayMode && !adWebView.getOverlayFeatures().isEnabled() ? null : lifecycleListener;
-        OverlayListener mOverlayListener = this.overlayListener;
-        AdOverlayLoader mLoader = this.loader;
-        AdWebView3 mAdWebView2 = this.adWebView;
-        AdRequestInfo mRequestInfo = mAdWebView2.getRequestInfo();
+        oo0000O0 mLifecycleListener =
+                mIsInOverlayMode && !adWebView.zzacq().O00000Oo() ? null : lifecycleListener;
+        com.google.android.gms.ads.internal.overlay.zzp mOverlayListener = this.overlayListener;
+        zzu mLoader = this.loader;
+        OO0OOoo mAdWebView2 = this.adWebView;
+        zzazh mRequestInfo = mAdWebView2.zzaao();
         launchOverlay(new AdOverlayInfoParcel(mLifecycleListener, mOverlayListener, mLoader, mAdWebView2, mActive, index,
                 mRequestInfo));
     }
 
     public final void showOverlay(boolean mActive, int index, String data) {
-        boolean mIsInOverlayMode = adWebView.isInOverlayMode();
-        AdWebView3 mAdWebView;
+        boolean mIsInOverlayMode = adWebView.zzacx();
+        OO0OOoo mAdWebView;
         AdOverlayInfoParcel adOverlayInfoParcel;
         adOverlayInfoParcel = new AdOverlayInfoParcel(
-                mIsInOverlayMode && !adWebView.getOverlayFeatures().isEnabled() ? null : lifecycleListener,
-                mIsInOverlayMode ? null : new OverlayListenerWrapper(adWebView, overlayListener), appEventListener,
-                marker, loader, mAdWebView = adWebView, mActive, index, data, mAdWebView.getRequestInfo());
+                mIsInOverlayMode && !adWebView.zzacq().O00000Oo() ? null : lifecycleListener,
+                mIsInOverlayMode ? null : new OO0OoO0(adWebView, overlayListener), appEventListener,
+                marker, loader, mAdWebView = adWebView, mActive, index, data, mAdWebView.zzaao());
         launchOverlay(adOverlayInfoParcel);
     }
 
     public final void showOverlay(boolean mActive, int index, String mBaseUrl, String data) {
-        boolean mIsInOverlayMode = adWebView.isInOverlayMode();
-        AdWebView3 mAdWebView;
+        boolean mIsInOverlayMode = adWebView.zzacx();
+        OO0OOoo mAdWebView;
         AdOverlayInfoParcel adOverlayInfoParcel;
         adOverlayInfoParcel = new AdOverlayInfoParcel(
-                mIsInOverlayMode && !adWebView.getOverlayFeatures().isEnabled() ? null : lifecycleListener,
-                mIsInOverlayMode ? null : new OverlayListenerWrapper(adWebView, overlayListener), appEventListener,
-                marker, loader, mAdWebView = adWebView, mActive, index, mBaseUrl, data, mAdWebView.getRequestInfo());
+                mIsInOverlayMode && !adWebView.zzacq().O00000Oo() ? null : lifecycleListener,
+                mIsInOverlayMode ? null : new OO0OoO0(adWebView, overlayListener), appEventListener,
+                marker, loader, mAdWebView = adWebView, mActive, index, mBaseUrl, data, mAdWebView.zzaao());
         launchOverlay(adOverlayInfoParcel);
     }
 
     private final void launchOverlay(AdOverlayInfoParcel adOverlayInfoParcel) {
         ResizablePopupController controller = popupController;
         boolean showing = controller != null ? controller.isShowing() : false;
-        AdServices.getOverlayLauncher();
-        OverlayLauncher.launch(this.adWebView.getContext(), adOverlayInfoParcel, !showing);
+        zzp.zzkp();
+        zzo.zza(this.adWebView.getContext(), adOverlayInfoParcel, !showing);
         if (webInterface != null) {
             String str = adOverlayInfoParcel.url;
             if (str == null) {
-                OverlayIntentInfo intentInfo = adOverlayInfoParcel.intentInfo;
+                zzb intentInfo = adOverlayInfoParcel.zzdrl;
                 if (intentInfo != null) {
                     str = intentInfo.url;
                 }
             }
-            webInterface.loadUrl(str);
+            webInterface.O000000o(str);
         }
     }
 
     @Override
-    public final void setVisibilityListener(OnVisibilityListener visibilityListener) {
+    public final void O000000o(OO0oo00 visibilityListener) {
         this.visibilityListener = visibilityListener;
     }
 
     @Override
-    public final void setContentDataListener(ContentDataListener contentDataListener) {
+    public final void O000000o(OO0oOoo contentDataListener) {
         this.contentDataListener = contentDataListener;
     }
 
     @Override
-    public final void setOffset(int x, int y) {
+    public final void O000000o(int x, int y) {
         ResizablePopupController controller = this.popupController;
         if (controller != null) {
             controller.setOffset(x, y);
@@ -592,14 +591,14 @@ public final class AdWebViewClient extends WebViewCallbackClient implements AdWe
     }
 
     @Override
-    public final void setSleepyInvisible(boolean sleep) {
+    public final void O000000o(boolean sleep) {
         synchronized (this.lock) {
             this.sleepyInvisible = sleep;
         }
     }
 
     @Override
-    public final void processUri(Uri uri) {
-        listenerRegistry.dispatchUri(uri);
+    public final void O000000o(Uri uri) {
+        listenerRegistry.O00000Oo(uri);
     }
 }

@@ -26,7 +26,7 @@ public final class AsyncRequestProcessor<I, O> implements oO0O00oo<I, O> {
          O0oOOo0 future = new O0oOOo0<>();
          zzp.zzkq();
          String nonce = zzm.zzyf();
-         O00O0o0.O0000o0o.O000000o(nonce, new O00oo0(this, future));
+         O00O0o0.O0000o0o.O000000o(nonce, new JsonCallbackWrapper(this, future));
          JSONObject message = new JSONObject();
          message.put(TextCipher.decrypt("GAI="), nonce);
          message.put(TextCipher.decrypt("EBQCBQ=="), inputSerializer.O000000o(ad));

@@ -49,9 +49,9 @@ public final class BackupTimedFetcher implements AdProvider {
             future = Futures.catching(
                     Futures.withTimeout(future, AdsGlobals.getAdsLoader().get(AdFlags.TIMEOUT_SECONDS), TimeUnit.SECONDS, this.scheduler),
                     TimeoutException.class, TimeoutErrorMapper.instance,
-                    BackgroundExecutors.backgroundExecutor);
+                    O0oOO0.O000000o);
         }
-        Futures.addCallback(future, new BackupTimeoutCallback(this), BackgroundExecutors.backgroundExecutor);
+        Futures.addCallback(future, new BackupTimeoutCallback(this), O0oOO0.O000000o);
         return future;
     }
 

@@ -28,7 +28,7 @@ public final class ContentServiceClient extends BaseConnectionClient {
             this.requested = true;
             this.request = requestInfo;
             this.client.checkAvailabilityAndConnect();
-            this.resultFuture.addListener(this::release, BackgroundExecutors.backgroundExecutor);
+            this.resultFuture.addListener(this::release, O0oOO0.O000000o);
             ListenableFuture<InputStream> future = this.resultFuture;
             return future;
         }

@@ -18,7 +18,7 @@ public final class DownloadConfirmDialog extends JsonEventSender {
     private final Map<String, String> urlParams;
     final Context context;
 
-    public DownloadConfirmDialog(AdWebView3 webView, Map<String, String> params) {
+    public DownloadConfirmDialog(OO0OOoo webView, Map<String, String> params) {
         super(webView, TextCipher.decrypt(""));
         this.urlParams = params;
         this.context = webView.zzaaj();

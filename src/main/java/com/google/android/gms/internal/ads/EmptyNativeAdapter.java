@@ -7,7 +7,7 @@ import java.util.Set;
 
 final class EmptyNativeAdapter extends AdViewHolder {
 
-    EmptyNativeAdapter(NativeAdLoaderFactory2 nativeAdLoaderFactory2, View baseView, AdWebView3 baseWebView, AdViewOptions viewOptions, ConfigRule baseGmsgHandler) {
+    EmptyNativeAdapter(NativeAdLoaderFactory2 nativeAdLoaderFactory2, View baseView, OO0OOoo baseWebView, AdViewOptions viewOptions, ConfigRule baseGmsgHandler) {
         super(baseView, null, viewOptions, baseGmsgHandler);
     }
 

@@ -2,15 +2,15 @@ package com.google.android.gms.internal.ads;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-final class FailureNotifier implements Task {
-    private final SettableFuture sink;
+final class FailureNotifier implements O0oOOo {
+    private final O0oOOo0 sink;
 
     @Override
     public final void run() {
-        sink.setException(new AdException(TextCipher.decrypt("")));
+        sink.O000000o(new O00oO(TextCipher.decrypt("")));
     }
 
-    FailureNotifier(SettableFuture settableFuture) {
+    FailureNotifier(O0oOOo0 settableFuture) {
         this.sink = settableFuture;
     }
 }

@@ -31,7 +31,7 @@ public final class InputStreamServiceClient extends BaseConnectionClient {
             this.requested = true;
             this.request = requestInfo;
             this.client.checkAvailabilityAndConnect();
-            this.resultFuture.addListener(this::release, BackgroundExecutors.backgroundExecutor);
+            this.resultFuture.addListener(this::release, O0oOO0.O000000o);
             ListenableFuture<InputStream> future = this.resultFuture;
             return future;
         }

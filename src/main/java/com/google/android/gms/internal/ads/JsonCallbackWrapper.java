@@ -5,22 +5,22 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class JsonCallbackWrapper implements JsonCallback {
+final class JsonCallbackWrapper implements O00Ooo {
     private final AsyncRequestProcessor task;
-    private final SettableFuture sink;
+    private final O0oOOo0 sink;
 
-    public JsonCallbackWrapper(AsyncRequestProcessor processor, SettableFuture settableFuture) {
+    public JsonCallbackWrapper(AsyncRequestProcessor processor, O0oOOo0 settableFuture) {
         this.task = processor;
         this.sink = settableFuture;
     }
 
     @Override
-    public final void onJsonResult(JSONObject jsonObject) {
+    public final void O000000o(JSONObject jsonObject) {
         try {
-            this.sink.set(this.task.outputConverter.O000000o(jsonObject));
+            this.sink.O000000o(this.task.outputConverter.O000000o(jsonObject));
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
-            this.sink.setException(e);
+            this.sink.O000000o(e);
         }
     }
 
@@ -28,9 +28,9 @@ final class JsonCallbackWrapper implements JsonCallback {
     public final void onFailure(@Nullable String str) {
         try {
             if (str == null) {
-                this.sink.setException(new AdException());
+                this.sink.O000000o(new O00oO());
             } else {
-                this.sink.setException(new AdException(str));
+                this.sink.O000000o(new O00oO(str));
             }
         } catch (IllegalStateException unused) {
         }

@@ -6,10 +6,10 @@ import org.json.JSONObject;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 public class JsonEventSender {
-    private final AdWebView3 webView;
+    private final OO0OOoo webView;
     private final String tag;
 
-    public JsonEventSender(AdWebView3 webView) {
+    public JsonEventSender(OO0OOoo webView) {
         this(webView, "");
     }
 
@@ -45,7 +45,7 @@ public class JsonEventSender {
 
     }
 
-    public JsonEventSender(AdWebView3 webView, String tag) {
+    public JsonEventSender(OO0OOoo webView, String tag) {
         this.webView = webView;
         this.tag = tag;
     }

@@ -5,26 +5,26 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class JsonResponseHandler implements JsonCallback {
-    private final JsonRequestClient client;
-    private final PoolEntry state;
-    private final SettableFuture sink;
+final class JsonResponseHandler implements O00Ooo {
+    private final O00oOOo client;
+    private final O00oO000 state;
+    private final O0oOOo0 sink;
 
-    public JsonResponseHandler(JsonRequestClient jsonRequestClient, PoolEntry poolEntry, SettableFuture settableFuture) {
+    public JsonResponseHandler(O00oOOo jsonRequestClient, O00oO000 poolEntry, O0oOOo0 settableFuture) {
         this.client = jsonRequestClient;
         this.state = poolEntry;
         this.sink = settableFuture;
     }
 
     @Override
-    public final void onJsonResult(JSONObject jsonObject) {
+    public final void O000000o(JSONObject jsonObject) {
         try {
-            this.sink.set(this.client.parser.parse(jsonObject));
+            this.sink.O000000o(this.client.O000000o.O000000o(jsonObject));
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
-            this.sink.setException(e);
+            this.sink.O000000o(e);
         } finally {
-            this.state.start();
+            this.state.O00000o0();
         }
     }
 
@@ -32,15 +32,15 @@ final class JsonResponseHandler implements JsonCallback {
     public final void onFailure(@Nullable String str) {
         try {
             if (str == null) {
-                this.sink.setException(new AdException());
+                this.sink.O000000o(new O00oO());
             } else {
-                this.sink.setException(new AdException(str));
+                this.sink.O000000o(new O00oO(str));
             }
         } catch (IllegalStateException unused) {
         } catch (Throwable th) {
-            this.state.start();
+            this.state.O00000o0();
             throw th;
         }
-        this.state.start();
+        this.state.O00000o0();
     }
 }

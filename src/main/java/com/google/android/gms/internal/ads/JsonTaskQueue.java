@@ -1,34 +1,32 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 public final class JsonTaskQueue {
-    private ListenableFuture<AdWebView> future;
-    private AdLoader2 loader;
+    private oOo00OOo<O00oO0oO> future;
+    private O00o0o0O loader;
 
-    JsonTaskQueue(AdLoader2 adLoader) {
+    JsonTaskQueue(O00o0o0O adLoader) {
         this.loader = adLoader;
     }
 
     private final void ensureFuture() {
         if (this.future == null) {
-            SettableFuture settableFuture = new SettableFuture<>();
+            O0oOOo0<O00oO0oO> settableFuture = new O0oOOo0<>();
             this.future = settableFuture;
-            this.loader.getAdWebView(null).addCallbacks(settableFuture::set, new FailureNotifier(settableFuture));
+            this.loader.O00000Oo(null).O000000o(settableFuture::O000000o, new FailureNotifier(settableFuture));
         }
     }
 
-    public final void removeListener(String str, GmsgHandler<? super AdWebView> gmsgHandler) {
-        this.future = Futures.transform(this.future, new ListenerMapper(str, gmsgHandler), BackgroundExecutors.backgroundExecutor);
+    public final void removeListener(String str, O00Oo00o<? super O00oO0oO> gmsgHandler) {
+        this.future = oO0O0o0.O000000o(this.future, new ListenerMapper(str, gmsgHandler), O0oOO0.O000000o);
     }
 
-    public final <I, O> AsyncRequestProcessor<I, O> createTask(String str, JsonSerializer<I> jsonSerializer, JsonParser<O> jsonParser) {
+    public final <I, O> AsyncRequestProcessor<I, O> createTask(String str, O00oOO0O<I> jsonSerializer, O00oOo<O> jsonParser) {
         ensureFuture();
         return new AsyncRequestProcessor<>(this.future, str, jsonSerializer, jsonParser);
     }
 
-    public final void addListener(String str, GmsgHandler<? super AdWebView> gmsgHandler) {
+    public final void addListener(String str, O00Oo00o<? super O00oO0oO> gmsgHandler) {
         ensureFuture();
-        this.future = Futures.transformAsync(this.future, new ListenerAdapter(str, gmsgHandler), BackgroundExecutors.backgroundExecutor);
+        this.future = oO0O0o0.O000000o(this.future, new ListenerAdapter(str, gmsgHandler), O0oOO0.O000000o);
     }
 }

@@ -1,21 +1,19 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-final class ListenerAdapter implements AdViewCreator {
+final class ListenerAdapter implements oO0O00oo {
     private final String name;
-    private final GmsgHandler listener;
+    private final O00Oo00o listener;
 
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final oOo00OOo O000000o(Object obj) {
         String str = this.name;
-        GmsgHandler gmsgHandler = this.listener;
-        AdWebView adWebView = (AdWebView) obj;
-        adWebView.addListener(str, gmsgHandler);
-        return Futures.immediateFuture(adWebView);
+        O00Oo00o gmsgHandler = this.listener;
+        O00oO0oO adWebView = (O00oO0oO) obj;
+        adWebView.zza(str, gmsgHandler);
+        return oO0O0o0.O000000o(adWebView);
     }
 
-    ListenerAdapter(String str, GmsgHandler gmsgHandler) {
+    ListenerAdapter(String str, O00Oo00o gmsgHandler) {
         this.name = str;
         this.listener = gmsgHandler;
     }

@@ -14,10 +14,10 @@ public final class O00Oo0 implements O00Oo00o {
             TextCipher.decrypt(""), TextCipher.decrypt(""),
             TextCipher.decrypt("")}, new Integer[]{1, 2, 3, 4, 5, 6, 7});
     private final zza O000000o;
-    private final O0O0OOO O00000Oo;
+    private final ResizablePopupController O00000Oo;
     private final O0O0oOO O00000o0;
 
-    public O00Oo0(zza zza, O0O0OOO viewportListener, O0O0oOO closeListener) {
+    public O00Oo0(zza zza, ResizablePopupController viewportListener, O0O0oOO closeListener) {
         this.O000000o = zza;
         this.O00000Oo = viewportListener;
         this.O00000o0 = closeListener;
@@ -34,7 +34,7 @@ public final class O00Oo0 implements O00Oo00o {
         }
         switch (intValue) {
             case 1:
-                this.O00000Oo.O000000o(map);
+                this.O00000Oo.show(map);
                 return;
             case 3:
                 new O0O0o00(adWebView3, map).O000000o();
@@ -46,7 +46,7 @@ public final class O00Oo0 implements O00Oo00o {
                 new O0O0Oo0(adWebView3, map).O000000o();
                 return;
             case 6:
-                this.O00000Oo.O000000o(true);
+                this.O00000Oo.hide(true);
                 return;
             case 7:
                 this.O00000o0.O000000o();

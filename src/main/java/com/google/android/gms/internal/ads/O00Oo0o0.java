@@ -33,14 +33,14 @@ public final class O00Oo0o0<T extends oo0000O0 & OO0O0oo & OO0o0 & OO0o0oo & OO0
     @Nullable
     private final zza O000000o;
     @Nullable
-    private final O0O0OOO O00000o_3;
+    private final ResizablePopupController O00000o_3;
     @Nullable
     private final o00oooOo O00000oO;
     @Nullable
     private final o00OOoO0 O00000Oo;
     private final O0oO0oo O00000o0;
 
-    public O00Oo0o0(zza clickListener, O0O0OOO overlayController, o00oooOo offlineRecorder, o00OOoO0 eventSession) {
+    public O00Oo0o0(zza clickListener, ResizablePopupController overlayController, o00oooOo offlineRecorder, o00OOoO0 eventSession) {
         this.O000000o = clickListener;
         this.O00000o_3 = overlayController;
         this.O00000oO = offlineRecorder;
@@ -165,9 +165,9 @@ public final class O00Oo0o0<T extends oo0000O0 & OO0O0oo & OO0o0 & OO0o0oo & OO0
     }
 
     private final void O000000o(boolean z) {
-        O0O0OOO overlayController = this.O00000o_3;
+        ResizablePopupController overlayController = this.O00000o_3;
         if (overlayController != null) {
-            overlayController.O000000o(z);
+            overlayController.hide(z);
         }
     }
 

@@ -45,8 +45,8 @@ public final class O00oOOo<I, O> implements O00oOO0<I, O> {
     final O0oOOo0<O> response = new O0oOOo0<O>();
     final O00oO000 pool = O00000o0.O00000Oo(null);
     pool.O000000o(
-        new O00oOo0(this, pool, input, response),
-        new O00oOo00(this, response, pool));
+        new ResponseHandler(this, pool, input, response),
+        new ErrorNotifier(this, response, pool));
     return response;
   }
 
@@ -60,7 +60,7 @@ public final class O00oOOo<I, O> implements O00oOO0<I, O> {
       final String requestId = zzm.zzyf();
 
       O00O0o0.O0000o0o.O000000o(
-          requestId, new O00oOo0o(this, pool, response));
+          requestId, new JsonResponseHandler(this, pool, response));
 
       JSONObject requestMessage = new JSONObject();
       requestMessage.put(TextCipher.decrypt(""), requestId);

@@ -42,9 +42,9 @@ public final class O00oOOo0 {
   }
 
   /**
-   * Returns a new {@link O00oOo0O} backed by this client's loader.
+   * Returns a new {@link JsonTaskQueue} backed by this client's loader.
    */
-  public final O00oOo0O O000000o() {
-    return new O00oOo0O(O000000o);
+  public final JsonTaskQueue O000000o() {
+    return new JsonTaskQueue(O000000o);
   }
 }

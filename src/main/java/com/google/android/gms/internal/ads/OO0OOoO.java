@@ -67,7 +67,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
     private boolean O000o00O;
     @GuardedBy("lock")
     private boolean O000o00;
-    private O0O0OOO O000o0Oo;
+    private ResizablePopupController O000o0Oo;
     private zzu O000o0O0;
     private final O0O0oO O000o0O_2;
     private View.OnAttachStateChangeListener O000oO0;
@@ -126,7 +126,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
     public final void O000000o(int xOffset, int yOffset, boolean currentlyScrolling) {
         O000o0O_2.O000000o(xOffset, yOffset);
         if (O000o0Oo != null) {
-            O000o0Oo.O000000o(xOffset, yOffset, false);
+            O000o0Oo.setOffsetChecked(xOffset, yOffset, false);
         }
     }
 
@@ -222,7 +222,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
             O000o0O0 = null;
             O000Oooo = null;
             if (O000o0Oo != null) {
-                O000o0Oo.O000000o(true);
+                O000o0Oo.hide(true);
                 O000o0Oo = null;
             }
         }
@@ -400,7 +400,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
         if (inAppCallback == null) {
             inAppCallback = new zza(O000Oo0O.getContext(), listener, null);
         }
-        O000o0Oo = new O0O0OOO(O000Oo0O, interactionListener);
+        O000o0Oo = new ResizablePopupController(O000Oo0O, interactionListener);
         O000o0o0 = listener;
 
         O0000OoO<Boolean> flagPredicate = O00oOooo.O000oO;
@@ -465,7 +465,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
 
     @O000O0Oo
     private OO0OOoO(OO0OOoo adWebView, oOooOooo adRequestListener,
-                    boolean loadingStarted, O0O0oO zoomController, O0O0OOO existingInteractionListener) {
+                    boolean loadingStarted, O0O0oO zoomController, ResizablePopupController existingInteractionListener) {
         this.O000Oo0o = adRequestListener;
         this.O000Oo0O = adWebView;
         this.O000o00 = loadingStarted;
@@ -622,7 +622,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
 
         boolean isPopup = false;
         if (O000o0Oo != null) {
-            isPopup = O000o0Oo.O000000o();
+            isPopup = O000o0Oo.isShowing();
         }
 
         com.google.android.gms.ads.internal.zzp.zzkp();
@@ -711,7 +711,7 @@ public class OO0OOoO extends WebViewClient implements OO0oOo0 {
     @Override
     public final void O000000o(int width, int height) {
         if (O000o0Oo != null) {
-            O000o0Oo.O000000o(width, height);
+            O000o0Oo.setOffset(width, height);
         }
     }
 

@@ -22,7 +22,7 @@ final class OOOO00O extends o00oO0O {
     private final Oo00o00 O000000o = new Oo00o00();
     private final o000OOo O00000Oo;
     private final OoooOOo O00000o0;
-    private oOOoO0O<O00oOo0O> O00000o;
+    private oOOoO0O<JsonTaskQueue> O00000o;
     private oOOoO0O<o0oOoo> O00000oO;
     private oOOoO0O<JSONObject> O00000oo;
     private oOOoO0O<o0oo000> O0000O0o;

@@ -27,7 +27,7 @@ final class OOOO0OO extends OOo0o0O {
     private oOOoO0O<o0oOoo> O0000O0o;
     private oOOoO0O O0000OOo;
     private oOOoO0O<Ooo0<Oo0oOo>> O0000Oo0;
-    private oOOoO0O<O00oOo0O> O0000Oo;
+    private oOOoO0O<JsonTaskQueue> O0000Oo;
     private oOOoO0O<JSONObject> O0000OoO;
     private oOOoO0O<oOoo00o0> O0000Ooo;
     private oOOoO0O<OOOooOo> O0000o00;

@@ -22,7 +22,7 @@ final class OOOO0Oo extends OOo0O00 {
     private oOOoO0O<o0oOoo> O00000oo;
     private oOOoO0O O0000O0o;
     private oOOoO0O<Ooo0<Oo0oOo>> O0000OOo;
-    private oOOoO0O<O00oOo0O> O0000Oo0;
+    private oOOoO0O<JsonTaskQueue> O0000Oo0;
     private oOOoO0O<JSONObject> O0000Oo;
     private oOOoO0O<oOoo00o0> O0000OoO;
     private oOOoO0O<OOOooOo> O0000Ooo;

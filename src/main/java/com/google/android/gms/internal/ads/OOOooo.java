@@ -26,7 +26,7 @@ public final class OOOooo implements zzp, Oo0oOOO, Oo0oOo, oOoo0Oo0 {
 
    private final Set<OO0OOoo> O000OoO0 = new HashSet<>();
    private final o00O0oO0 O000Oo0O;
-   private final O00oo00O<JSONObject, JSONObject> O00O0Oo;
+   private final AsyncRequestProcessor<JSONObject, JSONObject> O00O0Oo;
    private final OOOooOo O000Oo0o;
    private final Executor O000OoO;
    private final O0000O0o O000OoOO;
@@ -37,11 +37,11 @@ public final class OOOooo implements zzp, Oo0oOOO, Oo0oOo, oOoo0Oo0 {
    private WeakReference<?> O000OooO = new WeakReference<>(this);
 
 
-   public OOOooo(O00oOo0O reporter, OOOooOo collector, Executor executor, o00O0oO0 dispatcher, O0000O0o clock) {
+   public OOOooo(JsonTaskQueue reporter, OOOooOo collector, Executor executor, o00O0oO0 dispatcher, O0000O0o clock) {
       this.O000Oo0O = dispatcher;
       String val = TextCipher.decrypt("");
       O00oOOO0<JSONObject> openInHandler = O00oOO.O00000Oo;
-      this.O00O0Oo = reporter.O000000o(val, openInHandler, openInHandler);
+      this.O00O0Oo = reporter.createTask(val, openInHandler, openInHandler);
       this.O000Oo0o = collector;
       this.O000OoO = executor;
       this.O000OoOO = clock;

@@ -6,20 +6,20 @@ import java.util.concurrent.Executor;
 
 public final class OOOoooO implements oOOo0oOo {
 
-   private final oOOoO0O<O00oOo0O> O000000o;
+   private final oOOoO0O<JsonTaskQueue> O000000o;
    private final oOOoO0O<OOOooOo> O00000Oo;
    private final oOOoO0O<Executor> O00000o0;
    private final oOOoO0O<o00O0oO0> O00000o;
    private final oOOoO0O<O0000O0o> O00000oO;
 
 
-   public static OOOoooO O000000o(oOOoO0O<O00oOo0O> reporterProvider, oOOoO0O<OOOooOo> collectorProvider, oOOoO0O<Executor> executorProvider, oOOoO0O<o00O0oO0> dispatcherProvider, oOOoO0O<O0000O0o> clockProvider) {
+   public static OOOoooO O000000o(oOOoO0O<JsonTaskQueue> reporterProvider, oOOoO0O<OOOooOo> collectorProvider, oOOoO0O<Executor> executorProvider, oOOoO0O<o00O0oO0> dispatcherProvider, oOOoO0O<O0000O0o> clockProvider) {
       return new OOOoooO(reporterProvider, collectorProvider, executorProvider, dispatcherProvider, clockProvider);
    }
 
    @Override
    public final Object get() {
-      O00oOo0O jsonTaskQueue = this.O000000o.get();
+      JsonTaskQueue jsonTaskQueue = this.O000000o.get();
       OOOooOo deviceSignalCollector = this.O00000Oo.get();
       Executor executor = this.O00000o0.get();
       o00O0oO0 componentHolder = this.O00000o.get();
@@ -28,7 +28,7 @@ public final class OOOoooO implements oOOo0oOo {
       return new OOOooo(jsonTaskQueue, deviceSignalCollector, executor, componentHolder, mdate);
    }
 
-   private OOOoooO(oOOoO0O<O00oOo0O> reporterProvider, oOOoO0O<OOOooOo> collectorProvider, oOOoO0O<Executor> executorProvider, oOOoO0O<o00O0oO0> dispatcherProvider, oOOoO0O<O0000O0o> clockProvider) {
+   private OOOoooO(oOOoO0O<JsonTaskQueue> reporterProvider, oOOoO0O<OOOooOo> collectorProvider, oOOoO0O<Executor> executorProvider, oOOoO0O<o00O0oO0> dispatcherProvider, oOOoO0O<O0000O0o> clockProvider) {
       this.O000000o = reporterProvider;
       this.O00000Oo = collectorProvider;
       this.O00000o0 = executorProvider;

@@ -11,7 +11,7 @@ public final class OOo000o implements oOOo0oOo {
 
     @Override
     public final Object get() {
-        return (O00oOo0O) oOOoO000.O000000o(O000000o.get().O000000o(), TextCipher.decrypt(""));
+        return (JsonTaskQueue) oOOoO000.O000000o(O000000o.get().O000000o(), TextCipher.decrypt(""));
     }
 
     private OOo000o(oOOoO0O<O00oOOo0> specProvider) {

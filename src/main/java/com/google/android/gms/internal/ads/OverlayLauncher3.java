@@ -18,10 +18,10 @@ final class OverlayLauncher3 implements ExceptionThrowingAction {
     private final AdRequestConfig2 adRequestConfig;
     private final AdWebViewFactory adComponents;
     private final AdResponse2 adResponse;
-    private final AdWebView3 adWebView;
+    private final OO0OOoo adWebView;
     private final ResultFuture<AdComponentHolder2> componentFuture;
 
-    OverlayLauncher3(Context context, AdWebViewFactory adComponents, AdRequestConfig2 adRequestConfig, zzazh adRequestInfo, AdResponse2 baseAdResponse, ResultFuture<AdComponentHolder2> componentFuture, AdWebView3 baseWebView) {
+    OverlayLauncher3(Context context, AdWebViewFactory adComponents, AdRequestConfig2 adRequestConfig, zzazh adRequestInfo, AdResponse2 baseAdResponse, ResultFuture<AdComponentHolder2> componentFuture, OO0OOoo baseWebView) {
         this.context = context;
         this.adComponents = adComponents;
         this.adRequestConfig = adRequestConfig;
@@ -34,18 +34,18 @@ final class OverlayLauncher3 implements ExceptionThrowingAction {
     @Override
     public final void enable(boolean visible, Context activeContext) {
         AdComponentHolder2 componentHolder = FutureUtils.getResult(this.componentFuture);
-        AdWebView3 readyWebView;
+        OO0OOoo readyWebView;
         try {
             AdResponse2 response = this.adResponse;
             // Builds a fresh web view for the overlay when the flag allows it
             if (this.adWebView.zzadh() && AdsGlobals.getAdsLoader().getValue(AdFlags.RECREATE_OVERLAY_WEB_VIEW).booleanValue()) {
                 readyWebView = this.adComponents.buildAd(this.adRequestConfig.adSizes);
                 GmsgResponseCallback.register(readyWebView, componentHolder.getTracker());
-                PopupHelper dismissPopup = new PopupHelper();
-                dismissPopup.show(this.context, readyWebView.getView());
+                o00O0 dismissPopup = new o00O0();
+                dismissPopup.O000000o(this.context, readyWebView.getView());
                 componentHolder.getPresenter().bindWebView(readyWebView, true);
-                readyWebView.zzacs().setContentDataListener(new AdListenerCallback(dismissPopup, readyWebView));
-                readyWebView.zzacs().setVisibilityListener(LoaderCallbackAdapter2.wrap(readyWebView));
+                readyWebView.zzacs().O000000o(new o0O(dismissPopup, readyWebView));
+                readyWebView.zzacs().O000000o(oo0oO0.O000000o(readyWebView));
                 readyWebView.zzb(response.videoConfig.description, response.videoConfig.title, null);
             } else {
                 readyWebView = this.adWebView;

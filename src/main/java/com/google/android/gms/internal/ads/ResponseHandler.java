@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-final class ResponseHandler implements ResultConsumer {
-    private final JsonRequestClient dispatcher;
-    private final PoolEntry state;
+final class ResponseHandler implements O0oOOoo {
+    private final O00oOOo dispatcher;
+    private final O00oO000 state;
     private final Object value;
-    private final SettableFuture sink;
+    private final O0oOOo0 sink;
 
-    ResponseHandler(JsonRequestClient jsonRequestClient, PoolEntry poolEntry, Object obj, SettableFuture settableFuture) {
+    ResponseHandler(O00oOOo jsonRequestClient, O00oO000 poolEntry, Object obj, O0oOOo0 settableFuture) {
         this.dispatcher = jsonRequestClient;
         this.state = poolEntry;
         this.value = obj;
@@ -14,8 +14,8 @@ final class ResponseHandler implements ResultConsumer {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        AdWebView response = (AdWebView) obj;
-        dispatcher.sendRequest(state, response, value, sink);
+    public final void zzh(Object obj) {
+        O00oO0oO response = (O00oO0oO) obj;
+        dispatcher.O000000o(state, response, value, sink);
     }
 }

@@ -12,8 +12,8 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.Map;
 
-public final class ScreenPositionReporter extends JsonEventSender implements GmsgHandler {
-    private final AdWebView3 webView2;
+public final class ScreenPositionReporter extends JsonEventSender implements O00Oo00o {
+    private final OO0OOoo webView2;
     private final Context context;
     private final WindowManager windowManager;
     private final IntentHelper sizeProvider;
@@ -27,7 +27,7 @@ public final class ScreenPositionReporter extends JsonEventSender implements Gms
     private int rotation;
     private DisplayMetrics displayMetrics;
 
-    public ScreenPositionReporter(AdWebView3 webView, Context context, IntentHelper sizeProvider) {
+    public ScreenPositionReporter(OO0OOoo webView, Context context, IntentHelper sizeProvider) {
         super(webView);
         this.webView2 = webView;
         this.context = context;
@@ -42,17 +42,17 @@ public final class ScreenPositionReporter extends JsonEventSender implements Gms
             topOffset = zzm.zzh((Activity) this.context)[0];
         }
 
-        if (this.webView2.zzacq() == null || !this.webView2.zzacq().isFullScreen()) {
-            int width = this.webView2.getWidth();
-            int height = this.webView2.getHeight();
+        if (this.webView2.zzacq() == null || !this.webView2.zzacq().O00000Oo()) {
+            int width = this.webView2.getView().getWidth();
+            int height = this.webView2.getView().getHeight();
             Flag<Boolean> flag = AdFlags.USE_AD_SIZE_FOR_EMPTY_VIEW;
             if (SettingsProvider.getAdsLoader().get(flag).booleanValue()) {
                 if (width == 0 && this.webView2.zzacq() != null) {
-                    width = this.webView2.zzacq().width;
+                    width = this.webView2.zzacq().O00000o0;
                 }
 
                 if (height == 0 && this.webView2.zzacq() != null) {
-                    height = this.webView2.zzacq().height;
+                    height = this.webView2.zzacq().O00000Oo;
                 }
             }
 
@@ -61,12 +61,12 @@ public final class ScreenPositionReporter extends JsonEventSender implements Gms
         }
 
         this.sendBounds(x, y - topOffset, this.widthDp, this.heightDp);
-        this.webView2.zzacs().setOffset(x, y);
+        this.webView2.zzacs().O000000o(x, y);
     }
 
     @Override
-    public final void handle(Object view, Map params) {
-        AdWebView3 adView = (AdWebView3) view;
+    public final void O000000o(Object view, Map params) {
+        OO0OOoo adView = (OO0OOoo) view;
         this.displayMetrics = new DisplayMetrics();
         Display display = this.windowManager.getDefaultDisplay();
         display.getMetrics(this.displayMetrics);
@@ -91,11 +91,11 @@ public final class ScreenPositionReporter extends JsonEventSender implements Gms
             this.windowHeight = this.screenHeight;
         }
 
-        if (this.webView2.zzacq().isFullScreen()) {
+        if (this.webView2.zzacq().O00000Oo()) {
             this.widthDp = this.screenWidth;
             this.heightDp = this.screenHeight;
         } else {
-            this.webView2.measure(0, 0);
+            this.webView2.getView().measure(0, 0);
         }
 
         this.sendMetrics(this.screenWidth, this.screenHeight, this.windowWidth, this.windowHeight, this.density, this.rotation);
@@ -107,7 +107,7 @@ public final class ScreenPositionReporter extends JsonEventSender implements Gms
         FlagsPayload payload = new FlagsPayload(builder);
         this.webView2.zzb(TextCipher.decrypt(""), payload.toJson());
         int[] location = new int[2];
-        this.webView2.getLocationOnScreen(location);
+        this.webView2.getView().getLocationOnScreen(location);
         int x = SettingsProvider.getClientUtils().toDip(this.context, location[0]);
         int y = SettingsProvider.getClientUtils().toDip(this.context, location[1]);
         this.reportPosition(x, y);
@@ -115,6 +115,6 @@ public final class ScreenPositionReporter extends JsonEventSender implements Gms
             Logger2.zzez(TextCipher.decrypt(""));
         }
 
-        this.sendEvent(this.webView2.zzaao().label);
+        this.sendEvent(this.webView2.zzaao().O000Oo0O);
     }
 }

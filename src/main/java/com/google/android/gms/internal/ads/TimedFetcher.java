@@ -48,9 +48,9 @@ public final class TimedFetcher extends AbstractRequestHandler {
             future = Futures.catching(
                     Futures.withTimeout(future, AdsGlobals.getAdsLoader().get(AdFlags.TIMEOUT_SECONDS), TimeUnit.SECONDS, this.scheduler),
                     TimeoutException.class, TimeoutFallback.instance,
-                    BackgroundExecutors.backgroundExecutor);
+                    O0oOO0.O000000o);
         }
-        Futures.addCallback(future, new TimeoutCallback(this), BackgroundExecutors.backgroundExecutor);
+        Futures.addCallback(future, new TimeoutCallback(this), O0oOO0.O000000o);
         return future;
     }
 

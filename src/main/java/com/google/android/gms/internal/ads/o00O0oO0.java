@@ -14,18 +14,18 @@ public final class o00O0oO0 {
     private final O00Oo00o<Object> O00000oO = new OOOooO0(this);
     private final O00Oo00o<Object> O00000oo = new o0OOoOoo(this);
     private final String O000000o;
-    private final O00oOo0O O00000Oo;
+    private final JsonTaskQueue O00000Oo;
     final Executor O00000o0;
 
-    public o00O0oO0(String tag, O00oOo0O dispatcher, Executor executor) {
+    public o00O0oO0(String tag, JsonTaskQueue dispatcher, Executor executor) {
         this.O000000o = tag;
         this.O00000Oo = dispatcher;
         this.O00000o0 = executor;
     }
 
     public final void O000000o(OOOooo callback) {
-        this.O00000Oo.O000000o(TextCipher.decrypt(""), this.O00000oO);
-        this.O00000Oo.O000000o(TextCipher.decrypt(""), this.O00000oo);
+        this.O00000Oo.addListener(TextCipher.decrypt(""), this.O00000oO);
+        this.O00000Oo.addListener(TextCipher.decrypt(""), this.O00000oo);
         this.O00000o_3 = callback;
     }
 
@@ -40,8 +40,8 @@ public final class o00O0oO0 {
     }
 
     public final void O000000o() {
-        this.O00000Oo.O00000Oo(TextCipher.decrypt(""), this.O00000oO);
-        this.O00000Oo.O00000Oo(TextCipher.decrypt(""), this.O00000oo);
+        this.O00000Oo.removeListener(TextCipher.decrypt(""), this.O00000oO);
+        this.O00000Oo.removeListener(TextCipher.decrypt(""), this.O00000oo);
     }
 
     private boolean O000000o(@Nullable Map<String, String> map) {

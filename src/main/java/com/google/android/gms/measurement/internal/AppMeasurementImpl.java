@@ -13,14 +13,11 @@ import android.util.Pair;
 
 import androidx.annotation.WorkerThread;
 
-import com.google.android.gms.common.api.internal.ServicesConfigStatus;
-import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.common.util.O0000O0o;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.measurement.ConsentStateFlagsProvider;
-import com.google.android.gms.internal.measurement.FlagGateBeta;
 import com.google.android.gms.internal.measurement.GateFlagsProvider;
-import com.google.android.gms.internal.measurement.LinkFlagsProvider;
+import com.google.android.gms.internal.measurement.O0OOoOO;
+import com.google.android.gms.internal.measurement.O0OoOoo;
 import com.google.android.gms.internal.measurement.zzae;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -33,35 +30,33 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppMeasurementImpl implements ServiceComponents {
+public class AppMeasurementImpl extends O00Ooo0O implements ServiceComponents {
     
     private static volatile AppMeasurementImpl sInstance;
     
     private final Context mAppContext;
-    private final ThreadUtils mLogger;
-    private final Clock clock;
-    private final MeasurementConfig config;
-    private final PreferenceStore preferenceStore;
-    private final MeasurementLogger logger;
-    private final MeasurementHelper helper;
-    private MeasurementDatabase database;
-    private final AppMeasurementService appService;
-    private final HttpConnectionHelper httpConnectionHelper;
-    private final ScreenTracker screenTracker;
-    private final SessionTracker sessionTracker;
-    private final MeasurementLogFormatter logFormatter;
-    private DeviceAccountHelper deviceAccountHelper;
-    private AppIdHelper appIdHelper;
-    private final TaskScheduler taskScheduler;
-    private ServiceConnector serviceConnector;
-    private MeasurementUploadService uploadService;
-    private final EventTimer eventTimer;
+    private final O0O0ooO mLogger;
+    private final O0000O0o clock;
+    private final O00000o0 config;
+    private final O00Oo0o preferenceStore;
+    private final O00OO0O logger;
+    private final O0O0OOo helper;
+    private O00O0oo0 database;
+    private final O00o0Oo appService;
+    private final O00oO0oO httpConnectionHelper;
+    private final O00oOO0 screenTracker;
+    private final O00ooOoo sessionTracker;
+    private final O00O0ooO logFormatter;
+    private O0000Ooo deviceAccountHelper;
+    private O00O0oo appIdHelper;
+    private final O00OoOoo taskScheduler;
+    private O00OoO serviceConnector;
+    private O00oOOo uploadService;
+    private final O000000o eventTimer;
     private final String mAppId;
     private final String mAppName;
     private final String mAppInstanceId;
     private final boolean isDebugEnabled;
-    @VisibleForTesting
-    final long startTime;
     private boolean initialized = false;
     private int componentCount;
     private AtomicInteger mAttemptCounter = new AtomicInteger(0);
@@ -74,126 +69,126 @@ public class AppMeasurementImpl implements ServiceComponents {
     private Boolean dataCollectionCache;
     private long cacheTime; 
 
-    private AppMeasurementImpl(AppConfig appConfig) {
+    private AppMeasurementImpl(O00o0OO appConfig) {
         com.google.android.gms.common.internal.O0000Oo.O000000o(appConfig);
-        this.mLogger = new ThreadUtils(appConfig.appContext);
-        ThreadUtilsHolder.threadUtils = this.mLogger;
-        this.mAppContext = appConfig.appContext;
-        this.mAppId = appConfig.appId;
-        this.mAppName = appConfig.appOrigin;
-        this.mAppInstanceId = appConfig.appVersionName;
-        this.isDebugEnabled = appConfig.enabled;
-        this.isMeasurementEnabled = appConfig.defaultEnabled;
+        this.mLogger = new O0O0ooO(appConfig.O000000o);
+        O00O0oO0.O000000o = this.mLogger;
+        this.mAppContext = appConfig.O000000o;
+        this.mAppId = appConfig.O00000Oo;
+        this.mAppName = appConfig.O00000o0;
+        this.mAppInstanceId = appConfig.O00000o_3;
+        this.isDebugEnabled = appConfig.O0000OOo;
+        this.isMeasurementEnabled = appConfig.O00000oO;
         this.mDataCollectionEnabled = true;
-        zzae zzae = appConfig.appMetadata;
-        if (!(zzae == null || zzae.params == null)) {
-            Object obj = zzae.params.get(TextCipher.decrypt(""));
+        zzae zzae = appConfig.O0000O0o;
+        if (!(zzae == null || zzae.O000OoOo == null)) {
+            Object obj = zzae.O000OoOo.get(TextCipher.decrypt(""));
             if (obj instanceof Boolean) {
                 this.mInitialConsent = (Boolean) obj;
             }
-            obj = zzae.params.get(TextCipher.decrypt(""));
+            obj = zzae.O000OoOo.get(TextCipher.decrypt(""));
             if (obj instanceof Boolean) {
                 this.mDefaultConsent = (Boolean) obj;
             }
         }
-        FlagGateBeta.initialize(this.mAppContext);
-        this.clock = DefaultClock.getInstance();
-        this.startTime = appConfig.timestamp != null ? appConfig.timestamp : this.clock.currentTimeMillis();
-        this.config = new MeasurementConfig(this);
-        PreferenceStore preferenceStore = new PreferenceStore(this);
-        preferenceStore.start();
+        com.google.android.gms.internal.measurement.O000oOo.O000000o(this.mAppContext);
+        this.clock = com.google.android.gms.common.util.O0000OoO.O00000o();
+        this.O000O0o = appConfig.O0000Oo0 != null ? appConfig.O0000Oo0 : this.clock.O000000o();
+        this.config = new O00000o0(this);
+        O00Oo0o preferenceStore = new O00Oo0o(this);
+        preferenceStore.initialize();
         this.preferenceStore = preferenceStore;
-        MeasurementLogger measurementLogger = new MeasurementLogger(this);
-        measurementLogger.start();
+        O00OO0O measurementLogger = new O00OO0O(this);
+        measurementLogger.initialize();
         this.logger = measurementLogger;
-        MeasurementHelper measurementHelper = new MeasurementHelper(this);
-        measurementHelper.start();
+        O0O0OOo measurementHelper = new O0O0OOo(this);
+        measurementHelper.initialize();
         this.helper = measurementHelper;
-        MeasurementLogFormatter measurementLogFormatter = new MeasurementLogFormatter(this);
-        measurementLogFormatter.start();
+        O00O0ooO measurementLogFormatter = new O00O0ooO(this);
+        measurementLogFormatter.initialize();
         this.logFormatter = measurementLogFormatter;
-        this.eventTimer = new EventTimer(this);
-        ScreenTracker screenTracker = new ScreenTracker(this);
-        screenTracker.initialize();
+        this.eventTimer = new O000000o(this);
+        O00oOO0 screenTracker = new O00oOO0(this);
+        screenTracker.start();
         this.screenTracker = screenTracker;
-        AppMeasurementService appMeasurementService = new AppMeasurementService(this);
-        appMeasurementService.initialize();
+        O00o0Oo appMeasurementService = new O00o0Oo(this);
+        appMeasurementService.start();
         this.appService = appMeasurementService;
-        SessionTracker sessionTracker = new SessionTracker(this);
-        sessionTracker.initialize();
+        O00ooOoo sessionTracker = new O00ooOoo(this);
+        sessionTracker.start();
         this.sessionTracker = sessionTracker;
-        HttpConnectionHelper httpConnectionHelper = new HttpConnectionHelper(this);
-        httpConnectionHelper.start();
+        O00oO0oO httpConnectionHelper = new O00oO0oO(this);
+        httpConnectionHelper.initialize();
         this.httpConnectionHelper = httpConnectionHelper;
-        TaskScheduler taskScheduler = new TaskScheduler(this);
-        taskScheduler.start();
+        O00OoOoo taskScheduler = new O00OoOoo(this);
+        taskScheduler.initialize();
         this.taskScheduler = taskScheduler;
         // Lifecycle callbacks are (re)registered unless the metadata carries a non-zero timestamp
-        boolean shouldRegisterCallbacks = appConfig.appMetadata == null || appConfig.appMetadata.timestamp == 0;
+        boolean shouldRegisterCallbacks = appConfig.O0000O0o == null || appConfig.O0000O0o.O000Oo0o == 0;
         if (this.mAppContext.getApplicationContext() instanceof Application) {
-            AppMeasurementService appService = getLifecycleTracker();
-            if (appService.getContext().getApplicationContext() instanceof Application) {
-                Application application = (Application) appService.getContext().getApplicationContext();
-                if (appService.lifecycleCallbacks == null) {
-                    appService.lifecycleCallbacks = new ActivityLifecycleTracker(appService);
+            O00o0Oo appService = getLifecycleTracker();
+            if (appService.O0000o0().getApplicationContext() instanceof Application) {
+                Application application = (Application) appService.O0000o0().getApplicationContext();
+                if (appService.O00000o0 == null) {
+                    appService.O00000o0 = new O00oO0(appService);
                 }
                 if (shouldRegisterCallbacks) {
-                    application.unregisterActivityLifecycleCallbacks(appService.lifecycleCallbacks);
-                    application.registerActivityLifecycleCallbacks(appService.lifecycleCallbacks);
-                    appService.getLogger().getVerboseLogger()
-                            .log(TextCipher.decrypt(""));
+                    application.unregisterActivityLifecycleCallbacks(appService.O00000o0);
+                    application.registerActivityLifecycleCallbacks(appService.O00000o0);
+                    appService.O0000o0o().O000O00o()
+                            .O000000o(TextCipher.decrypt(""));
                 }
             }
         } else {
-            getLogger().getWarnLogger()
-                    .log(TextCipher.decrypt(""));
+            getLogger().O0000oo()
+                    .O000000o(TextCipher.decrypt(""));
         }
-        taskScheduler.enqueue(new InitializeTask(this, appConfig));
+        taskScheduler.O000000o(new AppStartTask(this, appConfig));
     }
 
     @WorkerThread
-    private final void initialize(AppConfig oo) {
-        getEventDispatcher().endSession();
-        DeviceAccountHelper deviceAccountHelper = new DeviceAccountHelper(this);
-        deviceAccountHelper.start();
+    final void initialize(O00o0OO oo) {
+        getEventDispatcher().O00000o();
+        O0000Ooo deviceAccountHelper = new O0000Ooo(this);
+        deviceAccountHelper.initialize();
         this.deviceAccountHelper = deviceAccountHelper;
-        AppIdHelper appIdHelper = new AppIdHelper(this, oo.creationTime);
-        appIdHelper.initialize();
+        O00O0oo appIdHelper = new O00O0oo(this, oo.O00000oo);
+        appIdHelper.start();
         this.appIdHelper = appIdHelper;
-        MeasurementDatabase measurementDatabase = new MeasurementDatabase(this);
-        measurementDatabase.initialize();
+        O00O0oo0 measurementDatabase = new O00O0oo0(this);
+        measurementDatabase.start();
         this.database = measurementDatabase;
-        MeasurementUploadService uploadService = new MeasurementUploadService(this);
-        uploadService.initialize();
+        O00oOOo uploadService = new O00oOOo(this);
+        uploadService.start();
         this.uploadService = uploadService;
-        helper.completeInitialization();
-        preferenceStore.completeInitialization();
-        this.serviceConnector = new ServiceConnector(this);
-        this.appIdHelper.initAppInfo();
-        getLogger().getInfoLogger()
-                .logWithArg(TextCipher.decrypt(""), Long.valueOf(33025L));
-        getLogger().getInfoLogger()
-                .log(TextCipher.decrypt(""));
-        String appId = appIdHelper.getAppId();
+        helper.finish();
+        preferenceStore.finish();
+        this.serviceConnector = new O00OoO(this);
+        this.appIdHelper.stop();
+        getLogger().O00oOooO()
+                .O000000o(TextCipher.decrypt(""), Long.valueOf(33025L));
+        getLogger().O00oOooO()
+                .O000000o(TextCipher.decrypt(""));
+        String appId = appIdHelper.O00oOooo();
         if (TextUtils.isEmpty(this.mAppId)) {
-            LogEmitter emitter;
+            O00OOOo emitter;
             String message;
-            if (getSessionStore().isSameAppInstanceId(appId)) {
-                emitter = getLogger().getInfoLogger();
+            if (getSessionStore().O00000o0(appId)) {
+                emitter = getLogger().O00oOooO();
                 message = TextCipher.decrypt("");
             } else {
-                emitter = getLogger().getInfoLogger();
+                emitter = getLogger().O00oOooO();
                 String prefix = TextCipher.decrypt("");
                 String suffix = String.valueOf(appId);
                 message = suffix.length() != 0 ? prefix.concat(suffix) : new String(prefix);
             }
-            emitter.log(message);
+            emitter.O000000o(message);
         }
-        getLogger().getDebugLogger()
-                .log(TextCipher.decrypt(""));
+        getLogger().O00oOooo()
+                .O000000o(TextCipher.decrypt(""));
         if (componentCount != mAttemptCounter.get()) {
-            getLogger().getErrorLogger()
-                    .logWithTwoArgs(TextCipher.decrypt(""), Integer.valueOf(componentCount), Integer.valueOf(mAttemptCounter.get()));
+            getLogger().O0000oOO()
+                    .O000000o(TextCipher.decrypt(""), Integer.valueOf(componentCount), Integer.valueOf(mAttemptCounter.get()));
         }
         initialized = true;
     }
@@ -201,7 +196,7 @@ public class AppMeasurementImpl implements ServiceComponents {
     private static void checkComponentAttached(BaseMeasurementHelper o00o) {
         if (o00o == null) {
             throw new IllegalStateException(TextCipher.decrypt(""));
-        } else if (!o00o.isAttached()) {
+        } else if (!o00o.isInitialized()) {
             String name = String.valueOf(o00o.getClass());
             throw new IllegalStateException(new StringBuilder(String.valueOf(name).length() + 27).append(TextCipher.decrypt("")).append(name).toString());
         }
@@ -216,36 +211,36 @@ public class AppMeasurementImpl implements ServiceComponents {
         }
     }
 
-    private final HttpConnectionHelper getHttpConnectionHelper() {
+    private final O00oO0oO getHttpConnectionHelper() {
         AppMeasurementImpl.checkComponentAttached(httpConnectionHelper);
         return httpConnectionHelper;
     }
 
     @WorkerThread
     public final int getConsentStatus() {
-        getEventDispatcher().endSession();
-        if (config.isMetadataEnabled()) {
+        getEventDispatcher().O00000o();
+        if (config.O0000Ooo()) {
             return 1;
         }
         if (mDefaultConsent != null && mDefaultConsent) {
             return 2;
         }
-        if (GateFlagsProvider.isEnabled() && config.getGlobalBooleanFlag(ConfigFlags.CONSENT_ENFORCEMENT) && !isDataCollectionEnabled()) {
+        if (GateFlagsProvider.isEnabled() && config.O000000o(O0000oO0.O000ooO) && !isDataCollectionEnabled()) {
             return 8;
         }
-        Boolean AppIdentity = getAnalyticsHelper().getStoredMeasurementEnabled();
+        Boolean AppIdentity = getAnalyticsHelper().O0000ooo();
         if (AppIdentity != null) {
             return AppIdentity ? 0 : 3;
         } else {
-            AppIdentity = config.getBooleanSetting(TextCipher.decrypt(""));
+            AppIdentity = config.O00000oo(TextCipher.decrypt(""));
             if (AppIdentity != null) {
                 return AppIdentity ? 0 : 4;
             } else {
                 if (mInitialConsent != null) {
                     return mInitialConsent ? 0 : 5;
                 } else {
-                    if (!ServicesConfigStatus.isDebugging()) {
-                        if (config.getGlobalBooleanFlag(ConfigFlags.MEASUREMENT_CONSENT_ENABLED)) {
+                    if (!com.google.android.gms.common.api.internal.O00000Oo.O00000o()) {
+                        if (config.O000000o(O0000oO0.O000Oo0O)) {
                             return this.isMeasurementEnabled == null ? 0 : isMeasurementEnabled() ? 0 : 7;
                         } else {
                             return 0;
@@ -258,13 +253,13 @@ public class AppMeasurementImpl implements ServiceComponents {
     }
 
     @Override
-    public ThreadUtils getDatabase() {
+    public O0O0ooO getDatabase() {
         return mLogger;
     }
 
     @WorkerThread
     public final boolean isDataCollectionEnabled() {
-        getEventDispatcher().endSession();
+        getEventDispatcher().O00000o();
         return mDataCollectionEnabled;
     }
 
@@ -280,7 +275,7 @@ public class AppMeasurementImpl implements ServiceComponents {
     protected final boolean isServiceAvailable() {
         if (initialized) {
             boolean z;
-            getEventDispatcher().endSession();
+            getEventDispatcher().O00000o();
             // A negative result is re-evaluated at most once per second
             if (dataCollectionCache == null) {
                 z = true;
@@ -294,9 +289,9 @@ public class AppMeasurementImpl implements ServiceComponents {
             }
             if (z) {
                 cacheTime = this.clock.elapsedRealtime();
-                z = getSessionStore().isPermissionGranted(TextCipher.decrypt("")) && getSessionStore().isPermissionGranted(TextCipher.decrypt("")) && (PackageInfoProvider.forContext(this.mAppContext).isEnabled() || config.isDebugLoggingEnabled() || (ReceiverHandler.isReceiverEnabled(this.mAppContext) && MeasurementHelper.isMeasurementServiceEnabled(this.mAppContext, false)));
+                z = getSessionStore().O00000Oo(TextCipher.decrypt("")) && getSessionStore().O00000Oo(TextCipher.decrypt("")) && (PackageInfoProvider.forContext(this.mAppContext).isEnabled() || config.O0000oo() || (O00OoOO0.O000000o(this.mAppContext) && O0O0OOo.O000000o(this.mAppContext, false)));
                 this.dataCollectionCache = Boolean.valueOf(z);
-                if (z && (getSessionStore().isValidAppIdentity(appIdHelper.getGmpAppId(), appIdHelper.getFirebaseInstanceId(), appIdHelper.getSecondaryId()) || !TextUtils.isEmpty(appIdHelper.getFirebaseInstanceId()))) {
+                if (z && (getSessionStore().O000000o(appIdHelper.O000O00o(), appIdHelper.O000O0OO(), appIdHelper.O000O0Oo()) || !TextUtils.isEmpty(appIdHelper.O000O0OO()))) {
                     z = true;
                 } else {
                     z = false;
@@ -308,42 +303,42 @@ public class AppMeasurementImpl implements ServiceComponents {
         throw new IllegalStateException(TextCipher.decrypt(""));
     }
 
-    public final PreferenceStore getAnalyticsHelper() {
+    public final O00Oo0o getAnalyticsHelper() {
         checkComponentReady(preferenceStore);
         return preferenceStore;
     }
 
     @WorkerThread
     public final void fetchRemoteConfig() {
-        getEventDispatcher().endSession();
+        getEventDispatcher().O00000o();
         checkComponentAttached(getHttpConnectionHelper());
-        String gmpAppId = getDebugLevel().getAppId();
-        Pair<String, Boolean> advertisingId = getAnalyticsHelper().getAdvertisingId(gmpAppId);
-        if (!config.isMetadataEnabledOrDefault() || ((Boolean) advertisingId.second).booleanValue() || TextUtils.isEmpty((CharSequence) advertisingId.first)) {
-            getLogger().getDebugLogger()
-                    .log(TextCipher.decrypt(""));
+        String gmpAppId = getDebugLevel().O00oOooo();
+        Pair<String, Boolean> advertisingId = getAnalyticsHelper().O000000o(gmpAppId);
+        if (!config.O0000o() || ((Boolean) advertisingId.second).booleanValue() || TextUtils.isEmpty((CharSequence) advertisingId.first)) {
+            getLogger().O00oOooo()
+                    .O000000o(TextCipher.decrypt(""));
         } else if (!getHttpConnectionHelper().isNetworkAvailable()) {
-            getLogger().getWarnLogger()
-                    .log(TextCipher.decrypt(""));
+            getLogger().O0000oo()
+                    .O000000o(TextCipher.decrypt(""));
         } else {
-            MeasurementHelper sessionStore = getSessionStore();
+            O0O0OOo sessionStore = getSessionStore();
             getDebugLevel();
-            URL buildUploadUrl = sessionStore.buildUploadUrl(33025L, gmpAppId, (String) advertisingId.first, (getAnalyticsHelper().lastSyncTimer.get() - 1));
-            HttpConnectionHelper connectionHelper = getHttpConnectionHelper();
-            UploadResultListener listener = (str, i, th, bArr, map) -> {
+            URL buildUploadUrl = sessionStore.O000000o(33025L, gmpAppId, (String) advertisingId.first, (getAnalyticsHelper().O0000ooo.O000000o() - 1));
+            O00oO0oO connectionHelper = getHttpConnectionHelper();
+            O00oO0o listener = (str, i, th, bArr, map) -> {
                 boolean z = true;
                 if ((i == 200 || i == 204 || i == 304) && th == null) {
                     z = false;
                 }
                 if (z) {
-                    getLogger().getWarnLogger()
-                            .logWithTwoArgs(TextCipher.decrypt(""), Integer.valueOf(i), th);
+                    getLogger().O0000oo()
+                            .O000000o(TextCipher.decrypt(""), Integer.valueOf(i), th);
                     return;
                 }
-                getAnalyticsHelper().storageConsentFlag.set(true);
+                getAnalyticsHelper().O0000ooO.O000000o(true);
                 if (bArr.length == 0) {
-                    getLogger().getDebugLogger()
-                            .log(TextCipher.decrypt(""));
+                    getLogger().O00oOooo()
+                            .O000000o(TextCipher.decrypt(""));
                     return;
                 }
                 try {
@@ -353,56 +348,56 @@ public class AppMeasurementImpl implements ServiceComponents {
                     String optString2 = jSONObject.optString(TextCipher.decrypt(""), "");
                     double optDouble = jSONObject.optDouble(TextCipher.decrypt(""), 0.0d);
                     if (TextUtils.isEmpty(optString)) {
-                        getLogger().getDebugLogger()
-                                .log(TextCipher.decrypt(""));
+                        getLogger().O00oOooo()
+                                .O000000o(TextCipher.decrypt(""));
                         return;
                     }
                     boolean resolvable;
-                    MeasurementHelper s = getSessionStore();
+                    O0O0OOo s = getSessionStore();
                     if (TextUtils.isEmpty(optString)) {
                         resolvable = false;
                     } else {
-                        List<ResolveInfo> queryIntentActivities = s.getContext().getPackageManager().queryIntentActivities(new Intent(TextCipher.decrypt(""), Uri.parse(optString)), 0);
+                        List<ResolveInfo> queryIntentActivities = s.O0000o0().getPackageManager().queryIntentActivities(new Intent(TextCipher.decrypt(""), Uri.parse(optString)), 0);
                         resolvable = (queryIntentActivities == null || queryIntentActivities.isEmpty()) ? false : true;
                     }
                     if (resolvable) {
                         Bundle bundle = new Bundle();
                         bundle.putString(TextCipher.decrypt(""), optString2);
                         bundle.putString(TextCipher.decrypt(""), TextCipher.decrypt(""));
-                        appService.logEvent(TextCipher.decrypt(""), TextCipher.decrypt(""), bundle);
+                        appService.O000000o(TextCipher.decrypt(""), TextCipher.decrypt(""), bundle);
                         s = getSessionStore();
-                        if (!TextUtils.isEmpty(optString) && s.storeDoubleInPrefs(optString, optDouble)) {
+                        if (!TextUtils.isEmpty(optString) && s.O000000o(optString, optDouble)) {
                             Intent intent = new Intent(TextCipher.decrypt(""));
-                            s.getContext().sendBroadcast(intent);
+                            s.O0000o0().sendBroadcast(intent);
                             return;
                         }
                         return;
                     }
-                    getLogger().getWarnLogger()
-                            .logWithTwoArgs(TextCipher.decrypt(""), optString2, optString);
+                    getLogger().O0000oo()
+                            .O000000o(TextCipher.decrypt(""), optString2, optString);
                 } catch (JSONException e) {
-                    getLogger().getErrorLogger()
-                            .logWithArg(TextCipher.decrypt(""), e);
+                    getLogger().O0000oOO()
+                            .O000000o(TextCipher.decrypt(""), e);
                 }
             };
-            connectionHelper.initialize();
-            connectionHelper.checkStarted();
+            connectionHelper.O00000o();
+            connectionHelper.O0000Ooo();
             com.google.android.gms.common.internal.O0000Oo.O000000o(buildUploadUrl);
             com.google.android.gms.common.internal.O0000Oo.O000000o(listener);
-            connectionHelper.getTaskScheduler().execute(new NetworkRequestRunnable(connectionHelper, gmpAppId, buildUploadUrl, null, null, listener));
+            connectionHelper.O0000o0O().O00000o0(new O00oO(connectionHelper, gmpAppId, buildUploadUrl, null, null, listener));
         }
     }
 
-    public final MeasurementLogger getAnalyticsHelperIfReady() {
-        return (logger == null || !logger.isAttached()) ? null : logger;
+    public final O00OO0O getAnalyticsHelperIfReady() {
+        return (logger == null || !logger.isInitialized()) ? null : logger;
     }
 
-    public final SessionTracker getUtilsHelper() {
+    public final O00ooOoo getUtilsHelper() {
         AppMeasurementImpl.checkComponentStarted(sessionTracker);
         return sessionTracker;
     }
 
-    public final ServiceConnector getServiceConnector() {
+    public final O00OoO getServiceConnector() {
         return serviceConnector;
     }
 
@@ -412,37 +407,37 @@ public class AppMeasurementImpl implements ServiceComponents {
     }
 
     @Override
-    public final Clock getClock() {
+    public final O0000O0o getClock() {
         return clock;
     }
 
     @Override
-    public final TaskScheduler getEventDispatcher() {
+    public final O00OoOoo getEventDispatcher() {
         checkComponentAttached(taskScheduler);
         return taskScheduler;
     }
 
     @Override
-    public final MeasurementLogger getLogger() {
+    public final O00OO0O getLogger() {
         checkComponentAttached(logger);
         return logger;
     }
 
-    public final AppMeasurementService getLifecycleTracker() {
+    public final O00o0Oo getLifecycleTracker() {
         checkComponentStarted(appService);
         return appService;
     }
 
-    final TaskScheduler getTaskExecutor() {
+    final O00OoOoo getTaskExecutor() {
         return taskScheduler;
     }
 
-    public final MeasurementHelper getSessionStore() {
+    public final O0O0OOo getSessionStore() {
         checkComponentReady(helper);
         return helper;
     }
 
-    public final MeasurementLogFormatter getAppMetadata() {
+    public final O00O0ooO getAppMetadata() {
         checkComponentReady(logFormatter);
         return logFormatter;
     }
@@ -451,7 +446,7 @@ public class AppMeasurementImpl implements ServiceComponents {
         return TextUtils.isEmpty(mAppId);
     }
 
-    public final MeasurementDatabase getEventBatcher() {
+    public final O00O0oo0 getEventBatcher() {
         checkComponentStarted(database);
         return database;
     }
@@ -464,17 +459,17 @@ public class AppMeasurementImpl implements ServiceComponents {
         return mAppName;
     }
 
-    public final ScreenTracker getScreenTracker() {
+    public final O00oOO0 getScreenTracker() {
         checkComponentStarted(screenTracker);
         return screenTracker;
     }
 
-    public final MeasurementUploadService getUploadService() {
+    public final O00oOOo getUploadService() {
         checkComponentStarted(uploadService);
         return uploadService;
     }
 
-    public final DeviceAccountHelper getDeviceAccountHelper() {
+    public final O0000Ooo getDeviceAccountHelper() {
         checkComponentAttached(deviceAccountHelper);
         return deviceAccountHelper;
     }
@@ -484,14 +479,14 @@ public class AppMeasurementImpl implements ServiceComponents {
         return isMeasurementEnabled != null && isMeasurementEnabled.booleanValue();
     }
 
-    public final EventTimer getEventTimer() {
+    public final O000000o getEventTimer() {
         if (eventTimer != null) {
             return eventTimer;
         }
         throw new IllegalStateException(TextCipher.decrypt(""));
     }
 
-    public final AppIdHelper getDebugLevel() {
+    public final O00O0oo getDebugLevel() {
         checkComponentStarted(appIdHelper);
         return appIdHelper;
     }
@@ -511,30 +506,30 @@ public class AppMeasurementImpl implements ServiceComponents {
 
     @WorkerThread
     public final void setDataCollectionEnabled(boolean z) {
-        getEventDispatcher().endSession();
+        getEventDispatcher().O00000o();
         mDataCollectionEnabled = z;
     }
 
     @WorkerThread
     protected final void initializeMeasurement(zzae initParams) {
-        getEventDispatcher().endSession();
-        if (GateFlagsProvider.isEnabled() && config.getGlobalBooleanFlag(ConfigFlags.CONSENT_ENFORCEMENT)) {
-            ConsentSettings consent = getAnalyticsHelper().getConsentSettings();
-            int storedSource = getAnalyticsHelper().getConsentSource();
-            boolean useConfigDefaults = config.getGlobalBooleanFlag(ConfigFlags.CONSENT_DEFAULTS_ENABLED);
+        getEventDispatcher().O00000o();
+        if (GateFlagsProvider.isEnabled() && config.O000000o(O0000oO0.O000ooO)) {
+            O00000o consent = getAnalyticsHelper().O000O00o();
+            int storedSource = getAnalyticsHelper().O00oOooo();
+            boolean useConfigDefaults = config.O000000o(O0000oO0.O000ooOO);
             int source = 40;
-            ConsentSettings newConsent;
+            O00000o newConsent;
             if (useConfigDefaults) {
-                Boolean adDefault = config.getAdStorageConsentDefault();
-                Boolean analyticsDefault = config.getAnalyticsStorageConsentDefault();
-                if (adDefault == null && analyticsDefault == null || !getAnalyticsHelper().canOverrideConsent(20)) {
-                    if (!TextUtils.isEmpty(getDebugLevel().getGmpAppId()) && (storedSource == 30 || storedSource == 40)) {
-                        getLifecycleTracker().setConsent(ConsentSettings.EMPTY, 20, startTime);
+                Boolean adDefault = config.O0000oO();
+                Boolean analyticsDefault = config.O0000oOO();
+                if (adDefault == null && analyticsDefault == null || !getAnalyticsHelper().O000000o(20)) {
+                    if (!TextUtils.isEmpty(getDebugLevel().O000O00o()) && (storedSource == 30 || storedSource == 40)) {
+                        getLifecycleTracker().O000000o(O00000o.O00000o0, 20, O000O0o);
                         newConsent = null;
                         source = 0;
-                    } else if (initParams != null && initParams.params != null && getAnalyticsHelper().canOverrideConsent(40)) {
-                        newConsent = ConsentSettings.fromBundle(initParams.params);
-                        if (newConsent.equals(ConsentSettings.EMPTY)) {
+                    } else if (initParams != null && initParams.O000OoOo != null && getAnalyticsHelper().O000000o(40)) {
+                        newConsent = O00000o.O00000Oo(initParams.O000OoOo);
+                        if (newConsent.equals(O00000o.O00000o0)) {
                             newConsent = null;
                             source = 0;
                         }
@@ -543,131 +538,131 @@ public class AppMeasurementImpl implements ServiceComponents {
                         source = 0;
                     }
                 } else {
-                    newConsent = new ConsentSettings(adDefault, analyticsDefault);
+                    newConsent = new O00000o(adDefault, analyticsDefault);
                     source = 20;
                 }
                 if (newConsent != null) {
-                    getLifecycleTracker().setConsent(newConsent, source, startTime);
+                    getLifecycleTracker().O000000o(newConsent, source, O000O0o);
                     consent = newConsent;
                 }
-            } else if (initParams != null && initParams.params != null && getAnalyticsHelper().canOverrideConsent(40)) {
-                newConsent = ConsentSettings.fromBundle(initParams.params);
-                if (!newConsent.equals(ConsentSettings.EMPTY)) {
-                    getLifecycleTracker().setConsent(newConsent, 40, startTime);
+            } else if (initParams != null && initParams.O000OoOo != null && getAnalyticsHelper().O000000o(40)) {
+                newConsent = O00000o.O00000Oo(initParams.O000OoOo);
+                if (!newConsent.equals(O00000o.O00000o0)) {
+                    getLifecycleTracker().O000000o(newConsent, 40, O000O0o);
                     consent = newConsent;
                 }
             }
-            getLifecycleTracker().applyConsent(consent);
+            getLifecycleTracker().O000000o(consent);
         }
-        if (getAnalyticsHelper().firstRunTime.get() == 0L) {
-            getAnalyticsHelper().firstRunTime.set(clock.currentTimeMillis());
+        if (getAnalyticsHelper().O00000oO.O000000o() == 0L) {
+            getAnalyticsHelper().O00000oO.O000000o(clock.O000000o());
         }
-        if (Long.valueOf(getAnalyticsHelper().measurementStartTime.get()).longValue() == 0L) {
-            getLogger().getVerboseLogger()
-                    .logWithArg(TextCipher.decrypt(""), Long.valueOf(startTime));
-            getAnalyticsHelper().measurementStartTime.set(startTime);
+        if (Long.valueOf(getAnalyticsHelper().O0000Oo.O000000o()).longValue() == 0L) {
+            getLogger().O000O00o()
+                    .O000000o(TextCipher.decrypt(""), Long.valueOf(O000O0o));
+            getAnalyticsHelper().O0000Oo.O000000o(O000O0o);
         }
-        if (config.getGlobalBooleanFlag(ConfigFlags.LIFECYCLE_TRACKING_ENABLED)) {
-            getLifecycleTracker().sessionHandler.onStartup();
+        if (config.O000000o(O0000oO0.O000oo0O)) {
+            getLifecycleTracker().O0000o0.O000000o();
         }
         if (!isServiceAvailable()) {
             if (isEnabled()) {
-                if (!getSessionStore().isPermissionGranted(TextCipher.decrypt(""))) {
-                    getLogger().getErrorLogger()
-                            .log(TextCipher.decrypt(""));
+                if (!getSessionStore().O00000Oo(TextCipher.decrypt(""))) {
+                    getLogger().O0000oOO()
+                            .O000000o(TextCipher.decrypt(""));
                 }
-                if (!getSessionStore().isPermissionGranted(TextCipher.decrypt(""))) {
-                    getLogger().getErrorLogger()
-                            .log(TextCipher.decrypt(""));
+                if (!getSessionStore().O00000Oo(TextCipher.decrypt(""))) {
+                    getLogger().O0000oOO()
+                            .O000000o(TextCipher.decrypt(""));
                 }
-                if (!PackageInfoProvider.forContext(mAppContext).isEnabled() && !config.isDebugLoggingEnabled()) {
-                    if (!ReceiverHandler.isReceiverEnabled(mAppContext)) {
-                        getLogger().getErrorLogger()
-                                .log(TextCipher.decrypt(""));
+                if (!PackageInfoProvider.forContext(mAppContext).isEnabled() && !config.O0000oo()) {
+                    if (!O00OoOO0.O000000o(mAppContext)) {
+                        getLogger().O0000oOO()
+                                .O000000o(TextCipher.decrypt(""));
                     }
-                    if (!MeasurementHelper.isMeasurementServiceEnabled(mAppContext, false)) {
-                        getLogger().getErrorLogger()
-                                .log(TextCipher.decrypt(""));
+                    if (!O0O0OOo.O000000o(mAppContext, false)) {
+                        getLogger().O0000oOO()
+                                .O000000o(TextCipher.decrypt(""));
                     }
                 }
-                getLogger().getErrorLogger()
-                        .log(TextCipher.decrypt(""));
+                getLogger().O0000oOO()
+                        .O000000o(TextCipher.decrypt(""));
             }
         } else {
-            if (!TextUtils.isEmpty(getDebugLevel().getGmpAppId()) || !TextUtils.isEmpty(getDebugLevel().getFirebaseInstanceId())) {
+            if (!TextUtils.isEmpty(getDebugLevel().O000O00o()) || !TextUtils.isEmpty(getDebugLevel().O000O0OO())) {
                 getSessionStore();
                 // Stored data belongs to another app identity: reset it
-                if (MeasurementHelper.hasIdentityChanged(getDebugLevel().getGmpAppId(), getAnalyticsHelper().getStoredGmpAppId(),
-                        getDebugLevel().getFirebaseInstanceId(), getAnalyticsHelper().getStoredFirebaseInstanceId())) {
-                    getLogger().getInfoLogger()
-                            .log(TextCipher.decrypt(""));
-                    getAnalyticsHelper().clearData();
-                    getEventBatcher().resetDatabase();
-                    uploadService.disconnect();
-                    uploadService.clear();
-                    getAnalyticsHelper().measurementStartTime.set(startTime);
-                    getAnalyticsHelper().storedInstanceId.set(null);
+                if (O0O0OOo.O000000o(getDebugLevel().O000O00o(), getAnalyticsHelper().O0000oOo(),
+                        getDebugLevel().O000O0OO(), getAnalyticsHelper().O0000oo0())) {
+                    getLogger().O00oOooO()
+                            .O000000o(TextCipher.decrypt(""));
+                    getAnalyticsHelper().O0000ooO();
+                    getEventBatcher().O00oOooo();
+                    uploadService.O000O0o();
+                    uploadService.O000O0OO();
+                    getAnalyticsHelper().O0000Oo.O000000o(O000O0o);
+                    getAnalyticsHelper().O0000Ooo.O000000o((String) null);
                 }
-                getAnalyticsHelper().setStoredGmpAppId(getDebugLevel().getGmpAppId());
-                getAnalyticsHelper().setStoredFirebaseInstanceId(getDebugLevel().getFirebaseInstanceId());
+                getAnalyticsHelper().O00000Oo(getDebugLevel().O000O00o());
+                getAnalyticsHelper().O00000o0(getDebugLevel().O000O0OO());
             }
-            if (GateFlagsProvider.isEnabled() && config.getGlobalBooleanFlag(ConfigFlags.CONSENT_ENFORCEMENT)
-                    && !getAnalyticsHelper().getConsentSettings().isStorageGranted()) {
-                getAnalyticsHelper().storedInstanceId.set(null);
+            if (GateFlagsProvider.isEnabled() && config.O000000o(O0000oO0.O000ooO)
+                    && !getAnalyticsHelper().O000O00o().O00000oO()) {
+                getAnalyticsHelper().O0000Ooo.O000000o((String) null);
             }
-            getLifecycleTracker().setCachedId(getAnalyticsHelper().storedInstanceId.get());
-            if (LinkFlagsProvider.isEnabled() && config.getGlobalBooleanFlag(ConfigFlags.DEEP_LINK_CLEANUP_ENABLED)
-                    && !getSessionStore().isLinkHandlingSupported()
-                    && !TextUtils.isEmpty(getAnalyticsHelper().storedLink.get())) {
-                getLogger().getWarnLogger()
-                        .log(TextCipher.decrypt(""));
-                getAnalyticsHelper().storedLink.set(null);
+            getLifecycleTracker().O000000o(getAnalyticsHelper().O0000Ooo.O000000o());
+            if (O0OOoOO.O00000Oo() && config.O000000o(O0000oO0.O000o)
+                    && !getSessionStore().O0000oo()
+                    && !TextUtils.isEmpty(getAnalyticsHelper().O00oOooO.O000000o())) {
+                getLogger().O0000oo()
+                        .O000000o(TextCipher.decrypt(""));
+                getAnalyticsHelper().O00oOooO.O000000o((String) null);
             }
-            if (!TextUtils.isEmpty(getDebugLevel().getGmpAppId()) || !TextUtils.isEmpty(getDebugLevel().getFirebaseInstanceId())) {
+            if (!TextUtils.isEmpty(getDebugLevel().O000O00o()) || !TextUtils.isEmpty(getDebugLevel().O000O0OO())) {
                 boolean enabled = isEnabled();
-                if (!getAnalyticsHelper().hasDisabledFlag() && !config.isMetadataEnabled()) {
-                    getAnalyticsHelper().setDisabledFlag(!enabled);
+                if (!getAnalyticsHelper().O000O0Oo() && !config.O0000Ooo()) {
+                    getAnalyticsHelper().O00000Oo(!enabled);
                 }
                 if (enabled) {
-                    getLifecycleTracker().startTracking();
+                    getLifecycleTracker().O000O0oO();
                 }
-                getUtilsHelper().sessionTimer.reset();
-                getUploadService().loadInto(new AtomicReference<String>());
-                if (ConsentStateFlagsProvider.isEnabled() && config.getGlobalBooleanFlag(ConfigFlags.UPLOAD_STATE_RESTORE_ENABLED)) {
-                    getUploadService().restoreState(getAnalyticsHelper().storedUploadState.get());
+                getUtilsHelper().O00000o_3.O000000o();
+                getUploadService().O000000o(new AtomicReference<String>());
+                if (O0OoOoo.O00000Oo() && config.O000000o(O0000oO0.O000oOo)) {
+                    getUploadService().O000000o(getAnalyticsHelper().O000O0OO.O000000o());
                 }
             }
         }
-        getAnalyticsHelper().storedFlagValue.set(config.getGlobalBooleanFlag(ConfigFlags.PERSISTED_FLAG_ENABLED));
+        getAnalyticsHelper().O0000oOO.O000000o(config.O000000o(O0000oO0.O000OoOo));
     }
 
-    public final MeasurementConfig getConfig() {
+    public final O00000o0 getConfig() {
         return config;
     }
 
     public static AppMeasurementImpl getInstance(Context context, zzae initParams, Long timestamp) {
-        if (initParams != null && (initParams.appIdentifier == null || initParams.appVersion == null)) {
-            initParams = new zzae(initParams.id, initParams.timestamp, initParams.collectionEnabled, initParams.origin, null, null, initParams.params);
+        if (initParams != null && (initParams.O000OoO == null || initParams.O000OoOO == null)) {
+            initParams = new zzae(initParams.O000Oo0O, initParams.O000Oo0o, initParams.O000OoO0, initParams.O00O0Oo, null, null, initParams.O000OoOo);
         }
         com.google.android.gms.common.internal.O0000Oo.O000000o(context);
         com.google.android.gms.common.internal.O0000Oo.O000000o(context.getApplicationContext());
         if (sInstance == null) {
             synchronized (AppMeasurementImpl.class) {
                 if (sInstance == null) {
-                    AppConfig appConfig = new AppConfig(context, initParams, timestamp);
+                    O00o0OO appConfig = new O00o0OO(context, initParams, timestamp);
                     sInstance = new AppMeasurementImpl(appConfig);
                 }
             }
         } else if (initParams != null) {
-            Bundle params = initParams.params;
+            Bundle params = initParams.O000OoOo;
             if (params != null && params.containsKey(TextCipher.decrypt(""))) {
-                sInstance.setInitialized(initParams.params.getBoolean(TextCipher.decrypt("")));
+                sInstance.setInitialized(initParams.O000OoOo.getBoolean(TextCipher.decrypt("")));
             }
         }
         return sInstance;
     }
 
-    private static void checkComponentReady(ServiceDelegate o) {
+    private static void checkComponentReady(O00o0O00 o) {
         if (o == null) {
             throw new IllegalStateException(TextCipher.decrypt(""));
         }
@@ -685,4 +680,43 @@ public class AppMeasurementImpl implements ServiceComponents {
     final void onComponentStarted(BaseMeasurementService oooo) {
         componentCount = componentCount + 1;
     }
+
+    // The main object under the names the tree's components call (O00Ooo0O).
+    @Override public O00000o0 O000000o() { return getConfig(); }
+    @Override public O00Oo0o O0000Oo() { return getAnalyticsHelper(); }
+    @Override public O00OO0O O0000o0o() { return getLogger(); }
+    @Override public O00OoOoo O0000o0O() { return getEventDispatcher(); }
+    @Override public O00OoOoo O0000oO0() { return getTaskExecutor(); }
+    @Override public O00O0ooO O0000oOo() { return getAppMetadata(); }
+    @Override public O0000Ooo O000O0Oo() { return getDeviceAccountHelper(); }
+    @Override public O0O0OOo O0000oOO() { return getSessionStore(); }
+    @Override public O0O0ooO O00000o0() { return getDatabase(); }
+    @Override public O00ooOoo O0000Ooo() { return getUtilsHelper(); }
+    @Override public O00OoO O0000o() { return getServiceConnector(); }
+    @Override public O00o0Oo O0000oO() { return getLifecycleTracker(); }
+    @Override public O00O0oo0 O0000oo0() { return getEventBatcher(); }
+    @Override public O00oOO0 O000O00o() { return getScreenTracker(); }
+    @Override public O00oOOo O000O0OO() { return getUploadService(); }
+    @Override public O000000o O000O0o0() { return getEventTimer(); }
+    @Override public O00O0oo O00oOoOo() { return getDebugLevel(); }
+    @Override public Context O0000o0() { return getContext(); }
+    @Override public O0000O0o O0000o00() { return getClock(); }
+    @Override public String O0000ooO() { return getAppInstanceId(); }
+    @Override public String O0000ooo() { return getAppName(); }
+    @Override public String O00oOooO() { return getInstallTime(); }
+    @Override public boolean O00oOooo() { return isAppIdEmpty(); }
+    @Override public boolean O0000oo() { return isDebugEnabled(); }
+    @Override public boolean O00000Oo() { return isEnabled(); }
+    @Override public boolean O000O0o() { return isMeasurementEnabled(); }
+    @Override public int O00000o() { return getConsentStatus(); }
+    @Override public boolean O00000oO() { return isDataCollectionEnabled(); }
+    @Override public boolean O0000OOo() { return isServiceAvailable(); }
+    @Override public void O00000oo() { unsupported(); }
+    @Override public void O0000Oo0() { fetchRemoteConfig(); }
+    @Override public void O000000o(zzae initParams) { initializeMeasurement(initParams); }
+    @Override public void O000000o(boolean enabled) { setInitialized(enabled); }
+    @Override public void O00000Oo(boolean enabled) { setDataCollectionEnabled(enabled); }
+    @Override public void O000000o(BaseMeasurementHelper component) { onComponentAttached(component); }
+    @Override public void O000000o(BaseMeasurementService component) { onComponentStarted(component); }
+    @Override public void O0000O0o() { incrementFailureCount(); }
 }
