@@ -1,12 +1,14 @@
 // Stand-in for a Pangle SDK internal missing from the tree (activity.TTFullScreenVideoActivity): the full-screen video
 // page, on TTBaseVideoActivity. The stand-in fills in the base's hooks only: a(position, resume) plays the ad's video on
 // the plain controller (core.video.c.a_2, no media); the ad's events (e), the page's countdown (R), downloads (T) and
-// touches (a(json)) change nothing here.
+// touches (a(json)) change nothing here. It is a VideoPlayer: stopPlayback() stops the video at once.
 package com.bytedance.sdk.openadsdk.activity;
+
+import com.bytedance.sdk.openadsdk.core.video.player.VideoPlayer;
 
 import org.json.JSONObject;
 
-public class TTFullScreenVideoActivity extends TTBaseVideoActivity {
+public class TTFullScreenVideoActivity extends TTBaseVideoActivity implements VideoPlayer {
     @Override
     public boolean a(long position, boolean resume) {
         if (w == null || w.B() == null) {
@@ -38,5 +40,12 @@ public class TTFullScreenVideoActivity extends TTBaseVideoActivity {
 
     @Override
     void a(JSONObject touchData) {
+    }
+
+    @Override
+    public void stopPlayback() {
+        if (G != null) {
+            G.m();
+        }
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a Pangle SDK internal missing from the tree (activity.TTRewardVideoActivity): the reward video page, on
 // TTBaseVideoActivity. The stand-in fills in the base's hooks only: a(position, resume) plays the ad's video on the plain
 // controller (core.video.c.a_2, no media), e(10000) marks the reward earned; the page's countdown (R), downloads (T)
-// and touches on the page (a(json)) change nothing here.
+// and touches on the page (a(json)) change nothing here. It is a VideoPlayer: stopPlayback() stops the video at once.
 package com.bytedance.sdk.openadsdk.activity;
+
+import com.bytedance.sdk.openadsdk.core.video.player.VideoPlayer;
 
 import org.json.JSONObject;
 
-public class TTRewardVideoActivity extends TTBaseVideoActivity {
+public class TTRewardVideoActivity extends TTBaseVideoActivity implements VideoPlayer {
     boolean rewarded;
 
     @Override
@@ -43,5 +45,12 @@ public class TTRewardVideoActivity extends TTBaseVideoActivity {
 
     @Override
     void a(JSONObject touchData) {
+    }
+
+    @Override
+    public void stopPlayback() {
+        if (G != null) {
+            G.m();
+        }
     }
 }

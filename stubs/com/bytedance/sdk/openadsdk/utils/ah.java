@@ -2,7 +2,7 @@
 // pixels to dp (b), the screen's width and height in pixels (c, d; g, h for an activity's window), the status bar's
 // height (i); a(view, l, t, r, b) widening a view's touch area by those pixels; a view's visibility and alpha, its place
 // on screen (a(view)) and size (c(view)); click and touch listeners set on a view (the tag names the part clicked);
-// a(activity) hides the system bars for the full-screen pages.
+// a(activity) hides the system bars for the full-screen pages (the tree's VideoUtils.setImmersiveMode).
 package com.bytedance.sdk.openadsdk.utils;
 
 import android.app.Activity;
@@ -11,6 +11,8 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.TouchDelegate;
 import android.view.View;
+
+import com.bytedance.sdk.openadsdk.core.video.util.VideoUtils;
 
 public class ah {
     public static float a(Context context, float dp) {
@@ -107,14 +109,9 @@ public class ah {
         }
     }
 
-    @SuppressWarnings("deprecation")
     public static void a(Activity activity) {
-        if (activity == null || activity.getWindow() == null) {
-            return;
+        if (activity != null && activity.getWindow() != null) {
+            VideoUtils.setImmersiveMode(activity.getWindow().getDecorView(), false);
         }
-        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

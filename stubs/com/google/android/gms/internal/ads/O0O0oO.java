@@ -1,7 +1,8 @@
-// Stand-in for com.google.android.gms.internal.ads.O0O0oO, the MRAID resize handler the ad web view's client
-// (OO0OOoO) registers and tells the web view's offset. Its own resize code is not in this tree (the tree's
-// ResizablePopupController belongs to the other web view client, AdWebViewClient), so it keeps the offset and
-// tells the ad that a resize command failed (the base O0O0oO0 sends the error event).
+// Stand-in for com.google.android.gms.internal.ads.O0O0oO, the handler the ad web view's client (OO0OOoO) registers and
+// tells the web view's offset. Its readable twin ScreenPositionReporter (which AdWebViewClient uses) reports the screen
+// metrics, but takes the IntentHelper stand-in where this takes the tree's O0000O0o, whose four probes can't be matched to
+// IntentHelper's one to one; so this one keeps the offset and tells the ad that the command failed (the base O0O0oO0 sends
+// the error event).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1125,10 +1125,6 @@ public final class O000OoO {
                 this.number = number;
             }
 
-            public final int O000000o() {
-                return this.number;
-            }
-
             public static O000OoO.O0000OOo.O00000Oo O000000o(int number) {
                 for (O000OoO.O0000OOo.O00000Oo value : values()) {
                     if (value.number == number) {

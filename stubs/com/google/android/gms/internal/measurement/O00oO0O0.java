@@ -242,8 +242,10 @@ public abstract class O00oO0O0<M extends O00oO0O0<M, B>, B extends O00oO0O0.O000
                 if (defaultInstance == null) {
                     throw new IOException("No default instance of " + type);
                 }
-                Object message = defaultInstance.newMutableInstance();
+                O00oO0O0<?, ?> message = defaultInstance.newMutableInstance();
                 readFields(message, in);
+                // A message held by another is a built one: its lists are frozen.
+                message.makeImmutable();
                 return message;
             }
             case 9: {

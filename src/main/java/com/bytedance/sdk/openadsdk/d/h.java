@@ -100,7 +100,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
     public i a(List<T> list) {
         if (d_3 == null) {
-            AppContext.getEventProvider();
+            d_3 = com.bytedance.sdk.openadsdk.core.n.f();
         }
 
         if (d_3 == null) {

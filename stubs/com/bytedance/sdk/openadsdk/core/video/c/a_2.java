@@ -10,6 +10,7 @@ import android.os.SystemClock;
 
 import com.bytedance.sdk.openadsdk.core.video.d.d;
 import com.bytedance.sdk.openadsdk.core.video.nativevideo.c;
+import com.bytedance.sdk.openadsdk.core.video.util.VideoUtils;
 
 public class a_2 implements c {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -125,7 +126,7 @@ public class a_2 implements c {
 
     @Override
     public int r() {
-        return length == 0 ? 0 : (int) (n() * 100 / length);
+        return VideoUtils.percent(n(), length);
     }
 
     @Override

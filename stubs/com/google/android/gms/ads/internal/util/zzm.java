@@ -146,7 +146,8 @@ public final class zzm {
     public static android.graphics.Bitmap zzm(android.view.View a0) { return null; }
     public static android.graphics.Bitmap zzn(android.view.View a0) { return null; }
     public static boolean zzp(android.content.Context a0, java.lang.String a1) { return false; }
-    public static String zzyf() { return null; }
+    // A fresh unique id (JS request ids, callback keys, session values).
+    public static String zzyf() { return java.util.UUID.randomUUID().toString(); }
     // The device's maker and model.
     public static String zzyg() {
         String maker = android.os.Build.MANUFACTURER;

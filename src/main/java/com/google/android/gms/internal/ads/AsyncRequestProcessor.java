@@ -10,10 +10,10 @@ public final class AsyncRequestProcessor<I, O> implements oO0O00oo<I, O> {
    private final oOo00OOo<O00oO0oO> taskFuture;
    private final String eventName;
    private final O00oOO0O<I> inputSerializer;
-   final O00oOo<O> outputConverter;
+   final JsonParser<O> outputConverter;
 
    AsyncRequestProcessor(oOo00OOo<O00oO0oO> taskFuture, String eventName, O00oOO0O<I> inputSerializer,
-           O00oOo<O> outputConverter) {
+           JsonParser<O> outputConverter) {
       this.taskFuture = taskFuture;
       this.eventName = eventName;
       this.inputSerializer = inputSerializer;

@@ -17,7 +17,7 @@ final class JsonCallbackWrapper implements O00Ooo {
     @Override
     public final void O000000o(JSONObject jsonObject) {
         try {
-            this.sink.O000000o(this.task.outputConverter.O000000o(jsonObject));
+            this.sink.O000000o(this.task.outputConverter.parse(jsonObject));
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
             this.sink.O000000o(e);

@@ -19,7 +19,7 @@ final class JsonResponseHandler implements O00Ooo {
     @Override
     public final void O000000o(JSONObject jsonObject) {
         try {
-            this.sink.O000000o(this.client.O000000o.O000000o(jsonObject));
+            this.sink.O000000o(this.client.O000000o.parse(jsonObject));
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
             this.sink.O000000o(e);

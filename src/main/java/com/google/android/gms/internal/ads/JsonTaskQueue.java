@@ -20,7 +20,7 @@ public final class JsonTaskQueue {
         this.future = oO0O0o0.O000000o(this.future, new ListenerMapper(str, gmsgHandler), O0oOO0.O000000o);
     }
 
-    public final <I, O> AsyncRequestProcessor<I, O> createTask(String str, O00oOO0O<I> jsonSerializer, O00oOo<O> jsonParser) {
+    public final <I, O> AsyncRequestProcessor<I, O> createTask(String str, O00oOO0O<I> jsonSerializer, JsonParser<O> jsonParser) {
         ensureFuture();
         return new AsyncRequestProcessor<>(this.future, str, jsonSerializer, jsonParser);
     }

@@ -37,7 +37,7 @@ public final class O00Oo0 implements O00Oo00o {
                 this.O00000Oo.show(map);
                 return;
             case 3:
-                new O0O0o00(adWebView3, map).O000000o();
+                new DownloadConfirmDialog(adWebView3, map).showDownloadDialog();
                 return;
             case 4:
                 new O0O0OO(adWebView3, map).O00000Oo();

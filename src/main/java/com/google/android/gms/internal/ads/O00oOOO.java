@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** An identity converter that passes a JSON object through unchanged in both directions. */
-final class O00oOOO implements O00oOO0O, O00oOo {
+final class O00oOOO implements O00oOOO0 {
 
   @Override
   public final JSONObject O000000o(Object input) throws JSONException {
@@ -12,7 +12,7 @@ final class O00oOOO implements O00oOO0O, O00oOo {
   }
 
   @Override
-  public final Object O000000o(JSONObject input) throws JSONException {
+  public final Object parse(JSONObject input) throws JSONException {
     return input;
   }
 }

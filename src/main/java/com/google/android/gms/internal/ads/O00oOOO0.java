@@ -5,4 +5,4 @@ package com.google.android.gms.internal.ads;
  *
  * @param <T> the type of the objects to be converted.
  */
-public interface O00oOOO0<T> extends O00oOO0O<T>, O00oOo<T> {}
+public interface O00oOOO0<T> extends O00oOO0O<T>, JsonParser<T> {}

@@ -21,14 +21,14 @@ public final class O00oOOo<I, O> implements O00oOO0<I, O> {
 
   private final O00o0o0O O00000o0;
   private final O00oOO0O<I> O00000Oo;
-  final O00oOo<O> O000000o;
+  final JsonParser<O> O000000o;
   private final String O00000o_3;
 
   O00oOOo(
       O00o0o0O manager,
       String requestEvent,
       O00oOO0O<I> serializer,
-      O00oOo<O> parser) {
+      JsonParser<O> parser) {
     this.O00000o0 = manager;
     this.O00000o_3 = requestEvent;
     this.O00000Oo = serializer;

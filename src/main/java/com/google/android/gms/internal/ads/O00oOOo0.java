@@ -37,7 +37,7 @@ public final class O00oOOo0 {
    * @return an {@link O00oOO0} sending JSON messages through {@code requestEvent}.
    */
   public final <I, O> O00oOO0<I, O> O000000o(
-      String requestEvent, O00oOO0O<I> serializer, O00oOo<O> parser) {
+      String requestEvent, O00oOO0O<I> serializer, JsonParser<O> parser) {
     return new O00oOOo<I, O>(O000000o, requestEvent, serializer, parser);
   }
 

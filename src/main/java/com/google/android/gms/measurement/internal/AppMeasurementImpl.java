@@ -70,6 +70,7 @@ public class AppMeasurementImpl extends O00Ooo0O implements ServiceComponents {
     private long cacheTime; 
 
     private AppMeasurementImpl(O00o0OO appConfig) {
+        super(appConfig.O000000o, appConfig.O0000O0o);
         com.google.android.gms.common.internal.O0000Oo.O000000o(appConfig);
         this.mLogger = new O0O0ooO(appConfig.O000000o);
         O00O0oO0.O000000o = this.mLogger;
@@ -662,7 +663,7 @@ public class AppMeasurementImpl extends O00Ooo0O implements ServiceComponents {
         return sInstance;
     }
 
-    private static void checkComponentReady(O00o0O00 o) {
+    private static void checkComponentReady(ServiceDelegate o) {
         if (o == null) {
             throw new IllegalStateException(TextCipher.decrypt(""));
         }

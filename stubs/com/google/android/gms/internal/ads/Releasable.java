@@ -1,6 +1,0 @@
-// Stand-in for com.google.android.gms.internal.ads.Releasable, an obfuscated internal class of the Google Mobile Ads SDK that the decompiled tree lacks:
-// a plain class with only the members that its callers in com.google.android.gms.internal.ads use.
-package com.google.android.gms.internal.ads;
-
-public class Releasable {
-}
