@@ -1,7 +1,8 @@
 // Stand-in for a Pangle SDK internal missing from the tree (multipro.TTMultiProvider): the SDK's content provider, at
-// ProcessConfig.authority, through which its stores reach the database (MultiProcessProvider), the settings files
-// (PrefsProvider) and the process's event queues and switches (ProcessDataProvider, ReadOnlyProvider). Each call goes
-// to the part whose getAuthority() is the first segment of the uri path; with no such part it answers null or 0.
+// <package>.TTMultiProvider (ProcessConfig), through which its stores reach the database (MultiProcessProvider), the
+// settings files (PrefsProvider) and the process's event queues and switches (ProcessDataProvider, ReadOnlyProvider).
+// Each call goes to the part whose getAuthority() is the first segment of the uri path; with no such part it answers
+// null or 0.
 package com.bytedance.sdk.openadsdk.multipro;
 
 import android.content.ContentProvider;

@@ -1,18 +1,22 @@
 // Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.core.config.AdModel), missing from the tree:
 // one ad as the SDK's web pages and video cache see it (code id, template, video, tracking URLs), read from JSON. It is
-// the SDK's ad model (core.e.i) with these readable views: code id, request id, template type and video flag are i's.
+// the SDK's ad model (core.e.i) with these readable views: code id, request id, template type and video flag are i's,
+// and the video setting (AdSetting) is i's core.e.o (B()), the one the video pages read the video's url from.
 package com.bytedance.sdk.openadsdk.core.config;
 
 import com.bytedance.sdk.openadsdk.core.e.i;
+import com.bytedance.sdk.openadsdk.core.e.o;
 
 import org.json.JSONObject;
 
 public class AdModel extends i {
-    public static class AdSetting {
-        private String videoUrl;
+    public static class AdSetting extends o {
+        AdSetting(String videoUrl) {
+            this.videoUrl = videoUrl;
+        }
 
         public String getVideoUrl() {
-            return videoUrl;
+            return i();
         }
     }
 
@@ -53,7 +57,6 @@ public class AdModel extends i {
     }
 
     private boolean interactiveVideo;
-    private AdSetting adSetting;
     private VideoInfo videoInfo;
     private TrackingUrls trackingUrls = new TrackingUrls();
 
@@ -67,8 +70,7 @@ public class AdModel extends i {
         JSONObject video = json.optJSONObject("video");
         a(video != null);
         if (video != null) {
-            adSetting = new AdSetting();
-            adSetting.videoUrl = video.optString("video_url", null);
+            a(new AdSetting(video.optString("video_url", null)));
             videoInfo = new VideoInfo();
             videoInfo.id = video.optString("video_id", null);
         }
@@ -108,7 +110,7 @@ public class AdModel extends i {
     }
 
     public AdSetting getAdSetting() {
-        return adSetting;
+        return B() instanceof AdSetting ? (AdSetting) B() : null;
     }
 
     public VideoInfo getVideoInfo() {

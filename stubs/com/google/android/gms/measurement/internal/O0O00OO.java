@@ -22,6 +22,7 @@ public class O0O00OO implements O00oo000 {
     private final Map<String, zzn> apps = new HashMap<>();
     private final Map<String, O00Oo0OO> appRecords = new HashMap<>();
     private final Map<String, zzz> conditionalProperties = new LinkedHashMap<>();
+    private final Map<String, zzku> userProperties = new LinkedHashMap<>();
     private final List<zzaq> events = new ArrayList<>();
     private final List<RawEvent> rawEvents = new ArrayList<>();
     private int componentsInitialized;
@@ -177,6 +178,16 @@ public class O0O00OO implements O00oo000 {
 
     public void O00000Oo(zzz property, zzn app) {
         O00000Oo(property);
+    }
+
+    // Sets a user property of the app.
+    public synchronized void O000000o(zzku property, zzn app) {
+        this.userProperties.put(app.O000Oo0O + "/" + property.O000Oo0o, property);
+    }
+
+    // Clears a user property of the app.
+    public synchronized void O00000Oo(zzku property, zzn app) {
+        this.userProperties.remove(app.O000Oo0O + "/" + property.O000Oo0o);
     }
 
     public O0O0OOo O0000Ooo() {

@@ -56,7 +56,7 @@ public class zzfz extends Binder implements zzei {
 
     @Override
     public void O000000o(zzaq event, String packageName, String origin) {
-        this.O000Oo0o.O0000o0o().O000O00o().O000000o("Event from package", packageName, event);
+        run(new EventDispatchTask(this, event, packageName));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class zzfz extends Binder implements zzei {
 
     @Override
     public void O000000o(zzku property, zzn app) {
-        this.O000Oo0o.O0000o0o().O000O00o().O000000o("User property", property.O000Oo0o, property.O000000o());
+        run(new ConditionalUploadTask(this, property, app));
     }
 
     @Override

@@ -20,7 +20,6 @@ import com.bytedance.sdk.openadsdk.report.ReportSender;
 import com.bytedance.sdk.openadsdk.report.ReportStore;
 import com.bytedance.sdk.openadsdk.report.ReportTask;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;

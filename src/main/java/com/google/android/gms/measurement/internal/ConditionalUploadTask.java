@@ -1,11 +1,11 @@
 package com.google.android.gms.measurement.internal;
 
 final class ConditionalUploadTask implements Runnable {
-    private final MeasurementContext measurementContext;
-    private final AttributeValue attributeValue;
-    private final PackageParams packageParams;
+    private final zzfz measurementContext;
+    private final zzku attributeValue;
+    private final zzn packageParams;
 
-    ConditionalUploadTask(MeasurementContext measurementContext, AttributeValue attributeValue, PackageParams packageParams) {
+    ConditionalUploadTask(zzfz measurementContext, zzku attributeValue, zzn packageParams) {
         this.measurementContext = measurementContext;
         this.attributeValue = attributeValue;
         this.packageParams = packageParams;
@@ -13,12 +13,12 @@ final class ConditionalUploadTask implements Runnable {
 
     @Override
     public final void run() {
-        this.measurementContext.service.assertInitialized();
+        this.measurementContext.O000Oo0o.O0000oO();
         // A missing value removes the attribute instead of storing it
-        if (this.attributeValue.getValue() == null) {
-            this.measurementContext.service.removeAttribute(this.attributeValue, this.packageParams);
+        if (this.attributeValue.O000000o() == null) {
+            this.measurementContext.O000Oo0o.O00000Oo(this.attributeValue, this.packageParams);
         } else {
-            this.measurementContext.service.setAttribute(this.attributeValue, this.packageParams);
+            this.measurementContext.O000Oo0o.O000000o(this.attributeValue, this.packageParams);
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.measurement.internal;
 
 final class EventDispatchTask implements Runnable {
-    private final MeasurementContext measurementContext;
-    private final EventParcel eventParcel;
+    private final zzfz measurementContext;
+    private final zzaq eventParcel;
     private final String origin;
 
-    EventDispatchTask(MeasurementContext measurementContext, EventParcel eventParcel, String origin) {
+    EventDispatchTask(zzfz measurementContext, zzaq eventParcel, String origin) {
         this.measurementContext = measurementContext;
         this.eventParcel = eventParcel;
         this.origin = origin;
@@ -13,7 +13,7 @@ final class EventDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        this.measurementContext.service.assertInitialized();
-        this.measurementContext.service.dispatchEvent(this.eventParcel, this.origin);
+        this.measurementContext.O000Oo0o.O0000oO();
+        this.measurementContext.O000Oo0o.O000000o(this.eventParcel, this.origin);
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.measurement.internal;
 
 final class ServiceRemoveTask implements Runnable {
-    private final MeasurementContext measurementContext;
-    private final PackageParams packageParams;
+    private final zzfz measurementContext;
+    private final zzn packageParams;
 
-    ServiceRemoveTask(MeasurementContext measurementContext, PackageParams packageParams) {
+    ServiceRemoveTask(zzfz measurementContext, zzn packageParams) {
         this.measurementContext = measurementContext;
         this.packageParams = packageParams;
     }
 
     @Override
     public final void run() {
-        this.measurementContext.service.assertInitialized();
-        this.measurementContext.service.removePackage(this.packageParams);
+        this.measurementContext.O000Oo0o.O0000oO();
+        this.measurementContext.O000Oo0o.O000000o(this.packageParams);
     }
 }
