@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import app.util.AdSdk;
@@ -97,6 +99,25 @@ public class PangleJobsTest {
         assertEquals(Collections.singletonList(1), awaitBatches(1));
         AppContext.getEventSender().a(() -> event, false);
         assertEquals(Arrays.asList(1, 3), awaitBatches(2));
+    }
+
+    @Test
+    public void eventsHeldWhileOfflineAreCappedAndGoUpOnceTheNetworkIsBack() throws Exception {
+        startPangle();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        JSONObject event = new JSONObject().put("id", 1);
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        for (int i = 0; i < 80; i++) {
+            AppContext.getEventSender().a(() -> event, false);
+        }
+        Thread.sleep(1000);
+        assertEquals(Collections.<Integer>emptyList(), uploadedBatches());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(Collections.singletonList(54), awaitBatches(1));
     }
 
     @Test
