@@ -6,21 +6,16 @@ import com.applovin.impl.sdk.SdkCore;
 
 public class AdRunnable implements Runnable {
     private final SdkCore sdk;
-    private final boolean background;
     private final Runnable runnable;
 
     public AdRunnable(SdkCore sdk, Runnable runnable) {
         this(sdk, false, runnable);
     }
 
+    /** background: whether the SDK meant the task for a background thread; the task manager picks the thread by priority. */
     public AdRunnable(SdkCore sdk, boolean background, Runnable runnable) {
         this.sdk = sdk;
-        this.background = background;
         this.runnable = runnable;
-    }
-
-    public boolean isBackground() {
-        return background;
     }
 
     @Override

@@ -8,17 +8,11 @@ import android.content.Context;
 import com.bytedance.sdk.openadsdk.core.config.AdModel;
 
 public class AdView2 {
-    private final Context context;
-    private final AdModel adModel;
-    private final String templateId;
     private boolean visible;
     private boolean released;
     private int downloads;
 
     AdView2(Context context, AdModel adModel, String templateId) {
-        this.context = context;
-        this.adModel = adModel;
-        this.templateId = templateId;
     }
 
     public void setVisible(boolean visible) {

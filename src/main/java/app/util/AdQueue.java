@@ -1,6 +1,6 @@
 // AppLovin SDK internal missing from the tree (renamed into app.util): the members its callers use.
-// The preload bookkeeping of one ad format: the zones of the format, which zone is next, the ads waiting and the
-// zones that failed. Kind names the kind of waterfall an ad-unit event reports.
+// The preload bookkeeping of one ad format: the zones of the format, the ads waiting and the zones that
+// failed. Kind names the kind of waterfall an ad-unit event reports.
 package app.util;
 
 import com.applovin.impl.sdk.AppLovinAdBase;
@@ -76,7 +76,6 @@ public class AdQueue {
     private final List<AdZone> zones = new ArrayList<>();
     private final List<AppLovinAdBase> waiting = new ArrayList<>();
     private final Map<AdZone, Integer> failures = new HashMap<>();
-    private int next;
 
     public AdQueue(MaxAdFormat format, O0000Oo sdk) {
         this.format = format;
@@ -86,17 +85,6 @@ public class AdQueue {
     public synchronized void setZones(List<AdZone> zones) {
         this.zones.clear();
         this.zones.addAll(zones);
-        next = 0;
-    }
-
-    /** The zone to preload next, in turn; null when the format has none. */
-    public synchronized AdZone nextZone() {
-        if (zones.isEmpty()) {
-            return null;
-        }
-        AdZone zone = zones.get(next % zones.size());
-        next = (next + 1) % zones.size();
-        return zone;
     }
 
     /** A zone of this format failed to load (errorCode) or, with 0, loaded. */
@@ -118,10 +106,6 @@ public class AdQueue {
         if (!waiting.isEmpty()) {
             waiting.remove(0);
         }
-    }
-
-    public synchronized int getWaitingCount() {
-        return waiting.size();
     }
 
     public static void handleUnformattedZone(AdZone zone, int errorCode, O0000Oo sdk) {

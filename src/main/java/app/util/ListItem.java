@@ -113,11 +113,6 @@ public class ListItem {
             return this;
         }
 
-        public Builder setDetailText(String detailText) {
-            item.detailText = detailText;
-            return this;
-        }
-
         public Builder setActionable(boolean actionable) {
             item.actionable = actionable;
             return this;

@@ -32,20 +32,13 @@ public class i extends View {
         }
     }
 
-    private final O000000o style;
-
     protected i(O000000o style, Context context) {
         super(context);
-        this.style = style;
         setBackgroundColor(style == O000000o.O00O0o00 ? Color.DKGRAY : Color.GRAY);
     }
 
     public static i a(O000000o style, Context context) {
         return new i(style, context);
-    }
-
-    public O000000o getStyle() {
-        return style;
     }
 
     /** Sets the button's width and height in pixels. */

@@ -14,10 +14,6 @@ public class m extends FrameLayout {
         addView(button);
     }
 
-    public i getButton() {
-        return button;
-    }
-
     /** Lays the button out width x height, inset by padding, at the given gravity of this frame. */
     public void a(int width, int height, int padding, int gravity) {
         LayoutParams params = new LayoutParams(width, height, gravity);

@@ -5,7 +5,6 @@ package com.applovin.impl.sdk;
 public class O0000o00 {
     public O0000o00(com.applovin.impl.sdk.O0000Oo p0) { }
     public void O000000o() { }
-    public Object O000000o(String p0, String p1, long p2) { return null; }
     public void O000000o(app.util.VideoAd p0) { }
     public void O00000Oo(app.util.VideoAd p0) { }
 }

@@ -4,11 +4,7 @@ package com.applovin.impl.sdk;
 
 public class O0000o0o {
     public O0000o0o(com.applovin.impl.sdk.O0000Oo p0) { }
-    public int O000000o() { return 0; }
     public void O000000o(app.util.VideoAd2 p0) { }
-    public com.applovin.impl.sdk.O0000o0o O000000o(long p0, com.applovin.impl.sdk.O0000Oo p1, Object p2) { return null; }
     public boolean O00000Oo() { return false; }
     public void O00000Oo(app.util.VideoAd2 p0) { }
-    public void O00000o() { }
-    public void O00000o0() { }
 }

@@ -4,6 +4,4 @@ package com.applovin.impl.sdk.utils;
 
 public class O00000oO {
     public static java.util.List<String> O000000o(String p0) { return new java.util.ArrayList<>(); }
-    public static java.util.List<String> O000000o(String p0, String p1) { return new java.util.ArrayList<>(); }
-    public static Object O000000o(java.util.List<String> p0, int p1) { return null; }
 }

@@ -4,19 +4,14 @@ package com.applovin.impl.sdk.utils;
 
 public class O0000OOo {
     public static boolean O000000o() { return false; }
-    public static java.util.Map<String, String> O000000o(Object p0) { return new java.util.HashMap<>(); }
-    public static boolean O000000o(String p0) { return false; }
-    public static Object O000000o(String p0, Object p1) { return null; }
     public static String O000000o(String p0, String p1, com.applovin.impl.sdk.O0000Oo p2) { return ""; }
     public static String O000000o(String p0, com.applovin.impl.sdk.O0000Oo p1) { return ""; }
     public static boolean O000000o(android.content.Context p0) { return false; }
-    public static Object O000000o(com.applovin.impl.sdk.O0000Oo p0) { return null; }
     public static void O000000o(int p0, Object p1) { }
     public static String O000000o(java.io.InputStream p0, com.applovin.impl.sdk.O0000Oo p1) { return ""; }
     public static org.json.JSONObject O000000o(org.json.JSONObject p0) { return new org.json.JSONObject(); }
     public static void O000000o(org.json.JSONObject p0, boolean p1, com.applovin.impl.sdk.O0000Oo p2) { }
     public static void O000000o(org.json.JSONObject p0, com.applovin.impl.sdk.O0000Oo p1) { }
-    public static Object O00000Oo(String p0, Object p1) { return null; }
     public static String O00000Oo(String p0, com.applovin.impl.sdk.O0000Oo p1) { return ""; }
     public static String O00000Oo(com.applovin.impl.sdk.O0000Oo p0) { return ""; }
     public static void O00000Oo(org.json.JSONObject p0, com.applovin.impl.sdk.O0000Oo p1) { }

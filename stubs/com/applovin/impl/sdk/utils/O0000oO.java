@@ -2,9 +2,6 @@
 package com.applovin.impl.sdk.utils;
 
 public class O0000oO {
-    public static Object O000000o(com.applovin.impl.adview.m p0, int p1, Object p2) { return null; }
-    public static void O000000o(com.applovin.impl.adview.u p0, long p1, Object p2) { }
-    public static void O00000Oo(com.applovin.impl.adview.u p0, long p1, Object p2) { }
     public static String O00000Oo(int visibility) {
         switch (visibility) {
             case android.view.View.VISIBLE:

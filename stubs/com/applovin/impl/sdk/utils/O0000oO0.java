@@ -6,40 +6,30 @@ public class O0000oO0 {
     public static void O000000o(CharSequence title, CharSequence message, android.content.Context context) {
         new android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
-    public static java.lang.reflect.Field O000000o(Class<Object> p0, String p1) { return null; }
     public static java.util.Map<String, String> O000000o(Object p0) { return new java.util.HashMap<>(); }
     public static void O000000o(Object p0, Object p1, android.content.Context p2) { }
     public static String O000000o(String p0) { return ""; }
     public static void O000000o(String p0, String p1, java.util.Map<String, Object> p2) { }
     public static void O000000o(String p0, com.applovin.mediation.MaxAdFormat p1, org.json.JSONObject p2, Object p3) { }
     public static boolean O000000o(android.content.Context p0) { return false; }
-    public static void O000000o(android.content.Context p0, android.net.Uri p1, com.applovin.impl.adview.O0000Oo p2) { }
     public static void O000000o(android.content.Context p0, android.net.Uri p1, com.applovin.impl.sdk.O0000Oo p2) { }
-    public static java.util.List<String> O000000o(boolean p0, app.util.VideoAd2 p1, com.applovin.impl.sdk.O0000Oo p2, android.app.Activity p3) { return new java.util.ArrayList<>(); }
     public static byte[] O000000o(byte[] p0) { return null; }
     public static android.app.Activity O000000o(com.applovin.impl.adview.d p0, com.applovin.impl.sdk.O0000Oo p1) { return null; }
     public static long O000000o(com.applovin.impl.sdk.O0000Oo p0) { return 0L; }
-    public static app.util.VideoAd O000000o(com.applovin.sdk.AppLovinAd p0, com.applovin.impl.adview.O0000Oo p1) { return null; }
     public static app.util.VideoAd O000000o(com.applovin.sdk.AppLovinAd p0, com.applovin.impl.sdk.O0000Oo p1) { return null; }
     public static boolean O000000o(com.applovin.sdk.AppLovinAdSize p0) { return false; }
     public static void O000000o(java.io.InputStream p0, com.applovin.impl.sdk.O0000Oo p1) { }
     public static void O000000o(java.net.HttpURLConnection p0, com.applovin.impl.sdk.O0000Oo p1) { }
-    public static boolean O000000o(java.util.List<String> p0) { return false; }
     public static java.util.Map<String, String> O000000o(java.util.Map<String, Object> p0) { return new java.util.HashMap<>(); }
     public static String O000000o(java.util.Map<String, String> p0, boolean p1) { return ""; }
     public static int O000000o(org.json.JSONObject p0) { return 0; }
     public static boolean O00000Oo() { return false; }
-    public static java.util.Map<String, String> O00000Oo(String p0) { return new java.util.HashMap<>(); }
     public static void O00000Oo(String p0, String p1, java.util.Map<String, Object> p2) { }
     public static int O00000Oo(android.content.Context p0) { return 0; }
-    public static com.applovin.impl.adview.O0000Oo O00000Oo(com.applovin.sdk.AppLovinAd p0, com.applovin.impl.adview.O0000Oo p1) { return null; }
     public static app.util.VideoAd O00000Oo(com.applovin.sdk.AppLovinAd p0, com.applovin.impl.sdk.O0000Oo p1) { return null; }
-    public static int O00000Oo(float p0) { return Math.round(p0); }
-    public static Object O00000Oo(java.util.Map<String, String> p0) { return null; }
     public static boolean O00000o() { return false; }
     public static boolean O00000o(String p0) { return false; }
     public static int O00000o(com.applovin.adview.AppLovinFullscreenActivity p0) { return 0; }
-    public static String O00000o0(android.content.Context p0) { return null; }
     public static boolean O00000o0(com.applovin.impl.sdk.O0000Oo p0) { return false; }
     public static long O00000oO(String p0) { return 0L; }
     public static boolean O00000oO(android.content.Context p0) { return false; }

@@ -1,5 +1,5 @@
 // Stand-in for a Pangle SDK internal (com.bytedance.sdk.openadsdk.core.AppContext), missing from the tree: the
-// SDK's application context, as handed to TTAdSdk.init, its executor and its settings (AdConfig); the event queues
+// SDK's application context, as handed to TTAdSdk.init, and its settings (AdConfig); the event queues
 // of the process (ProcessDataProvider holds them), the statistics event sender (i.b.c), the tracking sender, and the
 // network end of the event upload, which sends nothing off the device: it logs each batch and answers that it was taken.
 package com.bytedance.sdk.openadsdk.core;
@@ -19,10 +19,6 @@ public class AppContext {
 
     public static Context getAppContext() {
         return TTAdSdk.getContext();
-    }
-
-    public static java.util.concurrent.Executor getExecutor() {
-        return com.bytedance.sdk.openadsdk.executor.ThreadPools.getNormalExecutor();
     }
 
     public static AdConfig getSettings() {

@@ -1,6 +1,6 @@
 // Stand-in for a Pangle SDK internal missing from the tree (com.bytedance.sdk.openadsdk.core.g_2): the SDK's device
-// registration; gives the device id the statistics events carry, the app's version code (g) and name (f), and keeps
-// the number the settings hand it (c).
+// registration; gives the device id the statistics events carry, the app's version code (g) and name (f); the number
+// the settings hand it (c) is not kept.
 package com.bytedance.sdk.openadsdk.core;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.utils.DeviceUtils;
 
 public class g_2 {
     private static final g_2 INSTANCE = new g_2();
-    private volatile int settingsValue = -99;
 
     public static g_2 b() {
         return INSTANCE;
@@ -22,7 +21,6 @@ public class g_2 {
     }
 
     public void c(int value) {
-        settingsValue = value;
     }
 
     public int g() {

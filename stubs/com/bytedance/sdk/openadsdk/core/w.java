@@ -2,7 +2,7 @@
 // its web page. It is built with the page's web views, ad, tag, views and the activity's listeners (sizes h.a_2,
 // progress audio.e, loaded audio.d, render h.b, pause audio.h); a(event, data) hands an event to the page, b(shown)
 // tells it whether it is shown and b() answers that, f()/g() resume and pause it, h() lets it go. No page script
-// listens here: events are logged.
+// listens here: events for the web view set with b(view) are logged; the other parts it is handed are not kept.
 package com.bytedance.sdk.openadsdk.core;
 
 import android.content.Context;
@@ -20,27 +20,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class w {
-    private Context context;
     private WebView target;
-    private WebView page;
-    private i ad;
-    private String tag;
-    private String tag2;
-    private String type;
-    private int source;
-    private boolean debug;
-    private View endView;
-    private com.bytedance.sdk.openadsdk.h.a_2 sizes;
-    private e progress;
-    private d loaded;
-    private com.bytedance.sdk.openadsdk.h.b render;
-    private h pause;
-    private Map<String, Object> extra;
     private boolean shown;
     private boolean paused;
 
     public w(Context context) {
-        this.context = context;
     }
 
     public w b(WebView view) {
@@ -49,71 +33,57 @@ public class w {
     }
 
     public w a(WebView view) {
-        this.page = view;
         return this;
     }
 
     public w a(i ad) {
-        this.ad = ad;
         return this;
     }
 
     public w a(String tag) {
-        this.tag = tag;
         return this;
     }
 
     public w b(String tag) {
-        this.tag2 = tag;
         return this;
     }
 
     public w c(String type) {
-        this.type = type;
         return this;
     }
 
     public w b(int source) {
-        this.source = source;
         return this;
     }
 
     public w a(boolean debug) {
-        this.debug = debug;
         return this;
     }
 
     public w a(View endView) {
-        this.endView = endView;
         return this;
     }
 
     public w a(com.bytedance.sdk.openadsdk.h.a_2 sizes) {
-        this.sizes = sizes;
         return this;
     }
 
     public w a(e progress) {
-        this.progress = progress;
         return this;
     }
 
     public w a(d loaded) {
-        this.loaded = loaded;
         return this;
     }
 
     public w a(Map<String, Object> extra) {
-        this.extra = extra;
         return this;
     }
 
     public void a(com.bytedance.sdk.openadsdk.h.b render) {
-        this.render = render;
     }
 
     public void a(h pause) {
-        this.pause = pause;
     }
 
     public void a(String event, JSONObject data) {
@@ -141,12 +111,5 @@ public class w {
 
     public void h() {
         target = null;
-        page = null;
-        endView = null;
-        sizes = null;
-        progress = null;
-        loaded = null;
-        render = null;
-        pause = null;
     }
 }

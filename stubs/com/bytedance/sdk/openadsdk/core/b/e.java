@@ -1,7 +1,7 @@
 // Stand-in for a Pangle SDK internal missing from the tree (core.b.e): the click and touch listener of an ad's views on
 // the video pages. It keeps the last touch (down and up points and times); a click hands it to a_(view, ...), which
 // sends the ad's click event (d.e) with that touch under the page's tag. a(view) names the ad's own view, a(extra) adds
-// values to the event, a(controller) is the ad's download controller (app.util.AdView2).
+// values to the event, a(controller), the ad's download controller (app.util.AdView2), is not kept.
 package com.bytedance.sdk.openadsdk.core.b;
 
 import android.content.Context;
@@ -23,7 +23,6 @@ public class e implements View.OnClickListener, View.OnTouchListener {
     private final int source;
     private View adView;
     private Map<String, Object> extra;
-    private AdView2 controller;
     private int downX;
     private int downY;
     private int upX;
@@ -47,7 +46,6 @@ public class e implements View.OnClickListener, View.OnTouchListener {
     }
 
     public void a(AdView2 controller) {
-        this.controller = controller;
     }
 
     @Override

@@ -31,10 +31,6 @@ public final class Futures {
         return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
 
-    public static <V> ListenableFuture<V> immediateFuture(V value) {
-        return com.google.common.util.concurrent.Futures.immediateFuture(value);
-    }
-
     public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, AdViewCreator<? super I, ? extends O> step, Executor executor) {
         return com.google.common.util.concurrent.Futures.transformAsync(input, step, executor);
     }

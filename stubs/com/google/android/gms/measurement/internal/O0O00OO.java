@@ -25,7 +25,6 @@ public class O0O00OO implements O00oo000 {
     private final Map<String, zzku> userProperties = new LinkedHashMap<>();
     private final List<zzaq> events = new ArrayList<>();
     private final List<RawEvent> rawEvents = new ArrayList<>();
-    private int componentsInitialized;
     private boolean started;
     private O0000O0o store;
     private O0O0oO filters;
@@ -62,13 +61,11 @@ public class O0O00OO implements O00oo000 {
         this.started = true;
     }
 
-    // A component finished its initialization.
+    // A component finished its initialization: the core keeps no count of them.
     public void O000000o(ooooooo component) {
-        this.componentsInitialized++;
     }
 
     public void O0000oOO() {
-        this.componentsInitialized++;
     }
 
     // Fails unless the core has been started.

@@ -44,14 +44,6 @@ public final class zzap extends AbstractSafeParcelable implements Iterable<Strin
         return Long.valueOf(this.O000Oo0O.getLong(key));
     }
 
-    public Double O00000o0(String key) {
-        return Double.valueOf(this.O000Oo0O.getDouble(key));
-    }
-
-    public String O00000o(String key) {
-        return this.O000Oo0O.getString(key);
-    }
-
     @Override
     public Iterator<String> iterator() {
         return new O0000o0o(this);

@@ -6,7 +6,6 @@ package com.google.android.gms.measurement.internal;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.RemoteException;
 
 import java.util.Collections;
 import java.util.List;

@@ -26,7 +26,6 @@ public class a_2 implements c {
     private long position;
     private long played;
     private long resumedAt;
-    private boolean muted;
 
     public a_2(long length, b listener) {
         this.length = Math.max(0, length);
@@ -99,7 +98,6 @@ public class a_2 implements c {
 
     @Override
     public void c(boolean muted) {
-        this.muted = muted;
     }
 
     @Override

@@ -2,7 +2,6 @@
 // body text of an HTTP answer, with its status message and headers.
 package com.bytedance.sdk.openadsdk.preload.geckox.net;
 
-import java.util.Collections;
 import java.util.Map;
 
 public class HttpResponse2 {
@@ -10,10 +9,6 @@ public class HttpResponse2 {
     public final String body;
     public final String message;
     public final Map<String, String> headers;
-
-    public HttpResponse2(int code, String body) {
-        this(code, body, null, Collections.<String, String>emptyMap());
-    }
 
     public HttpResponse2(int code, String body, String message, Map<String, String> headers) {
         this.code = code;

@@ -92,7 +92,7 @@ public abstract class O00000Oo<T> implements Comparable {
     public String toString() {
         String trafficTag = TextCipher.decrypt("") + Integer.toHexString(this.trafficStatsTag);
         isCanceled();
-        return TextCipher.decrypt("") + this.url + " " + trafficTag + " " + TextCipher.decrypt("") + " " + this.sequence;
+        return TextCipher.decrypt("") + this.url + " " + trafficTag + " " + Priority.NORMAL + " " + this.sequence;
     }
 
     public final O00000Oo<?> zza(O000ooOo requestQueue) {
@@ -232,6 +232,8 @@ public abstract class O00000Oo<T> implements Comparable {
     @Override
     public int compareTo(Object another) {
         // every request has the same priority, so the order falls back to the sequence number
-        return this.sequence - ((O00000Oo<?>) another).sequence;
+        Priority left = Priority.NORMAL;
+        Priority right = Priority.NORMAL;
+        return left == right ? this.sequence - ((O00000Oo<?>) another).sequence : right.ordinal() - left.ordinal();
     }
 }

@@ -213,6 +213,7 @@ public final class O00oOOo extends O00Oooo0 {
         this.O00000o();
         this.O0000oo0();
         zzn request = this.O00000Oo(true);
+        this.O0000oO().O000O00o();
         this.O000000o(new InstanceRegistrationTask(this, request));
     }
 

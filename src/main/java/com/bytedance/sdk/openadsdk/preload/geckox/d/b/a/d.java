@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import com.bytedance.sdk.openadsdk.preload.chain.TaskCallback;
 import com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage;
-import com.bytedance.sdk.openadsdk.preload.geckox.utils.UnzipUtils;
+import com.bytedance.sdk.openadsdk.utils.ZipUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.File;
@@ -26,7 +26,7 @@ public class d extends com.bytedance.sdk.openadsdk.preload.chain.ChainStep {
         UpdatePackage current = context.second;
         File fullFile = buffer.getFile().getParentFile();
         try {
-            UnzipUtils.unzip(new com.bytedance.sdk.openadsdk.preload.geckox.buffer.stream.BufferInputStream(buffer), fullFile.getAbsolutePath(), current.getChannel());
+            ZipUtils.unzip(new com.bytedance.sdk.openadsdk.preload.geckox.buffer.stream.BufferInputStream(buffer), fullFile.getAbsolutePath(), current.getChannel());
             buffer.close();
         } catch (Exception e) {
             throw new RuntimeException(TextCipher.decrypt("") + current.getChannel() + TextCipher.decrypt("") + current.getFullPackage().getId() + TextCipher

@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import com.bytedance.sdk.openadsdk.preload.chain.TaskCallback;
 import com.bytedance.sdk.openadsdk.preload.geckox.model.UpdatePackage;
-import com.bytedance.sdk.openadsdk.preload.geckox.utils.UnzipUtils;
+import com.bytedance.sdk.openadsdk.utils.ZipUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.File;
@@ -26,7 +26,7 @@ public class f extends com.bytedance.sdk.openadsdk.preload.chain.ChainStep {
         buffer.seek(0L);
         File patchDir = buffer.getFile().getParentFile();
         try {
-            UnzipUtils.unzip(new com.bytedance.sdk.openadsdk.preload.geckox.buffer.stream.BufferInputStream(buffer), patchDir.getAbsolutePath(), current.getChannel());
+            ZipUtils.unzip(new com.bytedance.sdk.openadsdk.preload.geckox.buffer.stream.BufferInputStream(buffer), patchDir.getAbsolutePath(), current.getChannel());
             buffer.close();
         } catch (Exception e) {
             throw new RuntimeException(TextCipher.decrypt("") + current.getChannel() + TextCipher.decrypt("") + current.getPatch().getId() + e

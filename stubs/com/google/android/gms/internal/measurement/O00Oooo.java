@@ -1,8 +1,0 @@
-// Stand-in for com.google.android.gms.internal.measurement.O00Oooo, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
-package com.google.android.gms.internal.measurement;
-
-public class O00Oooo {
-    public byte[] O0000OOo() { return null; }
-}

@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.gms.measurement.internal.ResultCallback, a class of the measurement SDK's internals that the tree's
-// measurement code uses and does not hold: only the members its callers use, with signatures
-// taken from the call sites.
-package com.google.android.gms.measurement.internal;
-
-public class ResultCallback {
-}
