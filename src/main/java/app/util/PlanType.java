@@ -46,7 +46,7 @@ public enum PlanType implements Serializable {
     }
 
     public final String getName() {
-        return name();
+        return titleText;
     }
 
     public final String getValue() {

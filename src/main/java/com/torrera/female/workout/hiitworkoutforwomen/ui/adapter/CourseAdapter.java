@@ -91,6 +91,7 @@ public final class CourseAdapter extends PagerAdapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    fragment.backToHome();
                     ScheduleOrdersActivity.companion.start(fragment, item);
                 }
             });

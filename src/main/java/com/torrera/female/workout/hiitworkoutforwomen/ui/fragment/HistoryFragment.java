@@ -54,6 +54,9 @@ public final class HistoryFragment extends com.torrera.female.workout.hiitworkou
     public void onResume() {
         new AppUtils().hasSensor(MyApp.Companion.hadInit(), 39);
         super.onResume();
+        presenter.setTotalViews();
+        presenter.setTimeHistory();
+        presenter.setCalorieHistory();
         presenter.makeHistoryJump();
     }
 

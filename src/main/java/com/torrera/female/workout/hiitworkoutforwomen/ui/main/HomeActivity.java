@@ -6,6 +6,7 @@ import app.util.ConstructorMarker;
 import app.util.DeviceHelper;
 import app.util.DisplayUtils;
 import app.util.MapUtils;
+import app.util.PrefsManager;
 import app.util.Preconditions;
 import app.util.StatusBarHelper;
 import app.util.Tuples;
@@ -160,6 +161,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
         StatusBarHelper.INSTANCE.setTransparent(this, true);
         DisplayUtils.adjustDensity(this, MyApp.Companion.hadInit());
         super.onCreate(bundle);
+        PrefsManager.incrementOpenCount();
         if (!PermissionHelper.instance.isGranted()) {
             PermissionHelper.instance.requestPermission(this, this.CODE_STEP);
         }

@@ -142,19 +142,35 @@ public class HistoryView extends View {
             paint.setTextAlign(Paint.Align.RIGHT);
             for (LabeledPoint point : yLabels) {
                 if (mType == 0) {
-                    paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_grid_line));
+                    try {
+                        paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+                    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                        paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_grid_line));
+                    }
                     canvas.drawLine(yAxisWidth + DisplayUtils.dpToPx(10) -
                                     DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[0],
                             point.point.y, stopx + 20 + DisplayUtils.dpToPx(15), point.point.y, paint);
-                    paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_axis_text));
+                    try {
+                        paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+                    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                        paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_axis_text));
+                    }
                     canvas.drawText(point.label, point.point.x
                                     + DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[0],
                             point.point.y + 10, paint);
                 } else {
-                    paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_grid_line));
+                    try {
+                        paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+                    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                        paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_grid_line));
+                    }
                     canvas.drawLine(yAxisWidth + DisplayUtils.dpToPx(5),
                             point.point.y, stopx + 20 + DisplayUtils.dpToPx(15), point.point.y, paint);
-                    paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_axis_text));
+                    try {
+                        paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+                    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                        paint.setColor(ContextCompat.getColor(getContext(), R.color.steps_axis_text));
+                    }
                     canvas.drawText(point.label, point.point.x
                                     + DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[0],
                             point.point.y + 10, paint);
@@ -190,7 +206,11 @@ public class HistoryView extends View {
         histogramPaint = new Paint();
         String sw = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
         sw = TextCipher.decrypt("") + sw;
-        histogramPaint.setColor(ContextCompat.getColor(getContext(), R.color.steps_chart_bar));
+        try {
+            histogramPaint.setColor(Color.parseColor(TextCipher.decrypt("")));
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            histogramPaint.setColor(ContextCompat.getColor(getContext(), R.color.steps_chart_bar));
+        }
         histogramPaint.setStyle(Paint.Style.FILL);
         new ValueFormatter().getYear(224L);
         new StyleHelper().applyStyle(56, 190);
@@ -207,7 +227,11 @@ public class HistoryView extends View {
         textPaint.setTextSize(getResources().getDimension(R.dimen.sp_10));
         String msw = new StyleHelper().styleText(TextCipher.decrypt(""));
         msw = TextCipher.decrypt("") + msw;
-        textPaint.setColor(ContextCompat.getColor(getContext(), R.color.steps_chart_text));
+        try {
+            textPaint.setColor(Color.parseColor(TextCipher.decrypt("")));
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            textPaint.setColor(ContextCompat.getColor(getContext(), R.color.steps_chart_text));
+        }
     }
 
     public void jumpOnce() {
