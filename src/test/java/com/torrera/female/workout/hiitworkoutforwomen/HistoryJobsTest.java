@@ -2,20 +2,34 @@ package com.torrera.female.workout.hiitworkoutforwomen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import app.util.PlanType;
 
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentHistoryBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.db.AppDatabase;
 import com.torrera.female.workout.hiitworkoutforwomen.db.Record;
 import com.torrera.female.workout.hiitworkoutforwomen.db.RecordDao;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ActionHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.model.WorkoutStep;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.adapter.HomePagerAdapter;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.CourceFragment;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.HistoryFragment;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.main.ScheduleOrdersActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.plan.ActionListActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.train.FinishActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.ui.train.TrainActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.curve.ChartItem;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.curve.HistoryView;
 
@@ -24,14 +38,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-/** J8: the History tab's totals and its monthly minutes and kcal charts, fed by the record database. */
+/** The History tab's totals and its monthly minutes and kcal charts, fed by the record database. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobsTest {
 
@@ -64,11 +80,93 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void totalTilesShowTheStoredTotals() throws Exception {
-        FragmentHistoryBinding binding = openHistoryTab();
-        for (TextView tile : new TextView[]{binding.firstTotalTv, binding.secondTotalTv, binding.thirdTotalTv, binding.fourthTotalTv}) {
-            assertEquals("0", tile.getText().toString());
+    public void afterWorkoutsOnTwoPlansHomeShowsTheirTotalsAndTodaysBarsAndEachSummaryNamesItsPlan() throws Exception {
+        ActivityController<HomeActivity> home = AppStart.startFromLauncher(60_000);
+        FragmentHistoryBinding history = historyOf(home.get());
+        // the fourth total counts the app's openings
+        assertEquals("1", history.fourthTotalTv.getText().toString());
+
+        long time = 0;
+        float kcal = 0;
+        for (PlanType plan : new PlanType[]{PlanType.ITEM_1, PlanType.ITEM_7}) {
+            for (WorkoutStep step : ActionHelper.INSTANCE.forKey(plan).getActions(1)) {
+                time += step.getRepeat() * step.getOneTime();
+                kcal += step.getCalorie();
+            }
+            // drops the step permission request Home made at its start
+            shadowOf(home.get()).clearNextStartedActivities();
+            card(home.get(), plan).performClick();
+            home.pause().stop();
+            FinishActivity summary = finishDayOne(shadowOf(home.get()).getNextStartedActivity());
+            assertTrue(summary.binding.footerText.getText().toString().startsWith(plan.getTitleText()));
+            summary.findViewById(R.id.doneBtn).performClick();
+            home.restart().resume();
+            idle();
         }
+        waitForNewData(history.timeHistory, data(history.timeHistory));
+        waitForNewData(history.calorieHistory, data(history.calorieHistory));
+        assertEquals(String.valueOf(time / 60000), history.firstTotalTv.getText().toString());
+        assertEquals(String.valueOf((int) kcal), history.secondTotalTv.getText().toString());
+        assertEquals("2", history.thirdTotalTv.getText().toString());
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1;
+        assertEquals(time / 60000, (long) values(history.timeHistory).get(today));
+        assertEquals((int) kcal, (int) values(history.calorieHistory).get(today));
+
+        assertEquals("2", historyOf(AppStart.startFromLauncher(60_000).get()).fourthTotalTv.getText().toString());
+    }
+
+    /** Day 1 from the plan's day list through the workout to its summary. */
+    private static FinishActivity finishDayOne(Intent planIntent) {
+        ScheduleOrdersActivity plan = Robolectric.buildActivity(ScheduleOrdersActivity.class, planIntent).setup().get();
+        idle();
+        RecyclerView days = layout(plan.binding.recyclerView);
+        // the plan card, "Week 1", then day 1
+        days.getChildAt(2).findViewById(R.id.clickView).performClick();
+        ActionListActivity day = Robolectric.buildActivity(ActionListActivity.class, nextStarted()).setup().get();
+        day.binding.startButton.performClick();
+        TrainActivity train = Robolectric.buildActivity(TrainActivity.class, shadowOf(day).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 3000 && shadowOf(train).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        FinishActivity summary = Robolectric.buildActivity(FinishActivity.class, shadowOf(train).getNextStartedActivity()).setup().get();
+        idle();
+        return summary;
+    }
+
+    private static View card(HomeActivity home, PlanType plan) {
+        CourceFragment course = (CourceFragment) ((HomePagerAdapter) home.binding.viewPager.getAdapter()).getItem(0);
+        ViewPager pages = course.binding.viewPager;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            RecyclerView cards = layout((RecyclerView) pages.getChildAt(i));
+            for (int j = 0; j < cards.getChildCount(); j++) {
+                TextView title = cards.getChildAt(j).findViewById(R.id.titleTv);
+                if (plan.getTitleText().equals(title.getText().toString())) {
+                    return cards.getChildAt(j);
+                }
+            }
+        }
+        throw new AssertionError("no card for " + plan);
+    }
+
+    private static FragmentHistoryBinding historyOf(HomeActivity home) throws Exception {
+        FragmentHistoryBinding binding = ((HistoryFragment) ((HomePagerAdapter) home.binding.viewPager.getAdapter()).getItem(1)).binding;
+        waitForNewData(binding.timeHistory, data(binding.timeHistory));
+        waitForNewData(binding.calorieHistory, data(binding.calorieHistory));
+        return binding;
+    }
+
+    private static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private FragmentHistoryBinding openHistoryTab() throws Exception {
