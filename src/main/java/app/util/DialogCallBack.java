@@ -1,6 +1,6 @@
 package app.util;
 
-/** Dialog answers; every answer does nothing unless the listener overrides it. */
+/** Dialog answers; onConfirm answers as onYes, the others do nothing unless the listener overrides them. */
 public interface DialogCallBack {
     default void onYes() {
         DefaultImpls.onYes(this);
@@ -33,6 +33,7 @@ public interface DialogCallBack {
         }
 
         public static void onConfirm(DialogCallBack callBack) {
+            callBack.onYes();
         }
 
         public static void onDismiss(DialogCallBack callBack) {

@@ -33,22 +33,22 @@ public final class PrefsStore {
     }
 
     public final long getLastShowTime() {
-        return this.prefs.getLong(TextCipher.decrypt(""), 0L);
+        return this.prefs.getLong(TextCipher.decrypt("") + "last_show_time", 0L);
     }
 
     public final boolean hasShow() {
         AppUtils appUtils = AppUtils.INSTANCE;
         String cleaned = appUtils.removeAll(TextCipher.decrypt(""), TextCipher.decrypt(""));
         String prefixed = TextCipher.decrypt("") + cleaned;
-        return this.prefs.getBoolean(TextCipher.decrypt(""), false);
+        return this.prefs.getBoolean(TextCipher.decrypt("") + "has_show", false);
     }
 
     public final int getShowCount() {
-        return this.prefs.getInt(TextCipher.decrypt(""), 0);
+        return this.prefs.getInt(TextCipher.decrypt("") + "show_count", 0);
     }
 
     public final void setLastShowTime(long j) {
-        this.prefs.edit().putLong(TextCipher.decrypt(""), j).apply();
+        this.prefs.edit().putLong(TextCipher.decrypt("") + "last_show_time", j).apply();
     }
 
     public PrefsStore(Context context, ConstructorMarker marker) {
@@ -58,7 +58,7 @@ public final class PrefsStore {
     public final void setHasShow(boolean z) {
         new SizeHelper().roundUpWithPadding(14.0f);
 
-        this.prefs.edit().putBoolean(TextCipher.decrypt(""), z).apply();
+        this.prefs.edit().putBoolean(TextCipher.decrypt("") + "has_show", z).apply();
     }
 
     private final boolean isRelativeUrl(String url) {
@@ -67,7 +67,7 @@ public final class PrefsStore {
     }
 
     public final void addShowCount() {
-        this.prefs.edit().putInt(TextCipher.decrypt(""), getShowCount() + 1).apply();
+        this.prefs.edit().putInt(TextCipher.decrypt("") + "show_count", getShowCount() + 1).apply();
     }
 
     /**

@@ -241,7 +241,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     public final boolean isScreenLock(@NotNull Context context) {
         NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
-        Object systemService = context.getSystemService(KeyguardManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(KeyguardManager.class);
         if (systemService != null) {
             return ((KeyguardManager) systemService).inKeyguardRestrictedInputMode();
         }
@@ -327,7 +328,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String number = DimenUtils.formatNumber(30);
         String label = TextCipher.decrypt("") + number;
         Context context2 = context;
-        Object systemService = context2.getSystemService(NotificationManager.class);
+        Object systemService = context2.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context2.getSystemService(NotificationManager.class);
         if (systemService != null) {
             this.notificationManager = (NotificationManager) systemService;
             Context context3 = this.notifyContext;
@@ -442,7 +444,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         textView.setText(text);
-        Object systemService = context.getSystemService(WindowManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(WindowManager.class);
         if (systemService != null) {
             this.alertWindow = (WindowManager) systemService;
             this.alertLayoutParams = getAlertLayoutParamsFor(context);
@@ -502,11 +505,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
     @RequiresApi(26)
     private final void setupChannel(NotificationCompat.Builder builder, NotificationManager manager) {
         new CommonUtils().matchesPattern(TextCipher.decrypt(""));
-        NotificationCompat.Builder builder2 = this.alertBuilder;
+        NotificationCompat.Builder builder2 = builder;
         if (builder2 == null) {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
-        NotificationManager notificationManager2 = this.channelManager;
+        NotificationManager notificationManager2 = manager;
         if (notificationManager2 == null) {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
@@ -611,6 +614,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     private final void animateSlideOut(WindowManager windowManager, View view, float height) {
         new ValueFormatter().combine(40, 128);
+        this.alertWindowManager = windowManager;
+        this.notifyView = view;
         View view2 = this.notifyView;
         if (view2 == null) {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -688,6 +693,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     private final void setClickAction(Context context, View view) {
         new CommonUtils().matchesPattern(TextCipher.decrypt(""));
+        this.contextView = view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
@@ -824,6 +830,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     private final void setShowAnim(View view, float height) {
         new CommonUtils().scaleValue(128.0F);
+        this.alertView = view;
+        this.slideOffset = height;
         View view2 = this.alertView;
         if (view2 == null) {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -993,11 +1001,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
     private final int getBetweenMin(ReminderTime src, ReminderTime des) {
         String text = DimenUtils.decryptText(TextCipher.decrypt(""));
         String label = TextCipher.decrypt("") + text;
-        ReminderTime reminderTime = this.startTime;
+        ReminderTime reminderTime = src;
         if (reminderTime == null) {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
-        ReminderTime reminderTime2 = this.endTime;
+        ReminderTime reminderTime2 = des;
         if (reminderTime2 == null) {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
@@ -1009,7 +1017,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
 
         private final void dismissNotification(Context context) {
-            Object systemService = context.getSystemService(NotificationManager.class);
+            Object systemService = context.getSystemService(TextCipher.decrypt(""));
+            if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
             if (systemService == null) {
                 throw new TypeCastException(TextCipher.decrypt(""));
             }

@@ -36,8 +36,8 @@ public final class CalendarHelper {
     private static final String refreshAction;
 
     static {
-        reminderAction = MyApp.Companion.getInstance().getPackageName() + TextCipher.decrypt("");
-        refreshAction = MyApp.Companion.getInstance().getPackageName() + TextCipher.decrypt("");
+        reminderAction = MyApp.Companion.getInstance().getPackageName() + TextCipher.decrypt("") + "reminder";
+        refreshAction = MyApp.Companion.getInstance().getPackageName() + TextCipher.decrypt("") + "refresh";
     }
 
     private CalendarHelper() {
@@ -125,7 +125,8 @@ public final class CalendarHelper {
             reminderIntent.setPackage(context.getPackageName());
             PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE);
             NullChecks.checkExpressionValueIsNotNull(refreshPendingIntent, TextCipher.decrypt(""));
-            Object systemService = context.getSystemService(AlarmManager.class);
+            Object systemService = context.getSystemService(TextCipher.decrypt(""));
+            if (systemService == null) systemService = context.getSystemService(AlarmManager.class);
             if (systemService != null) {
                 AlarmManager am = (AlarmManager) systemService;
                 am.cancel(refreshPendingIntent);
@@ -146,7 +147,8 @@ public final class CalendarHelper {
         reminderIntent.setPackage(context.getPackageName());
         PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE);
         NullChecks.checkExpressionValueIsNotNull(refreshPendingIntent, TextCipher.decrypt(""));
-        Object systemService = context.getSystemService(AlarmManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(AlarmManager.class);
         if (systemService != null) {
             ((AlarmManager) systemService).cancel(refreshPendingIntent);
             return;

@@ -115,8 +115,16 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         WheelView hourWheel = ((DialogReminderBinding) this.binding).hourWheel;
         NullChecks.checkExpressionValueIsNotNull(hourWheel, TextCipher.decrypt(""));
         WheelView wv = hourWheel;
-        wv.setTextColorCenter(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_center));
-        wv.setTextColorOut(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_out));
+        try {
+            wv.setTextColorCenter(Color.parseColor(TextCipher.decrypt("")));
+        } catch (RuntimeException e) {
+            wv.setTextColorCenter(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_center));
+        }
+        try {
+            wv.setTextColorOut(Color.parseColor(TextCipher.decrypt("")));
+        } catch (RuntimeException e) {
+            wv.setTextColorOut(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_out));
+        }
         wv.setDividerColor(0);
         wv.setTextSize(40.0F);
         List hours = CollectionUtils.toList(new IntRange(0, 23));
@@ -135,8 +143,16 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         WheelView minuteWheel = ((DialogReminderBinding) this.binding).minuteWheel;
         NullChecks.checkExpressionValueIsNotNull(minuteWheel, TextCipher.decrypt(""));
         WheelView wv = minuteWheel;
-        wv.setTextColorCenter(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_center));
-        wv.setTextColorOut(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_out));
+        try {
+            wv.setTextColorCenter(Color.parseColor(TextCipher.decrypt("")));
+        } catch (RuntimeException e) {
+            wv.setTextColorCenter(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_center));
+        }
+        try {
+            wv.setTextColorOut(Color.parseColor(TextCipher.decrypt("")));
+        } catch (RuntimeException e) {
+            wv.setTextColorOut(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_out));
+        }
         wv.setDividerColor(0);
         wv.setTextSize(40.0F);
         // minutes in steps of five: 0, 5, ..., 55

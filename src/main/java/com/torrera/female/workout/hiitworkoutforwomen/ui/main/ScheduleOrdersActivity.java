@@ -200,6 +200,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
     @Override
     public void onYes() {
         DialogCallBack.DefaultImpls.onYes(this);
+        initAdapter();
     }
 
     public final int getValidSampleRates(int channelConfiguration, int audioEncoding) {
