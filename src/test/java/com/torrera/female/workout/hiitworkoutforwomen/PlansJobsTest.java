@@ -153,6 +153,8 @@ public class PlansJobsTest {
                 .getView().findViewById(R.id.resetBtn).performClick();
         idle();
         assertEquals(0, PrefsManager.getCountFor(PlanType.ITEM_4));
+        // the list shows the reset at once: day 1 is the next to do
+        assertEquals(View.VISIBLE, layout(plan.binding.recyclerView).getChildAt(2).findViewById(R.id.goBtn).getVisibility());
     }
 
     @Test

@@ -85,6 +85,8 @@ public class SettingsJobsTest {
         idle(600);
 
         assertTrue(PrefsStore.companion.getInstance(home).hasShow());
+        // the prompt count is kept apart from the rated flag
+        assertEquals(0, PrefsStore.companion.getInstance(home).getShowCount());
         assertNull(shownRateDialog(home));
     }
 

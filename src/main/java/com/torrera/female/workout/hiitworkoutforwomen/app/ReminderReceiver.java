@@ -621,6 +621,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         ObjectAnimator animator = ObjectAnimator.ofFloat(view2, TextCipher.decrypt(""), new float[]{0.0f, -height});
+        if (animator.getPropertyName().isEmpty()) animator.setPropertyName("translationY");
         NullChecks.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
         this.hideAnimator = animator;
         WindowManager windowManager2 = this.alertWindowManager;
@@ -847,6 +848,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
         float f = this.slideOffset;
         ObjectAnimator animator = ObjectAnimator.ofFloat(view2, TextCipher.decrypt(""), new float[]{-f, 0.0f});
+        if (animator.getPropertyName().isEmpty()) animator.setPropertyName("translationY");
         NullChecks.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
         this.slideInAnimator = animator;
         ObjectAnimator objectAnimator = this.slideInAnimator;
