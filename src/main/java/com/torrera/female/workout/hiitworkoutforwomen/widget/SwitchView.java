@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 import android.graphics.Paint;
@@ -189,7 +190,11 @@ public final class SwitchView extends View {
     private final int caculateColor(float f2) {
         String substringUpper = new DisplayUtils2().substringUpper(TextCipher.decrypt(""), 29, 41);
         String concat = TextCipher.decrypt("") + substringUpper;
-        return ColorUtils.blendARGB(ContextCompat.getColor(getContext(), R.color.runtime_switch_off), ContextCompat.getColor(getContext(), R.color.runtime_switch_on), f2);
+        try {
+            return Color.parseColor(caculateColor(this.START_COLOR, this.END_COLOR, f2));
+        } catch (RuntimeException e) {
+            return ColorUtils.blendARGB(ContextCompat.getColor(getContext(), R.color.runtime_switch_off), ContextCompat.getColor(getContext(), R.color.runtime_switch_on), f2);
+        }
     }
 
     private final void drawBg(Canvas canvas) {
@@ -250,7 +255,11 @@ public final class SwitchView extends View {
         if (paint3 == null) {
             NullChecks.throwNpe();
         }
-        paint3.setColor(ContextCompat.getColor(getContext(), R.color.runtime_switch_off));
+        try {
+            paint3.setColor(Color.parseColor(this.START_COLOR));
+        } catch (RuntimeException e) {
+            paint3.setColor(ContextCompat.getColor(getContext(), R.color.runtime_switch_off));
+        }
         this.mProgressPaint = new Paint();
         Paint paint4 = this.mProgressPaint;
         if (paint4 == null) {
@@ -266,7 +275,11 @@ public final class SwitchView extends View {
         if (paint6 == null) {
             NullChecks.throwNpe();
         }
-        paint6.setColor(ContextCompat.getColor(getContext(), R.color.runtime_switch_knob));
+        try {
+            paint6.setColor(Color.parseColor(TextCipher.decrypt("")));
+        } catch (RuntimeException e) {
+            paint6.setColor(ContextCompat.getColor(getContext(), R.color.runtime_switch_knob));
+        }
     }
 
     @NotNull

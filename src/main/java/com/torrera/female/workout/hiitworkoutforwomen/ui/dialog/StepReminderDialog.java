@@ -115,8 +115,16 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
     private final void setHourWheel() {
         View view = this.rootView;
         WheelView hourWheel = (WheelView) view.findViewById(R.id.hourWheel);
-        hourWheel.setTextColorCenter(ContextCompat.getColor(hourWheel.getContext(), R.color.steps_wheel_center));
-        hourWheel.setTextColorOut(ContextCompat.getColor(hourWheel.getContext(), R.color.steps_wheel_out));
+        try {
+            hourWheel.setTextColorCenter(Color.parseColor(TextCipher.decode("")));
+        } catch (RuntimeException e) {
+            hourWheel.setTextColorCenter(ContextCompat.getColor(hourWheel.getContext(), R.color.steps_wheel_center));
+        }
+        try {
+            hourWheel.setTextColorOut(Color.parseColor(TextCipher.decode("")));
+        } catch (RuntimeException e) {
+            hourWheel.setTextColorOut(ContextCompat.getColor(hourWheel.getContext(), R.color.steps_wheel_out));
+        }
         hourWheel.setDividerColor(0);
         hourWheel.setTextSize(40.0f);
         List list = CollectionUtils.rangeToList(new IntRange(0, 23));
@@ -133,8 +141,16 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
     private final void setMinuteWheel() {
         View view = this.rootView;
         WheelView wheelView = (WheelView) view.findViewById(R.id.minuteWheel);
-        wheelView.setTextColorCenter(ContextCompat.getColor(wheelView.getContext(), R.color.steps_wheel_center));
-        wheelView.setTextColorOut(ContextCompat.getColor(wheelView.getContext(), R.color.steps_wheel_out));
+        try {
+            wheelView.setTextColorCenter(Color.parseColor(TextCipher.decode("")));
+        } catch (RuntimeException e) {
+            wheelView.setTextColorCenter(ContextCompat.getColor(wheelView.getContext(), R.color.steps_wheel_center));
+        }
+        try {
+            wheelView.setTextColorOut(Color.parseColor(TextCipher.decode("")));
+        } catch (RuntimeException e) {
+            wheelView.setTextColorOut(ContextCompat.getColor(wheelView.getContext(), R.color.steps_wheel_out));
+        }
         wheelView.setDividerColor(0);
         wheelView.setTextSize(40.0f);
         // Minutes are offered in steps of five
