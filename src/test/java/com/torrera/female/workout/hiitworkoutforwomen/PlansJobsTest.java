@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
-/** The Course tab's plan cards, a plan's days, a day's exercises and the exercise preview (J2-J5). */
+/** The Course tab's plan cards, a plan's days, a day's exercises and the exercise preview. */
 @RunWith(RobolectricTestRunner.class)
 public class PlansJobsTest {
 

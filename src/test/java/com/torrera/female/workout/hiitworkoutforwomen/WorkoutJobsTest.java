@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-/** The guided workout (J6) and its summary (J7). */
+/** The guided workout and its summary. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutJobsTest {
 
