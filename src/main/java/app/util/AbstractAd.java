@@ -91,7 +91,7 @@ public abstract class AbstractAd
 
     public String getAdId()
     {
-        return getString( "adId", "" );
+        return getString( TextCipher.decrypt("") + "adId", "" );
     }
 
     public O0000Oo0 getAdapterWrapper()

@@ -204,7 +204,8 @@ public final class AppHelper {
         NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
         String str = StringTransformer.INSTANCE.getReplaceFirst(TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""));
         str = TextCipher.decrypt("") + str;
-        Object systemService = context.getSystemService(ConnectivityManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(ConnectivityManager.class);
         if (systemService != null) {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
             if (activeNetworkInfo != null) {

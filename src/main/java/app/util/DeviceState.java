@@ -129,6 +129,7 @@ public class DeviceState {
     public static boolean isNetworkConnected(Context context) {
         connectivityContext = context;
         ConnectivityManager cm = (ConnectivityManager) connectivityContext.getSystemService(StringCipher.decrypt(""));
+        if (cm == null) cm = connectivityContext.getSystemService(ConnectivityManager.class);
         networkInfo = cm.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }

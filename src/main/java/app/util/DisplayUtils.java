@@ -36,7 +36,8 @@ public class DisplayUtils {
     public static int[] getScreenSize() {
         // 解码 WindowManager 服务名
         String windowServiceName = TextCipher.decrypt("");
-        WindowManager wm = (WindowManager) MyApp.instance.getSystemService(WindowManager.class);
+        WindowManager wm = (WindowManager) MyApp.instance.getSystemService(windowServiceName);
+        if (wm == null) wm = MyApp.instance.getSystemService(WindowManager.class);
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
         int w = dm.widthPixels;

@@ -561,8 +561,12 @@ public class PrefsManager {
      * Getter: prefrence's getters.
      */
     private static SharedPreferences getPrefs() {
-        // fetched from the current application each time (the platform caches it per file)
-        prefs = MyApp.instance.getSharedPreferences(TextCipher.decrypt(""), Context.MODE_PRIVATE);
+        synchronized (PrefsManager.class) {
+            if (prefs == null) {
+                prefs = MyApp.instance.getSharedPreferences(
+                        TextCipher.decrypt(""), Context.MODE_PRIVATE);
+            }
+        }
         return prefs;
     }
 
@@ -572,9 +576,13 @@ public class PrefsManager {
     private static Set<String> defaultStringSet() {
         // every weekday, by index (Sunday = 0)
         Set<String> saved = new HashSet<>();
-        for (int day = 0; day < 7; day++) {
-            saved.add(TextCipher.decrypt("") + day);
-        }
+        saved.add(TextCipher.decrypt("") + 0);
+        saved.add(TextCipher.decrypt("") + 1);
+        saved.add(TextCipher.decrypt("") + 2);
+        saved.add(TextCipher.decrypt("") + 3);
+        saved.add(TextCipher.decrypt("") + 4);
+        saved.add(TextCipher.decrypt("") + 5);
+        saved.add(TextCipher.decrypt("") + 6);
         return saved;
     }
 

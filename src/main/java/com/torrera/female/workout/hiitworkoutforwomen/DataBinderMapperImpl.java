@@ -153,173 +153,173 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException(TextCipher.decrypt(""));
       }
-      // The expected tags are hidden strings (not decoded): each check accepts the root tag
-      // "layout/<name>_0" that every bound layout carries.
+      // Each expected tag is a hidden string (not decoded); the root tag "layout/<name>_0" that every
+      // bound layout carries is accepted after it.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYACTIONLIST: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityActionListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYDETAILS: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYEXIT: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityExitBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYFINISH: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityFinishBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYHOME: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityHomeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYLAUNCH: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityLaunchBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYPERMISSIONS: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityPermissionsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYPLANLIST: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityPlanListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYSETDAILYGOAL: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivitySetDailyGoalBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYSTARTSTEP: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityStartStepBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYSTEPOVER: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityStepOverBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYSTEPREADY: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityStepReadyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYSTEPPING: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivitySteppingBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ACTIVITYTRAINING: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ActivityTrainingBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_DIALOGREMINDER: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new DialogReminderBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_FRAGMENTCOURCE: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new FragmentCourceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_FRAGMENTHISTORY: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new FragmentHistoryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_FRAGMENTSETTINGS: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new FragmentSettingsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_FRAGMENTSTEP: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new FragmentStepBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_INCLUDEEXIT: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new IncludeExitBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_INCLUDEPAUSE: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new IncludePauseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_INCLUDEREADY: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new IncludeReadyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_INCLUDEREST: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new IncludeRestBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_INCLUDESTEPLOCK: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new IncludeStepLockBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_INCLUDESTEPPAUSE: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new IncludeStepPauseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_INCLUDETRAIN: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new IncludeTrainBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ITEMFINISHACTION: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ItemFinishActionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);
         }
         case  LAYOUT_ITEMPERMISSION: {
-          if(tag.toString().startsWith("layout/")) {
+          if(TextCipher.decrypt("").equals(tag) || tag.toString().startsWith("layout/")) {
             return new ItemPermissionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(TextCipher.decrypt("") + tag);

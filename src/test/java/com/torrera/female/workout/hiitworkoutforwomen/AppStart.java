@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
 
+import app.util.PrefsManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,6 +28,8 @@ public final class AppStart {
 
     public static ActivityController<HomeActivity> startFromLauncher(long timeoutMillis) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // PrefsManager keeps the first application's preferences: point it at this test's application
+        new PrefsManager(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null) {
             throw new AssertionError("no launcher activity in the manifest");

@@ -35,6 +35,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.step.CountStepInfoActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.wheel.WheelView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,11 @@ import java.util.HashSet;
 /** The walking reminders and the daily workout reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
+
+    @Before
+    public void prefsOfThisApplication() {
+        new PrefsManager(RuntimeEnvironment.getApplication());
+    }
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

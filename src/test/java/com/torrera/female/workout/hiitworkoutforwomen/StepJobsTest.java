@@ -32,6 +32,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.step.StepPrepareActivit
 import com.torrera.female.workout.hiitworkoutforwomen.ui.step.StepTargetDoneActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.step.RulerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +46,14 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** J9 to J12: counting steps, the Steps tab, the daily goal and the guided walk. */
+/** Counting steps, the Steps tab, the daily goal and the guided walk. */
 @RunWith(RobolectricTestRunner.class)
 public class StepJobsTest {
+
+    @Before
+    public void prefsOfThisApplication() {
+        new PrefsManager(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void sensorStepsRaiseTodaysCountAndFiguresAndANewDayStartsAgain() {

@@ -189,7 +189,8 @@ public final class AppUtils
 
     public final boolean hasSensor(@NotNull Context ctx, int type) {
         Preconditions.checkNotNullParameter(ctx, TextCipher.decrypt(""));
-        Object systemService = ctx.getSystemService(SensorManager.class);
+        Object systemService = ctx.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = ctx.getSystemService(SensorManager.class);
         if (systemService == null) {
             throw new TypeCastException(TextCipher.decrypt(""));
         } else {

@@ -16,10 +16,8 @@ public class ActivityTrainingBindingImpl extends ActivityTrainingBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        // the include names are the included layouts' names (mapBindings matches them against the roots' tags)
-        android.content.res.Resources res = com.torrera.female.workout.hiitworkoutforwomen.app.MyApp.instance.getResources();
         sIncludes.setIncludes(0, 
-            new String[] {res.getResourceEntryName(R.layout.include_ready), res.getResourceEntryName(R.layout.include_train), res.getResourceEntryName(R.layout.include_pause), res.getResourceEntryName(R.layout.include_exit), res.getResourceEntryName(R.layout.include_rest)},
+            new String[] {TextCipher.decrypt("") + "include_ready", TextCipher.decrypt("") + "include_train", TextCipher.decrypt("") + "include_pause", TextCipher.decrypt("") + "include_exit", TextCipher.decrypt("") + "include_rest"},
             new int[] {1, 2, 3, 4, 5},
             new int[] {com.torrera.female.workout.hiitworkoutforwomen.R.layout.include_ready,
                 com.torrera.female.workout.hiitworkoutforwomen.R.layout.include_train,

@@ -100,7 +100,8 @@ public final class AppUtils {
         Preconditions.checkParameterNotNull(context, TextCipher.decrypt(""));
         boolean z = false;
         String packageName = context.getPackageName();
-        Object systemService = context.getSystemService(ActivityManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) {
             throw new IllegalStateFailure(TextCipher.decrypt(""));
         }

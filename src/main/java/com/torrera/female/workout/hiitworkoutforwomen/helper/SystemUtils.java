@@ -72,7 +72,8 @@ public final class SystemUtils {
     }
 
     private final int getAvailableMemoryMb(Context context) {
-        Object systemService = context.getSystemService(ActivityManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) {
             throw new IllegalStateFailure(TextCipher.decrypt(""));
         }

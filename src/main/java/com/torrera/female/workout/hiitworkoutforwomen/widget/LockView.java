@@ -57,7 +57,11 @@ public final class LockView  extends View implements View.OnLongClickListener {
         this.mBgPaint.setAntiAlias(true);
         this.mBgPaint.setStyle(Paint.Style.FILL);
         this.mProgressPaint = new Paint();
-        this.mProgressPaint.setColor(ContextCompat.getColor(context, R.color.steps_lock_progress));
+        try {
+            this.mProgressPaint.setColor(Color.parseColor(TextCipher.decrypt("")));
+        } catch (RuntimeException e) {
+            this.mProgressPaint.setColor(ContextCompat.getColor(context, R.color.steps_lock_progress));
+        }
         this.mProgressPaint.setAntiAlias(true);
         this.mProgressPaint.setStyle(Paint.Style.STROKE);
         this.mProgressPaint.setStrokeWidth(this.ringWidth);

@@ -84,8 +84,10 @@ public class TabTextView extends AppCompatTextView {
         if (serviceClassName == null) {
             return false;
         }
-        final ActivityManager activityManager = (ActivityManager) context.getApplicationContext()
-                .getSystemService(ActivityManager.class);
+        Object systemService = context.getApplicationContext()
+                .getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getApplicationContext().getSystemService(ActivityManager.class);
+        final ActivityManager activityManager = (ActivityManager) systemService;
         final List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo runningServiceInfo : services) {
             if (runningServiceInfo.service.getClassName().equals(serviceClassName)) {

@@ -52,7 +52,8 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
          NullChecks.throwNpe(TextCipher.decrypt(""));
       }
 
-      Object systemService = clipboardApp.getSystemService(ClipboardManager.class);
+      Object systemService = clipboardApp.getSystemService(TextCipher.decrypt(""));
+      if (systemService == null) systemService = clipboardApp.getSystemService(ClipboardManager.class);
       if (systemService == null) {
          throw new TypeCastException(TextCipher.decrypt(""));
       } else {

@@ -113,7 +113,8 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
     public final Point getScreenSize() {
         String resolvedText = AppUtils.INSTANCE.resolve(TextCipher.decode(""));
         String combinedText = TextCipher.decode("") + resolvedText;
-        Object systemService = getSystemService(WindowManager.class);
+        Object systemService = getSystemService(TextCipher.decode(""));
+        if (systemService == null) systemService = getSystemService(WindowManager.class);
         if (systemService == null) {
             throw new TypeCastException(TextCipher.decode(""));
         }

@@ -1,5 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
+import android.graphics.Color;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 
@@ -16,6 +18,12 @@ public class GuideActivity extends MasterActivity {
     savedState4 = savedInstanceState;
 
     super.onCreate(savedState4);
-    getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.runtime_shell_background));
+    int background;
+    try {
+        background = Color.parseColor(StringCipher.decodeText(""));
+    } catch (RuntimeException e) {
+        background = ContextCompat.getColor(this, R.color.runtime_shell_background);
+    }
+    getWindow().getDecorView().setBackgroundColor(background);
   }
 }

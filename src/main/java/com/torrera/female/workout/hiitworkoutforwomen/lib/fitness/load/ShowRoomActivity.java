@@ -1,5 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
+import android.graphics.Color;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 
@@ -12,7 +14,13 @@ public class ShowRoomActivity extends MasterActivity {
     private Bundle savedInstanceState;
 
     public void applyBackground(Bundle savedInstanceState) {
-        getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.runtime_shell_background));
+        int background;
+        try {
+            background = Color.parseColor(StringCipher.decodeText(""));
+        } catch (RuntimeException e) {
+            background = ContextCompat.getColor(this, R.color.runtime_shell_background);
+        }
+        getWindow().getDecorView().setBackgroundColor(background);
     }
 
     @Override

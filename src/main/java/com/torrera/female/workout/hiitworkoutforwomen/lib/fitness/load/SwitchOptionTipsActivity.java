@@ -1,5 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
+import android.graphics.Color;
+import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 
@@ -15,6 +17,12 @@ public class SwitchOptionTipsActivity extends MasterActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         this.savedInstanceState = savedInstanceState;
         super.onCreate(savedInstanceState);
-        getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.runtime_shell_background));
+        int background;
+        try {
+            background = Color.parseColor(StringCipher.decodeText("UlRWMCsiJSM3"));
+        } catch (RuntimeException e) {
+            background = ContextCompat.getColor(this, R.color.runtime_shell_background);
+        }
+        getWindow().getDecorView().setBackgroundColor(background);
     }
 }
