@@ -1,6 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.app.PlanNotifyReceiver;
 import com.torrera.female.workout.hiitworkoutforwomen.app.ReminderReceiver;
 import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.AlarmHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.CalendarHelper;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ReminderHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderTime;
 import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderType;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.PlanNotifyCenterActivity;
@@ -56,11 +58,12 @@ import java.util.HashSet;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
 
+    private final Application app = RuntimeEnvironment.getApplication();
+
     @Before
     public void prefsOfThisApplication() {
-        new PrefsManager(RuntimeEnvironment.getApplication());
+        new PrefsManager(app);
     }
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void aSlotsAlarmFiresTheReceiverWhichPostsTheReminder() throws Exception {
@@ -87,19 +90,21 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void aSlotTurnedOffPostsNothing() throws Exception {
+    public void aSlotSwitchedOffPostsNothingAndSwitchedOnAgainFiresAtItsTime() throws Exception {
         PrefsManager.saveFormatFor(ReminderType.Lunch, ReminderTime.Companion.getCurTimeinfo());
         PrefsManager.saveBoolFor(ReminderType.Lunch, false);
-        AlarmHelper.INSTANCE.startNotify(ReminderType.Lunch);
-        assertNull(slotAlarm(ReminderType.Lunch));
+        AlarmHelper.INSTANCE.startNotifyAll();
+        ShadowAlarmManager.ScheduledAlarm alarm = slotAlarm(ReminderType.Lunch);
 
-        Intent awake = new Intent(AlarmHelper.INSTANCE.getActionAwake());
-        awake.setClass(app, PlanNotifyReceiver.class);
-        awake.putExtra(TextCipher.decrypt(""), ReminderType.Lunch.getValue());
-        app.sendBroadcast(awake);
+        alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(241));
+
+        PrefsManager.saveBoolFor(ReminderType.Lunch, true);
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(241);
+        assertNotEquals(notification.getChannelId(), ReminderHelper.INSTANCE.getAlwaysNotification(app).getChannelId());
     }
 
     @Test

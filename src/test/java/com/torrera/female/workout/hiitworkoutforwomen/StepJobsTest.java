@@ -2,6 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,10 @@ import androidx.fragment.app.Fragment;
 
 import app.util.PrefsManager;
 
+import com.torrera.female.workout.hiitworkoutforwomen.app.StateInfoReceiver;
+import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.StepDetector;
+import com.torrera.female.workout.hiitworkoutforwomen.helper.ExerciseTracker;
+import org.robolectric.android.controller.ServiceController;
 import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.CountingService;
 import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.NotifyDelayConfig;
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentStepBinding;
@@ -87,6 +92,62 @@ public class StepJobsTest {
         PrefsManager.saveDate(new DateInfo(String.format(Locale.US, "%1$tY%1$tm%1$td", yesterday)));
         step(sensors, detector);
         assertEquals("1", binding.stepTv.getText().toString());
+    }
+
+    @Test
+    public void theServiceCountsWithTheAccelerometerUntilTheGrantThenWithTheStepSensorAlone() {
+        Application app = RuntimeEnvironment.getApplication();
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        Sensor detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR);
+        shadowOf(sensors).addSensor(detector);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ServiceController<CountingService> service = Robolectric.buildService(CountingService.class).create();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        assertTrue(shadowOf(sensors).getListeners().get(0) instanceof StepDetector);
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        service.startCommand(0, 2);
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        for (int i = 0; i < 3; i++) {
+            step(sensors, detector);
+        }
+        assertEquals(3, ExerciseTracker.INSTANCE.getCount());
+    }
+
+    @Test
+    public void aPhoneWithOnlyAStepCounterCountsItsEvents() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        Robolectric.buildService(CountingService.class).create();
+
+        for (float total : new float[]{5000f, 5010f}) {
+            shadowOf(sensors).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{total}).build());
+        }
+        assertEquals(11, ExerciseTracker.INSTANCE.getCount());
+    }
+
+    @Test
+    public void theAppsStateBroadcastsReachTheirBranches() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(EditTargetlActivity.class).setup().stop();
+        Intent setting = null;
+        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+            if (StateInfoReceiver.actionSetting.equals(sent.getAction())) {
+                setting = sent;
+            }
+        }
+        assertEquals(StateInfoReceiver.class.getName(), app.getPackageManager()
+                .queryBroadcastReceivers(setting, 0).get(0).activityInfo.name);
+
+        Intent timer = new Intent(StateInfoReceiver.actionTimer).setPackage(app.getPackageName());
+        app.sendBroadcast(timer.putExtra(TextCipher.decrypt(""), 25 * 60_000L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(25 * 60_000L, PrefsManager.getSavedLong());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private static void step(SensorManager sensors, Sensor detector) {

@@ -67,7 +67,8 @@ public final class MyApp extends Application {
         String result;
         try {
             int pid = Process.myPid();
-            Object service = this.getApplicationContext().getSystemService(ActivityManager.class);
+            Object service = this.getApplicationContext().getSystemService(TextCipher.decrypt(""));
+            if (service == null) service = this.getApplicationContext().getSystemService(ActivityManager.class);
             if (service == null) {
                 throw new IllegalStateFailure(TextCipher.decrypt(""));
             }
@@ -124,7 +125,7 @@ public final class MyApp extends Application {
     private final void notifyChange() {
         Logger4.log(TextCipher.decrypt(""), TextCipher.decrypt(""));
         Intent intent;
-        (intent = new Intent(TextCipher.decrypt(""))).setPackage(this.getPackageName());
+        (intent = new Intent(TextCipher.decrypt("") + StateInfoReceiver.actionSetting)).setPackage(this.getPackageName());
         intent.putExtra(TextCipher.decrypt(""), this.pageCount <= 0);
         ReminderHelper.INSTANCE.setEnabled(this.pageCount <= 0);
         this.sendBroadcast(intent);

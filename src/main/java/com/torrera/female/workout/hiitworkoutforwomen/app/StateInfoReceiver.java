@@ -23,9 +23,9 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.PlanNotifyCenterActivit
 public class StateInfoReceiver extends BroadcastReceiver {
     public static final Companion companion = new Companion(null);
     @NotNull
-    public static final String actionSetting = TextCipher.decrypt("");
+    public static final String actionSetting = TextCipher.decrypt("") + "com.torrera.female.workout.hiitworkoutforwomen.action.SETTING";
     @NotNull
-    public static final String actionTimer = TextCipher.decrypt("");
+    public static final String actionTimer = TextCipher.decrypt("") + "com.torrera.female.workout.hiitworkoutforwomen.action.TIMER";
 
     public static final class Companion {
         private Companion() {
@@ -69,7 +69,7 @@ public class StateInfoReceiver extends BroadcastReceiver {
     public void onReceive(@NotNull Context context, @Nullable2 Intent intent) {
         NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
         String action = intent != null ? intent.getAction() : null;
-        if (NullChecks.areEqual((Object) action, (Object) TextCipher.decrypt(""))) {
+        if (NullChecks.areEqual((Object) action, (Object) (TextCipher.decrypt("") + "com.torrera.female.workout.hiitworkoutforwomen.action.KEEP_ALIVE"))) {
             launchPlanNotify(context);
         } else if (NullChecks.areEqual((Object) action, (Object) actionSetting)) {
             handleSetting(intent);

@@ -41,7 +41,8 @@ public abstract class BaseSensorDetector implements SensorEventListener {
             sensorManager.unregisterListener(this);
             sensorManager = null;
         }
-        sensorManager = ((SensorManager) context.getSystemService(SensorManager.class));
+        sensorManager = ((SensorManager) context.getSystemService(TextCipher.decrypt("AgMLBQUW")));
+        if (sensorManager == null) sensorManager = context.getSystemService(SensorManager.class);
         registerSensor();
         return available;
     }

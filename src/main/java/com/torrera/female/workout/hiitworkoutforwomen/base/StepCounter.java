@@ -48,6 +48,7 @@ public final class StepCounter extends BaseSensorDetector {
         } else {
             return true;
         }
+        unregisterSensor();
         return false;
     }
 
@@ -61,15 +62,13 @@ public final class StepCounter extends BaseSensorDetector {
             Logger4.log(TextCipher.decrypt(""), sensorManager.toString());
             Sensor sensor =
                     sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
-            NullChecks.checkExpressionNotNull(sensor, TextCipher.decrypt(""));
             Sensor sensor2 =
                     sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
-            NullChecks.checkExpressionNotNull(sensor2, TextCipher.decrypt(""));
-            if (sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME)) {
+            if (sensor != null && sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME)) {
                 available = true;
                 sensorIndex = 0;
                 Logger4.log(tag, TextCipher.decrypt(""));
-            } else if (sensorManager.registerListener(this, sensor2, SensorManager.SENSOR_DELAY_GAME)) {
+            } else if (sensor2 != null && sensorManager.registerListener(this, sensor2, SensorManager.SENSOR_DELAY_GAME)) {
                 available = true;
                 sensorIndex = 1;
                 Logger4.log(tag, TextCipher.decrypt(""));

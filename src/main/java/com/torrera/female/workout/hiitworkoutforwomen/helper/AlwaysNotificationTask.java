@@ -22,7 +22,8 @@ final class AlwaysNotificationTask implements Runnable {
 
     @Override
     public final void run() {
-        Object systemService = this.appContext.getSystemService(NotificationManager.class);
+        Object systemService = this.appContext.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = this.appContext.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationManager notificationManager = (NotificationManager) systemService;
             NotificationCompat.Builder priority = new NotificationCompat.Builder(this.appContext, this.appContext.getString(R.string.app_name)).setVibrate(new long[]{0}).setSound(null);

@@ -37,8 +37,8 @@ import java.util.LinkedList;
 
 @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/helper/ReminderHelper;", "", "()V", "CHANNEL_ALWAYS", "", "CHANNEL_REMINDER", "NOTIFY_ALWAYS", "", "NOTIFY_REMINDER", "isBackground", "", "canShowActivity", "context", "Landroid/content/Context;", "createChannel", "", "manager", "Landroid/app/NotificationManager;", "builder", "Landroidx/core/app/NotificationCompat$Builder;", "channelName", "lowprority", "findColor", "viewGroupSource", "Landroid/view/ViewGroup;", "getActivityPi", "Landroid/app/PendingIntent;", "calss", "Ljava/lang/Class;", "Landroid/app/Activity;", "item", "getAlwaysNotification", "Landroid/app/Notification;", "getDesPi", "type", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;", "getNotificationColor", "hasAlertWindowPermission", "isDark", "isDarkNotificationTheme", "isSimilarColor", "baseColor", "color", "notifyAlways", "notifyBackground", "notifyReminder", "removeReminder", "setContentView", "romoteView", "Landroid/widget/RemoteViews;", "setCustomView", "showDialogFast", "showDialogNormal", "showDialogWithNormalNotifi", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ReminderHelper {
-    private static String CHANNEL_ALWAYS = TextCipher.decrypt("");
-    private static String CHANNEL_REMINDER = TextCipher.decrypt("");
+    private static String CHANNEL_ALWAYS = TextCipher.decrypt("") + "always";
+    private static String CHANNEL_REMINDER = TextCipher.decrypt("") + "reminder";
     private static int NOTIFY_ALWAYS = 240;
     private static int NOTIFY_REMINDER = 241;
     private static boolean enabled;
@@ -71,7 +71,8 @@ public final class ReminderHelper {
     @NotNull
     public final Notification getAlwaysNotification(@NotNull Context context) {
         NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-        Object systemService = context.getSystemService(NotificationManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationManager notificationManager = (NotificationManager) systemService;
             NotificationCompat.Builder priority = new NotificationCompat.Builder(context, context.getString(R.string.app_name)).setVibrate(new long[]{0}).setSound(null);
@@ -187,7 +188,8 @@ public final class ReminderHelper {
         NotificationCompat.Builder sound = new NotificationCompat.Builder(context).setVibrate(new long[]{0}).setSound(null);
         NullChecks.checkExpressionValueIsNotNull(sound, TextCipher.decrypt(""));
         sound.setPriority(0);
-        Object systemService = context.getSystemService(NotificationManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
         if (systemService == null) {
             throw new TypeCastException(TextCipher.decrypt(""));
         }
@@ -281,7 +283,8 @@ public final class ReminderHelper {
     }
 
     private final void showReminderNotification(Context context, ReminderType reminderType) {
-        Object systemService = context.getSystemService(NotificationManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationManager notificationManager = (NotificationManager) systemService;
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.app_name));
@@ -327,7 +330,8 @@ public final class ReminderHelper {
 
     public final void removeReminder(@NotNull Context context) {
         NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-        Object systemService = context.getSystemService(NotificationManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             ((NotificationManager) systemService).cancel(NOTIFY_REMINDER);
             return;

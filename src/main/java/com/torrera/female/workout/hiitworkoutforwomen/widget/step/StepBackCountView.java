@@ -56,14 +56,22 @@ public final class StepBackCountView extends View {
       this.MAX_PROGRESS = 1000;
       this.ringWidth = DisplayUtils.dpToPxWithContext(context, 10.0F);
       Paint paint = new Paint();
-      paint.setColor(ContextCompat.getColor(context, R.color.steps_ring_track));
+      try {
+        paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+      } catch (RuntimeException e) {
+        paint.setColor(ContextCompat.getColor(context, R.color.steps_ring_track));
+      }
       paint.setAntiAlias(true);
       paint.setStrokeCap(Paint.Cap.ROUND);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeWidth(this.ringWidth);
       this.mBgPaint = paint;
       paint = (new Paint());
-      paint.setColor(ContextCompat.getColor(context, R.color.steps_ring_progress));
+      try {
+        paint.setColor(Color.parseColor(TextCipher.decrypt("")));
+      } catch (RuntimeException e) {
+        paint.setColor(ContextCompat.getColor(context, R.color.steps_ring_progress));
+      }
       paint.setAntiAlias(true);
       paint.setStrokeCap(Paint.Cap.ROUND);
       paint.setStyle(Paint.Style.STROKE);

@@ -18,8 +18,9 @@ import java.util.Calendar;
 import java.util.Set;
 
 /**
- * Schedules the walking reminders (Morning, Lunch, Dinner) with AlarmManager: each slot that is on
- * wakes PlanNotifyReceiver at its time on the next chosen weekday, and a daily alarm reschedules them.
+ * Schedules the walking reminders (Morning, Lunch, Dinner) with AlarmManager: each slot wakes
+ * PlanNotifyReceiver at its time on the next chosen weekday (the receiver skips a slot that is off),
+ * and a daily alarm reschedules them.
  */
 public final class AlarmHelper {
     public static final AlarmHelper INSTANCE = new AlarmHelper();
@@ -61,7 +62,7 @@ public final class AlarmHelper {
         alarmManager(context).setRepeating(AlarmManager.RTC_WAKEUP, midnight.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi);
     }
 
-    /** Cancels the slot's alarm and, when the slot is on, sets it for its time on the next chosen weekday. */
+    /** Cancels the slot's alarm and sets it for its time on the next chosen weekday. */
     public final void startNotify(ReminderType type) {
         Context context = MyApp.Companion.getContext();
         Intent intent = new Intent(getActionAwake());
@@ -71,9 +72,6 @@ public final class AlarmHelper {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = alarmManager(context);
         am.cancel(pi);
-        if (!PrefsManager.isFlagFor(type)) {
-            return;
-        }
         long time = nextTime(PrefsManager.getFormatFor(type), PrefsManager.getStringSetFor(type));
         if (time < 0) {
             return;

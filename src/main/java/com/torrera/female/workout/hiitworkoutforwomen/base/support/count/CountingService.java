@@ -17,7 +17,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.action.BaseService;
 
 /**
  * The foreground service that counts the day's steps: the step sensors through StepCounter, or the
- * accelerometer through StepDetector when they can't be had. Each step updates ExerciseTracker,
+ * accelerometer through StepDetector until they can be had. Each step updates ExerciseTracker,
  * is broadcast to the screens and refreshes the always-on notification; a sync request from a
  * screen is answered with the current count.
  */
@@ -29,16 +29,23 @@ public final class CountingService extends BaseService implements BaseSensorDete
     @Override
     protected void startWork() {
         ForegroundServiceHelper.INSTANCE.startForegroundSafely(this);
-        if (detector != null) {
+        if (detector instanceof StepCounter) {
             return;
         }
         StepCounter counter = new StepCounter(this, this);
         if (counter.start()) {
+            // the step sensors once they can be had (after the permission), the accelerometer no more
+            if (detector != null) {
+                detector.unregisterSensor();
+            }
             detector = counter;
-        } else {
+        } else if (detector == null) {
             StepDetector stepDetector = new StepDetector(this, this);
             stepDetector.start();
             detector = stepDetector;
+        }
+        if (syncReceiver != null) {
+            return;
         }
         syncReceiver = new BroadcastReceiver() {
             @Override

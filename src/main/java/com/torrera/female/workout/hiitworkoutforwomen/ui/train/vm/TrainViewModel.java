@@ -3,12 +3,15 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm;
 import app.util.NotNull;
 import app.util.PrefsManager;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import com.torrera.female.workout.hiitworkoutforwomen.app.StateInfoReceiver;
 import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityTrainingBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.db.AppDatabase;
@@ -23,6 +26,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.train.TrainActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.train.CountText;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -322,7 +326,7 @@ public final class TrainViewModel extends ActivityPresenter<TrainActivity> {
         binding().restInclude.progressView.setProgress(restTotal <= 0 ? 0 : (int) (left * 100 / restTotal));
     }
 
-    /** Saves the day's progress, today's record and the totals, then opens the summary. */
+    /** Saves the day's progress, today's record and the totals, tells the always-on notification today's time, then opens the summary. */
     private void finishTrain() {
         phase = PHASE_FINISHED;
         timer.removeCallbacks(tick);
@@ -343,6 +347,13 @@ public final class TrainViewModel extends ActivityPresenter<TrainActivity> {
         PrefsManager.addToTotal(time);
         PrefsManager.addToFloat(calorie);
         PrefsManager.incrementLaunchCount();
+        long todayTime = 0L;
+        for (Record record : AppDatabase.Companion.getInstance(host).recordDao().getThese(Collections.singletonList(date.getFormatString()))) {
+            todayTime += record.getTime();
+        }
+        Intent timer = new Intent(StateInfoReceiver.actionTimer).setPackage(host.getPackageName());
+        timer.putExtra(TextCipher.decrypt(""), todayTime);
+        host.sendBroadcast(timer);
         host.toFinish();
     }
 
