@@ -98,7 +98,7 @@ public class AdLoadQueue {
             return;
         }
 
-        if (FeatureFlags2.interstitialEnabled) AdSettings.setDebugBuild(true);
+        if (DebugConfig.enabled) AdSettings.setDebugBuild(true);
 
         final String adId = cachedAd.getKey();
 
@@ -134,7 +134,7 @@ public class AdLoadQueue {
     }
 
     /**
-     * Loads an AdMob Interstitial ad. Uses a different unit id if {@link FeatureFlags2#rewardEnabled} is true.
+     * Loads an AdMob Interstitial ad. Uses a different unit id if {@link DebugConfig#testMode} is true.
      */
     public static void loadAdmobInterstitial() {
         AdCache.CachedAd cachedAd = AdCache.fetchAd(placementKey, AdType.ADMOB_INTERSTITIAL.getKey());
@@ -146,7 +146,7 @@ public class AdLoadQueue {
 
         String adId = cachedAd.getKey();
         String adLabel = cachedAd.getLabel();
-        String finalId = FeatureFlags2.rewardEnabled ? StringCipher.decodeText("") : adId;
+        String finalId = DebugConfig.testMode ? StringCipher.decodeText("") : adId;
 
         final AdRequest request = new AdRequest.Builder().build();
         final com.google.android.gms.ads.InterstitialAd adUnit =
@@ -181,7 +181,7 @@ public class AdLoadQueue {
             return;
         }
 
-        if (FeatureFlags2.interstitialEnabled) AdSettings.setDebugBuild(true);
+        if (DebugConfig.enabled) AdSettings.setDebugBuild(true);
 
         final String adId = cachedAd.getKey();
 

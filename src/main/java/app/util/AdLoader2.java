@@ -57,7 +57,7 @@ public class AdLoader2 {
             return;
         }
 
-        if (FeatureFlags2.interstitialEnabled) {
+        if (DebugConfig.isEnabled) {
             AdSettings.setDebugBuild(true);
         }
 
@@ -112,7 +112,7 @@ public class AdLoader2 {
 
         String placement = cachedAd.getKey();
         cachedAd.getLabel();
-        if (FeatureFlags2.rewardEnabled) {
+        if (DebugConfig.rewardIsEnabled) {
             placement = StringCipher.decodeText("");
         }
 
@@ -147,7 +147,7 @@ public class AdLoader2 {
             return;
         }
 
-        if (FeatureFlags2.interstitialEnabled) {
+        if (DebugConfig.isEnabled) {
             AdSettings.setDebugBuild(true);
         }
 

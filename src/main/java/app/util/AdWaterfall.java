@@ -80,7 +80,7 @@ public class AdWaterfall {
             onAdResult(false, null, callback);
         }
         else{
-            if(FeatureFlags2.interstitialEnabled)
+            if(DebugConfig.interstitialEnabled)
                 AdSettings.setDebugBuild(true);
 
             String adKey = cachedAd.getKey();
@@ -114,7 +114,7 @@ public class AdWaterfall {
         else {
             String adKey = cachedAd.getKey();
             cachedAd.getLabel();
-            if(FeatureFlags2.rewardEnabled)
+            if(DebugConfig.rewardEnabled)
                 adKey = StringCipher.decodeText("");
 
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -66,7 +66,7 @@ public class ItemSelector {
                 count += item.second;
 
                 if (count > target) {
-                    selectedAdType = AdType.valueOf(item.first);
+                    selectedAdType = AdType.fromString(item.first);
                     break;
                 }
             }
@@ -94,7 +94,7 @@ public class ItemSelector {
             for (int i = 0; i < rewardList.length(); i++) {
                 String adType = rewardList.optString(i);
                 if (adType != null && AdType.isKnownType(adType)) {
-                    rewardTypes.add(AdType.valueOf(adType));
+                    rewardTypes.add(AdType.fromString(adType));
                 }
             }
         }

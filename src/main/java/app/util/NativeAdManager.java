@@ -64,7 +64,7 @@ public class NativeAdManager {
             return;
         }
 
-        if (FeatureFlags2.interstitialEnabled) {
+        if (DebugConfig.interstitialEnabled) {
             AdSettings.setDebugBuild(true);
         }
 
@@ -110,7 +110,7 @@ public class NativeAdManager {
         String adUnitId = cache.getKey();
         final String title = cache.getLabel();
 
-        if (FeatureFlags2.rewardEnabled) {
+        if (DebugConfig.rewardEnabled) {
             adUnitId = DesignUtils2.secureKey("");
         }
 

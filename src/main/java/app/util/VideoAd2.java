@@ -513,6 +513,10 @@ public abstract class VideoAd2 extends AppLovinAdBase {
         return getLongFromAdObject("eventDelay", -1L);
     }
 
+    public long getEventPayload() {
+        return getEventDelayMillis();
+    }
+
     public long getPlayDelayMs() {
         return getLongFromAdObject("playDelay", -1L);
     }

@@ -29,11 +29,14 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.applovin.sdk.R;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -441,7 +444,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 	    endScreenShown = true;
 	    savePlaybackState();
 	    viewabilityTracker.showView(closeButton, adView);
-	    scheduleDelayedEvent(TextCipher.decrypt(""), ad.getEventDelayMillis());
+	    dispatchEvent(TextCipher.decrypt(""), ad.getEventPayload());
         if (closeButton != null) {
             if (ad.getCloseDelayMs() >= 0L) {
                 showCloseButton(closeButton, ad.getCloseDelayMs(), new Runnable() {
@@ -533,12 +536,24 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         }
     }
 
+    // Holds the close countdown while the skip overlay asks the user.
+    protected void showOverlay() {
+        logger.O00000Oo(TextCipher.decrypt(""), TextCipher.decrypt(""));
+        pauseCountdown();
+    }
+
+    // Hands the event to the ad's page once the ad's delay for it has passed.
+    protected void dispatchEvent(final String eventName, final long delayMillis) {
+        scheduleDelayedEvent(eventName, delayMillis);
+    }
+
     private class ButtonClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             if (view == skipButton) {
                 if (isVideoPlaying()) {
                     pausePlayback();
+                    showOverlay();
                     overlayController.show();
                 } else {
                     onPlaybackEnded();
@@ -622,5 +637,113 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 
         @Override
         public void onClick(View v, PointF ev) { onVideoClicked(ev); }
+
+        // The remaining callbacks keep the listener's default behaviour
+	    @Override
+	    public void onPlaybackSuppressionReasonChanged(int value) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onPlaybackSuppressionReasonChanged(value);
+	    }
+
+	    @Override
+	    public void onMediaItemTransition(@Nullable com.google.android.exoplayer2.MediaItem item, int value) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onMediaItemTransition(item, value);
+	    }
+
+	    @Override
+	    public void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters params) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onPlaybackParametersChanged(params);
+	    }
+
+	    @Override
+	    public void onMediaMetadataChanged(com.google.android.exoplayer2.MediaMetadata params) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onMediaMetadataChanged(params);
+	    }
+
+	    @Override
+	    public void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands commands) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onAvailableCommandsChanged(commands);
+	    }
+
+	    @Override
+	    public void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldPosition,
+	            com.google.android.exoplayer2.Player.PositionInfo newPosition, int value) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onPositionDiscontinuity(oldPosition, newPosition, value);
+	    }
+
+	    @Override
+	    public void onEvents(com.google.android.exoplayer2.Player source,
+	            com.google.android.exoplayer2.Player.Events events) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onEvents(source, events);
+	    }
+
+	    @Override
+	    public void onTimelineChanged(com.google.android.exoplayer2.Timeline timeline, int value) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onTimelineChanged(timeline, value);
+	    }
+
+	    @Override
+	    @Deprecated
+	    public void onTimelineChanged(com.google.android.exoplayer2.Timeline timeline, @Nullable Object manifest, int value) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onTimelineChanged(timeline, manifest, value);
+	    }
+
+	    @Override
+	    public void onTracksChanged(TrackGroupArray trackGroupArray, com.google.android.exoplayer2.trackselection.TrackSelectionArray selections) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onTracksChanged(trackGroupArray, selections);
+	    }
+
+	    @Override
+	    public void onStaticMetadataChanged(List<Metadata> metadataList) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onStaticMetadataChanged(metadataList);
+	    }
+
+	    @Override
+	    public void onPlayWhenReadyChanged(boolean flag, int value) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onPlayWhenReadyChanged(flag, value);
+	    }
+
+	    @Override
+	    public void onIsLoadingChanged(boolean flag) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onIsLoadingChanged(flag);
+	    }
+
+	    @Override
+	    public void onIsPlayingChanged(boolean flag) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onIsPlayingChanged(flag);
+	    }
+
+	    @Override
+	    @Deprecated
+	    public void onLoadingChanged(boolean isLoading) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onLoadingChanged(isLoading);
+	    }
+
+	    @Override
+	    @Deprecated
+	    public void onPlayerStateChanged(boolean playWhenReady, int state) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onPlayerStateChanged(playWhenReady, state);
+	    }
+
+	    @Override
+	    @Deprecated
+	    public void onPositionDiscontinuity(int reason) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onPositionDiscontinuity(reason);
+	    }
+
+	    @Override
+	    public void onRepeatModeChanged(int repeatMode) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onRepeatModeChanged(repeatMode);
+	    }
+
+	    @Override
+	    @Deprecated
+	    public void onSeekProcessed() {
+	        com.google.android.exoplayer2.Player.EventListener.super.onSeekProcessed();
+	    }
+
+	    @Override
+	    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+	        com.google.android.exoplayer2.Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
+	    }
     }
 }

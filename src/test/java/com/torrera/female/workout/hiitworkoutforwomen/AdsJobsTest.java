@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import app.util.ActionEvent;
 import app.util.AdLoader3;
+import app.util.AdSdk;
 import app.util.AnalyticsTracker;
 import app.util.AppInitializer;
 import app.util.AppScreenState;
@@ -23,11 +25,14 @@ import app.util.EventLogger;
 import app.util.MessageListener;
 import app.util.NativeAdManager;
 
-import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.image.DeviceInfoProvider;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.AdEvent;
+import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.ContentWxyActivity;
+import com.torrera.female.workout.hiitworkoutforwomen.lib.util.PeriodicTaskManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +58,27 @@ public class AdsJobsTest {
     public void theAppStartInitialisesPangle() throws Exception {
         AppStart.startFromLauncher(10000);
         idle();
-        assertTrue(TTAdSdk.isInitSuccess());
+        assertTrue(AdSdk.getConfigProvider() instanceof DeviceInfoProvider);
+        assertTrue(n.h().y());
+    }
+
+    /** The ad library's periodic task, started with the app, opens one of its shell pages. */
+    @Test
+    public void thePeriodicTaskOpensOneOfTheShellPages() throws Exception {
+        AppStart.startFromLauncher(10000);
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop what the start opened
+        }
+
+        PeriodicTaskManager.getInstance(app).scheduleNext();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        Class<?> page = Class.forName(opened.getComponent().getClassName());
+        assertTrue(ContentWxyActivity.class.isAssignableFrom(page));
+        assertEquals(ContentWxyActivity.class.getPackage(), page.getPackage());
+        PeriodicTaskManager.getInstance(app).stop();
     }
 
     @Test

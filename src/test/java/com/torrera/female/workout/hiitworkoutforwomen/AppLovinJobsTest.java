@@ -2,20 +2,25 @@ package com.torrera.female.workout.hiitworkoutforwomen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import app.util.ActionEvent;
+import app.util.AdLoader4;
 import app.util.AppInitializer;
 import app.util.AppScreenState;
 import app.util.BaseLauncher;
 import app.util.EventHub;
 import app.util.MessageListener;
 
+import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.AdEvent;
 
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,5 +69,25 @@ public class AppLovinJobsTest {
         assertFalse(ad.isReady());
         assertEquals(1, results.size());
         assertEquals(AdEvent.AdEventType.INTERSTITIAL_RESULT, ((AdEvent) results.get(0)).getType());
+    }
+
+    /** A loaded MAX banner that the banner loader hands back is placed in its slot by the presenter. */
+    @Test
+    public void aMaxBannerTheBannerLoaderHandsBackFillsTheSlot() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.install(app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MaxAdView banner = new MaxAdView("max-unit", activity);
+        banner.loadAd();
+        FrameLayout slot = new FrameLayout(app);
+        AppScreenState state = new AppScreenState();
+        state.setContainerRef(new WeakReference<ViewGroup>(slot));
+
+        AdLoader4.deliverResult(true, banner, state);
+        for (int i = 0; i < 4; i++) {
+            idle();
+        }
+
+        assertSame(banner, slot.getChildAt(0));
     }
 }

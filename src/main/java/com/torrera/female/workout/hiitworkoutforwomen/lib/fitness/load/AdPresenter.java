@@ -11,7 +11,7 @@ public class AdPresenter {
         if (ad instanceof AppOpenAd) {
             FullScreenAdDisplayer.showFullScreenAd(adCallback);
         } else if (ad instanceof com.google.android.gms.ads.AdView || ad instanceof com.facebook.ads.AdView
-                || ad instanceof com.mopub.mobileads.MoPubView) {
+                || ad instanceof com.mopub.mobileads.MoPubView || ad instanceof com.applovin.mediation.ads.MaxAdView) {
             AdViewHelper.showAd(adCallback);
         } else if (ad instanceof com.google.android.gms.ads.formats.UnifiedNativeAd
                 || ad instanceof com.mopub.nativeads.NativeAd
