@@ -1,6 +1,8 @@
 // Stand-in for an AppLovin SDK internal (its task manager; the tree names it app.util.TaskManager and, in the core,
 // TaskPriority), missing from the tree: runs the SDK's tasks on a background executor, MAIN ones on the main thread,
-// delayed ones after their delay; while held, tasks other than INIT and TIMEOUT wait until release().
+// delayed ones after their delay; while held, tasks other than INIT and TIMEOUT ones and tasks made to run then
+// (BaseTask.isBackground(), the settings request's) wait until release(); submit(task) runs the task at once on
+// the caller's thread.
 package app.util;
 
 import android.os.Handler;
@@ -87,7 +89,9 @@ public class TaskManager {
     }
 
     public void submit(Runnable task) {
-        execute(task);
+        if (task != null) {
+            task.run();
+        }
     }
 
     public void submit(Runnable task, Priority priority) {
@@ -121,7 +125,8 @@ public class TaskManager {
             return;
         }
         synchronized (this) {
-            if (held && !evenIfHeld && priority != Priority.INIT && priority != Priority.TIMEOUT) {
+            if (held && !evenIfHeld && priority != Priority.INIT && priority != Priority.TIMEOUT
+                    && !(task instanceof BaseTask && ((BaseTask) task).isBackground())) {
                 waiting.add(task);
                 return;
             }

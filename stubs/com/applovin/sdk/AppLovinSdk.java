@@ -1,8 +1,13 @@
 // Stand-in for the AppLovin SDK's entry point (com.applovin.sdk.AppLovinSdk): one instance per application
-// context that records its mediation provider and whether it was initialised; it starts no network work.
+// context; initializeSdk makes and starts the tree's core (impl.sdk.O0000Oo) with the SDK key from the
+// manifest's applovin.sdk.key meta-data and hands it the mediation provider and the listener.
 package com.applovin.sdk;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.applovin.impl.sdk.O0000Oo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +27,6 @@ public class AppLovinSdk {
     /** The SDK core behind this instance, once one has started (the tree's impl.sdk.O0000Oo). */
     public com.applovin.impl.sdk.SdkCore coreSdk;
     private String mediationProvider;
-    private boolean initialized;
 
     private AppLovinSdk(Context context) {
         this.context = context;
@@ -39,19 +43,35 @@ public class AppLovinSdk {
     }
 
     public static void initializeSdk(Context context) {
-        getInstance(context).initialized = true;
+        initializeSdk(context, null);
     }
 
-    public boolean isInitialized() {
-        return initialized;
+    public static void initializeSdk(Context context, SdkInitializationListener listener) {
+        AppLovinSdk sdk = getInstance(context);
+        if (sdk.coreSdk == null) {
+            O0000Oo core = new O0000Oo();
+            core.O000000o(sdk.getSdkKey(), new AppLovinSdkSettings(), context);
+            core.O000000o(sdk);
+            if (sdk.mediationProvider != null) {
+                core.O00000o0(sdk.mediationProvider);
+            }
+        }
+        ((O0000Oo) sdk.coreSdk).O000000o(listener);
+    }
+
+    /** The SDK key, read as the SDK reads it: the manifest's applovin.sdk.key meta-data ("" when missing). */
+    public String getSdkKey() {
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            String key = info.metaData != null ? info.metaData.getString("applovin.sdk.key") : null;
+            return key != null ? key : "";
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public void setMediationProvider(String provider) {
         mediationProvider = provider;
-    }
-
-    public String getMediationProvider() {
-        return mediationProvider;
     }
 
     public Context getContext() {

@@ -33,7 +33,8 @@ public class O0000o0 implements SensorEventListener, AppLovinBroadcastManager.Re
     public O0000o0(O0000Oo sdk) {
         O000OoOO = sdk;
 
-        O000OoO0 = (SensorManager) sdk.O0000Oo().getSystemService(TextCipher.decrypt(""));
+        SensorManager sensorManager = (SensorManager) sdk.O0000Oo().getSystemService(TextCipher.decrypt(""));
+        O000OoO0 = sensorManager != null ? sensorManager : sdk.O0000Oo().getSystemService(SensorManager.class);
         O00O0Oo = O000OoO0.getDefaultSensor(9);
         O000OoO = O000OoO0.getDefaultSensor(4);
 

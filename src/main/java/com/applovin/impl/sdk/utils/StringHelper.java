@@ -22,7 +22,7 @@ import java.util.TreeMap;
 
 public class StringHelper {
 
-    private static final char[] HEX_CHARS = TextCipher.decode("").toCharArray();
+    private static final char[] HEX_CHARS = (TextCipher.decode("") + "0123456789abcdef").toCharArray();
 
     public static String nullToEmpty(String target) {
         return target != null ? target : "";
@@ -147,8 +147,17 @@ public class StringHelper {
 
         String hexString = "";
         try {
-            MessageDigest instance = MessageDigest.getInstance(TextCipher.decode(""));
-            instance.update(text.getBytes(TextCipher.decode("")));
+            MessageDigest instance;
+            try {
+                instance = MessageDigest.getInstance(TextCipher.decode(""));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                instance = MessageDigest.getInstance("SHA-1");
+            }
+            try {
+                instance.update(text.getBytes(TextCipher.decode("")));
+            } catch (java.io.UnsupportedEncodingException e) {
+                instance.update(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
             hexString = toHex(instance.digest());
             if (truncatedLength > 0) {
                 hexString = hexString.substring(0, Math.min(truncatedLength, hexString.length()));

@@ -20,8 +20,11 @@ import app.util.BaseLauncher;
 import app.util.EventHub;
 import app.util.MessageListener;
 
+import com.applovin.impl.sdk.O0000Oo;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load.AdEvent;
 
 import org.junit.Test;
@@ -89,5 +92,29 @@ public class AppLovinJobsTest {
         }
 
         assertSame(banner, slot.getChildAt(0));
+    }
+
+    /** The SDK's start makes and starts AppLovin's core; its settings request fails off-device and it starts on its defaults. */
+    @Test
+    public void theAppStartStartsAppLovinsCoreWhoseSettingsRequestFails() throws Exception {
+        AppStart.startFromLauncher(10000);
+        Application app = RuntimeEnvironment.getApplication();
+        final List<AppLovinSdkConfiguration> told = new ArrayList<>();
+        AppLovinSdk.initializeSdk(app, new AppLovinSdk.SdkInitializationListener() {
+            @Override
+            public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
+                told.add(configuration);
+            }
+        });
+        O0000Oo core = (O0000Oo) AppLovinSdk.getInstance(app).coreSdk;
+        for (int i = 0; i < 100 && told.isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+
+        assertEquals(1, told.size());
+        assertFalse(core.O000OOo0());
+        assertTrue(core.O000OOo());
+        assertTrue(core.O0000o0o().isReleased());
     }
 }
