@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.util.PrefsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -111,6 +112,8 @@ public class HistoryJobsTest {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1;
         assertEquals(time / 60000, (long) values(history.timeHistory).get(today));
         assertEquals((int) kcal, (int) values(history.calorieHistory).get(today));
+        // the always-on notification's minutes come from today's training time, which each workout sends
+        assertEquals(time, PrefsManager.getSavedLong());
 
         assertEquals("2", historyOf(AppStart.startFromLauncher(60_000).get()).fourthTotalTv.getText().toString());
     }
