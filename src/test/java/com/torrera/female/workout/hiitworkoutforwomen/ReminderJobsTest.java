@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 
 import app.util.PrefsManager;
 
-import com.torrera.female.workout.hiitworkoutforwomen.app.PlanNotifyReceiver;
 import com.torrera.female.workout.hiitworkoutforwomen.app.ReminderReceiver;
 import com.torrera.female.workout.hiitworkoutforwomen.base.support.count.AlarmHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.CalendarHelper;
