@@ -14,6 +14,8 @@ import app.util.PrefsManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -28,8 +30,6 @@ public final class AppStart {
 
     public static ActivityController<HomeActivity> startFromLauncher(long timeoutMillis) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // PrefsManager keeps the first application's preferences: point it at this test's application
-        new PrefsManager(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null) {
             throw new AssertionError("no launcher activity in the manifest");
@@ -53,5 +53,17 @@ public final class AppStart {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
+    }
+
+    /**
+     * Runs before each test's app start (registered in META-INF/services): PrefsManager keeps the
+     * prefs of the first app that asked for them, which would hand the last test's values to the
+     * next test's fresh Application. Drops them so each app start reads its own.
+     */
+    public static final class FreshPrefs implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            ReflectionHelpers.setStaticField(PrefsManager.class, "prefs", null);
+        }
     }
 }

@@ -36,7 +36,6 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.step.CountStepInfoActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.wheel.WheelView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,11 +57,6 @@ import java.util.HashSet;
 public class ReminderJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void prefsOfThisApplication() {
-        new PrefsManager(app);
-    }
 
     @Test
     public void aSlotsAlarmFiresTheReceiverWhichPostsTheReminder() throws Exception {

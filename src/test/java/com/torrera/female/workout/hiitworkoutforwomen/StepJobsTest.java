@@ -37,7 +37,6 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.step.StepPrepareActivit
 import com.torrera.female.workout.hiitworkoutforwomen.ui.step.StepTargetDoneActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.step.RulerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,11 +53,6 @@ import java.util.Locale;
 /** Counting steps, the Steps tab, the daily goal and the guided walk. */
 @RunWith(RobolectricTestRunner.class)
 public class StepJobsTest {
-
-    @Before
-    public void prefsOfThisApplication() {
-        new PrefsManager(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void sensorStepsRaiseTodaysCountAndFiguresAndANewDayStartsAgain() {
