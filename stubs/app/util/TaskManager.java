@@ -2,7 +2,8 @@
 // TaskPriority), missing from the tree: runs the SDK's tasks on a background executor, MAIN ones on the main thread,
 // delayed ones after their delay; while held, tasks other than INIT and TIMEOUT ones and tasks made to run then
 // (BaseTask.isBackground(), the settings request's) wait until release(); submit(task) runs the task at once on
-// the caller's thread.
+// the caller's thread. Tasks submitted while the core is being built (until the thread that builds it returns to its
+// looper, or the main looper when it has none) run once it is built.
 package app.util;
 
 import android.os.Handler;
@@ -28,11 +29,28 @@ public class TaskManager {
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Runnable> waiting = new ArrayList<>();
+    private final List<Runnable> whenBuilt = new ArrayList<>();
+    private boolean building = true;
     private boolean held;
     private boolean released;
 
     public TaskManager(SdkCore sdk) {
         this.sdk = sdk;
+        Looper looper = Looper.myLooper();
+        new Handler(looper != null ? looper : Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                List<Runnable> toSubmit;
+                synchronized (TaskManager.this) {
+                    building = false;
+                    toSubmit = new ArrayList<>(whenBuilt);
+                    whenBuilt.clear();
+                }
+                for (Runnable submitTask : toSubmit) {
+                    submitTask.run();
+                }
+            }
+        });
     }
 
     public ExecutorService getExecutor() {
@@ -125,6 +143,15 @@ public class TaskManager {
             return;
         }
         synchronized (this) {
+            if (building) {
+                whenBuilt.add(new Runnable() {
+                    @Override
+                    public void run() {
+                        submit(task, priority, 0L, evenIfHeld);
+                    }
+                });
+                return;
+            }
             if (held && !evenIfHeld && priority != Priority.INIT && priority != Priority.TIMEOUT
                     && !(task instanceof BaseTask && ((BaseTask) task).isBackground())) {
                 waiting.add(task);

@@ -2,6 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import app.util.EventHub;
 import app.util.MessageListener;
 
 import com.applovin.impl.sdk.O0000Oo;
+import com.applovin.impl.sdk.O0000Ooo;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
@@ -34,10 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLovinJobsTest {
@@ -94,9 +98,16 @@ public class AppLovinJobsTest {
         assertSame(banner, slot.getChildAt(0));
     }
 
-    /** The SDK's start makes and starts AppLovin's core; its settings request fails off-device and it starts on its defaults. */
+    /**
+     * The SDK's start makes and starts AppLovin's core; the advertising info that its data collector asks for while
+     * the core is built is stored; its settings request fails off-device and it starts on its defaults.
+     */
     @Test
     public void theAppStartStartsAppLovinsCoreWhoseSettingsRequestFails() throws Exception {
+        Field storedAdInfo = O0000Ooo.class.getDeclaredField("O0000OoO");
+        storedAdInfo.setAccessible(true);
+        AtomicReference<?> adInfo = (AtomicReference<?>) storedAdInfo.get(null);
+        adInfo.set(null);
         AppStart.startFromLauncher(10000);
         Application app = RuntimeEnvironment.getApplication();
         final List<AppLovinSdkConfiguration> told = new ArrayList<>();
@@ -107,12 +118,13 @@ public class AppLovinJobsTest {
             }
         });
         O0000Oo core = (O0000Oo) AppLovinSdk.getInstance(app).coreSdk;
-        for (int i = 0; i < 100 && told.isEmpty(); i++) {
+        for (int i = 0; i < 100 && (told.isEmpty() || adInfo.get() == null); i++) {
             Thread.sleep(20);
             idle();
         }
 
         assertEquals(1, told.size());
+        assertNotNull(adInfo.get());
         assertFalse(core.O000OOo0());
         assertTrue(core.O000OOo());
         assertTrue(core.O0000o0o().isReleased());
