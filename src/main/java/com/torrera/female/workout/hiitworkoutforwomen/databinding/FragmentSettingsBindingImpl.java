@@ -20,9 +20,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         // Slots 1 to 23 are mapped by id, and slot 0 is the unmapped root. Every index must match
         // a cast in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        // This raw id also fills slot 1 in FragmentHistoryBindingImpl, and in both places slot 1
+        // This id also fills slot 1 in FragmentHistoryBindingImpl, and in both places slot 1
         // becomes titleTv.
-        sViewsWithIds.put(2131362510, 1);
+        sViewsWithIds.put(R.id.titleTv, 1);
         sViewsWithIds.put(R.id.reminderLayout, 2);
         sViewsWithIds.put(R.id.reminderSwitch, 3);
         sViewsWithIds.put(R.id.reminderTimeFrame, 4);
