@@ -22,9 +22,9 @@ public class ActivityActionListBindingImpl extends ActivityActionListBinding {
         // 8: the root plus seven ids.
         viewIdMap.put(R.id.listview, 1);
         viewIdMap.put(R.id.footerView, 2);
-        viewIdMap.put(2131362518, 3);
-        viewIdMap.put(2131361891, 4);
-        viewIdMap.put(2131362510, 5);
+        viewIdMap.put(R.id.topLine, 3);
+        viewIdMap.put(R.id.backBtn, 4);
+        viewIdMap.put(R.id.titleTv, 5);
         viewIdMap.put(R.id.iconIv, 6);
         viewIdMap.put(R.id.startBtn, 7);
     }

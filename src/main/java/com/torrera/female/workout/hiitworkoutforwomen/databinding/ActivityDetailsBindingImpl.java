@@ -19,13 +19,13 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
         // view id -> index in the bindings array
         viewIdMap = new android.util.SparseIntArray();
         // Slot 0 is the root, so the ids take 1 to 7 and mapBindings sizes the array at 8.
-        viewIdMap.put(2131361891, 1);
+        viewIdMap.put(R.id.backBtn, 1);
         viewIdMap.put(R.id.mediaContainer, 2);
-        viewIdMap.put(2131362100, 3);
+        viewIdMap.put(R.id.gifView, 3);
         viewIdMap.put(R.id.dividerLine, 4);
-        viewIdMap.put(2131362510, 5);
+        viewIdMap.put(R.id.titleTv, 5);
         viewIdMap.put(R.id.bottomContainer, 6);
-        viewIdMap.put(2131361984, 7);
+        viewIdMap.put(R.id.desTv, 7);
     }
     /**
      * Set to -1 so pending bindings are reported until the first executeBindings.

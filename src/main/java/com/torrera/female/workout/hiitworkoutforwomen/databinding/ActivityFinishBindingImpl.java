@@ -19,16 +19,16 @@ public class ActivityFinishBindingImpl extends ActivityFinishBinding {
         // view id -> index in the bindings array
         viewIdMap = new android.util.SparseIntArray();
         // Index 0 is the root, so the sixteen ids use 1 to 16 and the array size is 17.
-        viewIdMap.put(2131361948, 1);
+        viewIdMap.put(R.id.closeBtn, 1);
         viewIdMap.put(R.id.tipsTv, 2);
         viewIdMap.put(R.id.pointLayout, 3);
         viewIdMap.put(R.id.viewpager, 4);
         viewIdMap.put(R.id.pointContainer, 5);
         viewIdMap.put(R.id.weightEt, 6);
         viewIdMap.put(R.id.inputEt, 7);
-        viewIdMap.put(2131361842, 8);
+        viewIdMap.put(R.id.actionCountTv, 8);
         viewIdMap.put(R.id.counterTv, 9);
-        viewIdMap.put(2131362499, 10);
+        viewIdMap.put(R.id.timeTv, 10);
         viewIdMap.put(R.id.hintTv, 11);
         viewIdMap.put(R.id.topLayout, 12);
         viewIdMap.put(R.id.calorieTv, 13);

@@ -31,7 +31,7 @@ public class ActivitySteppingBindingImpl extends ActivitySteppingBinding {
         sViewsWithIds.put(R.id.mettersTv, 9);
         sViewsWithIds.put(R.id.timesTv, 10);
         // id of stepCountTv
-        sViewsWithIds.put(2131362147, 11);
+        sViewsWithIds.put(R.id.kcalTv, 11);
         sViewsWithIds.put(R.id.normalBottomRoot, 12);
         sViewsWithIds.put(R.id.pauseBtn, 13);
         sViewsWithIds.put(R.id.lockBtn, 14);

@@ -21,13 +21,13 @@ public class DialogReminderBindingImpl extends DialogReminderBinding  {
         // Maps each view id to its slot in the bindings array. Slot numbers must match the indices
         // cast in the private constructor, e.g. slot 6 becomes the LinearLayout passed second.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361891, 1);
+        sViewsWithIds.put(R.id.backBtn, 1);
         sViewsWithIds.put(R.id.wheelRoot, 2);
-        sViewsWithIds.put(2131362124, 3);
-        sViewsWithIds.put(2131362203, 4);
-        sViewsWithIds.put(2131362722, 5);
+        sViewsWithIds.put(R.id.hourWheel, 3);
+        sViewsWithIds.put(R.id.minuteWheel, 4);
+        sViewsWithIds.put(R.id.weekRoot, 5);
         sViewsWithIds.put(R.id.bottom, 6);
-        sViewsWithIds.put(2131362382, 7);
+        sViewsWithIds.put(R.id.saveBtn, 7);
     }
     // views
     @NonNull

@@ -20,12 +20,12 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         // Fourteen views occupy slots 1 to 14, and slot 0 is the root. Slot order differs from
         // constructor argument order, so match by index, not position.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
+        sViewsWithIds.put(R.id.titleTv, 1);
         sViewsWithIds.put(R.id.totalRoot, 2);
-        sViewsWithIds.put(2131362499, 3);
-        sViewsWithIds.put(2131362147, 4);
-        sViewsWithIds.put(2131361981, 5);
-        sViewsWithIds.put(2131361862, 6);
+        sViewsWithIds.put(R.id.timeTv, 3);
+        sViewsWithIds.put(R.id.kcalTv, 4);
+        sViewsWithIds.put(R.id.countTv, 5);
+        sViewsWithIds.put(R.id.actionsTv, 6);
         sViewsWithIds.put(R.id.timeHistory, 7);
         // Id timeLast feeds the field timeLastLayout. Ids and field names differ here, so the slot
         // index is the only link between them.

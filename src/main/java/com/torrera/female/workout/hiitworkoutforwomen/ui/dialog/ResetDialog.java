@@ -43,8 +43,8 @@ public final class ResetDialog extends BaseDialog implements View.OnClickListene
       NullChecks.checkNotNullParameter(holder, TextCipher.decrypt(""));
       new AppUtils().createViewIntent(MyApp.Companion.hadInit());
       this.setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(243.0F));
-      holder.setOnClick(2131362348, this);
-      holder.setOnClick(2131361928, this);
+      holder.setOnClick(R.id.resetBtn, this);
+      holder.setOnClick(R.id.cancelBtn, this);
    }
 
    @Override

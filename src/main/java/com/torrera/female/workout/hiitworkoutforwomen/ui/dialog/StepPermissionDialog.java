@@ -55,13 +55,13 @@ public final class StepPermissionDialog extends BaseDialog {
    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
       NullChecks.checkNotNullParameter(holder, TextCipher.decrypt(""));
       this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(249.0F));
-      holder.findView(2131361948).setOnClickListener(new View.OnClickListener() {
+      holder.findView(R.id.closeBtn).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             StepPermissionDialog.this.dismiss();
          }
       });
-      holder.findView(2131362103).setOnClickListener(new View.OnClickListener() {
+      holder.findView(R.id.goBtn).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             StepPermissionDialog.this.dismiss();
@@ -69,10 +69,10 @@ public final class StepPermissionDialog extends BaseDialog {
          }
       });
       if (this.type == PermissionHelper.TipType.SECOND) {
-         View view = holder.findView(2131362510);
+         View view = holder.findView(R.id.titleTv);
          NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
          ((TextView)view).setText(TextCipher.decrypt(""));
-         view = holder.findView(2131361984);
+         view = holder.findView(R.id.desTv);
          NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
          ((TextView)view).setText(TextCipher.decrypt(""));
       }

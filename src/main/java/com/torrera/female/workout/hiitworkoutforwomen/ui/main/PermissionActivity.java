@@ -183,7 +183,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       String var10000 = TextCipher.decrypt("");
       String var3 = var10000 + var2;
       Integer var4 = view != null ? view.getId() : null;
-      if (var4 != null && var4 == 2131361891) {
+      if (var4 != null && var4 == R.id.backBtn) {
          this.finish();
       }
 

@@ -156,7 +156,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
    public void onClickView(@Nullable2 View view) {
       (new SystemHelper()).getFileSize(TextCipher.decode(""));
       Integer viewId = view != null ? view.getId() : null;
-      if (viewId != null && viewId == 2131361948 || viewId != null && viewId == R.id.doneBtn) {
+      if (viewId != null && viewId == R.id.closeBtn || viewId != null && viewId == R.id.doneBtn) {
          this.finish();
       }
 
