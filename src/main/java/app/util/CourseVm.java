@@ -4,6 +4,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.common.FragmentPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.ActionHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.CourceFragment;
+import kotlin.Metadata;
 
 @Metadata(
    bv = {1, 0, 3},

@@ -4,7 +4,7 @@ import app.util.AnalyticsTracker;
 import app.util.AppInitializer;
 import app.util.ConstructorMarker;
 import app.util.IllegalStateFailure;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.Logger4;
 import app.util.MainExecutor;
 import app.util.NotNull;
@@ -34,7 +34,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.main.SplashActivity;
 import java.util.Iterator;
 import java.util.List;
 
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {""},
         d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/app/MyApp;", "Landroid/app/Application;", "()V", "alive", "", "inited", "mPageCount", "", "mProcessName", "", "attachBaseContext", "", "base", "Landroid/content/Context;", "baseInit", "fixWebView", "myApp", "getAlive", "getCurrentProcessName", "hadInit", "initAd", "initExtras", "isMainProcess", "notifyChange", "onActivityStart", "onActivityStop", "onCreate", "reportAlert", "reportEvent", "event", "startStepService", "", "Companion", "app_release"},

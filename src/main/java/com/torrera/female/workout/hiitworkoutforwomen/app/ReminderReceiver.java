@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import app.util.Charsets;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.StringUtils;
@@ -46,7 +46,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Set;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/app/ReminderReceiver;",
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/app/ReminderReceiver;",
         "Landroid/content/BroadcastReceiver;", "()V", "", "", "cppat", "Landroid/view/View;", "csnyht",
         "Landroid/app/NotificationManager;", "", "Landroidx/core/app/NotificationCompat$Builder;", "",
         "Landroid/content/Context;", "", "Landroid/view/WindowManager;", "",

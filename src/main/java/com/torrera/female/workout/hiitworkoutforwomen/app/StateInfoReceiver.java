@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import app.util.PermissionHelper;
 import app.util.PrefsManager;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.NullChecks;
 import app.util.NotNull;
@@ -19,7 +19,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.helper.ExerciseTracker;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.ReminderHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.PlanNotifyCenterActivity;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/app/StateInfoReceiver;", "Landroid/content/BroadcastReceiver;", "()V", "initServise", "", "context", "Landroid/content/Context;", "makeAlive", "notify", "intent", "Landroid/content/Intent;", "onReceive", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/app/StateInfoReceiver;", "Landroid/content/BroadcastReceiver;", "()V", "initServise", "", "context", "Landroid/content/Context;", "makeAlive", "notify", "intent", "Landroid/content/Intent;", "onReceive", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public class StateInfoReceiver extends BroadcastReceiver {
     public static final Companion companion = new Companion(null);
     @NotNull

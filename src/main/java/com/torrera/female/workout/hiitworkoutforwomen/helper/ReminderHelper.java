@@ -4,7 +4,7 @@ import app.util.Logger4;
 import app.util.PrefsManager;
 import app.util.MainExecutor;
 import app.util.TypeCastException;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NullChecks;
 import app.util.NotNull;
 
@@ -35,7 +35,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
 
 import java.util.LinkedList;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/helper/ReminderHelper;", "", "()V", "CHANNEL_ALWAYS", "", "CHANNEL_REMINDER", "NOTIFY_ALWAYS", "", "NOTIFY_REMINDER", "isBackground", "", "canShowActivity", "context", "Landroid/content/Context;", "createChannel", "", "manager", "Landroid/app/NotificationManager;", "builder", "Landroidx/core/app/NotificationCompat$Builder;", "channelName", "lowprority", "findColor", "viewGroupSource", "Landroid/view/ViewGroup;", "getActivityPi", "Landroid/app/PendingIntent;", "calss", "Ljava/lang/Class;", "Landroid/app/Activity;", "item", "getAlwaysNotification", "Landroid/app/Notification;", "getDesPi", "type", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;", "getNotificationColor", "hasAlertWindowPermission", "isDark", "isDarkNotificationTheme", "isSimilarColor", "baseColor", "color", "notifyAlways", "notifyBackground", "notifyReminder", "removeReminder", "setContentView", "romoteView", "Landroid/widget/RemoteViews;", "setCustomView", "showDialogFast", "showDialogNormal", "showDialogWithNormalNotifi", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/helper/ReminderHelper;", "", "()V", "CHANNEL_ALWAYS", "", "CHANNEL_REMINDER", "NOTIFY_ALWAYS", "", "NOTIFY_REMINDER", "isBackground", "", "canShowActivity", "context", "Landroid/content/Context;", "createChannel", "", "manager", "Landroid/app/NotificationManager;", "builder", "Landroidx/core/app/NotificationCompat$Builder;", "channelName", "lowprority", "findColor", "viewGroupSource", "Landroid/view/ViewGroup;", "getActivityPi", "Landroid/app/PendingIntent;", "calss", "Ljava/lang/Class;", "Landroid/app/Activity;", "item", "getAlwaysNotification", "Landroid/app/Notification;", "getDesPi", "type", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;", "getNotificationColor", "hasAlertWindowPermission", "isDark", "isDarkNotificationTheme", "isSimilarColor", "baseColor", "color", "notifyAlways", "notifyBackground", "notifyReminder", "removeReminder", "setContentView", "romoteView", "Landroid/widget/RemoteViews;", "setCustomView", "showDialogFast", "showDialogNormal", "showDialogWithNormalNotifi", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ReminderHelper {
     private static String CHANNEL_ALWAYS = TextCipher.decrypt("") + "always";
     private static String CHANNEL_REMINDER = TextCipher.decrypt("") + "reminder";

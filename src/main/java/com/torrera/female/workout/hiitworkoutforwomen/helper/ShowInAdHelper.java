@@ -4,7 +4,7 @@ import app.util.AdBannerManager;
 import app.util.AdLauncher;
 import app.util.AdListener2;
 import app.util.EventSender;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.Logger3;
 import app.util.NotNull;
 import app.util.NullChecks;
@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/helper/ShowInAdHelper;", "", "()V", "loadNative", "", "callBack", "Lcom/torrera/female/workout/hiitworkoutforwomen/helper/ShowInAdHelper$AdCallBack;", "adWrapper", "Landroid/widget/FrameLayout;", "loadSplash", "showAndLoad", "showSplash", "act", "Landroid/app/Activity;", "AdCallBack", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/helper/ShowInAdHelper;", "", "()V", "loadNative", "", "callBack", "Lcom/torrera/female/workout/hiitworkoutforwomen/helper/ShowInAdHelper$AdCallBack;", "adWrapper", "Landroid/widget/FrameLayout;", "loadSplash", "showAndLoad", "showSplash", "act", "Landroid/app/Activity;", "AdCallBack", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ShowInAdHelper {
     public static final ShowInAdHelper INSTANCE = new ShowInAdHelper();
 

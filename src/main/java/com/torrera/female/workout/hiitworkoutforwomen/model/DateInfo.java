@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.model;
 
 import app.util.AppTextHelper;
 import app.util.DefaultConstructorMarker;
-import app.util.Metadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.StringLookup;
 

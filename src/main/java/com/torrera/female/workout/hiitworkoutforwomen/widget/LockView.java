@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat;
 
 import app.util.CastException;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NonNull2;
 import app.util.Nullable2;
 import app.util.Preconditions;
@@ -26,7 +26,7 @@ import android.view.View;
 import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/widget/LockView;", "Landroid/view/View;", "Landroid/view/View$OnLongClickListener;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "START_ANGEL", "", "mAnim", "Landroid/animation/ValueAnimator;", "mBgPaint", "Landroid/graphics/Paint;", "mCenterBitmap", "Landroid/graphics/Bitmap;", "mLastProgress", "", "mProgress", "mProgressPaint", "mRoot", "mToShowView", "mToShowView2", "ringWidth", "attatchRoot", "", "root", "toShowView", "toshowView2", "onDraw", "canvas", "Landroid/graphics/Canvas;", "onLongClick", "", "p0", "onTouchEvent", "event", "Landroid/view/MotionEvent;", "startAnim", "stopAnim", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/widget/LockView;", "Landroid/view/View;", "Landroid/view/View$OnLongClickListener;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "START_ANGEL", "", "mAnim", "Landroid/animation/ValueAnimator;", "mBgPaint", "Landroid/graphics/Paint;", "mCenterBitmap", "Landroid/graphics/Bitmap;", "mLastProgress", "", "mProgress", "mProgressPaint", "mRoot", "mToShowView", "mToShowView2", "ringWidth", "attatchRoot", "", "root", "toShowView", "toshowView2", "onDraw", "canvas", "Landroid/graphics/Canvas;", "onLongClick", "", "p0", "onTouchEvent", "event", "Landroid/view/MotionEvent;", "startAnim", "stopAnim", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class LockView  extends View implements View.OnLongClickListener {
     private final float START_ANGEL;
     private ValueAnimator mAnim;

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
 import app.util.DeviceUtils3;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.StringUtils;
@@ -19,7 +19,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.AppUtils;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {""},
    d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/widget/TrainProgressView;", "Landroid/view/View;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "TAG", "", "kotlin.jvm.PlatformType", "mProgress", "", "mProgressPaint", "Landroid/graphics/Paint;", "mRingColor", "mRingWidth", "", "mWidth", "drawProgress", "", "canvas", "Landroid/graphics/Canvas;", "getCleanSubject", "subject", "initVariable", "onDraw", "postInvalidate", "setProgress", "progress", "app_release"},

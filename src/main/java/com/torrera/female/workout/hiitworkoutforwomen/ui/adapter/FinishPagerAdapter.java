@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 
 import app.util.AppUtils4;
 import app.util.DeviceUtils3;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 
@@ -20,7 +20,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.WidgetUtils;
 
 import java.util.List;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/FinishPagerAdapter;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/FinishPagerAdapter;",
         "Landroidx/viewpager/widget/PagerAdapter;", "actions", "",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "page", "", "(Ljava/util/List;I)V", "getActions",
         "()Ljava/util/List;", "getPage", "()I", "createListView", "Landroidx/recyclerview/widget/RecyclerView;",

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 import app.util.AppTextHelper;
 import app.util.AppUtils5;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.PermissionHelper;
@@ -25,7 +25,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.PermissionDialog
 import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.curve.TextHelper;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PermissionAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PermissionAdapter$ViewHolder;", "Landroid/view/View$OnClickListener;", "()V", "mNames", "", "", "[Ljava/lang/String;", "getItemCount", "", "hasPermission", "", "position", "lastIndexOf", "str", "searchStr", "onBindViewHolder", "", "holder", "onClick", "p0", "Landroid/view/View;", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "openPermisson", "ViewHolder", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PermissionAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PermissionAdapter$ViewHolder;", "Landroid/view/View$OnClickListener;", "()V", "mNames", "", "", "[Ljava/lang/String;", "getItemCount", "", "hasPermission", "", "position", "lastIndexOf", "str", "searchStr", "onBindViewHolder", "", "holder", "onClick", "p0", "Landroid/view/View;", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "openPermisson", "ViewHolder", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdapter.ViewHolder> implements View.OnClickListener {
     private final String[] mNames = {TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt("")};
 
@@ -119,7 +119,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
         return new ViewHolder(inflate);
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PermissionAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "view", "Landroid/view/View;", "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 16})
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PermissionAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "view", "Landroid/view/View;", "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 16})
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(@NotNull View view) {
             super(view);

@@ -6,7 +6,7 @@ import app.util.PlanType;
 import app.util.DeviceUtils3;
 import app.util.DisplayUtils;
 import app.util.ImageLoader2;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.PrefsManager;
 import app.util.StringUtils;
@@ -35,7 +35,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.model.CourseItem;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.plan.ActionListActivity;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PlanListAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PlanListAdapter$ViewHolder;", "Landroid/view/View$OnClickListener;", "item", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "(Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;)V", "TYPE_DAY", "", "TYPE_TOP", "TYPE_WEEK", "getItem", "()Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "trainDays", "checkIfPermissionGranted", "", "context", "Landroid/content/Context;", "permission", "", "getDay", "position", "getItemCount", "getItemViewType", "getTitleBg", "level", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "getWeek", "getWeekFinishDay", "week", "havFromSin", "", "x", "onBindViewHolder", "", "holder", "onClick", "view", "Landroid/view/View;", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "outOfMapLat", "mapLat", "sanitizeForHtmlTag", "string", "setCanTrainStatus", "day", "setClickEvent", "setDay", "setFinishStatus", "setTop", "setUnableStatus", "setViewStatus", "enable", "selected", "setWeek", "toDBC", "s", "ViewHolder", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PlanListAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PlanListAdapter$ViewHolder;", "Landroid/view/View$OnClickListener;", "item", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "(Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;)V", "TYPE_DAY", "", "TYPE_TOP", "TYPE_WEEK", "getItem", "()Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "trainDays", "checkIfPermissionGranted", "", "context", "Landroid/content/Context;", "permission", "", "getDay", "position", "getItemCount", "getItemViewType", "getTitleBg", "level", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "getWeek", "getWeekFinishDay", "week", "havFromSin", "", "x", "onBindViewHolder", "", "holder", "onClick", "view", "Landroid/view/View;", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "outOfMapLat", "mapLat", "sanitizeForHtmlTag", "string", "setCanTrainStatus", "day", "setClickEvent", "setDay", "setFinishStatus", "setTop", "setUnableStatus", "setViewStatus", "enable", "selected", "setWeek", "toDBC", "s", "ViewHolder", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.ViewHolder> implements View.OnClickListener {
     private final int TYPE_DAY;
     private final int TYPE_TOP;
@@ -307,7 +307,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         }
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PlanListAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "view", "Landroid/view/View;", "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 16})
+    @Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/PlanListAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "view", "Landroid/view/View;", "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 16})
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(@NotNull View view) {
             super(view);

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
@@ -19,7 +19,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/bmxjqipgokroux;", "Lcom/torrera/female/workout/hiitworkoutforwomen/app/BaseActivity;", "()V", "MB", "", "mega", "", "getDensity", "", "context", "Landroid/content/Context;", "getScreenBrightnessModeState", "initData", "", "initLayout", "savedInstanceState", "Landroid/os/Bundle;", "initViews", "onCreate", "test65", "", "name", "upperFirstLetter", "s", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/bmxjqipgokroux;", "Lcom/torrera/female/workout/hiitworkoutforwomen/app/BaseActivity;", "()V", "MB", "", "mega", "", "getDensity", "", "context", "Landroid/content/Context;", "getScreenBrightnessModeState", "initData", "", "initLayout", "savedInstanceState", "Landroid/os/Bundle;", "initViews", "onCreate", "test65", "", "name", "upperFirstLetter", "s", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ReminderActivity extends BaseActivity {
     private HashMap viewCache2;
 

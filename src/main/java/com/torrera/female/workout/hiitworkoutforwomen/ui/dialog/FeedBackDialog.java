@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
 import app.util.AppHelper;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.Nullable2;
 import app.util.NullChecks;
@@ -22,7 +22,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.app.AppUtils;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/FeedBackDialog;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/FeedBackDialog;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;",
         "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "", "", "", "",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/app/MyApp;", "tcpoyn", "uylcb",

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.Nullable2;
 import app.util.NullChecks;
@@ -17,7 +17,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.model.ReminderType;
 
 import java.util.HashMap;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {""},
    d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/NotifyDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;", "activity", "Landroid/app/Activity;", "reminder", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;", "(Landroid/app/Activity;Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;)V", "getActivity", "()Landroid/app/Activity;", "getReminder", "()Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;", "convertView", "", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "dismiss", "jumpPage", "onClick", "p0", "Landroid/view/View;", "setUpLayoutId", "", "app_release"}, k = 1, mv = {1, 1, 16}

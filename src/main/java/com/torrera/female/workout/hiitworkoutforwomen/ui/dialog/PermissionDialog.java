@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.Preconditions;
 import app.util.NotNull;
@@ -26,7 +26,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/PermissionDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;", "context", "Landroid/content/Context;", "type", "", "(Landroid/content/Context;I)V", "getType", "()I", "convertView", "", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "onClick", "p0", "Landroid/view/View;", "openPermission", "setUpLayoutId", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/PermissionDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;", "context", "Landroid/content/Context;", "type", "", "(Landroid/content/Context;I)V", "getType", "()I", "convertView", "", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "onClick", "p0", "Landroid/view/View;", "openPermission", "setUpLayoutId", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class PermissionDialog extends BaseDialog implements View.OnClickListener {
     public static final PermissionDialog.SettingsNavigator navigator = new PermissionDialog.SettingsNavigator((ConstructorMarker) null);
     private static MyApp app = MyApp.Companion.getInstance();

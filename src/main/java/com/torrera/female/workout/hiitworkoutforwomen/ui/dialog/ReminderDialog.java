@@ -19,7 +19,7 @@ import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import app.util.IntProgressionBase;
 import app.util.IntRange;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.Nullable2;
 import app.util.NullChecks;
@@ -50,7 +50,7 @@ import java.util.List;
 /**
  * 消息提醒时间设置弹窗
  */
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ReminderDialog;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ReminderDialog;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/DialogReminderBinding;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeCourceVm;", "Landroid/view/View$OnClickListener;", "mActivity", "Landroidx/appcompat/app/AppCompatActivity;",
         "callBack", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "(Landroidx/appcompat/app/AppCompatActivity;Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;)V", "getCallBack", "()Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "getMActivity", "()Landroidx/appcompat/app/AppCompatActivity;", "mHour", "", "mMinute", "", "", "Landroid/view/View;", "manager", "Landroidx/fragment/app/FragmentManager;", "digitUppercase", "", "n", "", "dismiss", "", "getDataBinding", "getMultipleI", "aue", "divisor", "getViewModel", "initData", "onClick", "p0", "onClickView", "view", "onSave", "selectWeeks", "setClick", "setHourWheel", "setMinuteWheel", "show", "supportFragmentManager", "id", "truncateHead", "inputString", "maximumStringLength", "app_release"}, k = 1, mv = {1, 1, 16})

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 import app.util.PlanType;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable;
@@ -21,7 +21,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ResetDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;", "context", "Landroid/content/Context;", "level", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "callback", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "(Landroid/content/Context;Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;)V", "getCallback", "()Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "getLevel", "()Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "convertView", "", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "onClick", "p0", "Landroid/view/View;", "setUpLayoutId", "", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ResetDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;", "context", "Landroid/content/Context;", "level", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "callback", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "(Landroid/content/Context;Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;)V", "getCallback", "()Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "getLevel", "()Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "convertView", "", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "onClick", "p0", "Landroid/view/View;", "setUpLayoutId", "", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ResetDialog extends BaseDialog implements View.OnClickListener {
    @NotNull
    private final PlanType level;

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable;
@@ -16,7 +16,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.helper.PermissionHelper;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/StepPermissionDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "activity", "Landroid/app/Activity;", "type", "Lcom/torrera/female/workout/hiitworkoutforwomen/helper/PermissionManager$PermissionType;", "(Landroid/app/Activity;Lcom/torrera/female/workout/hiitworkoutforwomen/helper/PermissionManager$PermissionType;)V", "getActivity", "()Landroid/app/Activity;", "getType", "()Lcom/torrera/female/workout/hiitworkoutforwomen/helper/PermissionManager$PermissionType;", "checkOpen", "", "convertView", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "setUpLayoutId", "", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/StepPermissionDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "activity", "Landroid/app/Activity;", "type", "Lcom/torrera/female/workout/hiitworkoutforwomen/helper/PermissionManager$PermissionType;", "(Landroid/app/Activity;Lcom/torrera/female/workout/hiitworkoutforwomen/helper/PermissionManager$PermissionType;)V", "getActivity", "()Landroid/app/Activity;", "getType", "()Lcom/torrera/female/workout/hiitworkoutforwomen/helper/PermissionManager$PermissionType;", "checkOpen", "", "convertView", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "setUpLayoutId", "", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class StepPermissionDialog extends BaseDialog {
    @NotNull
    private final Activity activity;

@@ -8,7 +8,7 @@ import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import app.util.IntProgressionBase;
 import app.util.IntRange;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable;
@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/StepReminderDialog;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/StepReminderDialog;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;",
         "context", "Landroid/content/Context;", "reminder",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/model/ReminderType;", "callBack",

@@ -5,7 +5,7 @@ import app.util.CourseVm;
 import app.util.NotNull;
 import app.util.Nullable2;
 import app.util.CollectionUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.Preconditions;
 import app.util.TypeCastException;
 
@@ -21,7 +21,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.MasterTextView;
 
 import java.util.List;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/CourceFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentCourceBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeCourceVm;", "Landroidx/viewpager/widget/ViewPager$OnPageChangeListener;", "Landroid/view/View$OnClickListener;", "()V", "mLastposition", "", "mTabs", "", "Landroid/view/View;", "changeTabStatus", "", "position", "getDataBinding", "getViewModel", "initData", "onClick", "view", "onClickView", "onDataLoadCompleted", "onPageScrollStateChanged", "state", "onPageScrolled", "positionOffset", "", "positionOffsetPixels", "onPageSelected", "shouldRefreshHome", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/CourceFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentCourceBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeCourceVm;", "Landroidx/viewpager/widget/ViewPager$OnPageChangeListener;", "Landroid/view/View$OnClickListener;", "()V", "mLastposition", "", "mTabs", "", "Landroid/view/View;", "changeTabStatus", "", "position", "getDataBinding", "getViewModel", "initData", "onClick", "view", "onClickView", "onDataLoadCompleted", "onPageScrollStateChanged", "state", "onPageScrolled", "positionOffset", "", "positionOffsetPixels", "onPageSelected", "shouldRefreshHome", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class CourceFragment extends com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragment<com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentCourceBinding, CourseVm>
         implements androidx.viewpager.widget.ViewPager.OnPageChangeListener, android.view.View.OnClickListener {
     private final java.util.List<android.view.View> tabs = new java.util.ArrayList<>();

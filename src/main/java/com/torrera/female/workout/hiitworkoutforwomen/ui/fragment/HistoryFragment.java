@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 
 import app.util.DeviceInfo4;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.Preconditions;
 import app.util.HomeHistoryVm;
 import app.util.NotNull;
@@ -18,7 +18,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.app.AppUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentHistoryBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/HistoryFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentHistoryBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeHistoryVm;", "()V", "getDataBinding", "getViewModel", "initData", "", "onClickView", "view", "Landroid/view/View;", "onResume", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/HistoryFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentHistoryBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeHistoryVm;", "()V", "getDataBinding", "getViewModel", "initData", "", "onClickView", "view", "Landroid/view/View;", "onResume", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class HistoryFragment extends com.torrera.female.workout.hiitworkoutforwomen.common.AbsFragment<com.torrera.female.workout.hiitworkoutforwomen.databinding.FragmentHistoryBinding, HomeHistoryVm> {
     private java.util.HashMap viewCache;
 

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 import app.util.PermissionHelper;
 import app.util.PrefsManager;
 import app.util.IllegalStateFailure;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.DialogCallBack;
 import app.util.CollectionUtils;
 import app.util.Preconditions;
@@ -46,7 +46,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Set;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/SettingsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentSettingsBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragmentVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "changeReminderSwitch", "", "view", "Landroid/view/View;", "getDataBinding", "getViewModel", "getWeekString", "", "weeks", "", "getmActivtiy", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFunActivity;", "goApps", "initData", "noPermission", "", "onClickView", "onYes", "share", "showReminderDialog", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/SettingsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentSettingsBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragmentVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "changeReminderSwitch", "", "view", "Landroid/view/View;", "getDataBinding", "getViewModel", "getWeekString", "", "weeks", "", "getmActivtiy", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFunActivity;", "goApps", "initData", "noPermission", "", "onClickView", "onYes", "share", "showReminderDialog", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding, FragmentPresenter<?>> implements DialogCallBack {
     private HashMap viewCache;
 

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 
 import app.util.CollectionUtils;
 import app.util.DialogCallBack;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.MainExecutor;
 import app.util.NotNull;
 import app.util.Nullable2;
@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentStepBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeStepVm;", "Landroid/view/View$OnClickListener;", "()V", "CODE_SET_GOAL", "", "CODE_STEP", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment$StepReceiver;", "mTodayStep", "checkPermission", "", "getDataBinding", "getViewModel", "getWeekString", "", "set", "", "initData", "notifyServiceSyncStep", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onDestroy", "onRequestPermissionsResult", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onResume", "registReceiver", "setDinnerInfo", "setListner", "setLunchInfo", "setMorningInfo", "setTimeinfos", "startStepService", "updateGoal", "updateStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentStepBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeStepVm;", "Landroid/view/View$OnClickListener;", "()V", "CODE_SET_GOAL", "", "CODE_STEP", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment$StepReceiver;", "mTodayStep", "checkPermission", "", "getDataBinding", "getViewModel", "getWeekString", "", "set", "", "initData", "notifyServiceSyncStep", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onDestroy", "onRequestPermissionsResult", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onResume", "registReceiver", "setDinnerInfo", "setListner", "setLunchInfo", "setMorningInfo", "setTimeinfos", "startStepService", "updateGoal", "updateStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm> implements View.OnClickListener {
     private HashMap _$_findViewCache;
     private final int CODE_STEP;
@@ -578,7 +578,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         this.CODE_STEP = 255;
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment$StepReceiver;", "Landroid/content/BroadcastReceiver;", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment;)V", "onReceive", "", "context", "Landroid/content/Context;", "intent", "Landroid/content/Intent;", "app_release"}, k = 1, mv = {1, 1, 16})
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment$StepReceiver;", "Landroid/content/BroadcastReceiver;", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment;)V", "onReceive", "", "context", "Landroid/content/Context;", "intent", "Landroid/content/Intent;", "app_release"}, k = 1, mv = {1, 1, 16})
     public final class StepReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(@NotNull Context context, @NotNull Intent intent) {

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 
 import app.util.AppUtils5;
 import app.util.CollectionUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.MaybeNull;
 import app.util.NeverNull;
 import app.util.NullChecks;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = "",
    d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/main/PermissionActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityPermissionsBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "CODE_STEP", "", "mSwitches", "Ljava/util/ArrayList;", "Landroid/view/View;", "Lkotlin/collections/ArrayList;", "mViews", "finish", "", "getPermissonResult", "", "getViewModel", "getmBinding", "initData", "isNoUpperCase", "text", "", "onClick", "p0", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onRequestPermissionsResult", "requestCode", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onResume", "openPermission", "index", "startStepService", "test68", "context", "Landroid/content/Context;", "packageName", "updateStatus", "app_release"},

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 import app.util.PlanType;
 import app.util.DeviceUtils3;
 import app.util.DialogCallBack;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.ConstructorMarker;
@@ -41,7 +41,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.ResetDialog;
 import java.io.Serializable;
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/main/ScheduleOrdersActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityPlanListBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "mItem", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "mScrollY", "", "finish", "", "getValidSampleRates", "channelConfiguration", "audioEncoding", "getViewModel", "getmBinding", "initData", "listenListView", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onYes", "", "resetScrollStatus", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/main/ScheduleOrdersActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityPlanListBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "mItem", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "mScrollY", "", "finish", "", "getValidSampleRates", "channelConfiguration", "audioEncoding", "getViewModel", "getmBinding", "initData", "listenListView", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onYes", "", "resetScrollStatus", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBinding, ActivityPresenter<?>> implements DialogCallBack {
     public static final Companion companion = new Companion(null);
     private CourseItem mItem;

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 import app.util.AppUtils4;
 import app.util.AppUtils5;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
@@ -34,7 +34,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/main/SwitchOptionTipsActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/main/SwitchOptionTipsActivity;",
         "Landroidx/appcompat/app/AppCompatActivity;", "Landroid/view/View$OnClickListener;", "()V", "dbuefgr",
         "Landroid/widget/FrameLayout$LayoutParams;", "", "Landroid/view/WindowManager;", "",
         "Landroid/graphics/Point;", "", "Landroid/view/View;", "", "Landroid/view/Display;", "",

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.plan;
 import app.util.ConstructorMarker;
 import app.util.PlanType;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.Nullable2;
 import app.util.Preconditions;
@@ -37,7 +37,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper;
 import java.io.Serializable;
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/ActionListActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/ActionListActivity;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityActionListBinding;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "()V", "",

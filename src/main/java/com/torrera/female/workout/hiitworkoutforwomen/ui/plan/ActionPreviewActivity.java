@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.plan;
 import app.util.ConstructorMarker;
 import app.util.DeviceInfo4;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.Nullable2;
 import app.util.Preconditions;
@@ -42,7 +42,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.model.WorkoutStep;
 import java.io.Serializable;
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/ActionPreviewActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/ActionPreviewActivity;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityDetailsBinding;",
         "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "()V", "chpxtb",

@@ -4,7 +4,7 @@ import app.util.AppUtils5;
 import app.util.PlanType;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.Nullable2;
 import app.util.StatusBarHelper;
@@ -37,7 +37,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper;
 import java.io.Serializable;
 import java.util.HashMap;
 
-@KotlinMetadata(mv = {1, 1, 16}, bv = {1, 0, 3}, k = 1, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/PlanListActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityPlanListBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "aibyesw", "Lcom/torrera/female/workout/hiitworkoutforwomen/app/MyApp;", "mItem", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "mScrollY", "", "", "", "", "finish", "getViewModel", "getmBinding", "initData", "listenListView", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onYes", "percentF2", "", "aue", "max", "resetScrollStatus", "Companion", "app_release"})
+@Metadata(mv = {1, 1, 16}, bv = {1, 0, 3}, k = 1, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/PlanListActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityPlanListBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "aibyesw", "Lcom/torrera/female/workout/hiitworkoutforwomen/app/MyApp;", "mItem", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "mScrollY", "", "", "", "", "finish", "getViewModel", "getmBinding", "initData", "listenListView", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onYes", "percentF2", "", "aue", "max", "resetScrollStatus", "Companion", "app_release"})
 public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding, ActivityPresenter<?>> implements DialogCallBack {
     public static final PlanListActivity.Companion Companion = new PlanListActivity.Companion();
     private java.util.HashMap _$_findViewCache;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
@@ -26,7 +26,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.helper.CountdownSound;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/CountStepInfoActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityStartStepBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "MAX_STEPS", "", "MIN_STEPS", "mDefaultSteps", "addGoal", "", "checkStatus", "getViewModel", "getmBinding", "initData", "minusGoal", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/CountStepInfoActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityStartStepBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "MAX_STEPS", "", "MIN_STEPS", "mDefaultSteps", "addGoal", "", "checkStatus", "getViewModel", "getmBinding", "initData", "minusGoal", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBinding, ActivityPresenter<?>> implements View.OnClickListener {
     private final int minSteps = 500;
     private final int maxSteps = 100000;

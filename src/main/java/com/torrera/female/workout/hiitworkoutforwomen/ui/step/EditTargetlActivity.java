@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
@@ -23,7 +23,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.step.RulerView;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/EditTargetlActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivitySetDailyGoalBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "()V", "mCurGoal", "", "getViewModel", "getmBinding", "initData", "", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "setRuleView", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/EditTargetlActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivitySetDailyGoalBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "()V", "mCurGoal", "", "getViewModel", "getmBinding", "initData", "", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "setRuleView", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalBinding, ActivityPresenter<?>> {
     private int mCurGoal = PrefsManager.getDelayMillis();
     private HashMap viewCache;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.LogHelper;
 import app.util.NotNull;
 import app.util.NullChecks;
@@ -39,7 +39,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.LockView;
 
 import java.util.HashMap;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivitySteppingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "GOAL", "", "MSG_TIMER", "START_TIME", "", "mInitStep", "mLastStep", "mOffStep", "mPaused", "", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity$StepReceiver;", "mTaskStep", "mTotalTime", "getKcal", "step", "getMeters", "getTimeMin", "", "getViewModel", "getmBinding", "goFinishPage", "", "initData", "notifyFinish", "onBackPressed", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "parseHandlerMsg", "msg", "Landroid/os/Message;", "registReceiver", "unregist", "updateStep", "todayStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivitySteppingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "GOAL", "", "MSG_TIMER", "START_TIME", "", "mInitStep", "mLastStep", "mOffStep", "mPaused", "", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity$StepReceiver;", "mTaskStep", "mTotalTime", "getKcal", "step", "getMeters", "getTimeMin", "", "getViewModel", "getmBinding", "goFinishPage", "", "initData", "notifyFinish", "onBackPressed", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "parseHandlerMsg", "msg", "Landroid/os/Message;", "registReceiver", "unregist", "updateStep", "todayStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class StepCountingActivity extends AbsActivity<ActivitySteppingBinding, ActivityPresenter<?>> implements View.OnClickListener {
     private HashMap _$_findViewCache;
     private final int GOAL = NotifyDelayConfig.INSTANCE.getDelay();
@@ -53,7 +53,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     private long START_TIME = System.currentTimeMillis();
     private int MSG_TIMER = 248;
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity$StepReceiver;", "Landroid/content/BroadcastReceiver;", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity;)V", "onReceive", "", "context", "Landroid/content/Context;", "intent", "Landroid/content/Intent;", "app_release"}, k = 1, mv = {1, 1, 16})
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity$StepReceiver;", "Landroid/content/BroadcastReceiver;", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity;)V", "onReceive", "", "context", "Landroid/content/Context;", "intent", "Landroid/content/Intent;", "app_release"}, k = 1, mv = {1, 1, 16})
     public final class StepReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(@NotNull Context context, @NotNull Intent intent) {

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.train;
 import app.util.PlanType;
 import app.util.AppUtils4;
 import app.util.TypeCastException;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.NullChecks;
 import app.util.Format;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {""},
    d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/FinishActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityFinishBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/FinishVm;", "()V", "", "", "mDay", "", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "", "", "ytkns", "Landroid/app/Activity;", "", "finish", "", "getFirstUpper", "content", "getViewModel", "getmBinding", "inGB", "bytes", "", "initData", "onClickView", "view", "Landroid/view/View;", "", "Companion", "app_release"}, k = 1, mv = {1, 1, 16}

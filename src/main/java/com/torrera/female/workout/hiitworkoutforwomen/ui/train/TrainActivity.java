@@ -9,7 +9,7 @@ import app.util.TextHelper;
 import app.util.ValueHelper;
 import app.util.ViewSizer;
 import app.util.IllegalStateFailure;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.Preconditions;
 import app.util.NotNull;
@@ -40,7 +40,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/TrainActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityTrainingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/TrainVm;", "()V", "VIEW_LAND", "", "VIEW_PORTRAINT", "mDay", "mLastClickTime", "", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "checkShowLast", "", "checkShowNext", "finish", "forceOritention", "", "getActions", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "getViewModel", "getmBinding", "initData", "isClickTooFast", "jumpDetailsOnRest", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPause", "onResume", "onSaveInstanceState", "outState", "outPersistentState", "Landroid/os/PersistableBundle;", "recordTodayFinish", "restartTrain", "resumeByExit", "resumeByPause", "setDefault", "shouldClear", "showDetails", "showExit", "switchSound", "toFinish", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/TrainActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityTrainingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/TrainVm;", "()V", "VIEW_LAND", "", "VIEW_PORTRAINT", "mDay", "mLastClickTime", "", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "checkShowLast", "", "checkShowNext", "finish", "forceOritention", "", "getActions", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "getViewModel", "getmBinding", "initData", "isClickTooFast", "jumpDetailsOnRest", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPause", "onResume", "onSaveInstanceState", "outState", "outPersistentState", "Landroid/os/PersistableBundle;", "recordTodayFinish", "restartTrain", "resumeByExit", "resumeByPause", "setDefault", "shouldClear", "showDetails", "showExit", "switchSound", "toFinish", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, TrainViewModel> {
     public static final Companion Companion = new Companion(null);
     // the day goes under the hidden prefix plus its role, apart from the plan (the same hidden key would let the plan overwrite it)

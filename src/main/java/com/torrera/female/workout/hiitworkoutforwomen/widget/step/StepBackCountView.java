@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat;
 import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.Nullable;
 
@@ -19,7 +19,7 @@ import android.view.View;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 1, 16},
    bv = {1, 0, 3},
    k = 1,

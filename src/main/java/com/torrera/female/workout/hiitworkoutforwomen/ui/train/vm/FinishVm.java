@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm;
 
 import app.util.DeviceUtils4;
 import app.util.DisplayUtils;
-import app.util.KotlinMetadata;
+import kotlin.Metadata;
 import app.util.NotNull;
 import app.util.Preconditions;
 
@@ -28,7 +28,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.widget.curve.LogHelper;
 
 import java.util.List;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/FinishVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/FinishActivity;", "Landroidx/viewpager/widget/ViewPager$OnPageChangeListener;", "activity", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/FinishActivity;)V", "mSelectedItem", "", "getOffsetParams", "Landroid/widget/LinearLayout$LayoutParams;", "position", "scale", "", "getPage", "actions", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "getParams", "index", "isPermissionGranted", "", "context", "Landroid/content/Context;", "permission", "", "onPageScrollStateChanged", "", "state", "onPageScrolled", "positionOffset", "positionOffsetPixels", "onPageSelected", "reverse", "s", "setPoint", "setViewPager", "app_release"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/vm/FinishVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/FinishActivity;", "Landroidx/viewpager/widget/ViewPager$OnPageChangeListener;", "activity", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/train/FinishActivity;)V", "mSelectedItem", "", "getOffsetParams", "Landroid/widget/LinearLayout$LayoutParams;", "position", "scale", "", "getPage", "actions", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/Action;", "getParams", "index", "isPermissionGranted", "", "context", "Landroid/content/Context;", "permission", "", "onPageScrollStateChanged", "", "state", "onPageScrolled", "positionOffset", "positionOffsetPixels", "onPageSelected", "reverse", "s", "setPoint", "setViewPager", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class FinishVm extends ActivityPresenter<FinishActivity> implements ViewPager.OnPageChangeListener {
     private int mSelectedItem;
 
