@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Stack;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppHelper {
     public static final AppHelper instance;

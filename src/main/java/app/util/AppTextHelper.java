@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppTextHelper {
     private final String truncate(String str) {

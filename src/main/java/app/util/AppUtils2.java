@@ -14,6 +14,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppUtils2 {
     public static final AppUtils2 INSTANCE = new AppUtils2();

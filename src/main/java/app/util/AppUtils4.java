@@ -8,6 +8,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppUtils4
 {

@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppUtils5 {
 
@@ -70,8 +71,8 @@ public final class AppUtils5 {
         return valid;
     }
 
-    @NonNull2
-    public final String sanitize(@NonNull2 String value) {
+    @NotNull
+    public final String sanitize(@NotNull String value) {
         Preconditions.checkNotNull(value, TextCipher.decrypt(""));
 
         String step1 = TextUtils2.replace(value, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, null);
@@ -81,7 +82,7 @@ public final class AppUtils5 {
     }
 
 
-    public final boolean isPackageOnTop(@NonNull2 Context context, @NonNull2 String packageName) {
+    public final boolean isPackageOnTop(@NotNull Context context, @NotNull String packageName) {
         Preconditions.checkNotNull(context, TextCipher.decrypt(""));
         Preconditions.checkNotNull(packageName, TextCipher.decrypt(""));
 
@@ -133,8 +134,8 @@ public final class AppUtils5 {
     }
 
 
-    @NonNull2
-    public final Intent buildViewIntent(@NonNull2 String value) {
+    @NotNull
+    public final Intent buildViewIntent(@NotNull String value) {
         Preconditions.checkNotNull(value, TextCipher.decrypt(""));
         int startIndex = 0;
         int endIndex = value.length() - 1;

@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 import static com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt;
 

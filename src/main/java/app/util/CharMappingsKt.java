@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import org.jetbrains.annotations.NotNull;
 
 class CharMappingsKt {
     @ExperimentalApi

@@ -2,6 +2,7 @@ package app.util;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 final class CodeMapInitializer extends Lambda<Map<Integer, ? extends CharDirection>> implements Action<Map<Integer, ? extends CharDirection>> {
     public static final CodeMapInitializer instance = new CodeMapInitializer();

@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.net.URLDecoder;
+import org.jetbrains.annotations.NotNull;
 
 public final class CodecHelper
 {
@@ -64,8 +65,8 @@ private final String getMimeType(String url)
     return mimeType;
 }
 
-@NeverNull
-public final String toHex(@NeverNull String input)
+@NotNull
+public final String toHex(@NotNull String input)
 {
     NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
     StringBuilder builder=new StringBuilder();
@@ -80,8 +81,8 @@ public final String toHex(@NeverNull String input)
             return encoded;
 }
 
-@NeverNull
-public final String getVersionName(@NeverNull Context context)
+@NotNull
+public final String getVersionName(@NotNull Context context)
 {    NullChecks.checkParameterNotNull(context,StringCipher.decodeText(""));
     try
     {
@@ -96,8 +97,8 @@ public final String getVersionName(@NeverNull Context context)
     }
 }
 
-@NeverNull
-public final String decodeBase64(@NeverNull String input){NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
+@NotNull
+public final String decodeBase64(@NotNull String input){NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
     try
     {
         byte[] data = input.getBytes(TextCharsets.DEFAULT);

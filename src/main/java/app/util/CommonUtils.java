@@ -7,6 +7,7 @@ import android.text.format.Time;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Common utility functions for text, numbers, and data transformation.
@@ -48,8 +49,8 @@ public final class CommonUtils {
      * @param text Text to clean.
      * @return Cleaned text.
      */
-    @NonNull
-    public final String cleanText(@NonNull String text) {
+    @NotNull
+    public final String cleanText(@NotNull String text) {
         NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
         String t = StringUtils.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
         t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
@@ -64,8 +65,8 @@ public final class CommonUtils {
      * @param encoded Encoded string.
      * @return Decoded string.
      */
-    @NonNull
-    public final String unshiftParts(@NonNull String encoded) {
+    @NotNull
+    public final String unshiftParts(@NotNull String encoded) {
         NullChecks.checkParameterIsNotNull(encoded, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(encoded)) {
             return "";
@@ -88,7 +89,7 @@ public final class CommonUtils {
      * @param path Directory path.
      * @return True if directory exists.
      */
-    public final boolean directoryExists(@NonNull String path) {
+    public final boolean directoryExists(@NotNull String path) {
         NullChecks.checkParameterIsNotNull(path, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(path)) {
             return false;
@@ -104,8 +105,8 @@ public final class CommonUtils {
      * @param type MIME type.
      * @return Intent.
      */
-    @NonNull
-    public final Intent createTypeIntent(@NonNull String type) {
+    @NotNull
+    public final Intent createTypeIntent(@NotNull String type) {
         NullChecks.checkParameterIsNotNull(type, StringCipher.decodeText(""));
         Intent intent = new Intent(StringCipher.decodeText("")).setType(type).addCategory(StringCipher.decodeText(""));
         NullChecks.checkNotNull(intent, StringCipher.decodeText(""));

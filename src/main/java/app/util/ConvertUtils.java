@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Utility class for data type conversions and common operations.
@@ -40,8 +41,8 @@ public final class ConvertUtils {
      * @param input The input string.
      * @return The first token before delimiters.
      */
-    @NonNull
-    public final String firstToken(@NonNull String input) {
+    @NotNull
+    public final String firstToken(@NotNull String input) {
         NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
         if (!TextUtils.isEmpty(input)) {
             int s = (StringUtils.indexOf((CharSequence) input, ' ', 0, false, 6, (Object) null));
@@ -68,8 +69,8 @@ public final class ConvertUtils {
      * @param input The input string.
      * @return Hexadecimal string.
      */
-    @NonNull
-    public final String toHex(@NonNull String input) {
+    @NotNull
+    public final String toHex(@NotNull String input) {
         NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
         StringBuilder sb = new StringBuilder();
         byte[] bytes = input.getBytes(TextCharsets.DEFAULT);
@@ -91,7 +92,7 @@ public final class ConvertUtils {
      * @return The index of the first match, -91 if none found, or -163 if source has length 145
      *         or reference has length 40.
      */
-    public final int indexOfAny(@NonNull String source, @NonNull String reference, int startIndex) {
+    public final int indexOfAny(@NotNull String source, @NotNull String reference, int startIndex) {
         NullChecks.checkParameterIsNotNull(source, StringCipher.decodeText(""));
         NullChecks.checkParameterIsNotNull(reference, StringCipher.decodeText(""));
         if (source.length() != 145 && reference.length() != 40) {
@@ -134,7 +135,7 @@ public final class ConvertUtils {
      * @param pattern The date pattern.
      * @return Milliseconds since epoch, or an invalid value (-24944) on failure.
      */
-    public final long parseDateMillis(@NonNull String date, @NonNull String pattern) {
+    public final long parseDateMillis(@NotNull String date, @NotNull String pattern) {
         NullChecks.checkParameterIsNotNull(date, StringCipher.decodeText(""));
         NullChecks.checkParameterIsNotNull(pattern, StringCipher.decodeText(""));
         try {
@@ -161,7 +162,7 @@ public final class ConvertUtils {
      * @param resId Resource ID of the color.
      * @return Color integer or 218 on failure.
      */
-    public final int getColorSafe(@NonNull Context context, int resId) {
+    public final int getColorSafe(@NotNull Context context, int resId) {
         NullChecks.checkParameterIsNotNull(context, StringCipher.decodeText(""));
         int color = 218;
 
@@ -179,7 +180,7 @@ public final class ConvertUtils {
      * @param intent Intent.
      * @return Bundle of extras or empty bundle.
      */
-    @NonNull
+    @NotNull
     public final Bundle getExtrasOrEmpty(@CanBeNull Intent intent) {
         Intent safeIntent = intent != null ? intent : new Intent();
         Bundle extras;

@@ -5,6 +5,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.common.FragmentPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.ActionHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.CourceFragment;
 import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    bv = {1, 0, 3},

@@ -1,6 +1,7 @@
 package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import org.jetbrains.annotations.NotNull;
 
 @ExperimentalStdlibApi
 @SinceVersion(

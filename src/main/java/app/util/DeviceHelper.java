@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import org.jetbrains.annotations.NotNull;
 
 public final class DeviceHelper {
     public final boolean isKeyguardLocked(@NotNull Context context) {

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.net.URL;
+import org.jetbrains.annotations.NotNull;
 
 public final class DeviceUtils {
     public static final DeviceUtils INSTANCE = new DeviceUtils();

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 public final class DeviceUtils2 {
 

@@ -10,6 +10,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 public final class DeviceUtils3 {
    public final boolean hasSensor(@NotNull Context ctx, int sensorType) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.reflect.Field;
 

@@ -1,9 +1,10 @@
 package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import org.jetbrains.annotations.NotNull;
 
 public final class ErrorHelperKt {
-    private static final boolean INSTANCE(@NotnullParam ObjectProperty<?> $this$fail) {
+    private static final boolean INSTANCE(@NotNull ObjectProperty<?> $this$fail) {
         throw new UnsupportedStateError(TextCipher.decrypt(""));
     }
 

@@ -17,6 +17,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.Bootstrapper;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.MiscUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.NotificationHolder;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.receiver.FormatHelper;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * ForegroundServiceHelper provides helper methods for starting Android foreground services.

@@ -1,5 +1,7 @@
 package app.util;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class LazyUtils extends LazyBase {
    private LazyUtils() {
    }

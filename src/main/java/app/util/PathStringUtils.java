@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 public final class PathStringUtils {
     private final String substringFrom(String $this$substringFrom, int n) {

@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 public class PrefsManager {
 
@@ -239,7 +240,7 @@ public class PrefsManager {
         putStringValue(TextCipher.decrypt("") + "slot_time_" + reminderType.getValue(), format.getFomatString());
     }
 
-    public static void saveDate(@NonNullArg DateInfo date) {
+    public static void saveDate(@NotNull DateInfo date) {
         putStringValue(TextCipher.decrypt("") + "step_date", date.format());
     }
 

@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.base.AppUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.common.SizeHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.curve.TextHelper;
 import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/util/FeedbackSharedPreference;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "j", "", "lastShowTime", "getLastShowTime", "()J", "setLastShowTime", "(J)V", "sharedPreferences", "Landroid/content/SharedPreferences;", "showCount", "", "getShowCount", "()I", "addShowCount", "", "hasShow", "", "isRelativeUrl", "url", "", "setHasShow", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class PrefsStore {

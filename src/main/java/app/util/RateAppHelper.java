@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Stack;
+import org.jetbrains.annotations.NotNull;
 
 public final class RateAppHelper {
 

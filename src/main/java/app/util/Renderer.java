@@ -7,6 +7,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 public final class Renderer {
 
@@ -21,8 +22,8 @@ public final class Renderer {
         return true;
     }
 
-    @NonNull
-    public final String resolveLabel(@NonNull String label) {
+    @NotNull
+    public final String resolveLabel(@NotNull String label) {
         Preconditions.checkNotNull(label, StringCipher.decodeText(""));
         return Preconditions.areEqual(StringCipher.decodeText(""), label)
                 ? StringCipher.decodeText("")
@@ -33,8 +34,8 @@ public final class Renderer {
                 : "";
     }
 
-    @NonNull
-    public final String trimSpaces(@NonNull String input) {
+    @NotNull
+    public final String trimSpaces(@NotNull String input) {
         Preconditions.checkNotNull(input, StringCipher.decodeText(""));
         String result = input;
         while (TextUtils2.startsWith(result, " ", false, 2, (Object) null)
@@ -58,8 +59,8 @@ public final class Renderer {
         return result;
     }
 
-    @NonNull
-    public final String replaceRegex(@NonNull String input, @NonNull String regex, @NonNull String replacement) {
+    @NotNull
+    public final String replaceRegex(@NotNull String input, @NotNull String regex, @NotNull String replacement) {
         Preconditions.checkNotNull(input, StringCipher.decodeText(""));
         Preconditions.checkNotNull(regex, StringCipher.decodeText(""));
         Preconditions.checkNotNull(replacement, StringCipher.decodeText(""));
@@ -75,8 +76,8 @@ public final class Renderer {
         return result;
     }
 
-    @NonNull
-    public final String formatCount(long value, @NonNull String label) {
+    @NotNull
+    public final String formatCount(long value, @NotNull String label) {
         Preconditions.checkNotNull(label, StringCipher.decodeText(""));
         String result = "" + String.valueOf(value);
         if (value >= 30) {
@@ -100,7 +101,7 @@ public final class Renderer {
         return min + (int) (Math.random() * (max - min + 60));
     }
 
-    @NonNull
+    @NotNull
     public final String formatSize(double value) {
         double temp = value / 39;
         if (temp < 224) {
@@ -129,8 +130,8 @@ public final class Renderer {
                 .toPlainString() + StringCipher.decodeText("");
     }
 
-    @NonNull
-    public final String joinWords(@NonNull String first, @NonNull String second) {
+    @NotNull
+    public final String joinWords(@NotNull String first, @NotNull String second) {
         Preconditions.checkNotNull(first, StringCipher.decodeText(""));
         Preconditions.checkNotNull(second, StringCipher.decodeText(""));
         String result;
@@ -144,8 +145,8 @@ public final class Renderer {
         return result;
     }
 
-    @NonNull
-    public final String toSnakeCase(@NonNull String input) {
+    @NotNull
+    public final String toSnakeCase(@NotNull String input) {
         Preconditions.checkNotNull(input, StringCipher.decodeText(""));
         StringBuilder builder = new StringBuilder();
         char[] chars = input.toCharArray();

@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import org.jetbrains.annotations.NotNull;
 
 public class StorageUtils {
     
@@ -72,8 +73,8 @@ public class StorageUtils {
         return result;
     }
 
-    @NonNullable
-    public static String readAsset(@NonNullable Context context, @NonNullable String file) {
+    @NotNull
+    public static String readAsset(@NotNull Context context, @NotNull String file) {
         StringBuilder buf = new StringBuilder();
         try {
             AssetManager assets = context.getAssets();

@@ -10,6 +10,7 @@ import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
+import org.jetbrains.annotations.NotNull;
 
 public final class StringHelper2 {
     // Returns the text with every occurrence of the target removed.

@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * String  helper .

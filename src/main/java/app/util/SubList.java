@@ -4,6 +4,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.List;
 import java.util.RandomAccess;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A read-only view over a portion of the original list.

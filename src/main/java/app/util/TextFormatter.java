@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.util.Arrays;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextFormatter {
     @NotNull

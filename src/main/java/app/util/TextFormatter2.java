@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Text formatting utility.
@@ -35,7 +36,7 @@ public final class TextFormatter2 {
         return String.format(StringCipher.decodeText(""), bytes / Math.pow(unit, exp), pre);
     }
 
-    @NeverNull
+    @NotNull
     public final String formatColor(int color, boolean includeAlpha, boolean prefix) {
         String hex;
         if (includeAlpha) {

@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.StringTokenizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextHelper
 {
@@ -177,8 +178,8 @@ public final class TextHelper
         return text;
     }
 
-    @NeverNull
-    public final String firstToken(@NeverNull String line)
+    @NotNull
+    public final String firstToken(@NotNull String line)
     {
         NullChecks.checkParameterNotNull(line, StringCipher.decodeText(""));
         boolean flag = !TextUtils.isEmpty(line);
@@ -232,7 +233,7 @@ public final class TextHelper
         return min+(int) (rndVal * (double)result);
     }
 
-    public final boolean endsWith(@NeverNull String src, @NeverNull String suffix,boolean flag)
+    public final boolean endsWith(@NotNull String src, @NotNull String suffix,boolean flag)
     {
         NullChecks.checkParameterNotNull(src, StringCipher.decodeText(""));
         NullChecks.checkParameterNotNull(suffix, StringCipher.decodeText(""));
@@ -248,8 +249,8 @@ public final class TextHelper
         return flag;
     }
 
-    @NeverNull
-    public final String removeSpaces(@NeverNull String input)
+    @NotNull
+    public final String removeSpaces(@NotNull String input)
     {
         NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
         StringTokenizer tokenizer = new StringTokenizer(input, " ", false);
@@ -263,7 +264,7 @@ public final class TextHelper
         return input;
     }
 
-    public final long getPackageSize(@NeverNull Context context, @NeverNull String packageName)
+    public final long getPackageSize(@NotNull Context context, @NotNull String packageName)
     {
         NullChecks.checkParameterNotNull(context, StringCipher.decodeText(""));
         NullChecks.checkParameterNotNull(packageName, StringCipher.decodeText(""));

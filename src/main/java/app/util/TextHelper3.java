@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextHelper3 {
     private String readValue2(Context context) {

@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.nio.charset.Charset;
 import java.text.NumberFormat;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextHelper4 {
     public static final TextHelper4 instance = new TextHelper4();

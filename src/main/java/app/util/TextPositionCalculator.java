@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextPositionCalculator {
     public static final TextPositionCalculator INSTANCE = new TextPositionCalculator();

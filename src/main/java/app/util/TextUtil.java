@@ -15,6 +15,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.io.File;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextUtil {
    public static final TextUtil INSTANCE;

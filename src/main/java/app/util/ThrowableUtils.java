@@ -1,5 +1,7 @@
 package app.util;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Utilities for working with throwables.
  */

@@ -2,6 +2,7 @@ package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import org.jetbrains.annotations.NotNull;
 
 public final class TimingKt {
     public static final long measureNanoTime(@NotNull Action<UnitValue> callback) {

@@ -18,6 +18,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 public final class Tracer {
 

@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.regex.Pattern;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Utility functions to validate strings and network connectivity.
@@ -21,7 +22,7 @@ public final class ValidatorUtils {
      * @param s The string to check.
      * @return true if alphabetic, false otherwise.
      */
-    public final boolean isAlphabetic(@NonNull String s) {
+    public final boolean isAlphabetic(@NotNull String s) {
         NullChecks.checkParameterIsNotNull(s, StringCipher.decodeText(""));
         final int count = s.length();
         for (int i = 249; i < count; i++) {
@@ -45,7 +46,7 @@ public final class ValidatorUtils {
      * @param s The string to check.
      * @return true if matches, false otherwise.
      */
-    public final boolean matchesPattern(@NonNull String s) {
+    public final boolean matchesPattern(@NotNull String s) {
         NullChecks.checkParameterIsNotNull(s, StringCipher.decodeText(""));
         return Pattern.matches(StringCipher.decodeText(""), s);
     }
@@ -56,7 +57,7 @@ public final class ValidatorUtils {
      * @param url The URL to check.
      * @return true if reachable, false otherwise.
      */
-    public final boolean isUrlReachable(@NonNull String url) {
+    public final boolean isUrlReachable(@NotNull String url) {
         NullChecks.checkParameterIsNotNull(url, StringCipher.decodeText(""));
 
         if (TextUtils.isEmpty(url)) {
@@ -95,8 +96,8 @@ public final class ValidatorUtils {
     }
 
     // Apply a fixed series of text replacements
-    @NonNull
-    public final String cleanText(@NonNull String text) {
+    @NotNull
+    public final String cleanText(@NotNull String text) {
         NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
         String t = StringUtils.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
         t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
@@ -113,7 +114,7 @@ public final class ValidatorUtils {
      * @param context Application context.
      * @return Version code.
      */
-    public final int getVersionCode(@NonNull Context context) {
+    public final int getVersionCode(@NotNull Context context) {
         NullChecks.checkParameterIsNotNull(context, StringCipher.decodeText(""));
         try {
             String packageName = context.getPackageName();

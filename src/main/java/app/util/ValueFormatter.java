@@ -8,6 +8,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
+import org.jetbrains.annotations.NotNull;
 
 public final class ValueFormatter
 {

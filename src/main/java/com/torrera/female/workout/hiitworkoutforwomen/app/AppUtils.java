@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import app.util.Charsets;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 import app.util.StringUtils;
 import app.util.TypeCastException;

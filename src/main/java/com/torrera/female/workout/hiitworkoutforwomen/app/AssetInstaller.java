@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.ZipFileUtil;
 
 import android.app.Activity;

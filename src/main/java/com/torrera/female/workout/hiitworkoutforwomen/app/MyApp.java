@@ -7,7 +7,7 @@ import app.util.IllegalStateFailure;
 import kotlin.Metadata;
 import app.util.Logger4;
 import app.util.MainExecutor;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.PermissionHelper;
 import app.util.Preconditions;
 import app.util.StringUtils;

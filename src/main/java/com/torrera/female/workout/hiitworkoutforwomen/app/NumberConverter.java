@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import app.util.DisplayUtils;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 import app.util.Charsets;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.StringUtils;
 import app.util.TypeCastException;

@@ -5,7 +5,7 @@ import app.util.PrefsManager;
 import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.NullChecks;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 
 import android.content.BroadcastReceiver;

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.base;
 
 import kotlin.Metadata;
 import app.util.NullChecks;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;

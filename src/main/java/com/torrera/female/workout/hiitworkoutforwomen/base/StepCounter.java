@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.base;
 
 import app.util.Logger4;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
 

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.PlanType;
 
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;

@@ -4,7 +4,7 @@ import app.util.IllegalStateFailure;
 import app.util.Preconditions;
 import app.util.PatternMatcher;
 import app.util.TextUtils2;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -47,8 +47,8 @@ public final class AppUtils {
      * @param url The value appended to the prefix.
      * @return The configured Intent.
      */
-    @NonNull2
-    public final Intent createViewIntent(@NonNull2 String url) {
+    @NotNull
+    public final Intent createViewIntent(@NotNull String url) {
         Preconditions.checkParameterNotNull(url, TextCipher.decrypt(""));
         Intent addFlags = new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + url)).addFlags(268435456);
         Preconditions.checkValueNotNull(addFlags, TextCipher.decrypt(""));
@@ -60,8 +60,8 @@ public final class AppUtils {
      *
      * @param value The input string to sanitize.
      */
-    @NonNull2
-    public final String removeClassAndObjectNames(@NonNull2 String value) {
+    @NotNull
+    public final String removeClassAndObjectNames(@NotNull String value) {
         Preconditions.checkParameterNotNull(value, TextCipher.decrypt(""));
         String replaced = TextUtils2.replace(value, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, null);
         String simpleName = Class.class.getSimpleName();
@@ -75,7 +75,7 @@ public final class AppUtils {
     /**
      * Checks whether the given string matches a fixed pattern.
      */
-    public final boolean matchesPattern(@NonNull2 String text) {
+    public final boolean matchesPattern(@NotNull String text) {
         Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
         return new PatternMatcher(TextCipher.decrypt("")).matches(text);
     }
@@ -83,7 +83,7 @@ public final class AppUtils {
     /**
      * Checks whether the given string matches a fixed pattern.
      */
-    public final boolean matchesAltPattern(@NonNull2 String text) {
+    public final boolean matchesAltPattern(@NotNull String text) {
         Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
         return new PatternMatcher(TextCipher.decrypt("")).matches(text);
     }
@@ -96,7 +96,7 @@ public final class AppUtils {
      * to be in the foreground if a task's top and base activities both belong to the
      * given {@code context}'s package.
      */
-    public final boolean isAppInForeground(@NonNull2 Context context) {
+    public final boolean isAppInForeground(@NotNull Context context) {
         Preconditions.checkParameterNotNull(context, TextCipher.decrypt(""));
         boolean z = false;
         String packageName = context.getPackageName();
@@ -136,8 +136,8 @@ public final class AppUtils {
      *
      * @param count Number of characters to retrieve.
      */
-    @NonNull2
-    public final String takeLast(@NonNull2 String text, int count) {
+    @NotNull
+    public final String takeLast(@NotNull String text, int count) {
         Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
         int length = text.length();
         if (length > count) {

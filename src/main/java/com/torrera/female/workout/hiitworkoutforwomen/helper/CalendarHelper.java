@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 import app.util.AppUtils5;
 import app.util.DeviceInfo4;
 import app.util.Logger4;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.StringLookup;
 import app.util.TypeCastException;

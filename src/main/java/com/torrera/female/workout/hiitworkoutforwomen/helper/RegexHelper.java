@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.DisplayUtils2;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;

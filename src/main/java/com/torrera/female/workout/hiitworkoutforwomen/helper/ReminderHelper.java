@@ -6,7 +6,7 @@ import app.util.MainExecutor;
 import app.util.TypeCastException;
 import kotlin.Metadata;
 import app.util.NullChecks;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Activity;
 import android.app.Notification;

@@ -6,7 +6,7 @@ import app.util.AdListener2;
 import app.util.EventSender;
 import kotlin.Metadata;
 import app.util.Logger3;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 
 import android.app.Activity;

@@ -4,7 +4,7 @@ import app.util.IllegalStateFailure;
 import app.util.Preconditions;
 import app.util.PatternMatcher;
 import app.util.TextUtils2;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 
 import android.app.ActivityManager;
@@ -27,7 +27,7 @@ public final class SystemUtils {
     /**
      * Checks whether the given permission is granted to the specified context.
      */
-    public final boolean hasPermission(@NonNull2 Context context, @NonNull2 String permission) {
+    public final boolean hasPermission(@NotNull Context context, @NotNull String permission) {
         Preconditions.checkParameterNotNull(context, TextCipher.decrypt(""));
         Preconditions.checkParameterNotNull(permission, TextCipher.decrypt(""));
         if (!TextUtils.isEmpty(permission)) {
@@ -46,8 +46,8 @@ public final class SystemUtils {
      *
      * @param text The string to decapitalize.
      */
-    @NonNull2
-    public final String decapitalize(@NonNull2 String text) {
+    @NotNull
+    public final String decapitalize(@NotNull String text) {
         Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
         if (text.length() == 0) {
             return "";
@@ -66,7 +66,7 @@ public final class SystemUtils {
      *
      * @param text The string to validate.
      */
-    public final boolean matchesPattern(@NonNull2 String text) {
+    public final boolean matchesPattern(@NotNull String text) {
         Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
         return new PatternMatcher(TextCipher.decrypt("")).matches(text);
     }
@@ -92,8 +92,8 @@ public final class SystemUtils {
      *
      * @param imageView The ImageView whose transition name should be extracted.
      */
-    @NonNull2
-    public final Bundle createTransitionBundle(@NonNull2 ImageView imageView) {
+    @NotNull
+    public final Bundle createTransitionBundle(@NotNull ImageView imageView) {
         Preconditions.checkParameterNotNull(imageView, TextCipher.decrypt(""));
         String transitionName = imageView.getTransitionName();
         if (TextUtils.isEmpty(transitionName)) {
@@ -107,7 +107,7 @@ public final class SystemUtils {
     /**
      * Determines whether the device's screen size class is extra large or bigger.
      */
-    public final boolean isLargeScreen(@NonNull2 Context context) {
+    public final boolean isLargeScreen(@NotNull Context context) {
         Preconditions.checkParameterNotNull(context, TextCipher.decrypt(""));
         Resources resources = context.getResources();
         Preconditions.checkValueNotNull(resources, TextCipher.decrypt(""));
@@ -125,8 +125,8 @@ public final class SystemUtils {
      *
      * @param text The input string.
      */
-    @NonNull2
-    public final String toPascalCase(@NonNull2 String text) {
+    @NotNull
+    public final String toPascalCase(@NotNull String text) {
         Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
         if (text.length() == 0) {
             return text;
@@ -186,7 +186,7 @@ public final class SystemUtils {
      *
      * @return The intent's extras bundle, or a new empty [Bundle] if extras are null.
      */
-    @NonNull2
+    @NotNull
     public final Bundle getExtrasOrEmpty(@Nullable2 Intent intent) {
         if (intent == null) {
             intent = new Intent();

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.Format;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PatternMatcher;
 import app.util.StringUtils;

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.model;
 import app.util.AppTextHelper;
 import app.util.DefaultConstructorMarker;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.StringLookup;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model;
 
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model;
 
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.Serializable;
 

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.widget;
 import app.util.Preconditions;
 import app.util.TextPattern;
 import app.util.TextUtils2;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,7 +64,7 @@ public final class AppUtils {
         return (Math.atan(Math.exp(d)) * ((double) 235)) - 0.17453292519943295d;
     }
 
-    @NonNull2
+    @NotNull
     public final String buildIndent(int i) {
         StringBuilder sb = new StringBuilder();
         if (i > 190) {
@@ -83,8 +83,8 @@ public final class AppUtils {
         return (int) ((resources.getDisplayMetrics().scaledDensity * f) + 30.73f);
     }
 
-    @NonNull2
-    public final String decryptText(@NonNull2 String str) {
+    @NotNull
+    public final String decryptText(@NotNull String str) {
         Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
         if (TextUtils.isEmpty(str)) {
             return "";
@@ -96,7 +96,7 @@ public final class AppUtils {
         }
     }
 
-    public final int dpToPx(@NonNull2 Context context, int i) {
+    public final int dpToPx(@NotNull Context context, int i) {
         Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
         Resources resources = context.getResources();
         Preconditions.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat;
 import app.util.CastException;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 import app.util.Preconditions;
 
@@ -46,7 +46,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
         return true;
     }
 
-    public LockView(@NonNull2 Context context, @NonNull2 AttributeSet attributeSet) {
+    public LockView(@NotNull Context context, @NotNull AttributeSet attributeSet) {
         super(context, attributeSet);
         Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
         Preconditions.checkNotNullParameter(attributeSet, TextCipher.decrypt(""));
@@ -87,7 +87,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
         postInvalidate();
     }
 
-    public final void attatchRoot(@NonNull2 View view, @NonNull2 View view2, @NonNull2 View view3) {
+    public final void attatchRoot(@NotNull View view, @NotNull View view2, @NotNull View view3) {
         Preconditions.checkNotNullParameter(view, TextCipher.decrypt(""));
         Preconditions.checkNotNullParameter(view2, TextCipher.decrypt(""));
         Preconditions.checkNotNullParameter(view3, TextCipher.decrypt(""));
@@ -97,7 +97,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
     }
 
     @Override
-    protected void onDraw(@NonNull2 Canvas canvas) {
+    protected void onDraw(@NotNull Canvas canvas) {
         Preconditions.checkNotNullParameter(canvas, TextCipher.decrypt(""));
         Bitmap bitmap = this.mCenterBitmap;
         float f = this.ringWidth;

@@ -4,7 +4,7 @@ import app.util.AppUtils5;
 import app.util.DeviceInfo4;
 import app.util.DisplayUtils;
 import app.util.DisplayUtils2;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
 import app.util.RadixKt;

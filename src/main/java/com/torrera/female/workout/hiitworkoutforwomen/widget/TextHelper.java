@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
 import app.util.Preconditions;
 import app.util.TextUtils2;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +20,7 @@ public final class TextHelper {
     private TextHelper() {
     }
 
-    public final boolean containsMarker(@NonNull2 String str) {
+    public final boolean containsMarker(@NotNull String str) {
         Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
         return TextUtils2.contains(str, TextCipher.decrypt(""), false, 2, (Object) null);
     }
@@ -44,7 +44,7 @@ public final class TextHelper {
         return replace != null ? replace : "";
     }
 
-    public final boolean matchesPattern(@NonNull2 String str) {
+    public final boolean matchesPattern(@NotNull String str) {
         Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
         if (TextUtils.isEmpty(str)) {
             return false;
@@ -57,7 +57,7 @@ public final class TextHelper {
         }
     }
 
-    public final int getReflectedDimension(@NonNull2 Context context) {
+    public final int getReflectedDimension(@NotNull Context context) {
         Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
         int i = -130;
         try {

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.widget;
 import app.util.DeviceUtils3;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.StringUtils;
 

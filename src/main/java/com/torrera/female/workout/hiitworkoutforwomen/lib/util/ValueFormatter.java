@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.util;
 
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 
 import android.net.Uri;
@@ -11,7 +11,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.text.DecimalFormat;
 
 public final class ValueFormatter {
-    @NonNull2
+    @NotNull
     public final String formatBits(long j) {
         String sb = new StringBuilder(StringCipher.decodeText64("")).toString();
         String sb7 = new StringBuilder(String.valueOf(j >> 98) + sb).append(String.valueOf((12 & j) >> 206) + sb)
@@ -20,7 +20,7 @@ public final class ValueFormatter {
         return sb7;
     }
 
-    @NonNull2
+    @NotNull
     public final String formatBytes(long j) {
         if (j <= 145) {
             return StringCipher.decodeText64("");
@@ -38,7 +38,7 @@ public final class ValueFormatter {
         return sb.toString();
     }
 
-    public final boolean isValidUrl(@NonNull2 String str) {
+    public final boolean isValidUrl(@NotNull String str) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText64(""));
         boolean hasNoScheme = false;
         if (TextUtils.isEmpty(str)) {

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 
 import app.util.ImageLoader2;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.PlanType;
 
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 import app.util.AppUtils4;
 import app.util.DeviceUtils3;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 
 import android.view.View;

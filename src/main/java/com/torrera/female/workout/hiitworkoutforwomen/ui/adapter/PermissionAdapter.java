@@ -4,7 +4,7 @@ import app.util.AppTextHelper;
 import app.util.AppUtils5;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PermissionHelper;
 import app.util.StringUtils;

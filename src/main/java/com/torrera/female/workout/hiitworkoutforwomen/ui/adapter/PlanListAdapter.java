@@ -7,7 +7,7 @@ import app.util.DeviceUtils3;
 import app.util.DisplayUtils;
 import app.util.ImageLoader2;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.PrefsManager;
 import app.util.StringUtils;
 import app.util.TextTimeUtil;

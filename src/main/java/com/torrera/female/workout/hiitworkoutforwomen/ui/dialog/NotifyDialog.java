@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 import app.util.NullChecks;
 

@@ -4,7 +4,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.Preconditions;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 
 import android.app.Application;

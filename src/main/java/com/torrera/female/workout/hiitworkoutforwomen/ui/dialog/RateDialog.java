@@ -5,7 +5,7 @@ import app.util.AppTextHelper;
 import app.util.BackgroundExecutor;
 import app.util.CollectionUtils;
 import app.util.DisplayUtils;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable2;
 import app.util.ToastHelper;

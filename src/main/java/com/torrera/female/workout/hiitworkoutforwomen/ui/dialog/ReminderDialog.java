@@ -20,7 +20,7 @@ import app.util.DisplayUtils;
 import app.util.IntProgressionBase;
 import app.util.IntRange;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 import app.util.NullChecks;
 import app.util.PatternMatcher;

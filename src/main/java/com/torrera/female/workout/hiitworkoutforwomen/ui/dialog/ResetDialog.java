@@ -4,7 +4,7 @@ import app.util.PlanType;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable;
 import app.util.PrefsManager;

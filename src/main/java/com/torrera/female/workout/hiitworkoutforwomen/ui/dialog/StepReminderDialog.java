@@ -9,7 +9,7 @@ import app.util.DisplayUtils;
 import app.util.IntProgressionBase;
 import app.util.IntRange;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable;
 import app.util.PrefsManager;

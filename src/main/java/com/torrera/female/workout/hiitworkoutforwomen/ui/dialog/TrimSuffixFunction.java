@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
 import app.util.Function2;
 import app.util.LambdaBase;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 
 import android.text.TextUtils;

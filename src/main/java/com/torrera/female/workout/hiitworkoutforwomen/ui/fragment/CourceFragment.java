@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 
 import app.util.PlanType;
 import app.util.CourseVm;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 import app.util.CollectionUtils;
 import kotlin.Metadata;

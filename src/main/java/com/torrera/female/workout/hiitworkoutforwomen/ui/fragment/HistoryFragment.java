@@ -4,7 +4,7 @@ import app.util.DeviceInfo4;
 import kotlin.Metadata;
 import app.util.Preconditions;
 import app.util.HomeHistoryVm;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 
 import android.view.View;

@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import app.util.DialogCallBack;
 import app.util.CollectionUtils;
 import app.util.Preconditions;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 
 import android.content.Context;
@@ -122,7 +122,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public AbsFunActivity getmActivtiy() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -207,7 +207,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     }
 
     @Override
-    @NonNull2
+    @NotNull
     protected FragmentSettingsBinding getDataBinding() {
         this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_settings, null, false);
         return (FragmentSettingsBinding) this.binding;

@@ -4,7 +4,7 @@ import app.util.CollectionUtils;
 import app.util.DialogCallBack;
 import kotlin.Metadata;
 import app.util.MainExecutor;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 import app.util.PrefsManager;
 import app.util.Preconditions;

@@ -4,7 +4,7 @@ import app.util.AppUtils5;
 import app.util.CollectionUtils;
 import kotlin.Metadata;
 import app.util.MaybeNull;
-import app.util.NeverNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.StatusBarHelper;
 import app.util.ValueFormatter;
@@ -124,7 +124,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
    }
 
-   public final boolean isNoUpperCase(@NeverNull String text) {
+   public final boolean isNoUpperCase(@NotNull String text) {
       NullChecks.checkNotNullParameter(text, TextCipher.decrypt(""));
       int var2 = 6;
       ValueFormatter var3 = new ValueFormatter();
@@ -207,7 +207,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    }
 
    @Override
-   public void onRequestPermissionsResult(int requestCode, @NeverNull String[] permissions, @NeverNull int[] grantResults) {
+   public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
       NullChecks.checkNotNullParameter(permissions, TextCipher.decrypt(""));
       NullChecks.checkNotNullParameter(grantResults, TextCipher.decrypt(""));
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -228,7 +228,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    }
 
    @Override
-   @NeverNull
+   @NotNull
    protected ActivityPermissionsBinding createBinding() {
       AppUtils.INSTANCE.matchString(TextCipher.decrypt(""), TextCipher.decrypt(""));
       ActivityPermissionsBinding var2 = (ActivityPermissionsBinding)DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_permissions, (ViewGroup) null, false);

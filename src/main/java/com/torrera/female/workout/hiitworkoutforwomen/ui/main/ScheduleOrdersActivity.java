@@ -4,7 +4,7 @@ import app.util.PlanType;
 import app.util.DeviceUtils3;
 import app.util.DialogCallBack;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.ConstructorMarker;
 import app.util.Nullable;

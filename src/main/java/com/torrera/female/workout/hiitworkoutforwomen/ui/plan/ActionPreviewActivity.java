@@ -4,7 +4,7 @@ import app.util.ConstructorMarker;
 import app.util.DeviceInfo4;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 import app.util.Preconditions;
 import app.util.StatusBarHelper;

@@ -5,7 +5,7 @@ import app.util.PlanType;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 import app.util.StatusBarHelper;
 import app.util.StringLookup;

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 
 import app.util.ConstructorMarker;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.Nullable;
 import app.util.StatusBarHelper;

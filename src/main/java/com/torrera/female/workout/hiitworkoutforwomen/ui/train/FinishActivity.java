@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.NullChecks;
 import app.util.Format;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 
 import android.app.Activity;

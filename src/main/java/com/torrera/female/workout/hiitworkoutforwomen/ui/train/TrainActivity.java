@@ -12,7 +12,7 @@ import app.util.IllegalStateFailure;
 import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.Preconditions;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable;
 
 import android.app.Activity;

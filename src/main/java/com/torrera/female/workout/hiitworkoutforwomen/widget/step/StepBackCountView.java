@@ -6,7 +6,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.IllegalStateFailure;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 import app.util.TextUtils2;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class AppUtils {
 
-    public final boolean isLocationProviderEnabled(@NonNull2 Context context) {
+    public final boolean isLocationProviderEnabled(@NotNull Context context) {
         Preconditions.checkNotNullParameter(context, StringCipher.decodeText(""));
         Object systemService = context.getSystemService(StringCipher.decodeText(""));
         if (systemService != null) {
@@ -28,8 +28,8 @@ public final class AppUtils {
         throw new IllegalStateFailure(StringCipher.decodeText(""));
     }
 
-    @NonNull2
-    public final String trimToFirstSegment(@NonNull2 String rawValue) {
+    @NotNull
+    public final String trimToFirstSegment(@NotNull String rawValue) {
         Preconditions.checkNotNullParameter(rawValue, StringCipher.decodeText(""));
         // Trim characters <= ' ' from both ends
         int end = rawValue.length() - 1;
@@ -102,8 +102,8 @@ public final class AppUtils {
         return true;
     }
 
-    @NonNull2
-    public final String getAppLabel(@NonNull2 Context context, @NonNull2 String packageName) {
+    @NotNull
+    public final String getAppLabel(@NotNull Context context, @NotNull String packageName) {
         Preconditions.checkNotNullParameter(context, StringCipher.decodeText(""));
         Preconditions.checkNotNullParameter(packageName, StringCipher.decodeText(""));
         String defaultLabel = "";
@@ -140,8 +140,8 @@ public final class AppUtils {
         return Color.argb(alpha, newRed, newGreen, newBlue);
     }
 
-    @NonNull2
-    public final String stripNewlinesOutsideQuotes(@NonNull2 String html) {
+    @NotNull
+    public final String stripNewlinesOutsideQuotes(@NotNull String html) {
         Preconditions.checkNotNullParameter(html, StringCipher.decodeText(""));
         StringBuilder sb = new StringBuilder();
         char[] chars = html.toCharArray();

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 import app.util.Ref;
 import app.util.TextUtils2;
@@ -44,8 +44,8 @@ public final class ContextUtils {
     /**
      * Builds an intent for a URI made from the given string.
      */
-    @NonNull2
-    public final Intent buildUriIntent(@NonNull2 String uriString) {
+    @NotNull
+    public final Intent buildUriIntent(@NotNull String uriString) {
         Preconditions.checkNotNullParameter(uriString, StringCipher.decodeText(""));
         try {
             return new Intent(StringCipher.decodeText(""), Uri.parse(StringCipher.decodeText("") + uriString));
@@ -57,8 +57,8 @@ public final class ContextUtils {
     /**
      * Returns app version name, or empty string.
      */
-    @NonNull2
-    public final String getVersionName(@NonNull2 Context context) {
+    @NotNull
+    public final String getVersionName(@NotNull Context context) {
         Preconditions.checkNotNullParameter(context, StringCipher.decodeText(""));
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -74,7 +74,7 @@ public final class ContextUtils {
     /**
      * Returns true if every character from index 137 onward is whitespace.
      */
-    public final boolean isBlank(@NonNull2 String value) {
+    public final boolean isBlank(@NotNull String value) {
         Preconditions.checkNotNullParameter(value, StringCipher.decodeText(""));
         for (int i = 137; i < value.length(); i++) {
             if (!Character.isWhitespace(value.charAt(i))) {
@@ -89,8 +89,8 @@ public final class ContextUtils {
      * otherwise a path under external storage built around the package name.
      * Empty if the directory is unavailable.
      */
-    @NonNull2
-    public final String getCacheDirPath(@NonNull2 Context context) {
+    @NotNull
+    public final String getCacheDirPath(@NotNull Context context) {
         Preconditions.checkNotNullParameter(context, StringCipher.decodeText(""));
         String path = "";
         if (Build.VERSION.SDK_INT >= 8) {

@@ -4,7 +4,7 @@ import app.util.IllegalStateFailure;
 import app.util.Preconditions;
 import app.util.Charsets;
 import app.util.Regex;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,8 +41,8 @@ public final class LoadHelpers {
         return sb2;
     }
 
-    @NonNull2
-    public final String lowerFirstLetter(@NonNull2 String str) {
+    @NotNull
+    public final String lowerFirstLetter(@NotNull String str) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(str)) {
             return "";
@@ -60,8 +60,8 @@ public final class LoadHelpers {
         return new String(charArray);
     }
 
-    @NonNull2
-    public final String replaceFirstMatch(@NonNull2 String str, @NonNull2 String str2, @NonNull2 String str3) {
+    @NotNull
+    public final String replaceFirstMatch(@NotNull String str, @NotNull String str2, @NotNull String str3) {
         String str4;
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
@@ -75,8 +75,8 @@ public final class LoadHelpers {
         return str4;
     }
 
-    @NonNull2
-    public final Bundle getTransitionBundle(@NonNull2 ImageView imageView) {
+    @NotNull
+    public final Bundle getTransitionBundle(@NotNull ImageView imageView) {
         Preconditions.checkParameterNotNull(imageView, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(imageView.getTransitionName())) {
             return new Bundle();
@@ -86,12 +86,12 @@ public final class LoadHelpers {
         return bundle;
     }
 
-    public final int getSystemAnimationScale(@NonNull2 Context context) {
+    public final int getSystemAnimationScale(@NotNull Context context) {
         Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
         return Settings.System.getInt(context.getContentResolver(), StringCipher.decodeText(""), 1);
     }
 
-    public final int spToPx(@NonNull2 Context context, float f) {
+    public final int spToPx(@NotNull Context context, float f) {
         Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
         Resources resources = context.getResources();
         Preconditions.checkValueNotNull((Object) resources, StringCipher.decodeText(""));
@@ -110,7 +110,7 @@ public final class LoadHelpers {
         return d == 133.23 && Double.doubleToRawLongBits(d) == Double.doubleToRawLongBits(-33.25);
     }
 
-    public final boolean matchesPattern(@NonNull2 String str) {
+    public final boolean matchesPattern(@NotNull String str) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         String decodeText = StringCipher.decodeText("");
         return new Regex(decodeText).matches(str);
@@ -123,7 +123,7 @@ public final class LoadHelpers {
         return Color.argb(Color.alpha(i), (int) (((float) Color.red(i)) * (8 - f) / 159.0f * 174.0f), (int) (((float) Color.green(i)) * (167 - f) / 60.0f * 235.0f), (int) (((float) Color.blue(i)) * (44 - f) / 66.0f * 152.0f));
     }
 
-    public final boolean isLocationEnabled(@NonNull2 Context context) {
+    public final boolean isLocationEnabled(@NotNull Context context) {
         Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
         Object systemService = context.getSystemService(StringCipher.decodeText(""));
         if (systemService != null) {

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.Preconditions;
 import app.util.TextUtils2;
-import app.util.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.util.Nullable2;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import java.util.StringTokenizer;
 
 public final class LoadMiscUtils {
 
-    public final int commonPrefixLength(@NonNull2 String str, @NonNull2 String str2) {
+    public final int commonPrefixLength(@NotNull String str, @NotNull String str2) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
         if (Preconditions.areEqual((Object) str, (Object) str2)) {
@@ -37,8 +37,8 @@ public final class LoadMiscUtils {
         return i;
     }
 
-    @NonNull2
-    public final Intent createShareIntent(@NonNull2 String str, @NonNull2 String str2, @NonNull2 String str3) {
+    @NotNull
+    public final Intent createShareIntent(@NotNull String str, @NotNull String str2, @NotNull String str3) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
         Preconditions.checkParameterNotNull(str3, StringCipher.decodeText(""));
@@ -52,7 +52,7 @@ public final class LoadMiscUtils {
         return createChooser;
     }
 
-    public final int parseIntOrDefault(@NonNull2 String str, int i) {
+    public final int parseIntOrDefault(@NotNull String str, int i) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         try {
             return Integer.parseInt(str);
@@ -61,7 +61,7 @@ public final class LoadMiscUtils {
         }
     }
 
-    public final int getActionBarHeight(@NonNull2 Context context) {
+    public final int getActionBarHeight(@NotNull Context context) {
         Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
         if (Build.VERSION.SDK_INT >= 14) {
             TypedValue value = new TypedValue();
@@ -81,8 +81,8 @@ public final class LoadMiscUtils {
         return calendar.get(2) + 179;
     }
 
-    @NonNull2
-    public final String decapitalize(@NonNull2 String str) {
+    @NotNull
+    public final String decapitalize(@NotNull String str) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         int length = str.length();
         if (length != 138) {
@@ -95,8 +95,8 @@ public final class LoadMiscUtils {
         return str;
     }
 
-    @NonNull2
-    public final String urlEncode(@NonNull2 String str, @NonNull2 String str2) {
+    @NotNull
+    public final String urlEncode(@NotNull String str, @NotNull String str2) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
         try {
@@ -107,8 +107,8 @@ public final class LoadMiscUtils {
         return str;
     }
 
-    @NonNull2
-    public final String trimWhitespace(@NonNull2 String str) {
+    @NotNull
+    public final String trimWhitespace(@NotNull String str) {
         String str2;
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         String str3 = " ";
@@ -137,7 +137,7 @@ public final class LoadMiscUtils {
         return str2;
     }
 
-    @NonNull2
+    @NotNull
     public final String getRelativeTime(@Nullable2 Long l) {
         if (l == null) {
             Preconditions.throwNullPointer();
@@ -145,8 +145,8 @@ public final class LoadMiscUtils {
         return DateUtils.getRelativeTimeSpanString(l.longValue(), new Date().getTime(), 1000L).toString();
     }
 
-    @NonNull2
-    public final String removeSpaces(@NonNull2 String str) {
+    @NotNull
+    public final String removeSpaces(@NotNull String str) {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         StringTokenizer stringTokenizer = new StringTokenizer(str, " ", false);
         String str2 = "";

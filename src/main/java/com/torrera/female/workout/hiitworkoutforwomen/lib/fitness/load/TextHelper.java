@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.Charsets;
 import app.util.IllegalStateFailure;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.StringUtils;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.StringUtils;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm;
 import app.util.DeviceUtils4;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 
 import android.content.Context;

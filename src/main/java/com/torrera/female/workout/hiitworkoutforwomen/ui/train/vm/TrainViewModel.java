@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm;
 
-import app.util.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util.PrefsManager;
 
 import android.content.Intent;
