@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Utility class for data type conversions and common operations.
@@ -181,7 +182,7 @@ public final class ConvertUtils {
      * @return Bundle of extras or empty bundle.
      */
     @NotNull
-    public final Bundle getExtrasOrEmpty(@CanBeNull Intent intent) {
+    public final Bundle getExtrasOrEmpty(@Nullable Intent intent) {
         Intent safeIntent = intent != null ? intent : new Intent();
         Bundle extras;
         if (safeIntent.getExtras() != null) {

@@ -2,6 +2,7 @@ package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @ExperimentalStdlibApi
 @SinceVersion(
@@ -9,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
 )
 @DeepRecursiveScopeMarker
 public abstract class DeepRecursiveScope<T, R> {
-   @Nullable2
+   @Nullable
    public abstract Object callRecursive(T value, @NotNull Continuation2<? super R> continuation);
 
-   @Nullable2
+   @Nullable
    public abstract <U, S> Object callWithArgs(@NotNull ScopedBlock<U, S> function, U value, @NotNull Continuation2<? super S> continuation);
 
    private DeepRecursiveScope() {
@@ -32,7 +33,7 @@ public abstract class DeepRecursiveScope<T, R> {
       level = DeprecationLevel.ERROR
    )
    @NotNull
-   public final Void invoke(@NotNull ScopedBlock<?, ?> block, @Nullable2 Object value) {
+   public final Void invoke(@NotNull ScopedBlock<?, ?> block, @Nullable Object value) {
       NullChecks.checkReceiverNotNull(block, TextCipher.decrypt(""));
       throw (UnsupportedOperationException)(new UnsupportedOperationException(
       TextCipher.decrypt("")));

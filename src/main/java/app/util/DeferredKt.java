@@ -1,6 +1,7 @@
 package app.util;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 class DeferredKt {
 

@@ -33,6 +33,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeHistoryVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragmentVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/HistoryFragment;", "fragment", "(Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/HistoryFragment;)V", "getFragment", "()Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/HistoryFragment;", "mCalorieHistoryInfo", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeHistoryVm$HistoryInfo;", "mTimeHistoryInfo", "calorieLastMonth", "", "calorieNextMonth", "getDaysSinceZero", "", "era", "yearOfEra", "dayOfYear", "getDensity", "", "context", "Landroid/content/Context;", "getFormatMonth", "", "year", "month", "getRecords", "", "Lcom/torrera/female/workout/hiitworkoutforwomen/db/Record;", "getSumOfDigits", "num", "init", "isChinesrChar", "", "str", "makeHistoryJump", "setBaseViews", "setCalorieHistory", "setTimeHistory", "setTotalViews", "substringAfter", "separator", "test17", "a", "b", "c", "timeLastMonth", "timeNextMonth", "HistoryInfo", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {

@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.MiscUtils;
 import java.util.LinkedList;
 import java.util.Queue;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ThreadHelper {
    public static final ThreadHelper INSTANCE;

@@ -1,10 +1,12 @@
 package app.util;
 
+import org.jetbrains.annotations.Nullable;
+
 public class TypeCastException extends ClassCastException {
     public TypeCastException() {
     }
 
-    public TypeCastException(@Nullable2 String message) {
+    public TypeCastException(@Nullable String message) {
         super(message);
     }
 }

@@ -1,7 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import app.util.DisplayUtils;
-import app.util.Nullable2;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,7 +21,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private HashMap viewCache;
 
     @Override
-    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
+    protected void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         new StartupTask().run(TextCipher.decrypt(""));
         ActivityGuard.INSTANCE.onActivityCreated((AppCompatActivity)this, savedInstanceState);
         DisplayUtils.adjustDensity(this, (Application)MyApp.Companion.getApp());
@@ -51,7 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onPause();
     }
 
-    protected abstract void initLayout(@Nullable2 @Nullable Bundle savedInstanceState);
+    protected abstract void initLayout(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState);
 
     protected abstract void initViews();
 

@@ -6,7 +6,7 @@ import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.NullChecks;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -66,7 +66,7 @@ public class StateInfoReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(@NotNull Context context, @Nullable2 Intent intent) {
+    public void onReceive(@NotNull Context context, @Nullable Intent intent) {
         NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
         String action = intent != null ? intent.getAction() : null;
         if (NullChecks.areEqual((Object) action, (Object) (TextCipher.decrypt("") + "com.torrera.female.workout.hiitworkoutforwomen.action.KEEP_ALIVE"))) {

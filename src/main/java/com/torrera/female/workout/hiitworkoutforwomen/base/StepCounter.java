@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.base;
 import app.util.Logger4;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.PermissionHelper;
@@ -25,7 +25,7 @@ public final class StepCounter extends BaseSensorDetector {
     private int lastValue;
 
     /** Creates a step counter bound to the provided context and listener. */
-    public StepCounter(@Nullable2 Context context, @Nullable2 StepListener listener) {
+    public StepCounter(@Nullable Context context, @Nullable StepListener listener) {
         super(context, listener);
         defaultValue = -1;
     }
@@ -111,7 +111,7 @@ public final class StepCounter extends BaseSensorDetector {
 
     /** No-op accuracy callback implementation. */
     @Override
-    public void onAccuracyChanged(@Nullable2 Sensor sensor, int accuracy) {
+    public void onAccuracyChanged(@Nullable Sensor sensor, int accuracy) {
         // Nothing to do here.
     }
 }

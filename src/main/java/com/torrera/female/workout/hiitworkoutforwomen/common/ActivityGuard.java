@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.common;
 
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.TypeCastException;
 
 import android.app.Activity;
@@ -71,7 +71,7 @@ public final class ActivityGuard {
         return isTransOrFloating;
     }
 
-    public final void onActivityCreated(@NotNull Activity activity, @Nullable2 Bundle savedInstanceState) {
+    public final void onActivityCreated(@NotNull Activity activity, @Nullable Bundle savedInstanceState) {
 
         NullChecks.checkParameterNotNull(activity, TextCipher.decode(""));
 

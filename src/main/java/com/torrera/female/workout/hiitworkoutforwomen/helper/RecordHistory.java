@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 import app.util.DisplayUtils2;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.text.format.DateUtils;
 
@@ -40,7 +40,7 @@ public final class RecordHistory {
     }
 
     @NotNull
-    public final String formatRelativeTime(@Nullable2 Long l) {
+    public final String formatRelativeTime(@Nullable Long l) {
         String text = TextTester.INSTANCE.test5(90, TextCipher.decrypt(""));
         String str = TextCipher.decrypt("") + text;
         if (l == null) {

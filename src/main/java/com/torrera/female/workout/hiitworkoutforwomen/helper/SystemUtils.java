@@ -5,7 +5,7 @@ import app.util.Preconditions;
 import app.util.PatternMatcher;
 import app.util.TextUtils2;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -187,7 +187,7 @@ public final class SystemUtils {
      * @return The intent's extras bundle, or a new empty [Bundle] if extras are null.
      */
     @NotNull
-    public final Bundle getExtrasOrEmpty(@Nullable2 Intent intent) {
+    public final Bundle getExtrasOrEmpty(@Nullable Intent intent) {
         if (intent == null) {
             intent = new Intent();
         }

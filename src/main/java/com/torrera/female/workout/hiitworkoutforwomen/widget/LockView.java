@@ -6,7 +6,7 @@ import app.util.CastException;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.Preconditions;
 
 import android.animation.Animator;
@@ -41,7 +41,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
     private final float ringWidth;
 
     @Override // android.view.View.OnLongClickListener
-    public boolean onLongClick(@Nullable2 View view) {
+    public boolean onLongClick(@Nullable View view) {
         startAnim();
         return true;
     }
@@ -107,7 +107,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
     }
 
     @Override
-    public boolean onTouchEvent(@Nullable2 MotionEvent motionEvent) {
+    public boolean onTouchEvent(@Nullable MotionEvent motionEvent) {
         // lifting the finger resets the unlock progress
         if (Integer.valueOf(1).equals(motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null)) {
             stopAnim();
@@ -145,7 +145,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
         if (valueAnimator3 != null) {
             valueAnimator3.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void onAnimationEnd(@Nullable2 Animator animator) {
+                public void onAnimationEnd(@Nullable Animator animator) {
                     super.onAnimationEnd(animator);
                     LockView.this.stopAnim();
                     // held long enough: hide the lock screen and reveal the content

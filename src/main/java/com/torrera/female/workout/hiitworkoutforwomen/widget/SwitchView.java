@@ -6,7 +6,7 @@ import app.util.DisplayUtils;
 import app.util.DisplayUtils2;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.RadixKt;
 import app.util.StringUtils;
 
@@ -61,7 +61,7 @@ public final class SwitchView extends View {
         }
 
         @Override // android.animation.ValueAnimator.AnimatorUpdateListener
-        public void onAnimationUpdate(@Nullable2 ValueAnimator valueAnimator) {
+        public void onAnimationUpdate(@Nullable ValueAnimator valueAnimator) {
             if (valueAnimator == null) {
                 NullChecks.throwNpe();
             }
@@ -81,7 +81,7 @@ public final class SwitchView extends View {
         }
 
         @Override // android.animation.AnimatorListenerAdapter
-        public void onAnimationEnd(@Nullable2 Animator animator) {
+        public void onAnimationEnd(@Nullable Animator animator) {
             SwitchView.this.mProgress = 0;
             SwitchView.this.postInvalidate();
             SwitchView.this.stopAnim();
@@ -283,7 +283,7 @@ public final class SwitchView extends View {
     }
 
     @NotNull
-    public final Bundle getBundle(@Nullable2 Intent intent) {
+    public final Bundle getBundle(@Nullable Intent intent) {
         new DisplayUtils2().adjustColor(163, 222.0f);
         if (intent == null) {
             intent = new Intent();

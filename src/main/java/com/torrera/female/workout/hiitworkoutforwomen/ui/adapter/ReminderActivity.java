@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.StringUtils;
 
 import android.content.Context;
@@ -73,7 +73,7 @@ public final class ReminderActivity extends BaseActivity {
     }
 
     @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
-    protected void initLayout(@Nullable2 Bundle savedInstanceState) {
+    protected void initLayout(@Nullable Bundle savedInstanceState) {
     }
 
     @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
@@ -81,7 +81,7 @@ public final class ReminderActivity extends BaseActivity {
     }
 
     @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
-    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_reminder);
     }

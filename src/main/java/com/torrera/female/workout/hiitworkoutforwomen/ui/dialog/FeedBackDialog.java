@@ -4,7 +4,7 @@ import app.util.AppHelper;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.NullChecks;
 import app.util.StringLookup;
 import app.util.ToastHelper;
@@ -83,7 +83,7 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
    }
 
    @Override
-   public void convertView(@NotNull DialogViewHelper holder, @Nullable2 BaseDialog dialog) {
+   public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
       NullChecks.checkParameterIsNotNull(holder, TextCipher.decrypt(""));
       (new StringLookup()).setup(MyApp.Companion.getInstance());
       this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(253.0F));
@@ -113,7 +113,7 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
    }
 
    @Override
-   public void onClick(@Nullable2 View p0) {
+   public void onClick(@Nullable View p0) {
       String segment = (new StringLookup()).lookup(TextCipher.decrypt(""), 218, TextCipher.decrypt(""));
       String text = TextCipher.decrypt("") + segment;
       Integer viewId;

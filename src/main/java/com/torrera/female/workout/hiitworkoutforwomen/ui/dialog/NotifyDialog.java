@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.NullChecks;
 
 import android.app.Activity;
@@ -56,7 +56,7 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
    }
 
    @Override
-   public void convertView(@NotNull DialogViewHelper holder, @Nullable2 BaseDialog dialog) {
+   public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
       NullChecks.checkParameterIsNotNull(holder, TextCipher.decrypt(""));
       this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(237.0F));
       holder.findView(R.id.closeBtn).setOnClickListener((OnClickListener)this);

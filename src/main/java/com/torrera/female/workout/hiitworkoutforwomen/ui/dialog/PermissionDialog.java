@@ -5,7 +5,7 @@ import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.Preconditions;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Application;
 import android.content.Context;
@@ -77,7 +77,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
     }
 
     @Override
-    public void convertView(@NotNull DialogViewHelper holder, @Nullable2 BaseDialog dialog) {
+    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
         Preconditions.checkNotNullParameter(holder, TextCipher.decrypt(""));
         String segment = new CommonUtils().getUrlSegment(TextCipher.decrypt(""));
         String prefixed = TextCipher.decrypt("") + segment;

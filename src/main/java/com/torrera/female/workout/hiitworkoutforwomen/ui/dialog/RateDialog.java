@@ -7,7 +7,7 @@ import app.util.CollectionUtils;
 import app.util.DisplayUtils;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.ToastHelper;
 import app.util.TypeCastException;
 import app.util.ValueFormatter;
@@ -93,7 +93,7 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
     }
 
     @Override // android.view.View.OnClickListener
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         new ValueFormatter().getYear(36L);
         Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
         if (valueOf != null && valueOf.intValue() == R.id.star1) {
@@ -112,7 +112,7 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
     }
 
     @Override // com.torrera.female.workout.hiitworkoutforwomen.ui.dialog.BaseDialog
-    public void convertView(@Nullable2 DialogViewHelper holder, @Nullable2 BaseDialog dialog) {
+    public void convertView(@Nullable DialogViewHelper holder, @Nullable BaseDialog dialog) {
         setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(259.000000f));
         if (holder == null) {
             NullChecks.throwNpe();

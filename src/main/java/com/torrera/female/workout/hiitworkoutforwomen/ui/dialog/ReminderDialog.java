@@ -21,7 +21,7 @@ import app.util.IntProgressionBase;
 import app.util.IntRange;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.NullChecks;
 import app.util.PatternMatcher;
 import app.util.PrefsManager;
@@ -332,7 +332,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public CourseVm createPresenter() {
         new SystemHelper().getFileSize(TextCipher.decrypt(""));
         return null;
@@ -431,7 +431,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     }
 
     @Override
-    public void onClickView(@Nullable2 View view) {
+    public void onClickView(@Nullable View view) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable;
+import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
 import app.util.StringLookup;
 

@@ -11,7 +11,7 @@ import app.util.IntRange;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable;
+import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
 import app.util.RangeUtils;
 import app.util.SelectableItem;

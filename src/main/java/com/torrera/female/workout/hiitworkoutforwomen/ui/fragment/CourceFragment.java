@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 import app.util.PlanType;
 import app.util.CourseVm;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.CollectionUtils;
 import kotlin.Metadata;
 import app.util.Preconditions;
@@ -107,7 +107,7 @@ public final class CourceFragment extends com.torrera.female.workout.hiitworkout
     }
 
     @Override
-    public void onClickView(@Nullable2 final View view) {
+    public void onClickView(@Nullable final View view) {
     }
 
     @Override

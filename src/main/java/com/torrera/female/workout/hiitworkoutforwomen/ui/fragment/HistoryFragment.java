@@ -5,7 +5,7 @@ import kotlin.Metadata;
 import app.util.Preconditions;
 import app.util.HomeHistoryVm;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.view.View;
 
@@ -37,7 +37,7 @@ public final class HistoryFragment extends com.torrera.female.workout.hiitworkou
     }
 
     @Override
-    public void onClickView(@Nullable2 final View view) {
+    public void onClickView(@Nullable final View view) {
         final Integer id = view != null ? view.getId() : null;
         if (id != null && id == R.id.timeLast) {
             presenter.timeLastMonth();

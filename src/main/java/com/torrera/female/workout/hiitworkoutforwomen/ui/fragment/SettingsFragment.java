@@ -8,7 +8,7 @@ import app.util.DialogCallBack;
 import app.util.CollectionUtils;
 import app.util.Preconditions;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -152,7 +152,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     }
 
     @Override
-    public void onClickView(@Nullable2 View view) {
+    public void onClickView(@Nullable View view) {
         Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
         if (valueOf == null || valueOf.intValue() != R.id.reminderSwitch) {
             if (valueOf == null || valueOf.intValue() != R.id.reminderEditBtn) {
@@ -214,7 +214,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public FragmentPresenter<?> getViewModel() {
         return null;
     }

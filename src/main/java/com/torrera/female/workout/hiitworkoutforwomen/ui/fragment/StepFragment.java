@@ -5,7 +5,7 @@ import app.util.DialogCallBack;
 import kotlin.Metadata;
 import app.util.MainExecutor;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
 import app.util.Preconditions;
 import app.util.StepServiceGuard;
@@ -312,11 +312,11 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     }
 
     @Override
-    public void onClickView(@Nullable2 View view) {
+    public void onClickView(@Nullable View view) {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.CODE_STEP) {
             this.updateStep();
@@ -343,7 +343,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     }
 
     @Override
-    public void onClick(@Nullable2 View p0) {
+    public void onClick(@Nullable View p0) {
         if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).infoBtn)) {
             this.checkPermission();
         } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).setRoot)) {

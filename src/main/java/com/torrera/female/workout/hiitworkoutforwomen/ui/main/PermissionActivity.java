@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 import app.util.AppUtils5;
 import app.util.CollectionUtils;
 import kotlin.Metadata;
-import app.util.MaybeNull;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.StatusBarHelper;
@@ -146,7 +146,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    }
 
    @Override
-   @MaybeNull
+   @Nullable
    protected ActivityPresenter<?> createPresenter() {
       ValueFormatter var1 = new ValueFormatter();
       String var10000 = TextCipher.decrypt("");
@@ -167,7 +167,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    }
 
    @Override
-   public void onClick(@MaybeNull View p0) {
+   public void onClick(@Nullable View p0) {
       if (NullChecks.areEqual(p0, ((ActivityPermissionsBinding)this.binding).overlayView)) {
          (new AppUtils5()).isPackageOnTop(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
          this.onBackPressed();
@@ -178,7 +178,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    }
 
    @Override
-   public void onClickView(@MaybeNull View view) {
+   public void onClickView(@Nullable View view) {
       String var2 = AppUtils.INSTANCE.truncateHead(TextCipher.decrypt(""), 141);
       String var10000 = TextCipher.decrypt("");
       String var3 = var10000 + var2;
@@ -190,7 +190,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    }
 
    @Override
-   protected void onCreate(@MaybeNull Bundle savedInstanceState) {
+   protected void onCreate(@Nullable Bundle savedInstanceState) {
       (new AppUtils5()).isPackageOnTop(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
       StatusBarHelper.INSTANCE.setTransparentStatusBar(this, true);
       super.onCreate(savedInstanceState);

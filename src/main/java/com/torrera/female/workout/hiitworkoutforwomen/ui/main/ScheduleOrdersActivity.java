@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.ConstructorMarker;
-import app.util.Nullable;
+import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 import app.util.TypeCastException;
 

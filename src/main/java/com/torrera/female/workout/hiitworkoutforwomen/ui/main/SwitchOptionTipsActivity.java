@@ -6,7 +6,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.StringUtils;
 import app.util.TypeCastException;
 
@@ -221,14 +221,14 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         if (NullChecks.areEqual(view, findCachedView(R.id.closeBtn))) {
             finish();
         }
     }
 
     @Override
-    protected void onCreate(@Nullable2 Bundle bundle) {
+    protected void onCreate(@Nullable Bundle bundle) {
         TextHelper.INSTANCE.mark(67);
         super.onCreate(new Bundle());
         DisplayUtils.adjustDensity(this, MyApp.INSTANCE.getApp());
@@ -241,7 +241,7 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
     }
 
     @Override
-    public boolean onTouchEvent(@Nullable2 MotionEvent motionEvent) {
+    public boolean onTouchEvent(@Nullable MotionEvent motionEvent) {
         TextHelper.INSTANCE.mark(67);
         finish();
         return super.onTouchEvent(motionEvent);

@@ -5,7 +5,7 @@ import app.util.PlanType;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.Preconditions;
 import app.util.StatusBarHelper;
 import app.util.TypeCastException;
@@ -64,7 +64,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
     }
 
     @Override
-    @Nullable2
+    @Nullable
     protected ActivityPresenter<?> createPresenter() {
         TextHelper.Companion.readDimensionByName(MyApp.Companion.getInstance());
         return null;
@@ -119,7 +119,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
     }
 
     @Override
-    public void onClickView(@Nullable2 View view) {
+    public void onClickView(@Nullable View view) {
         if (Preconditions.isSameView(view, ((ActivityActionListBinding) binding).headerView)) {
             finish();
         } else if (Preconditions.isSameView(view, ((ActivityActionListBinding) binding).startButton)) {
@@ -134,7 +134,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
     }
 
     @Override
-    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         SystemUtils systemUtils = new SystemUtils();
         String pascalName = systemUtils.toPascalCase(TextCipher.decrypt(""));
         new StringBuilder().append(TextCipher.decrypt("")).append(pascalName);

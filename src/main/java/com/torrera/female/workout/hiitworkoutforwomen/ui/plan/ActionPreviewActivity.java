@@ -5,7 +5,7 @@ import app.util.DeviceInfo4;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.Preconditions;
 import app.util.StatusBarHelper;
 import app.util.TypeCastException;
@@ -62,7 +62,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
     }
 
     @Override
-    @Nullable2
+    @Nullable
     protected ActivityPresenter<?> createPresenter() {
         new SystemUtils().hasPermission(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
         return null;
@@ -122,7 +122,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
     }
 
     @Override
-    public void onClickView(@Nullable2 View view) {
+    public void onClickView(@Nullable View view) {
         SystemUtils systemUtils = new SystemUtils();
         String pascalName = systemUtils.toPascalCase(TextCipher.decrypt(""));
         String type = TextCipher.decrypt("");
@@ -133,7 +133,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
     }
 
     @Override
-    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         new AppUtils().ceilWithOffset(128.0f);
         StatusBarHelper.INSTANCE.setTransparent(this, true);
         super.onCreate(savedInstanceState);

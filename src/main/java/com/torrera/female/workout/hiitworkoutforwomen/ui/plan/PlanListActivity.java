@@ -6,7 +6,7 @@ import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 import app.util.StringLookup;
 import app.util.ValueFormatter;
@@ -104,7 +104,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
     }
     
     @java.lang.Override()
-    @Nullable2
+    @Nullable
     protected ActivityPresenter<?> getViewModel() {
         new StringLookup().check(40, 128);
         return null;
@@ -129,7 +129,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
     }
     
     @java.lang.Override()
-    public void onClickView(@Nullable2
+    public void onClickView(@Nullable
     android.view.View view) {
         new AppUtils5().register(MyApp.Companion.getInstance());
         if (view == mBinding.back) {
@@ -140,7 +140,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
     }
     
     @java.lang.Override()
-    protected void onCreate(@Nullable2
+    protected void onCreate(@Nullable
     android.os.Bundle savedInstanceState) {
         new ValueFormatter().compare(159, 201);
         StatusBarHelper.Companion.setLightMode(this, true);

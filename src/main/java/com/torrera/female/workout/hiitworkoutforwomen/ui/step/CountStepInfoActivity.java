@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 
 import android.content.Intent;
@@ -116,7 +116,7 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
     }
 
     @Override
-    public void onClickView(@Nullable2 View view) {
+    public void onClickView(@Nullable View view) {
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
     }
 
     @Override
-    protected void onCreate(@Nullable2 Bundle bundle) {
+    protected void onCreate(@Nullable Bundle bundle) {
         StatusBarHelper.INSTANCE.setTransparent(this, true);
         super.onCreate(bundle);
         CountdownSound.INSTANCE.loadSound();
@@ -190,7 +190,7 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
     }
 
     @Override
-    @Nullable2
+    @Nullable
     protected ActivityPresenter<?> createPresenter() {
         return null;
     }

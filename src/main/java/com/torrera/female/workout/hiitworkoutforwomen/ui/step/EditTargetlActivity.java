@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
 import app.util.StatusBarHelper;
 
@@ -63,7 +63,7 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
     }
 
     @Override
-    public void onClickView(@Nullable2 View view) {
+    public void onClickView(@Nullable View view) {
         if (NullChecks.areEqual(view, binding.dividerView)) {
             onBackPressed();
         } else if (NullChecks.areEqual(view, binding.secondaryText)) {
@@ -78,7 +78,7 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
     }
 
     @Override
-    protected void onCreate(@Nullable2 Bundle bundle) {
+    protected void onCreate(@Nullable Bundle bundle) {
         StatusBarHelper.INSTANCE.setTransparent(this, true);
         super.onCreate(bundle);
     }
@@ -105,7 +105,7 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
     }
 
     @Override
-    @Nullable2
+    @Nullable
     protected ActivityPresenter<?> createPresenter() {
         return null;
     }

@@ -4,7 +4,7 @@ import kotlin.Metadata;
 import app.util.LogHelper;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable;
+import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 import app.util.TimeFormatter;
 

@@ -4,7 +4,7 @@ import app.util.ConstructorMarker;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Nullable;
+import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 
 import android.app.Activity;

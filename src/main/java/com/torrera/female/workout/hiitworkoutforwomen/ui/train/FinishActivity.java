@@ -8,7 +8,7 @@ import app.util.ConstructorMarker;
 import app.util.NullChecks;
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -153,7 +153,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
    }
 
    @Override
-   public void onClickView(@Nullable2 View view) {
+   public void onClickView(@Nullable View view) {
       (new SystemHelper()).getFileSize(TextCipher.decode(""));
       Integer viewId = view != null ? view.getId() : null;
       if (viewId != null && viewId == R.id.closeBtn || viewId != null && viewId == R.id.doneBtn) {

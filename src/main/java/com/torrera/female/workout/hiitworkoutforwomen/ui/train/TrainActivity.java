@@ -13,7 +13,7 @@ import kotlin.Metadata;
 import app.util.ConstructorMarker;
 import app.util.Preconditions;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.content.Intent;

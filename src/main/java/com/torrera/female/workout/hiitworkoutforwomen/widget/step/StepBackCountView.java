@@ -7,7 +7,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.R;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 import app.util.Preconditions;
 import app.util.TextUtils2;
 import org.jetbrains.annotations.NotNull;
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -138,7 +138,7 @@ public final class LoadMiscUtils {
     }
 
     @NotNull
-    public final String getRelativeTime(@Nullable2 Long l) {
+    public final String getRelativeTime(@Nullable Long l) {
         if (l == null) {
             Preconditions.throwNullPointer();
         }

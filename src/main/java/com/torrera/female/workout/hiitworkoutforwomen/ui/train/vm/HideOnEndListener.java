@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm;
 
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -14,7 +14,7 @@ public final class HideOnEndListener extends AnimatorListenerAdapter {
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
-    public void onAnimationEnd(@Nullable2 Animator animator) {
+    public void onAnimationEnd(@Nullable Animator animator) {
         this.view.setVisibility(8);
     }
 }

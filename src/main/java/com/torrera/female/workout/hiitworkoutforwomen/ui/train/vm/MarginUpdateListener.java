@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm;
 
-import app.util.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import app.util.Preconditions;
 import app.util.TypeCastException;
 
@@ -18,7 +18,7 @@ public final class MarginUpdateListener implements ValueAnimator.AnimatorUpdateL
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
-    public void onAnimationUpdate(@Nullable2 ValueAnimator animator) {
+    public void onAnimationUpdate(@Nullable ValueAnimator animator) {
         if (animator == null) {
             Preconditions.throwNpe();
         }
