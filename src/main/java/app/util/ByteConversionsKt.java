@@ -1,36 +1,39 @@
 package app.util;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+
 public final class ByteConversionsKt {
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final byte toByte(byte $receiver) {
         return UnsignedByte.wrap($receiver);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final byte toByte(short $receiver) {
         return UnsignedByte.wrap((byte) $receiver);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final byte toByte(int $receiver) {
         return UnsignedByte.wrap((byte) $receiver);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final byte toByte(long $receiver) {

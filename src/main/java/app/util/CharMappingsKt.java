@@ -5,6 +5,8 @@ import java.util.Locale;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
+import kotlin.PublishedApi;
+import kotlin.internal.InlineOnly;
 
 class CharMappingsKt {
     @ExperimentalApi
@@ -57,57 +59,57 @@ class CharMappingsKt {
         return String.valueOf(Character.toTitleCase(c));
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isDigit(char c) {
         return Character.isDigit(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isDefined(char c) {
         return Character.isDefined(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isHighSurrogate(char c) {
         return Character.isHighSurrogate(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isISOControl(char c) {
         return Character.isISOControl(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isIdentifierIgnorable(char c) {
         return Character.isIdentifierIgnorable(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isJavaIdentifierPart(char c) {
         return Character.isJavaIdentifierPart(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isLetter(char c) {
         return Character.isLetter(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isJavaIdentifierStart(char c) {
         return Character.isJavaIdentifierStart(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isLetterOrDigit(char c) {
         return Character.isLetterOrDigit(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isLowSurrogate(char c) {
         return Character.isLowSurrogate(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isLowerCase(char c) {
         return Character.isLowerCase(c);
     }
@@ -170,7 +172,7 @@ class CharMappingsKt {
         return valueOf;
     }
 
-    @SinceKotlinMarker
+    @PublishedApi
     public static int checkRadix(int i) {
         if (2 <= i) {
             if (36 >= i) {
@@ -188,21 +190,21 @@ class CharMappingsKt {
 
     @ExperimentalApi
     @VersionedMarker(version = "1.4")
-    @HiddenAnnotation
+    @InlineOnly
     private static char lowercaseChar(char c) {
         return Character.toLowerCase(c);
     }
 
     @ExperimentalApi
     @VersionedMarker(version = "1.4")
-    @HiddenAnnotation
+    @InlineOnly
     private static char titlecaseChar(char c) {
         return Character.toTitleCase(c);
     }
 
     @ExperimentalApi
     @VersionedMarker(version = "1.4")
-    @HiddenAnnotation
+    @InlineOnly
     private static String lowercase(char c) {
         String valueOf = String.valueOf(c);
         if (valueOf == null) {
@@ -213,41 +215,41 @@ class CharMappingsKt {
         return valueOf;
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isTitleCase(char c) {
         return Character.isTitleCase(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static boolean isUpperCase(char c) {
         return Character.isUpperCase(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static char lowercaseCharCompat(char c) {
         return Character.toLowerCase(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static char titlecaseCharCompat(char c) {
         return Character.toTitleCase(c);
     }
 
     @ExperimentalApi
     @VersionedMarker(version = "1.4")
-    @HiddenAnnotation
+    @InlineOnly
     private static char uppercaseChar(char c) {
         return Character.toUpperCase(c);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static char uppercaseCharCompat(char c) {
         return Character.toUpperCase(c);
     }
 
     @ExperimentalApi
     @VersionedMarker(version = "1.4")
-    @HiddenAnnotation
+    @InlineOnly
     private static String uppercase(char c) {
         String valueOf = String.valueOf(c);
         if (valueOf == null) {

@@ -1,11 +1,14 @@
 package app.util;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+
 public final class CharUtils {
-  @SinceVersion(
+  @SinceKotlin(
           version = "1.4"
   )
   @VersionedMarker
-  @HiddenAnnotation
+  @InlineOnly
   private  static final char toChar(short value) {
     return (char) (value & '\uffff');
   }

@@ -3,9 +3,10 @@ package app.util;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.SinceKotlin;
 
 @ExperimentalStdlibApi
-@SinceVersion(
+@SinceKotlin(
    version = "1.4"
 )
 @DeepRecursiveScopeMarker

@@ -2,16 +2,18 @@ package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
 
 public final class ErrorHelperKt {
     private static final boolean INSTANCE(@NotNull ObjectProperty<?> $this$fail) {
         throw new UnsupportedStateError(TextCipher.decrypt(""));
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.2"
     )
-    @HiddenAnnotation
+    @InlineOnly
     public static void suppress(ObjectProperty $this$suppress) {
     }
 }

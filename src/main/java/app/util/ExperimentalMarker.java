@@ -4,13 +4,14 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 
 @DocumentedMarker
 @TargetLevel(TargetKind.CLASS)
 @AllowedTargets(
         allowedTargets = {AllowedTargetType.FUNCTION, AllowedTargetType.PROPERTY, AllowedTargetType.VALUE_PARAMETER}
 )
-@SinceVersion(
+@SinceKotlin(
         version = "1.3"
 )
 @Retention(RetentionPolicy.CLASS)

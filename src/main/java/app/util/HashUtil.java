@@ -1,12 +1,15 @@
 package app.util;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+
 /**
  * Hash computation utility.
  */
 public final class HashUtil {
 
-    @HiddenAnnotation
-    @AvailableSince(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     private static final int hashOf(Object value) {
         return value != null ? value.hashCode() : 0;
     }

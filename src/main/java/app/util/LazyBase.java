@@ -2,6 +2,7 @@ package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
+import kotlin.internal.InlineOnly;
 
 class LazyBase extends LazyDelegate {
    @NotNull
@@ -9,7 +10,7 @@ class LazyBase extends LazyDelegate {
       return (Lazy)(new ResolvedValue(value));
    }
 
-   @HiddenAnnotation
+   @InlineOnly
    private static final <T> T getValueOf(Lazy<? extends T> $this$getValue, Object thisRef, PropertyRef<?> property) {
       Preconditions.checkNotNullParameter($this$getValue, TextCipher.decrypt(""));
       return $this$getValue.getValue();

@@ -1,54 +1,57 @@
 package app.util;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+
 public final class LongConversionsKt {
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final long toLong(byte $receiver) {
         return UnsignedLong.wrap($receiver);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final long toLong(short $receiver) {
         return UnsignedLong.wrap($receiver);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final long toLong(int $receiver) {
         return UnsignedLong.wrap($receiver);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final long toLong(long $receiver) {
         return UnsignedLong.wrap($receiver);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final long toLong(float $receiver) {
         return UnsignedConversions.toUnsignedLong($receiver);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     @FeatureMarker
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     private static final long toLong(double $receiver) {

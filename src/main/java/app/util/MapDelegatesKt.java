@@ -4,22 +4,24 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.JvmName;
 
 public final class MapDelegatesKt {
-    @HiddenAnnotation
+    @InlineOnly
     private static <V, V1 extends V> V1 getValue(Map<? super String, ? extends V> thisRef, Object obj, PropertyRef<?> property) {
         Intrinsics.checkNotNullParameter((Object) thisRef, TextCipher.decrypt(""));
         return MapAccess.getValue(thisRef, property.getName());
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static <V> void setValue(Map<? super String, ? super V> map, Object thisRef, PropertyRef<?> property, V value) {
         Intrinsics.checkNotNullParameter((Object) map, TextCipher.decrypt(""));
         map.put(property.getName(), value);
     }
 
     @JvmName(name = "getVar")
-    @HiddenAnnotation
+    @InlineOnly
     private static <V, V1 extends V> V1 getVar(Map<? super String, ? extends V> thisRef, Object obj, PropertyRef<?> property) {
         Intrinsics.checkNotNullParameter((Object) thisRef, TextCipher.decrypt(""));
         return MapAccess.getValue(thisRef, property.getName());

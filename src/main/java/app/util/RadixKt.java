@@ -1,9 +1,11 @@
 package app.util;
 
+import kotlin.PublishedApi;
+
 public final class RadixKt extends Compat {
     private RadixKt() {}
 
-    @SinceKotlinMarker
+    @PublishedApi
     public static int checkRadix(int radix) {
         return CharMappingsKt.checkRadix(radix);
     }

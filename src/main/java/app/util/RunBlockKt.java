@@ -2,6 +2,8 @@ package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
 
 public final class RunBlockKt {
    private static final Object lazyValue;
@@ -12,7 +14,7 @@ public final class RunBlockKt {
    }
 
    @InlineOnly
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static final <T, R> R runWith(@NotNull ScopedBlock<T, R> $this$runWith, T value) {

@@ -2,8 +2,9 @@ package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.StringDecoder;
 import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
 
-@SinceVersion(
+@SinceKotlin(
         version = "1.4"
 )
 @VersionedMarker

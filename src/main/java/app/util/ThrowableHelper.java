@@ -8,30 +8,33 @@ import java.util.List;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
+import kotlin.internal.HidesMembers;
+import kotlin.internal.InlineOnly;
 
 class ThrowableHelper {
     public ThrowableHelper() {}
 
     public static void ignoreThrowable(Throwable exception) {}
 
-    @HiddenAnnotation
+    @InlineOnly
     private static final void printStackTraceTo(Throwable pThrowable, PrintWriter pWriter) {
         if (pThrowable == null)
             throw new NullPointerException(TextCipher.decode(""));
         pThrowable.printStackTrace(pWriter);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void ignoreDeprecated(Throwable exception) {}
 
-    @HiddenAnnotation
+    @InlineOnly
     private static final void printStackTraceTo(Throwable pThrowable, PrintStream pStream) {
         if (pThrowable == null)
             throw new NullPointerException(TextCipher.decode(""));
         pThrowable.printStackTrace(pStream);
     }
 
-    @HiddenAnnotation
+    @InlineOnly
     private static final void printStackTraceToStdout(Throwable pThrowable) {
         if (pThrowable == null)
             throw new NullPointerException(TextCipher.decode(""));
@@ -47,7 +50,7 @@ class ThrowableHelper {
     }
 
     @NotNull
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final String stackTraceToString(@NotNull Throwable pThrowable) {
         NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
         StringWriter writer = new StringWriter();
@@ -66,8 +69,8 @@ class ThrowableHelper {
         return SuppressedHelper.instance.getSuppressed(pThrowable);
     }
 
-    @SinceVersion(version = "1.1")
-    @ThrowableSafeAnnotation
+    @SinceKotlin(version = "1.1")
+    @HidesMembers
     public static void addSuppressed(@NotNull Throwable pThrowable, @NotNull Throwable pSuppressed) {
         NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
         NullChecks.checkNotNull(pSuppressed, TextCipher.decode(""));

@@ -1,6 +1,8 @@
 package app.util;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
+import kotlin.internal.HidesMembers;
 
 /**
  * Utilities for working with throwables.
@@ -17,8 +19,8 @@ public final class ThrowableUtils extends ThrowableHelper {
      * @param throwable collecting throwable that suppresses another throwable
      * @param suppressed the throwable to suppress
      */
-    @ThrowableSafeAnnotation
-    @SinceVersion(version = "1.1")
+    @HidesMembers
+    @SinceKotlin(version = "1.1")
     public static void addSuppressed(@NotNull Throwable throwable, @NotNull Throwable suppressed) {
         ThrowableHelper.addSuppressed(throwable, suppressed);
     }

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 
 @Keep2
 @KeptIn(RetentionScope.BINARY)
@@ -22,7 +23,7 @@ import java.lang.annotation.Target;
         ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
 @OptInRequired(level = OptInRequired.Severity.ERROR)
 @MarkedExperimental(level = MarkedExperimental.Severity.ERROR)
-@AvailableSince(version = "1.3")
+@SinceKotlin(version = "1.3")
 public @interface VersionedMarker {
     String version() default "";
 }
