@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
 
 @Keep2
 @TargetAllowed(allowedTargets = {AllowedTargetType.CLASS, AllowedTargetType.ANNOTATION_CLASS, AllowedTargetType.PROPERTY, AllowedTargetType.FIELD, AllowedTargetType.LOCAL_VARIABLE, AllowedTargetType.VALUE_PARAMETER, AllowedTargetType.CONSTRUCTOR, AllowedTargetType.FUNCTION})
@@ -14,7 +16,7 @@ import java.lang.annotation.Target;
 public @interface ApiDeprecated {
     String message();
 
-    ReplaceWith replaceWith() default @app.util.ReplaceWith(expression = "", imports = {});
+    ReplaceWith replaceWith() default @ReplaceWith(expression = "", imports = {});
 
     DeprecationLevel level() default DeprecationLevel.WARNING;
 }

@@ -4,6 +4,8 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.SinceKotlin;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
 
 @ExperimentalStdlibApi
 @SinceKotlin(

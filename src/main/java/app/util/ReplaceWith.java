@@ -1,8 +1,0 @@
-package app.util;
-
-/** Kotlin's ReplaceWith (deprecation hint), stand-in. */
-public @interface ReplaceWith {
-    String expression();
-
-    String[] imports();
-}
