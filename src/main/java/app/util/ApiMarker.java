@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.ExperimentalMultiplatform;
 
 @RetentionSpec(RetentionKind.BINARY)
 @TargetSpec(
@@ -11,6 +12,6 @@ import java.lang.annotation.Target;
 )
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
-@SelfMarker
+@ExperimentalMultiplatform
 public @interface ApiMarker {
 }

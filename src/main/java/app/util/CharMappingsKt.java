@@ -7,9 +7,10 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
 import kotlin.PublishedApi;
 import kotlin.internal.InlineOnly;
+import kotlin.ExperimentalStdlibApi;
 
 class CharMappingsKt {
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @NotNull
     public static final String lowercaseWithLocale(char c, @NotNull Locale locale) {
@@ -23,7 +24,7 @@ class CharMappingsKt {
         return valueOf;
     }
 
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @NotNull
     public static final String titlecaseWithLocale(char c, @NotNull Locale locale) {
@@ -118,7 +119,7 @@ class CharMappingsKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @NotNull
     public static final String titlecase(char c) {
@@ -158,7 +159,7 @@ class CharMappingsKt {
         return CharDirection.Companion.fromValue(Character.getDirectionality(c));
     }
 
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @NotNull
     public static final String uppercaseWithLocale(char c, @NotNull Locale locale) {
@@ -188,21 +189,21 @@ class CharMappingsKt {
         throw new IllegalArgumentException(stringBuilder.toString());
     }
 
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @InlineOnly
     private static char lowercaseChar(char c) {
         return Character.toLowerCase(c);
     }
 
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @InlineOnly
     private static char titlecaseChar(char c) {
         return Character.toTitleCase(c);
     }
 
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @InlineOnly
     private static String lowercase(char c) {
@@ -235,7 +236,7 @@ class CharMappingsKt {
         return Character.toTitleCase(c);
     }
 
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @InlineOnly
     private static char uppercaseChar(char c) {
@@ -247,7 +248,7 @@ class CharMappingsKt {
         return Character.toUpperCase(c);
     }
 
-    @ExperimentalApi
+    @ExperimentalStdlibApi
     @VersionedMarker(version = "1.4")
     @InlineOnly
     private static String uppercase(char c) {

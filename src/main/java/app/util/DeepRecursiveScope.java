@@ -6,12 +6,14 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.SinceKotlin;
 import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
+import kotlin.ExperimentalStdlibApi;
+import kotlin.coroutines.RestrictsSuspension;
 
 @ExperimentalStdlibApi
 @SinceKotlin(
    version = "1.4"
 )
-@DeepRecursiveScopeMarker
+@RestrictsSuspension
 public abstract class DeepRecursiveScope<T, R> {
    @Nullable
    public abstract Object callRecursive(T value, @NotNull Continuation2<? super R> continuation);

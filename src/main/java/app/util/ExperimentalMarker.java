@@ -5,8 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
+import kotlin.experimental.ExperimentalTypeInference;
 
-@DocumentedMarker
+@ExperimentalTypeInference
 @TargetLevel(TargetKind.CLASS)
 @AllowedTargets(
         allowedTargets = {AllowedTargetType.FUNCTION, AllowedTargetType.PROPERTY, AllowedTargetType.VALUE_PARAMETER}

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.RequiresOptIn;
 
 @Keep2
 @KeptIn(RetentionScope.BINARY)
@@ -20,7 +21,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR,
         ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
-@OptInRequired(level = OptInRequired.Severity.WARNING)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @MarkedExperimental(level = MarkedExperimental.Severity.WARNING)
 public @interface FeatureMarker {
 }

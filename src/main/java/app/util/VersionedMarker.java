@@ -6,6 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
+import kotlin.RequiresOptIn;
 
 @Keep2
 @KeptIn(RetentionScope.BINARY)
@@ -21,7 +22,7 @@ import kotlin.SinceKotlin;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR,
         ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
-@OptInRequired(level = OptInRequired.Severity.ERROR)
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @MarkedExperimental(level = MarkedExperimental.Severity.ERROR)
 @SinceKotlin(version = "1.3")
 public @interface VersionedMarker {
