@@ -7,9 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
-@Keep2
-@TargetAllowed(allowedTargets = {AllowedTargetType.CLASS, AllowedTargetType.ANNOTATION_CLASS, AllowedTargetType.PROPERTY, AllowedTargetType.FIELD, AllowedTargetType.LOCAL_VARIABLE, AllowedTargetType.VALUE_PARAMETER, AllowedTargetType.CONSTRUCTOR, AllowedTargetType.FUNCTION})
+@MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION})
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.ANNOTATION_TYPE})
 @Documented

@@ -6,11 +6,13 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
 import kotlin.experimental.ExperimentalTypeInference;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 @ExperimentalTypeInference
-@TargetLevel(TargetKind.CLASS)
-@AllowedTargets(
-        allowedTargets = {AllowedTargetType.FUNCTION, AllowedTargetType.PROPERTY, AllowedTargetType.VALUE_PARAMETER}
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(
+        allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.VALUE_PARAMETER}
 )
 @SinceKotlin(
         version = "1.3"

@@ -4,10 +4,12 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
-@Keep2
-@ApplicableTargets(
-        allowedTargets = UsageTarget.TYPE
+@MustBeDocumented
+@kotlin.annotation.Target(
+        allowedTargets = AnnotationTarget.TYPE
 )
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -7,15 +7,18 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
 import kotlin.RequiresOptIn;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
-@Keep2
-@KeptIn(RetentionScope.BINARY)
-@ApplicableTargets(
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(
         allowedTargets = {
-                UsageTarget.CLASS, UsageTarget.ANNOTATION_CLASS, UsageTarget.PROPERTY,
-                UsageTarget.FIELD, UsageTarget.LOCAL_VARIABLE, UsageTarget.VALUE_PARAMETER,
-                UsageTarget.CONSTRUCTOR, UsageTarget.FUNCTION,  UsageTarget.PROPERTY_GETTER,
-                UsageTarget.PROPERTY_SETTER, UsageTarget.TYPEALIAS
+                AnnotationTarget.CLASS, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.PROPERTY,
+                AnnotationTarget.FIELD, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER,
+                AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION,  AnnotationTarget.PROPERTY_GETTER,
+                AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.TYPEALIAS
         }
 )
 @Documented
