@@ -2,16 +2,17 @@ package app.util;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kotlin's DeepRecursiveScopeImpl (stand-in name): runs a ScopedBlock's body on the value and returns
  * its result; a body that suspends hands its result on through the completion continuation.
  */
 final class BlockRunner<T, R> implements RecursiveScope<T, R> {
-    private final TriFunction<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> block;
+    private final Function3<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> block;
     private final T value;
 
-    BlockRunner(TriFunction<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> block, T value) {
+    BlockRunner(Function3<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> block, T value) {
         this.block = block;
         this.value = value;
     }

@@ -3,8 +3,10 @@ package app.util;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CodeMapInitializer extends Lambda<Map<Integer, ? extends CharDirection>> implements Action<Map<Integer, ? extends CharDirection>> {
+final class CodeMapInitializer extends Lambda<Map<Integer, ? extends CharDirection>> implements Function0<Map<Integer, ? extends CharDirection>> {
     public static final CodeMapInitializer instance = new CodeMapInitializer();
 
     @Override

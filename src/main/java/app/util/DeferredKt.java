@@ -2,6 +2,7 @@ package app.util;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function0;
 
 class DeferredKt {
 
@@ -13,7 +14,7 @@ class DeferredKt {
      * @return a lazy instance that initializes its value on first access
      */
     @NotNull
-    public static <T> Lazy<T> asyncDeferred(@NotNull Action<? extends T> initializer) {
+    public static <T> Lazy<T> asyncDeferred(@NotNull Function0<? extends T> initializer) {
         NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         return new SyncLazy<>(initializer, null, 2, null);
     }
@@ -27,7 +28,7 @@ class DeferredKt {
      * @throws WrappedRuntimeException if the mode is not recognised
      */
     @NotNull
-    public static final <T> Lazy<T> asyncWithMode(@NotNull LazyMode mode, @NotNull Action<? extends T> initializer) {
+    public static final <T> Lazy<T> asyncWithMode(@NotNull LazyMode mode, @NotNull Function0<? extends T> initializer) {
         NullChecks.checkNotNull(mode, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         switch (mode) {
@@ -50,7 +51,7 @@ class DeferredKt {
      * @return a lazy instance created with the provided object
      */
     @NotNull
-    public static final <T> Lazy<T> asyncWithOwner(@Nullable Object obj, @NotNull Action<? extends T> initializer) {
+    public static final <T> Lazy<T> asyncWithOwner(@Nullable Object obj, @NotNull Function0<? extends T> initializer) {
         NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         return new SyncLazy<>(initializer, obj);
     }

@@ -1,12 +1,14 @@
 package app.util;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kotlin's SafePublicationLazyImpl (stand-in name): the first computed value is published to all threads. */
 public final class PublishLazy<T> implements Lazy<T>, java.io.Serializable {
     private static final Object UNSET = new Object();
-    private volatile Action<? extends T> initializer;
+    private volatile Function0<? extends T> initializer;
     private final java.util.concurrent.atomic.AtomicReference<Object> value = new java.util.concurrent.atomic.AtomicReference<>(UNSET);
 
-    public PublishLazy(Action<? extends T> initializer) {
+    public PublishLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 
@@ -15,7 +17,7 @@ public final class PublishLazy<T> implements Lazy<T>, java.io.Serializable {
     public T getValue() {
         Object current = value.get();
         if (current == UNSET) {
-            Action<? extends T> init = initializer;
+            Function0<? extends T> init = initializer;
             if (init != null) {
                 value.compareAndSet(UNSET, init.invoke());
                 initializer = null;

@@ -3,6 +3,7 @@ package app.util;
 import com.torrera.female.workout.hiitworkoutforwomen.StringDecoder;
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
+import kotlin.jvm.functions.Function3;
 
 @SinceKotlin(
         version = "1.4"
@@ -10,15 +11,15 @@ import kotlin.SinceKotlin;
 @VersionedMarker
 public final class ScopedBlock<T, R> {
   @NotNull
-  private final TriFunction<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> block;
+  private final Function3<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> block;
 
-  public ScopedBlock(@NotNull TriFunction<? super RecursiveScope<T, R>, ? super T, ? super Continuation2<? super R>, ? extends Object> block) {
+  public ScopedBlock(@NotNull Function3<? super RecursiveScope<T, R>, ? super T, ? super Continuation2<? super R>, ? extends Object> block) {
     NullChecks.requireNonNull(block, StringDecoder.decrypt(""));
-    this.block = (TriFunction<RecursiveScope<T, R>, T, Continuation2<? super R>, Object>) (TriFunction) block;
+    this.block = (Function3<RecursiveScope<T, R>, T, Continuation2<? super R>, Object>) (Function3) block;
   }
 
   @NotNull
-  public final TriFunction<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> getBlock() {
+  public final Function3<RecursiveScope<T, R>, T, Continuation2<? super R>, Object> getBlock() {
     return this.block;
   }
 }

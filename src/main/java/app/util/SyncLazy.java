@@ -1,19 +1,21 @@
 package app.util;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kotlin's SynchronizedLazyImpl (stand-in name): computes the value once, under a lock. */
 public final class SyncLazy<T> implements Lazy<T>, java.io.Serializable {
     private static final Object UNSET = new Object();
-    private Action<? extends T> initializer;
+    private Function0<? extends T> initializer;
     private volatile Object value = UNSET;
     private final Object lock;
 
-    public SyncLazy(Action<? extends T> initializer, Object lock) {
+    public SyncLazy(Function0<? extends T> initializer, Object lock) {
         this.initializer = initializer;
         this.lock = lock != null ? lock : this;
     }
 
     /** The synthetic form: mask bit 2 means "lock left out" (the lazy value locks on itself). */
-    public SyncLazy(Action<? extends T> initializer, Object lock, int mask, Object marker) {
+    public SyncLazy(Function0<? extends T> initializer, Object lock, int mask, Object marker) {
         this(initializer, (mask & 2) != 0 ? null : lock);
     }
 

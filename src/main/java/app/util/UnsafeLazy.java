@@ -1,12 +1,14 @@
 package app.util;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kotlin's UnsafeLazyImpl (stand-in name): computes the value once, without locking. */
 public final class UnsafeLazy<T> implements Lazy<T>, java.io.Serializable {
     private static final Object UNSET = new Object();
-    private Action<? extends T> initializer;
+    private Function0<? extends T> initializer;
     private Object value = UNSET;
 
-    public UnsafeLazy(Action<? extends T> initializer) {
+    public UnsafeLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 

@@ -1,13 +1,13 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
-import app.util.Function2;
-import app.util.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Color;
 
 import com.torrera.female.workout.hiitworkoutforwomen.common.CommonUtils;
 
-final class ColorBlendFunction extends LambdaBase implements Function2 {
+final class ColorBlendFunction extends Lambda implements Function2 {
    public static final ColorBlendFunction INSTANCE = new ColorBlendFunction();
 
    public final int blendColor(int color, float fraction) {

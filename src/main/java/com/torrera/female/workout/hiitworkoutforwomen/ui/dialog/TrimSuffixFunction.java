@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
-import app.util.Function2;
-import app.util.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 
@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper;
 
-final class TrimSuffixFunction extends LambdaBase implements Function2 {
+final class TrimSuffixFunction extends Lambda implements Function2 {
    public static final TrimSuffixFunction INSTANCE = new TrimSuffixFunction();
 
    @NotNull
