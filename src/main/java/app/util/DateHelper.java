@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Ref;
 
 public final class DateHelper
 {
@@ -94,23 +95,23 @@ private final String readAssetText(Context context, String fileName)
             InputStream stream = resources.getAssets().open(fileName);
             inputReader = new InputStreamReader(stream);
             reader = new BufferedReader(inputReader);
-            Refs.Holder holder = new Refs.Holder<>();
+            Ref.ObjectRef holder = new Ref.ObjectRef<>();
             String line;
 
             while (true)
             {
                 line = reader.readLine();
                 NullChecks.checkExpressionNotNull((Object)line, StringCipher.decodeText(""));
-                holder.value = line;
+                holder.element = line;
 
-                if (holder.value == null)
+                if (holder.element == null)
                 {
                     result = builder.toString();
                     NullChecks.checkExpressionNotNull((Object)result, StringCipher.decodeText(""));
                     break;
                 }
 
-                builder.append((String) holder.value);
+                builder.append((String) holder.element);
 
             }
 

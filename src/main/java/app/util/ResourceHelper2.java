@@ -10,6 +10,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Ref;
 
 public final class ResourceHelper2 {
     private final String readRawResource(Context context, int resId) {

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 import app.util.DeviceInfo4;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Ref;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import app.util.Refs;
+import kotlin.jvm.internal.Ref;
 import app.util.VendorSettingsLauncher;
 
 import android.Manifest;
@@ -160,7 +160,7 @@ public final class PermissionHelper {
     private void showTips(Activity activity, TipType type) {
         new Handler(Looper.getMainLooper()).postDelayed(new StartTipsRunnable(activity), 500L);
         if (activity instanceof AppCompatActivity) {
-            Thread poller = new Thread(new PollingRunnable(new Refs.IntBox(), type, (AppCompatActivity) activity));
+            Thread poller = new Thread(new PollingRunnable(new Ref.IntRef(), type, (AppCompatActivity) activity));
             poller.setDaemon(true);
             poller.start();
         }

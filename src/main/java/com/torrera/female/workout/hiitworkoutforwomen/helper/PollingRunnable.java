@@ -1,17 +1,17 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import app.util.Refs;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 final class PollingRunnable implements Runnable {
-    final Refs.IntBox $counter;
+    final Ref.IntRef $counter;
     final PermissionHelper.TipType $tipType;
     final AppCompatActivity $activity;
 
-    PollingRunnable(Refs.IntBox counter, PermissionHelper.TipType tipType, AppCompatActivity appCompatActivity) {
+    PollingRunnable(Ref.IntRef counter, PermissionHelper.TipType tipType, AppCompatActivity appCompatActivity) {
         this.$counter = counter;
         this.$tipType = tipType;
         this.$activity = appCompatActivity;
@@ -21,13 +21,13 @@ final class PollingRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            while (this.$counter.value < 600) {
+            while (this.$counter.element < 600) {
                 Thread.sleep(100L);
                 if (PermissionHelper.isOptionEnabled(PermissionHelper.INSTANCE, this.$tipType, this.$activity)) {
                     PermissionHelper.INSTANCE.onOptionSwitched((Activity) this.$activity);
                     break;
                 }
-                this.$counter.value++;
+                this.$counter.element++;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
-import app.util.Ref;
+import kotlin.jvm.internal.Ref;
 import app.util.TextUtils2;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.Refs;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.os.Build;
@@ -41,16 +41,16 @@ public final class TextHelper2 {
             inputStreamReader = new InputStreamReader(context.getResources().openRawResource(resId));
             bufferedReader = new BufferedReader(inputStreamReader);
 
-            Refs.Holder<String> receiveString = new Refs.Holder<String>();
+            Ref.ObjectRef<String> receiveString = new Ref.ObjectRef<String>();
 
             while (true) {
                 String line = bufferedReader.readLine();
                 NullChecks.checkNotNull(line, StringCipher.decodeText(""));
-                receiveString.value = line;
+                receiveString.element = line;
                 if (line == null) {
                     break;
                 }
-                stringBuilder.append(receiveString.value);
+                stringBuilder.append(receiveString.element);
             }
             String text = stringBuilder.toString();
             NullChecks.checkNotNull(text, StringCipher.decodeText(""));
