@@ -3,6 +3,7 @@ package app.util;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
 
 class DeferredKt {
 
@@ -28,15 +29,15 @@ class DeferredKt {
      * @throws WrappedRuntimeException if the mode is not recognised
      */
     @NotNull
-    public static final <T> Lazy<T> asyncWithMode(@NotNull LazyMode mode, @NotNull Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> asyncWithMode(@NotNull LazyThreadSafetyMode mode, @NotNull Function0<? extends T> initializer) {
         NullChecks.checkNotNull(mode, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         switch (mode) {
             case SYNCHRONIZED:
                 return new SyncLazy<>(initializer, null, 2, null);
-            case SAFE_PUBLISH:
+            case PUBLICATION:
                 return new PublishLazy<>(initializer);
-            case UNSAFE:
+            case NONE:
                 return new UnsafeLazy<>(initializer);
             default:
                 throw new WrappedRuntimeException();
