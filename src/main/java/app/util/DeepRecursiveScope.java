@@ -8,6 +8,7 @@ import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
 import kotlin.ExperimentalStdlibApi;
 import kotlin.coroutines.RestrictsSuspension;
+import kotlin.coroutines.Continuation;
 
 @ExperimentalStdlibApi
 @SinceKotlin(
@@ -16,10 +17,10 @@ import kotlin.coroutines.RestrictsSuspension;
 @RestrictsSuspension
 public abstract class DeepRecursiveScope<T, R> {
    @Nullable
-   public abstract Object callRecursive(T value, @NotNull Continuation2<? super R> continuation);
+   public abstract Object callRecursive(T value, @NotNull Continuation<? super R> continuation);
 
    @Nullable
-   public abstract <U, S> Object callWithArgs(@NotNull ScopedBlock<U, S> function, U value, @NotNull Continuation2<? super S> continuation);
+   public abstract <U, S> Object callWithArgs(@NotNull ScopedBlock<U, S> function, U value, @NotNull Continuation<? super S> continuation);
 
    private DeepRecursiveScope() {
    }

@@ -4,13 +4,14 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
 import kotlin.internal.InlineOnly;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RunBlockKt {
    private static final Object lazyValue;
 
    static {
       Outcome.Companion companion = Outcome.Companion;
-      lazyValue = Outcome.of(MarkerValues.getDefault());
+      lazyValue = Outcome.of(IntrinsicsKt.getCOROUTINE_SUSPENDED());
    }
 
    @InlineOnly
