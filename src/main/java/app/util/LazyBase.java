@@ -3,6 +3,7 @@ package app.util;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
 import kotlin.internal.InlineOnly;
+import kotlin.reflect.KProperty;
 
 class LazyBase extends LazyDelegate {
    @NotNull
@@ -11,7 +12,7 @@ class LazyBase extends LazyDelegate {
    }
 
    @InlineOnly
-   private static final <T> T getValueOf(Lazy<? extends T> $this$getValue, Object thisRef, PropertyRef<?> property) {
+   private static final <T> T getValueOf(Lazy<? extends T> $this$getValue, Object thisRef, KProperty<?> property) {
       Preconditions.checkNotNullParameter($this$getValue, TextCipher.decrypt(""));
       return $this$getValue.getValue();
    }

@@ -1,5 +1,0 @@
-package app.util;
-
-/** Kotlin's KProperty0 (stand-in name). */
-public interface ObjectProperty<V> {
-}
