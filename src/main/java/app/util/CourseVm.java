@@ -6,6 +6,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.helper.ActionHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.CourceFragment;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(
    bv = {1, 0, 3},

@@ -9,6 +9,7 @@ import kotlin.ReplaceWith;
 import kotlin.ExperimentalStdlibApi;
 import kotlin.coroutines.RestrictsSuspension;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @ExperimentalStdlibApi
 @SinceKotlin(
@@ -26,7 +27,7 @@ public abstract class DeepRecursiveScope<T, R> {
    }
 
    // Marker-argument constructor; delegates to the private one.
-   public DeepRecursiveScope(ConstructorMarker ctorMarker) {
+   public DeepRecursiveScope(DefaultConstructorMarker ctorMarker) {
       this();
    }
 

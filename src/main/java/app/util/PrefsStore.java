@@ -13,6 +13,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.common.SizeHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.curve.TextHelper;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/util/FeedbackSharedPreference;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "j", "", "lastShowTime", "getLastShowTime", "()J", "setLastShowTime", "(J)V", "sharedPreferences", "Landroid/content/SharedPreferences;", "showCount", "", "getShowCount", "()I", "addShowCount", "", "hasShow", "", "isRelativeUrl", "url", "", "setHasShow", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class PrefsStore {
@@ -53,7 +54,7 @@ public final class PrefsStore {
         this.prefs.edit().putLong(TextCipher.decrypt("") + "last_show_time", j).apply();
     }
 
-    public PrefsStore(Context context, ConstructorMarker marker) {
+    public PrefsStore(Context context, DefaultConstructorMarker marker) {
         this(context);
     }
 
@@ -204,7 +205,7 @@ public final class PrefsStore {
                 if (PrefsStore.getInstance() == null) {
                     Context applicationContext = context.getApplicationContext();
                     NullChecks.checkNotNullExpressionValue(applicationContext, TextCipher.decrypt(""));
-                    PrefsStore.setInstance(new PrefsStore(applicationContext, (ConstructorMarker) null));
+                    PrefsStore.setInstance(new PrefsStore(applicationContext, (DefaultConstructorMarker) null));
                 }
                 store = PrefsStore.getInstance();
                 if (store == null) {
@@ -214,7 +215,7 @@ public final class PrefsStore {
             return store;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnsupportedStateError extends Error {
    public UnsupportedStateError(@NotNull String message) {
@@ -9,11 +10,11 @@ public final class UnsupportedStateError extends Error {
       Preconditions.checkNotNullParameter(message, TextCipher.decrypt(""));
    }
 
-   public UnsupportedStateError(String message, int mask, ConstructorMarker marker) {
+   public UnsupportedStateError(String message, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? TextCipher.decrypt("") : message);
    }
 
    public UnsupportedStateError() {
-      this((String)null, 1, (ConstructorMarker)null);
+      this((String)null, 1, (DefaultConstructorMarker)null);
    }
 }

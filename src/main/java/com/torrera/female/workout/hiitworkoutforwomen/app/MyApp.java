@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import app.util.AnalyticsTracker;
 import app.util.AppInitializer;
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.IllegalStateFailure;
 import kotlin.Metadata;
 import app.util.Logger4;
@@ -44,7 +44,7 @@ import java.util.List;
 public final class MyApp extends Application {
     @NotNull
     public static MyApp instance;
-    public static final MyApp.Companion Companion = new MyApp.Companion((ConstructorMarker)null);
+    public static final MyApp.Companion Companion = new MyApp.Companion((DefaultConstructorMarker)null);
     public static final MyApp.Companion INSTANCE = Companion;
     private int pageCount;
     private String processName = "";
@@ -245,7 +245,7 @@ public final class MyApp extends Application {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,7 +9,7 @@ import app.util.StringUtils;
 import app.util.TypeCastException;
 import app.util.ValueFormatter;
 import app.util.PrefsManager;
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.animation.ObjectAnimator;
 import android.app.Application;
@@ -120,7 +120,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     static {
         CHANNEL_ID = TextCipher.decrypt("");
-        companion = new Companion((ConstructorMarker) null);
+        companion = new Companion((DefaultConstructorMarker) null);
         CHANNEL_ID = TextCipher.decrypt("");
     }
 
@@ -1032,7 +1032,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             dismissNotification(context);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

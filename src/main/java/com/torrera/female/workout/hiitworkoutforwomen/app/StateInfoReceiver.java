@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 import app.util.PermissionHelper;
 import app.util.PrefsManager;
 import kotlin.Metadata;
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.NullChecks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +31,7 @@ public class StateInfoReceiver extends BroadcastReceiver {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model;
 
 import app.util.AppTextHelper;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.StringLookup;

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 
 import app.util.DisplayUtils;
 import kotlin.Metadata;
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Preconditions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ import java.util.HashMap;
 
 @Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/PermissionDialog;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/BaseDialog;", "Landroid/view/View$OnClickListener;", "context", "Landroid/content/Context;", "type", "", "(Landroid/content/Context;I)V", "getType", "()I", "convertView", "", "holder", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/ViewHolder;", "dialog", "onClick", "p0", "Landroid/view/View;", "openPermission", "setUpLayoutId", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class PermissionDialog extends BaseDialog implements View.OnClickListener {
-    public static final PermissionDialog.SettingsNavigator navigator = new PermissionDialog.SettingsNavigator((ConstructorMarker) null);
+    public static final PermissionDialog.SettingsNavigator navigator = new PermissionDialog.SettingsNavigator((DefaultConstructorMarker) null);
     private static MyApp app = MyApp.Companion.getInstance();
     private HashMap viewCache;
     private final int type;
@@ -231,7 +231,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
         private SettingsNavigator() {
         }
 
-        public SettingsNavigator(ConstructorMarker constructorMarker) {
+        public SettingsNavigator(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 
 import app.util.AppHelper;
 import app.util.CollectionUtils;
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.DeviceHelper;
 import app.util.DisplayUtils;
 import app.util.MapUtils;
@@ -272,7 +272,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import app.util.DialogCallBack;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 import app.util.TypeCastException;
@@ -260,7 +260,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
             fragment.startActivity(intent);
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

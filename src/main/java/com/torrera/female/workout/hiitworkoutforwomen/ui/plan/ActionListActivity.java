@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.plan;
 
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.PlanType;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
@@ -196,7 +196,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
             instance.startActivity(intent);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.plan;
 
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.DeviceInfo4;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
@@ -183,7 +183,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
             instance.startActivity(intent);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import app.util.PlanType;
 import app.util.AppUtils4;
 import app.util.TypeCastException;
 import kotlin.Metadata;
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.NullChecks;
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
@@ -202,7 +202,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
    }
 
    static {
-      FinishActivity.Companion companion = new FinishActivity.Companion((ConstructorMarker)null);
+      FinishActivity.Companion companion = new FinishActivity.Companion((DefaultConstructorMarker)null);
       Companion = companion;
    }
 
@@ -219,7 +219,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
       private Companion() {
       }
 
-      public Companion(ConstructorMarker constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -10,7 +10,7 @@ import app.util.ValueHelper;
 import app.util.ViewSizer;
 import app.util.IllegalStateFailure;
 import kotlin.Metadata;
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Preconditions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -306,7 +306,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

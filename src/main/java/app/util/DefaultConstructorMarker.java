@@ -1,7 +1,0 @@
-package app.util;
-
-/** Kotlin's marker type for synthetic constructors (stand-in). */
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {
-    }
-}
