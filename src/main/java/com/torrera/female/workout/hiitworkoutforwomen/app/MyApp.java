@@ -3,7 +3,6 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 import app.util.AnalyticsTracker;
 import app.util.AppInitializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.IllegalStateFailure;
 import kotlin.Metadata;
 import app.util.Logger4;
 import app.util.MainExecutor;
@@ -70,7 +69,7 @@ public final class MyApp extends Application {
             Object service = this.getApplicationContext().getSystemService(TextCipher.decrypt(""));
             if (service == null) service = this.getApplicationContext().getSystemService(ActivityManager.class);
             if (service == null) {
-                throw new IllegalStateFailure(TextCipher.decrypt(""));
+                throw new IllegalStateException(TextCipher.decrypt(""));
             }
 
             ActivityManager manager;

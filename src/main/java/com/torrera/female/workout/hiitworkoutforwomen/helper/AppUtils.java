@@ -1,6 +1,5 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import app.util.IllegalStateFailure;
 import app.util.Preconditions;
 import app.util.PatternMatcher;
 import app.util.TextUtils2;
@@ -103,7 +102,7 @@ public final class AppUtils {
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) {
-            throw new IllegalStateFailure(TextCipher.decrypt(""));
+            throw new IllegalStateException(TextCipher.decrypt(""));
         }
         List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) systemService).getRunningTasks(10);
         for (ActivityManager.RunningTaskInfo runningTaskInfo : runningTasks) {

@@ -1,6 +1,5 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import app.util.IllegalStateFailure;
 import app.util.Preconditions;
 import app.util.PatternMatcher;
 import app.util.TextUtils2;
@@ -75,7 +74,7 @@ public final class SystemUtils {
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) {
-            throw new IllegalStateFailure(TextCipher.decrypt(""));
+            throw new IllegalStateException(TextCipher.decrypt(""));
         }
         ActivityManager activityManager = (ActivityManager) systemService;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
 import androidx.core.content.ContextCompat;
 
-import app.util.CastException;
+import kotlin.TypeCastException;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -129,7 +129,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
                     Preconditions.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
                     Object animatedValue = animator.getAnimatedValue();
                     if (animatedValue == null) {
-                        throw new CastException(TextCipher.decrypt(""));
+                        throw new TypeCastException(TextCipher.decrypt(""));
                     }
                     int intValue = (Integer) animatedValue;
                     if (LockView.this.mLastProgress == intValue) {

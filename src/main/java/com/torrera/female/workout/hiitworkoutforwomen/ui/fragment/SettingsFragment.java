@@ -2,7 +2,6 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 
 import app.util.PermissionHelper;
 import app.util.PrefsManager;
-import app.util.IllegalStateFailure;
 import kotlin.Metadata;
 import app.util.DialogCallBack;
 import app.util.CollectionUtils;
@@ -128,7 +127,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         if (activity != null) {
             return (AbsFunActivity) activity;
         }
-        throw new IllegalStateFailure(TextCipher.decode(""));
+        throw new IllegalStateException(TextCipher.decode(""));
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.util.StringHelper;
 import app.util.TextHelper;
 import app.util.ValueHelper;
 import app.util.ViewSizer;
-import app.util.IllegalStateFailure;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Preconditions;
@@ -163,7 +162,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
             ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).restInclude.restCard, DisplayUtils.dpToPxFloat((float) 5));
             return;
         }
-        throw new IllegalStateFailure(TextCipher.decode(""));
+        throw new IllegalStateException(TextCipher.decode(""));
     }
 
     @Override

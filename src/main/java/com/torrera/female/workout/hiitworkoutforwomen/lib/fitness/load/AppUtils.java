@@ -1,6 +1,5 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.IllegalStateFailure;
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 import app.util.TextUtils2;
@@ -25,7 +24,7 @@ public final class AppUtils {
             LocationManager locationManager = (LocationManager) systemService;
             return locationManager.isProviderEnabled(StringCipher.decodeText(""));
         }
-        throw new IllegalStateFailure(StringCipher.decodeText(""));
+        throw new IllegalStateException(StringCipher.decodeText(""));
     }
 
     @NotNull

@@ -1,6 +1,5 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.IllegalStateFailure;
 import app.util.Preconditions;
 import app.util.Charsets;
 import app.util.Regex;
@@ -130,7 +129,7 @@ public final class LoadHelpers {
             LocationManager locationManager = (LocationManager) systemService;
             return locationManager.isProviderEnabled(StringCipher.decodeText(""));
         }
-        throw new IllegalStateFailure(StringCipher.decodeText(""));
+        throw new IllegalStateException(StringCipher.decodeText(""));
     }
 
     static {

@@ -1,7 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.Charsets;
-import app.util.IllegalStateFailure;
 import org.jetbrains.annotations.NotNull;
 import app.util.StringUtils;
 
@@ -191,7 +190,7 @@ public final class TextHelper {
         Object systemService = context.getSystemService(
                 StringCipher.decodeText(""));
         if (systemService == null) {
-            throw new IllegalStateFailure(StringCipher.decodeText(""));
+            throw new IllegalStateException(StringCipher.decodeText(""));
         }
         // 获取电话服务实例
         TelephonyManager telephonyManager = (TelephonyManager) systemService;
