@@ -5,11 +5,12 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.util.List;
 import java.util.RandomAccess;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.AbstractList;
 
 /**
  * A read-only view over a portion of the original list.
  */
-public final class SubList<E> extends AbstractIndexedList<E> implements RandomAccess {
+public final class SubList<E> extends AbstractList<E> implements RandomAccess {
 
     private final List<E> source;
     private int offset;
@@ -26,7 +27,7 @@ public final class SubList<E> extends AbstractIndexedList<E> implements RandomAc
      * Moves the view to cover the given range of the source list.
      */
     public final void setRange(int beginIndex, int endIndex) {
-        RANGE_CHECKER.checkFromToIndex(beginIndex, endIndex, source.size());
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(beginIndex, endIndex, source.size());
         this.offset = beginIndex;
         this.size = endIndex - beginIndex;
     }
@@ -36,7 +37,7 @@ public final class SubList<E> extends AbstractIndexedList<E> implements RandomAc
     }
 
     @Override public E get(int index) {
-        RANGE_CHECKER.checkIndex(index, size);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
         return source.get(offset + index);
     }
 }
