@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.net.URLDecoder;
+import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 
 public final class CodecHelper
@@ -70,7 +71,7 @@ public final String toHex(@NotNull String input)
 {
     NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
     StringBuilder builder=new StringBuilder();
-    byte[]bytes=input.getBytes(TextCharsets.DEFAULT);
+    byte[]bytes=input.getBytes(Charsets.UTF_8);
     NullChecks.checkValueNotNull(bytes,StringCipher.decodeText(""));
     for(byte b:bytes)
     {
@@ -101,9 +102,9 @@ public final String getVersionName(@NotNull Context context)
 public final String decodeBase64(@NotNull String input){NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
     try
     {
-        byte[] data = input.getBytes(TextCharsets.DEFAULT);
+        byte[] data = input.getBytes(Charsets.UTF_8);
         NullChecks.checkValueNotNull(data, StringCipher.decodeText(""));
-        input = new String(Base64.decode(data, Base64.DEFAULT), TextCharsets.DEFAULT);
+        input = new String(Base64.decode(data, Base64.DEFAULT), Charsets.UTF_8);
     }
     catch (Exception e)
     {}

@@ -7,6 +7,7 @@ import android.text.format.Time;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -80,7 +81,7 @@ public final class CommonUtils {
         for (int i = 0; i < parts.length; i++) {
             result[i] = (byte) (parts[i].charAt(0) - 3);
         }
-        return new String(result, TextCharsets.DEFAULT);
+        return new String(result, Charsets.UTF_8);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -74,7 +75,7 @@ public final class ConvertUtils {
     public final String toHex(@NotNull String input) {
         NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
         StringBuilder sb = new StringBuilder();
-        byte[] bytes = input.getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = input.getBytes(Charsets.UTF_8);
         NullChecks.checkExpressionValueIsNotNull(bytes, StringCipher.decodeText(""));
         for (byte b : bytes) {
             sb.append(Integer.toHexString(b & 0xFF));

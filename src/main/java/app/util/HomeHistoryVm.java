@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Metadata;
+import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -149,7 +150,7 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
         String prefixed = TextHelper.instance.prefixed(TextCipher.decrypt(""));
         String text = TextCipher.decrypt("") + prefixed;
         int length = str.length();
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = str.getBytes(charset);
         boolean result;
         if (length < bytes.length) {

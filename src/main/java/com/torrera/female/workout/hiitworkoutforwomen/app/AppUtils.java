@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
-import app.util.Charsets;
+import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 import app.util.StringUtils;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
-import app.util.Charsets;
+import kotlin.text.Charsets;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;

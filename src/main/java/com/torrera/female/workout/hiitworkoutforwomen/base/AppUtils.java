@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.base;
 
-import app.util.Charsets;
+import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PatternMatcher;
@@ -37,7 +37,7 @@ public final class AppUtils {
     private final String toHex(String p) {
         if (p != null) {
             StringBuilder q = new StringBuilder();
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             byte[] rbytes = p.getBytes(charset);
 
 

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui;
 
 import app.util.oOOOoO0o;
-import app.util.oOo0O00o;
+import kotlin.text.Charsets;
 import app.util.oOoo00o;
 
 import android.content.Context;
@@ -71,7 +71,7 @@ public final class SensorCheckActivity extends BaseActivity {
                 bs[i] = (byte)(tokens[i].charAt(0) - 3);
             }
 
-            return new String(bs, oOo0O00o.O000000o);
+            return new String(bs, Charsets.UTF_8);
         }
     }
 

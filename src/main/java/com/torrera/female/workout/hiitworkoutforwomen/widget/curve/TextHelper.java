@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget.curve;
 
-import app.util.Charsets;
+import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import app.util.PatternMatcher;
 import app.util.Preconditions;
@@ -107,7 +107,7 @@ public final class TextHelper {
         Preconditions.checkNotNullParameter(password, TextCipher.decrypt(""));
         String pair = username + ":" + password;
         StringBuilder builder = new StringBuilder().append(TextCipher.decrypt(""));
-        Charset charset = Charsets.charset;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = pair.getBytes(charset);
         Preconditions.checkNotNullExpressionValue(bytes, TextCipher.decrypt(""));
         return builder.append(Base64.encodeToString(bytes, 2)).toString();

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.Preconditions;
-import app.util.Charsets;
+import kotlin.text.Charsets;
 import app.util.Regex;
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class LoadHelpers {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        byte[] bytes = str.getBytes(Charsets.DEFAULT);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Preconditions.checkResultNotNull((Object) bytes, StringCipher.decodeText(""));
         for (byte b : bytes) {
             sb.append(Integer.toHexString(b & 255));

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.Charsets;
+import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import app.util.StringUtils;
 
