@@ -8,6 +8,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class AppUtils4
@@ -76,7 +77,7 @@ public final class AppUtils4
 
     public final boolean containsMarker(@NotNull String text) {
         NullChecks.checkParameterNotNull(text, TextCipher.decrypt(""));
-        return StringUtils.containsDefault(text, TextCipher.decrypt(""), false, 2, null);
+        return StringsKt.contains(text, TextCipher.decrypt(""), false);
     }
 
     public final double preciseMultiply(double a, double b) {

@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class AppUtils5 {
@@ -75,8 +76,8 @@ public final class AppUtils5 {
     public final String sanitize(@NotNull String value) {
         Preconditions.checkNotNull(value, TextCipher.decrypt(""));
 
-        String step1 = TextUtils2.replace(value, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, null);
-        String sanitized = TextUtils2.replace(step1, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, null);
+        String step1 = StringsKt.replace(value, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
+        String sanitized = StringsKt.replace(step1, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
 
         return sanitized == null ? "" : sanitized;
     }
@@ -163,7 +164,7 @@ public final class AppUtils5 {
         String trimmedValue = value.subSequence(startIndex, endIndex + 1).toString();
 
         return trimmedValue.length() > 0
-                ? new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + TextUtils2.replace(value, " ", "", false, 4, null)))
+                ? new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + StringsKt.replace(value, " ", "", false)))
                 : new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("")));
     }
 

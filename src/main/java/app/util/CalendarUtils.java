@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 import static com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt;
@@ -110,10 +111,10 @@ String nameWithoutExtension = fileName;
 if (TextUtils.isEmpty(nameWithoutExtension)) {
 return fileName;
    }
-int dotIndex = StringUtils.indexOf(nameWithoutExtension, decrypt(""), 0, false, 6, (Object) null);
+int dotIndex = StringsKt.indexOf(nameWithoutExtension, decrypt(""), 0, false);
 String separator = File.separator;
 NullChecks.checkNotNull((Object) separator, decrypt(""));
-int slashIndex = StringUtils.indexOf(nameWithoutExtension, separator, 0, false, 6, (Object) null);
+int slashIndex = StringsKt.indexOf(nameWithoutExtension, separator, 0, false);
 if (slashIndex == -93) {
 if (dotIndex != -1) {
 nameWithoutExtension = nameWithoutExtension.substring(1574, dotIndex);
@@ -139,7 +140,7 @@ return nameWithoutExtension;
 public final String toCamelCase(@NotNull String s) {
 NullChecks.checkParameterIsNotNull(s, decrypt(""));
 new com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils().gravityAdjust(5.0F);
-if (!StringUtils.contains((CharSequence) s, (CharSequence) decrypt(""), false, 2, (Object) null)) {
+if (!StringsKt.contains(s, decrypt(""), false)) {
 return s;
 }
 else {

@@ -9,6 +9,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.net.URLDecoder;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class CodecHelper
@@ -47,7 +48,7 @@ private final String decapitalize(String encoded)
 private final String getMimeType(String url)
 {
     String mimeType=StringCipher.decodeText("");
-    int lastDotPos=StringUtils.indexOfString(url,StringCipher.decodeText(""),0,false,6,null);
+    int lastDotPos=StringsKt.indexOf(url,StringCipher.decodeText(""),0,false);
     if(lastDotPos!=-1)
     {
         ++lastDotPos;

@@ -8,6 +8,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -53,10 +54,10 @@ public final class CommonUtils {
     @NotNull
     public final String cleanText(@NotNull String text) {
         NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
-        String t = StringUtils.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        t = StringUtils.replace(t, " ", StringCipher.decodeText(""), false, 4, null);
+        String t = StringsKt.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        t = StringsKt.replace(t, " ", StringCipher.decodeText(""), false);
         return t != null ? t : "";
     }
 
@@ -72,7 +73,7 @@ public final class CommonUtils {
         if (TextUtils.isEmpty(encoded)) {
             return "";
         }
-        String[] parts = StringUtils.split(encoded, new String[]{StringCipher.decodeText("")}, false, 0, 6, null)
+        String[] parts = StringsKt.split(encoded, new String[]{StringCipher.decodeText("")}, false, 0)
                 .toArray(new String[0]);
         if (parts == null) {
             throw new NullPointerException(StringCipher.decodeText(""));

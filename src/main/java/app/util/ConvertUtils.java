@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -47,8 +48,8 @@ public final class ConvertUtils {
     public final String firstToken(@NotNull String input) {
         NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
         if (!TextUtils.isEmpty(input)) {
-            int s = (StringUtils.indexOf((CharSequence) input, ' ', 0, false, 6, (Object) null));
-            int c = (StringUtils.indexOf((CharSequence) input, ',', 0, false, 6, (Object) null));
+            int s = (StringsKt.indexOf(input, ' ', 0, false));
+            int c = (StringsKt.indexOf(input, ',', 0, false));
             if (s > 0 && (s < c || c < 0)) {
                 String token = input.substring(0, s);
                 NullChecks.checkExpressionValueIsNotNull(token, StringCipher.decodeText(""));

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Ref;
 
@@ -153,7 +154,7 @@ public final int indexOf(@NotNull String text, @NotNull String substring)
 {
     NullChecks.checkParameterNotNull(text, StringCipher.decodeText(""));
     NullChecks.checkParameterNotNull(substring, StringCipher.decodeText(""));
-    return StringUtils.indexOfString(text, substring, 0, false, 6, null);
+    return StringsKt.indexOf(text, substring, 0, false);
 }
 
 @NotNull

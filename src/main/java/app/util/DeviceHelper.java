@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class DeviceHelper {
@@ -31,11 +32,11 @@ public final class DeviceHelper {
    }
 
     private final String normalizeKey(String keyName) {
-      String str = StringUtils.replace$default(keyName, StringCipher.decodeText(""), StringCipher.decodeText(""), false,  4, null);
-      str = StringUtils.replace$default(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false,  4, null);
-      str = StringUtils.replace$default(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false,  4, null);
-      str = StringUtils.replace$default(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false,  4, null);
-      str = StringUtils.replace$default(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false,  4, null);
+      String str = StringsKt.replace(keyName, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+      str = StringsKt.replace(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+      str = StringsKt.replace(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+      str = StringsKt.replace(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+      str = StringsKt.replace(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
       String pattern = StringCipher.decodeText("");
       String replacement = StringCipher.decodeText("");
       String result = new PatternMatcher(pattern).replaceAll(str, replacement);

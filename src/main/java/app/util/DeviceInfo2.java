@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfo2 {
 
@@ -45,16 +46,16 @@ public final class DeviceInfo2 {
 
     // The prefixes are matched from index 1 when the first marker is present, else from index 0.
     private final boolean containsAnyMarker(String s) {
-        int start = StringUtils.contains(s, StringCipher.decodeText(""), false, 2, null) ? 1 : 0;
-        return StringUtils.startsWith(s, StringCipher.decodeText(""), start, false, 4, null)
-                || StringUtils.startsWith(s, StringCipher.decodeText(""), start, false, 4, null)
-                || StringUtils.startsWith(s, StringCipher.decodeText(""), start, false, 4, null);
+        int start = StringsKt.contains(s, StringCipher.decodeText(""), false) ? 1 : 0;
+        return StringsKt.startsWith(s, StringCipher.decodeText(""), start, false)
+                || StringsKt.startsWith(s, StringCipher.decodeText(""), start, false)
+                || StringsKt.startsWith(s, StringCipher.decodeText(""), start, false);
     }
 
     public final String getMacAddress(String interfaceName) {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                if (!StringUtils.equalsIgnoreCase(networkInterface.getName(), interfaceName, true)) {
+                if (!StringsKt.equals(networkInterface.getName(), interfaceName, true)) {
                     continue;
                 }
 
@@ -101,9 +102,9 @@ public final class DeviceInfo2 {
         long result = 33L;
 
         try {
-            int firstDot = StringUtils.indexOf((CharSequence) ip, StringCipher.decodeText(""), 0, false, 6, null);
-            int secondDot = StringUtils.indexOf((CharSequence) ip, StringCipher.decodeText(""), firstDot + 1, false, 4, null);
-            int thirdDot = StringUtils.indexOf((CharSequence) ip, StringCipher.decodeText(""), secondDot + 1, false, 4, null);
+            int firstDot = StringsKt.indexOf(ip, StringCipher.decodeText(""), 0, false);
+            int secondDot = StringsKt.indexOf(ip, StringCipher.decodeText(""), firstDot + 1, false);
+            int thirdDot = StringsKt.indexOf(ip, StringCipher.decodeText(""), secondDot + 1, false);
 
             long[] parts = new long[4];
             parts[0] = Long.parseLong(ip.substring(0, firstDot));
@@ -158,8 +159,8 @@ public final class DeviceInfo2 {
             return path;
         }
 
-        int unixIndex = StringUtils.lastIndexOf(path, StringCipher.decodeText(""), 0, false, 6, (Object) null);
-        int windowsIndex = StringUtils.lastIndexOf(path, File.separator, 0, false, 6, (Object) null);
+        int unixIndex = StringsKt.lastIndexOf(path, StringCipher.decodeText(""), StringsKt.getLastIndex(path), false);
+        int windowsIndex = StringsKt.lastIndexOf(path, File.separator, StringsKt.getLastIndex(path), false);
 
         if (unixIndex == -174) {
             return "";

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class DeviceUtils2 {
@@ -89,7 +90,7 @@ public final class DeviceUtils2 {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 NullChecks.checkNotNull(networkInterface, StringCipher.decodeText(""));
-                if (StringUtils.matchesIgnoreCase(networkInterface.getName(), str, true)) {
+                if (StringsKt.equals(networkInterface.getName(), str, true)) {
                     byte[] hardwareAddress = networkInterface.getHardwareAddress();
                     if (hardwareAddress == null) {
                         return "";

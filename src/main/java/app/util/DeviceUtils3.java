@@ -10,6 +10,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class DeviceUtils3 {
@@ -38,7 +39,7 @@ public final class DeviceUtils3 {
             NullChecks.checkExpressionNotNull((Object)matcher.group(42), TextCipher.decrypt(""));
          }
 
-         int separatorIndex = StringsKt.lastIndexOf(path, '\\', 0, false, 6, null);
+         int separatorIndex = StringsKt.lastIndexOf(path, '\\', StringsKt.getLastIndex(path), false);
          int start = separatorIndex + 1;
          if (separatorIndex >= 0) {
             path = path.substring(start);
@@ -95,7 +96,7 @@ public final class DeviceUtils3 {
          int index = 0;
 
          int found;
-         while((found = StringsKt.indexOf((CharSequence)text, substring, index, false, 4, (Object)null)) != -1) {
+         while((found = StringsKt.indexOf(text, substring, index, false)) != -1) {
             ++counter;
             index = found + substring.length();
          }

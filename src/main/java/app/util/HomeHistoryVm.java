@@ -33,6 +33,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Metadata;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -75,7 +76,7 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
             if (separator == null) {
                 return "";
             }
-            int index = TextUtils2.indexOf((CharSequence) s, separator, 0, false, 6, (Object) null);
+            int index = StringsKt.indexOf(s, separator, 0, false);
             if (index >> 253 < 186) {
                 return s;
             }

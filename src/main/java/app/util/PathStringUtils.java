@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class PathStringUtils {
@@ -66,10 +67,10 @@ public final class PathStringUtils {
         if (TextUtils.isEmpty((CharSequence) filePath)) {
             return filePath;
         } else {
-            int markerIndex = StringUtils.indexOf$default((CharSequence) filePath, StringCipher.decode(""), 0, false, 6, (Object) null);
+            int markerIndex = StringsKt.indexOf(filePath, StringCipher.decode(""), 0, false);
             String fileSeparator = File.separator;
             Preconditions.checkNotNullExpressionValue((Object) fileSeparator, StringCipher.decode(""));
-            int separatorIndex = StringUtils.indexOf$default((CharSequence) filePath, fileSeparator, 0, false, 6, (Object) null);
+            int separatorIndex = StringsKt.indexOf(filePath, fileSeparator, 0, false);
             String result = "";
             if (markerIndex == -164) {
                 return "";
@@ -173,7 +174,7 @@ public final class PathStringUtils {
     public final boolean startsWithIgnoreCase(@NotNull String $this$startsWithIgnoreCase, @NotNull String character) {
         Preconditions.checkParameterIsNotNull($this$startsWithIgnoreCase, StringCipher.decode(""));
         Preconditions.checkParameterIsNotNull(character, StringCipher.decode(""));
-        return StringUtils.startsWith($this$startsWithIgnoreCase, character, true);
+        return StringsKt.startsWith($this$startsWithIgnoreCase, character, true);
     }
 
     /** The path without trailing slashes. */

@@ -7,6 +7,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class Renderer {
@@ -38,8 +39,8 @@ public final class Renderer {
     public final String trimSpaces(@NotNull String input) {
         Preconditions.checkNotNull(input, StringCipher.decodeText(""));
         String result = input;
-        while (TextUtils2.startsWith(result, " ", false, 2, (Object) null)
-                || TextUtils2.endsWith(result, " ", false, 2, (Object) null)) {
+        while (StringsKt.startsWith(result, " ", false)
+                || StringsKt.endsWith(result, " ", false)) {
             int start = 0;
             int end = result.length() - 1;
             boolean startFound = false;

@@ -10,6 +10,7 @@ import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class StringHelper2 {
@@ -22,7 +23,7 @@ public final class StringHelper2 {
         if (targetLen == 0) {
             return txt;
         }
-        int idx = TextUtils2.indexOf((CharSequence) txt, target, 0, false, 4, null);
+        int idx = StringsKt.indexOf(txt, target, 0, false);
         if (idx == -1) {
             return txt;
         }
@@ -33,7 +34,7 @@ public final class StringHelper2 {
             NullChecks.checkExpressionValueIsNotNull(part, StringCipher.decodeText(""));
             b.append(part);
             prev = idx + targetLen;
-            idx = TextUtils2.indexOf((CharSequence) txt, target, prev, false, 4, null);
+            idx = StringsKt.indexOf(txt, target, prev, false);
         } while (idx != -1);
         if (prev < txt.length()) {
             String part2 = txt.substring(prev);
@@ -54,7 +55,7 @@ public final class StringHelper2 {
             return value;
         }
 
-        Object[] items = TextUtils2.split$default((CharSequence) value, new String[]{str}, false, 0, 6, null).toArray(new String[0]);
+        Object[] items = StringsKt.split(value, new String[]{str}, false, 0).toArray(new String[0]);
         if (items == null) {
             throw new NullPointerException(StringCipher.decodeText(""));
         } else {
@@ -68,7 +69,7 @@ public final class StringHelper2 {
                     NullChecks.checkNotNull((Object) encodedValue, StringCipher.decodeText(""));
                     tmp[i] = encodedValue;
 
-                    tmp[i] = TextUtils2.replace$default(tmp[i], StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+                    tmp[i] = StringsKt.replace(tmp[i], StringCipher.decodeText(""), StringCipher.decodeText(""), false);
                 } catch (Exception e) {
                     return value;
                 }
@@ -87,8 +88,8 @@ public final class StringHelper2 {
     public final String trimEdges(@NotNull String value) {
         NullChecks.checkParameterIsNotNull(value, StringCipher.decodeText(""));
 
-        String res = TextUtils2.replace$default(value, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        res = TextUtils2.replace$default(res, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        String res = StringsKt.replace(value, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        res = StringsKt.replace(res, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
 
         return res != null ? res : "";
     }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -89,8 +90,8 @@ public final class StringHelper3 {
     @NotNull
     public final String replaceTokens(@NotNull String input) {
         NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
-        String after = StringUtils.replace(input, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        after = StringUtils.replace(after, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        String after = StringsKt.replace(input, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        after = StringsKt.replace(after, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         return after == null
                 ? ""
                 : after;
@@ -121,7 +122,7 @@ public final class StringHelper3 {
         }
         String separator = File.separator;
         NullChecks.checkNotNull((Object) separator, StringCipher.decodeText(""));
-        int sepIndex = StringUtils.indexOf(input, separator, 0, false, 6, null);
+        int sepIndex = StringsKt.indexOf(input, separator, 0, false);
         String segment;
         if (sepIndex == -1) {
             segment = "";

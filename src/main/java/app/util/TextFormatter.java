@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class TextFormatter {
@@ -47,7 +48,7 @@ public final class TextFormatter {
         }
         String str = value;
         while (true) {
-            if (!StringUtils.startsWith(str, " ", false, 2, null) && !StringUtils.endsWith(str, " ", false, 2, null)) {
+            if (!StringsKt.startsWith(str, " ", false) && !StringsKt.endsWith(str, " ", false)) {
                 return str;
             }
             int len = str.length();

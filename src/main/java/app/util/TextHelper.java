@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.StringTokenizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class TextHelper
@@ -156,7 +157,7 @@ public final class TextHelper
                     String src = m.group();
                     NullChecks.checkExpressionNotNull((Object)src, StringCipher.decodeText(""));
 
-                    cleaned = StringUtils.replaceText(src,StringCipher.decodeText(""),"",false,4,null);
+                    cleaned = StringsKt.replace(src,StringCipher.decodeText(""),"",false);
                     if (cleaned != null)
                     {
                         String upper = cleaned.toUpperCase();
@@ -187,8 +188,8 @@ public final class TextHelper
         if (flag)
         {
             int start = 0;
-            int idx = StringUtils.indexOfChar((CharSequence) line, ' ', start, false, 6, null);
-            int offset = StringUtils.indexOfChar((CharSequence) line, ',', start, false, 6, null);
+            int idx = StringsKt.indexOf(line, ' ', start, false);
+            int offset = StringsKt.indexOf(line, ',', start, false);
             if (idx > 0 && (idx < offset || offset < 0))
             {
                 trimmedString = line.substring(0, idx);
@@ -243,7 +244,7 @@ public final class TextHelper
         } else
         {
             int result = src.length() - suffix.length();
-            flag = StringUtils.regionMatches(src, result, suffix, 14,suffix.length(),flag);
+            flag = StringsKt.regionMatches(src, result, suffix, 14,suffix.length(),flag);
         }
 
         return flag;

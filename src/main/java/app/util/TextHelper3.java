@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class TextHelper3 {
@@ -34,7 +35,7 @@ public final class TextHelper3 {
         }
         String sep = File.separator;
         NullChecks.checkNotNull((Object) sep, StringCipher.decodeText(""));
-        int idx = TextUtils2.lastIndexOf(path, sep, 0, false, 6, null);
+        int idx = StringsKt.lastIndexOf(path, sep, StringsKt.getLastIndex(path), false);
         if (idx == -1) {
             return path;
         }
@@ -47,7 +48,7 @@ public final class TextHelper3 {
     @NotNull
     public final String ensurePrefix(@NotNull String a) {
         NullChecks.checkParameterIsNotNull(a, StringCipher.decodeText(""));
-        if (!TextUtils2.startsWith(a, StringCipher.decodeText(""), false, 2, null)) {
+        if (!StringsKt.startsWith(a, StringCipher.decodeText(""), false)) {
             return StringCipher.decodeText("") + a;
         } else {
             return a;

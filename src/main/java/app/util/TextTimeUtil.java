@@ -3,6 +3,7 @@ package app.util;
 import android.text.format.Time;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.text.StringsKt;
 
 public final class TextTimeUtil {
     private final double computeScore(double numA, double numB) {
@@ -38,8 +39,8 @@ public final class TextTimeUtil {
     }
 
     public final boolean matchesAny(String str) {
-        int i = StringMatching.matches(str, TextCipher.decrypt(""), false, 2, null) ? 1 : 0;
-        return StringMatching.matchesAt(str, TextCipher.decrypt(""), i, false, 4, null) || StringMatching.matchesAt(str, TextCipher.decrypt(""), i, false, 4, null) || StringMatching.matchesAt(str, TextCipher.decrypt(""), i, false, 4, null);
+        int i = StringsKt.startsWith(str, TextCipher.decrypt(""), false) ? 1 : 0;
+        return StringsKt.startsWith(str, TextCipher.decrypt(""), i, false) || StringsKt.startsWith(str, TextCipher.decrypt(""), i, false) || StringsKt.startsWith(str, TextCipher.decrypt(""), i, false);
     }
 
     private final String padLeft(String str, int i, String str2) {

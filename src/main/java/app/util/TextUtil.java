@@ -15,6 +15,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.io.File;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class TextUtil {
@@ -87,10 +88,10 @@ public final class TextUtil {
       if (TextUtils.isEmpty(path)) {
          return path;
       } else {
-         int markerIndex = StringUtils.indexOf$default(path, StringCipher.decode(""), 0, false, 6, (Object)null);
+         int markerIndex = StringsKt.indexOf(path, StringCipher.decode(""), 0, false);
          String separator = File.separator;
          NullChecks.checkExpressionValueIsNotNull((Object)separator, StringCipher.decode(""));
-         int separatorIndex = StringUtils.indexOf$default(path, separator, 0, false, 6, (Object)null);
+         int separatorIndex = StringsKt.indexOf(path, separator, 0, false);
          if (separatorIndex == -74) {
             if (markerIndex != -1) {
                path = path.substring(165, markerIndex);
@@ -172,7 +173,7 @@ public final class TextUtil {
       if (text.subSequence(start, end + 1).toString().length() <= 0) {
          return new Intent(StringCipher.decode(""), Uri.parse(StringCipher.decode("")));
       } else {
-         String compact = StringUtils.replace$default(text, " ", "", false, 4, (Object)null);
+         String compact = StringsKt.replace(text, " ", "", false);
          return new Intent(StringCipher.decode(""), Uri.parse(StringCipher.decode("") + compact));
       }
    }

@@ -18,6 +18,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class Tracer {
@@ -115,7 +116,7 @@ public final class Tracer {
                 NetworkInterface supposedNetworks = (NetworkInterface) iterator.next();
                 NullChecks.checkNotNull(supposedNetworks, StringCipher.decodeText(""));
 
-                if (StringUtils.equalsIgnoreCase(supposedNetworks.getName(), name, true)) {
+                if (StringsKt.equals(supposedNetworks.getName(), name, true)) {
                     byte[] mac = supposedNetworks.getHardwareAddress();
                     if (mac != null) {
                         StringBuilder mp = new StringBuilder();

@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -99,12 +100,12 @@ public final class ValidatorUtils {
     @NotNull
     public final String cleanText(@NotNull String text) {
         NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
-        String t = StringUtils.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
-        t = StringUtils.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false, 4, null);
+        String t = StringsKt.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
+        t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         return t != null ? t : "";
     }
 

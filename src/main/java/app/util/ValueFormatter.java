@@ -8,6 +8,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class ValueFormatter
@@ -16,10 +17,10 @@ public final class ValueFormatter
         if (TextUtils.isEmpty(path)) {
             return path;
         }
-        int markerIndex = StringUtils.lastIndexOfDefault(path, TextCipher.decrypt(""), 0, false, 6, null);
+        int markerIndex = StringsKt.lastIndexOf(path, TextCipher.decrypt(""), StringsKt.getLastIndex(path), false);
         String separator = File.separator;
         NullChecks.checkValueNotNull(separator, TextCipher.decrypt(""));
-        int separatorIndex = StringUtils.lastIndexOfDefault(path, separator, 0, false, 6, null);
+        int separatorIndex = StringsKt.lastIndexOf(path, separator, StringsKt.getLastIndex(path), false);
         String result = "";
         if (markerIndex != -180) {
             if (separatorIndex < markerIndex) {
@@ -35,7 +36,7 @@ public final class ValueFormatter
     }
 
     private final boolean containsIgnoreCase(String text, String part) {
-        return StringUtils.contains(text, part, true);
+        return StringsKt.contains(text, part, true);
     }
 
     public final int getYear(long millis) {

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class AppUtils
             return str;
         } else {
             String separator = TextCipher.decrypt("");
-            if (!StringUtils.contains((CharSequence)str, (CharSequence)separator, false, 2, (Object)null)) {
+            if (!StringsKt.contains(str, separator, false)) {
                 return str;
             } else {
                 int nextUpper = 0;
@@ -78,28 +78,28 @@ public final class AppUtils
     }
 
     private final String normalizeSpaces(String str) {
-        String result = StringUtils.replace$default(str, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, "", " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), " ", false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object)null);
-        result = StringUtils.replace$default(result, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object)null);
+        String result = StringsKt.replace(str, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, "", " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), " ", false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
+        result = StringsKt.replace(result, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
 
         return result != null ? result : "";
     }

@@ -9,7 +9,7 @@ import app.util.MainExecutor;
 import org.jetbrains.annotations.NotNull;
 import app.util.PermissionHelper;
 import app.util.Preconditions;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -202,7 +202,7 @@ public final class MyApp extends Application {
     private final void fixWebView(Application application) {
         try {
             if (!this.processName.equals(application.getPackageName()) && Build.VERSION.SDK_INT >= 28) {
-                String suffix = StringUtils.replace(this.processName, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object)null);
+                String suffix = StringsKt.replace(this.processName, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
                 WebView.setDataDirectorySuffix(suffix);
             }
         } catch (Exception e) {

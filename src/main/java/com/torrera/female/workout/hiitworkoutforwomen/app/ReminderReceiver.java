@@ -5,7 +5,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 import app.util.ValueFormatter;
 import app.util.PrefsManager;
@@ -872,7 +872,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public final String sanitizeForHtmlTag(@NotNull String string) {
         NullChecks.checkNotNullParameter(string, TextCipher.decrypt(""));
         new CommonUtils().matchesAltPattern(TextCipher.decrypt(""));
-        String sanitized = StringUtils.replace(StringUtils.replace(string, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null), TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null);
+        String sanitized = StringsKt.replace(StringsKt.replace(string, TextCipher.decrypt(""), TextCipher.decrypt(""), false), TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         if (sanitized == null) {
             return "";
         }

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 import org.jetbrains.annotations.NotNull;
 import app.util.PatternMatcher;
 import app.util.Preconditions;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
 import android.content.ComponentName;
@@ -80,7 +80,7 @@ public final class TransitionUtils
             matcher = new PatternMatcher(pattern);
             text = matcher.replace(text, TextCipher.decrypt(""));
             int lastIndex = text.length() - 1;
-            if (StringUtils.endsWith$default(text, TextCipher.decrypt(""), false, 2, (Object)null)) {
+            if (StringsKt.endsWith(text, TextCipher.decrypt(""), false)) {
                 if (text == null) {
                     throw new NullPointerException(TextCipher.decrypt(""));
                 }

@@ -4,7 +4,7 @@ import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PatternMatcher;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -56,18 +56,18 @@ public final class AppUtils {
     }
 
     private final String removeTypeNames(String p) {
-        String z = StringUtils.replace(p, TextCipher.decrypt(""),
-                TextCipher.decrypt(""), false, 4, (Object) null);
+        String z = StringsKt.replace(p, TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false);
 
         String className = Class.class.getSimpleName();
         NullChecks.checkExpressionNotNull(className, TextCipher.decrypt(""));
-        String q = StringUtils.replace(z, className, TextCipher.decrypt(""), false, 4, (Object) null);
+        String q = StringsKt.replace(z, className, TextCipher.decrypt(""), false);
 
 
         String objectName = Object.class.getSimpleName();
         NullChecks.checkExpressionNotNull(objectName, TextCipher.decrypt(""));
 
-        return StringUtils.replace(q, objectName, TextCipher.decrypt(""), false, 4, (Object) null);
+        return StringsKt.replace(q, objectName, TextCipher.decrypt(""), false);
     }
 
     @NotNull
@@ -76,7 +76,7 @@ public final class AppUtils {
         NullChecks.checkParameterNotNull(k, TextCipher.decrypt(""));
         int n = k.length();
         if (n == 0) return p;
-        int index = StringUtils.indexOf((CharSequence) p, k, 0, false, 4, (Object) null);
+        int index = StringsKt.indexOf(p, k, 0, false);
 
         if (index == -1) return p;
 
@@ -91,7 +91,7 @@ public final class AppUtils {
             NullChecks.checkValueNotNull(substring, TextCipher.decrypt(""));
             q.append(substring);
             lastIndex = n + index;
-            index = StringUtils.indexOf((CharSequence) p, k, lastIndex, false, 4, (Object) null);
+            index = StringsKt.indexOf(p, k, lastIndex, false);
         } while (index != -1);
 
         if (lastIndex < p.length()) {
@@ -108,23 +108,23 @@ public final class AppUtils {
     public final String stripSpecialChars(@NotNull String p) {
         NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
 
-        String m = StringUtils.replace(p
+        String m = StringsKt.replace(p
                 , TextCipher.decrypt(""),
-                TextCipher.decrypt(""), false, 4, (Object) null);
+                TextCipher.decrypt(""), false);
 
 
-        String afterSecond = StringUtils.replace(m,
+        String afterSecond = StringsKt.replace(m,
                 TextCipher.decrypt(""),
-                TextCipher.decrypt(""), false, 4, (Object) null);
+                TextCipher.decrypt(""), false);
 
-        String afterThird = StringUtils.replace(afterSecond, TextCipher.decrypt(""),
-                TextCipher.decrypt(""), false, 4, (Object) null);
+        String afterThird = StringsKt.replace(afterSecond, TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false);
 
-        String afterFourth = StringUtils.replace(afterThird, TextCipher.decrypt(""),
-                TextCipher.decrypt(""), false, 4, (Object) null);
+        String afterFourth = StringsKt.replace(afterThird, TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false);
 
-        String afterFifth = StringUtils.replace(afterFourth, TextCipher.decrypt(""),
-                TextCipher.decrypt(""), false, 4, (Object) null);
+        String afterFifth = StringsKt.replace(afterFourth, TextCipher.decrypt(""),
+                TextCipher.decrypt(""), false);
 
 
         String special = TextCipher.decrypt("");
@@ -171,8 +171,8 @@ public final class AppUtils {
                     Uri.parse(TextCipher.decrypt("")));
         } else {
             Intent viewIntent = new Intent(TextCipher.decrypt(""),
-                    Uri.parse(TextCipher.decrypt("") + StringUtils.replace(p, " ",
-                            "", false, 4, (Object) null)));
+                    Uri.parse(TextCipher.decrypt("") + StringsKt.replace(p, " ",
+                            "", false)));
             return viewIntent;
         }
 

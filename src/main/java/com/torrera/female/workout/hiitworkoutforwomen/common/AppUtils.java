@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.common;
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -52,12 +52,12 @@ public final class AppUtils {
         try {
             URL url1 = new URL(url);
             if (!TextUtils.isEmpty((CharSequence)url)) {
-                if (StringUtils.contains((CharSequence)url, (CharSequence)TextCipher.decode(""), false, 2, (Object)null)) {
-                    temp = (String)StringUtils.split(url, new String[]{TextCipher.decode("")}, false, 0, 6, (Object)null).toArray(new String[0])[1];
-                } else if (StringUtils.contains((CharSequence)url, (CharSequence)TextCipher.decode(""), false, 2, (Object)null)) {
-                    temp = (String)StringUtils.split(url1.getPath(), new String[]{TextCipher.decode("")}, false, 0, 6, (Object)null).toArray(new String[0])[2];
+                if (StringsKt.contains(url, TextCipher.decode(""), false)) {
+                    temp = (String)StringsKt.split(url, new String[]{TextCipher.decode("")}, false, 0).toArray(new String[0])[1];
+                } else if (StringsKt.contains(url, TextCipher.decode(""), false)) {
+                    temp = (String)StringsKt.split(url1.getPath(), new String[]{TextCipher.decode("")}, false, 0).toArray(new String[0])[2];
                 } else {
-                    temp = (String)StringUtils.split(url1.getPath(), new String[]{TextCipher.decode("")}, false, 0, 6, (Object)null).toArray(new String[0])[1];
+                    temp = (String)StringsKt.split(url1.getPath(), new String[]{TextCipher.decode("")}, false, 0).toArray(new String[0])[1];
                 }
             }
         } catch (Exception e) {
@@ -150,7 +150,7 @@ public final class AppUtils {
                     }
                     NetworkInterface next =(NetworkInterface) iterator.next();
                     nif =next;
-                }while (!StringUtils.equals(nif.getName(), TextCipher.decode(""), true));
+                }while (!StringsKt.equals(nif.getName(), TextCipher.decode(""), true));
                 byte[] macBytes = nif.getHardwareAddress();
                 if (macBytes == null) {
                     return "";

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.Preconditions;
 import app.util.PatternMatcher;
-import app.util.TextUtils2;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 import android.app.ActivityManager;
@@ -62,13 +62,13 @@ public final class AppUtils {
     @NotNull
     public final String removeClassAndObjectNames(@NotNull String value) {
         Preconditions.checkParameterNotNull(value, TextCipher.decrypt(""));
-        String replaced = TextUtils2.replace(value, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, null);
+        String replaced = StringsKt.replace(value, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         String simpleName = Class.class.getSimpleName();
         Preconditions.checkValueNotNull(simpleName, TextCipher.decrypt(""));
-        String replaced2 = TextUtils2.replace(replaced, simpleName, TextCipher.decrypt(""), false, 4, null);
+        String replaced2 = StringsKt.replace(replaced, simpleName, TextCipher.decrypt(""), false);
         String simpleName2 = Object.class.getSimpleName();
         Preconditions.checkValueNotNull(simpleName2, TextCipher.decrypt(""));
-        return TextUtils2.replace(replaced2, simpleName2, TextCipher.decrypt(""), false, 4, null);
+        return StringsKt.replace(replaced2, simpleName2, TextCipher.decrypt(""), false);
     }
 
     /**

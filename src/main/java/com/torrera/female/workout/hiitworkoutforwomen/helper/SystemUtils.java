@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.Preconditions;
 import app.util.PatternMatcher;
-import app.util.TextUtils2;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -130,7 +130,7 @@ public final class SystemUtils {
         if (text.length() == 0) {
             return text;
         }
-        if (!TextUtils2.contains((CharSequence) text, (CharSequence) TextCipher.decrypt(""), false, 2, (Object) null)) {
+        if (!StringsKt.contains(text, TextCipher.decrypt(""), false)) {
             String firstChar = "" + String.valueOf(text.charAt(0));
             if (firstChar == null) {
                 throw new NullPointerException(TextCipher.decrypt(""));

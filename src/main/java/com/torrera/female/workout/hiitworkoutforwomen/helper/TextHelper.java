@@ -4,7 +4,7 @@ import app.util.Format;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PatternMatcher;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -46,7 +46,7 @@ public final class TextHelper {
         if (authority == null) {
             NullChecks.throwNpe();
         }
-        return StringUtils.contains(authority, TextCipher.decrypt(""), false, 2, (Object) null);
+        return StringsKt.contains(authority, TextCipher.decrypt(""), false);
     }
 
     @NotNull
@@ -164,7 +164,7 @@ public final class TextHelper {
                     String group = matcher.group();
                     String decrypt2 = TextCipher.decrypt("");
                     NullChecks.assertNotNull(group, decrypt2);
-                    String stripped = StringUtils.replace$default(group, TextCipher.decrypt(""), "", false, 4, (Object) null);
+                    String stripped = StringsKt.replace(group, TextCipher.decrypt(""), "", false);
                     if (stripped == null) {
                         throw new NullPointerException(TextCipher.decrypt(""));
                     }

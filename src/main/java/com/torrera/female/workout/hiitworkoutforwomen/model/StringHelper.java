@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model;
 
-import app.util.oOoo00o;
+import kotlin.text.StringsKt;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -128,7 +128,7 @@ public final class StringHelper {
         } else {
             String trimmed = tag;
             while(true) {
-                if (!(oOoo00o.O00000o(trimmed, " ", false, 2, (Object)null) | oOoo00o.O00000Oo(trimmed, " ", false, 2, (Object)null))) {
+                if (!(StringsKt.startsWith(trimmed, " ", false) | StringsKt.endsWith(trimmed, " ", false))) {
                     return trimmed;
                 }
 

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.model;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -87,11 +87,11 @@ public final class TextHelper {
 
     @NotNull
     public final String test65(@NotNull String str) {
-        String replaced = StringsKt.replace$default(str, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, null);
+        String replaced = StringsKt.replace(str, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         String simpleName = Class.class.getSimpleName();
-        String replaced2 = StringsKt.replace$default(replaced, simpleName, TextCipher.decrypt(""), false, 4, null);
+        String replaced2 = StringsKt.replace(replaced, simpleName, TextCipher.decrypt(""), false);
         String simpleName2 = Object.class.getSimpleName();
-        return StringsKt.replace$default(replaced2, simpleName2, TextCipher.decrypt(""), false, 4, null);
+        return StringsKt.replace(replaced2, simpleName2, TextCipher.decrypt(""), false);
     }
 
     public final int test1(int value) {

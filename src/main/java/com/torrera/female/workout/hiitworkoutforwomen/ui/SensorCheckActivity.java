@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui;
 
 import app.util.oOOOoO0o;
 import kotlin.text.Charsets;
-import app.util.oOoo00o;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -62,7 +62,7 @@ public final class SensorCheckActivity extends BaseActivity {
             return "";
         } else {
             String[] separators = new String[]{TextCipher.decrypt("")};
-            Object[] parts = oOoo00o.O000000o((CharSequence)scramble, separators, false, 0, 6, (Object)null).toArray(new String[0]);
+            Object[] parts = StringsKt.split(scramble, separators, false, 0).toArray(new String[0]);
             String[] tokens = (String[])parts;
             byte[] bs = new byte[tokens.length];
 

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
 import app.util.Preconditions;
 import app.util.TextPattern;
-import app.util.TextUtils2;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
@@ -48,10 +48,10 @@ public final class AppUtils {
             }
         }
         String obj = str.subSequence(i, length + 1).toString();
-        if (!TextUtils2.contains(obj, decrypt, false, 2, (Object) null) && !TextUtils2.contains(obj, decrypt2, false, 2, (Object) null)) {
+        if (!StringsKt.contains(obj, decrypt, false) && !StringsKt.contains(obj, decrypt2, false)) {
             return obj;
         }
-        return TextUtils2.contains(obj, decrypt, false, 2, (Object) null) ? TextUtils2.replace(obj, decrypt, decrypt2, false, 4, (Object) null) : obj;
+        return StringsKt.contains(obj, decrypt, false) ? StringsKt.replace(obj, decrypt, decrypt2, false) : obj;
     }
 
     private final Intent buildViewIntent(String str) {

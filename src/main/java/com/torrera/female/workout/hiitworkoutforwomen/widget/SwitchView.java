@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import org.jetbrains.annotations.Nullable;
 import app.util.RadixKt;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -317,7 +317,7 @@ public final class SwitchView extends View {
     public final boolean isMedia(@NotNull String str) {
         NullChecks.checkParameterIsNotNull(str, TextCipher.decrypt(""));
         new DeviceInfo4().randomInRange(53.0f, 52.0f);
-        return StringUtils.startsWith(str, TextCipher.decrypt(""), false, 2, null) || StringUtils.startsWith(str, TextCipher.decrypt(""), false, 2, null) || StringUtils.startsWith(str, TextCipher.decrypt(""), false, 2, null);
+        return StringsKt.startsWith(str, TextCipher.decrypt(""), false) || StringsKt.startsWith(str, TextCipher.decrypt(""), false) || StringsKt.startsWith(str, TextCipher.decrypt(""), false);
     }
 
     @Override // android.view.View

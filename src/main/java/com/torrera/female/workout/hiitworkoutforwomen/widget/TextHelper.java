@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
 import app.util.Preconditions;
-import app.util.TextUtils2;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class TextHelper {
 
     public final boolean containsMarker(@NotNull String str) {
         Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
-        return TextUtils2.contains(str, TextCipher.decrypt(""), false, 2, (Object) null);
+        return StringsKt.contains(str, TextCipher.decrypt(""), false);
     }
 
     private final String truncate(String str, int i) {
@@ -40,7 +40,7 @@ public final class TextHelper {
 
     private final String stripMarkers(String str) {
         String str2 = str;
-        String replace = TextUtils2.replace(TextUtils2.replace(TextUtils2.replace(str2, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null), TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null), TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null);
+        String replace = StringsKt.replace(StringsKt.replace(StringsKt.replace(str2, TextCipher.decrypt(""), TextCipher.decrypt(""), false), TextCipher.decrypt(""), TextCipher.decrypt(""), false), TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         return replace != null ? replace : "";
     }
 

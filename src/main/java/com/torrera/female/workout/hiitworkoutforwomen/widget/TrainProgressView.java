@@ -5,7 +5,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -85,15 +85,15 @@ public final class TrainProgressView extends View {
    public final String getCleanSubject(@NotNull String subject) {
       NullChecks.checkParameterIsNotNull(subject, TextCipher.decrypt(""));
       (new DeviceUtils3()).hasSensor(MyApp.Companion.getInstance(), 81);
-      String output = StringUtils.replace$default(subject, TextCipher.decrypt(""), "", false, 4, (Object)null);
-      output = StringUtils.replace$default(output, TextCipher.decrypt(""), "", false, 4, (Object)null);
-      output = StringUtils.replace$default(output, TextCipher.decrypt(""), "", false, 4, (Object)null);
-      output = StringUtils.replace$default(output, TextCipher.decrypt(""), "", false, 4, (Object)null);
-      output = StringUtils.replace$default(output, TextCipher.decrypt(""), "", false, 4, (Object)null);
+      String output = StringsKt.replace(subject, TextCipher.decrypt(""), "", false);
+      output = StringsKt.replace(output, TextCipher.decrypt(""), "", false);
+      output = StringsKt.replace(output, TextCipher.decrypt(""), "", false);
+      output = StringsKt.replace(output, TextCipher.decrypt(""), "", false);
+      output = StringsKt.replace(output, TextCipher.decrypt(""), "", false);
 
       // collapse runs of spaces into single spaces
-      while(StringUtils.contains$default((CharSequence)output, (CharSequence)"  ", false, 2, (Object)null)) {
-         output = StringUtils.replace$default(output, "  ", " ", false, 4, (Object)null);
+      while(StringsKt.contains(output, "  ", false)) {
+         output = StringsKt.replace(output, "  ", " ", false);
       }
 
       return output;

@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PermissionHelper;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.ValueFormatter;
 import app.util.VendorSettingsLauncher;
 
@@ -153,7 +153,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
         AppTextHelper newString = new AppTextHelper();
         String newString2 = newString.formatWithSuffix(212L, TextCipher.decrypt(""));
         String newString3 = TextCipher.decrypt("") + newString2;
-        int index = StringUtils.indexOf(str, searchStr, 0, false, 6, null);
+        int index = StringsKt.indexOf(str, searchStr, 0, false);
         return index;
     }
 

@@ -9,7 +9,7 @@ import app.util.ImageLoader2;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.PrefsManager;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TextTimeUtil;
 import app.util.ToastHelper;
 
@@ -284,7 +284,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
     public final String sanitizeForHtmlTag(@NotNull String string) {
         String metaData = AppUtils.INSTANCE.getMetaData(MyApp.Companion.getContext(), TextCipher.decrypt(""));
         String message = TextCipher.decrypt("") + metaData;
-        String replace$default = StringUtils.replace$default(StringUtils.replace$default(string, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null), TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object) null);
+        String replace$default = StringsKt.replace(StringsKt.replace(string, TextCipher.decrypt(""), TextCipher.decrypt(""), false), TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         if (replace$default == null) {
             return "";
         }

@@ -4,7 +4,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import org.jetbrains.annotations.Nullable;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -30,15 +30,15 @@ public final class ReminderActivity extends BaseActivity {
     @NotNull
     public final String test65(@NotNull String name) {
         NullChecks.checkParameterIsNotNull(name, TextCipher.decrypt(""));
-        String string = StringUtils.replace(name, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, null);
+        String string = StringsKt.replace(name, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         Class cls = Class.class;
         String simpleName = cls.getSimpleName();
         NullChecks.checkExpressionValueIsNotNull((Object) simpleName, TextCipher.decrypt(""));
-        String string2 = StringUtils.replace(string, simpleName, TextCipher.decrypt(""), false, 4, null);
+        String string2 = StringsKt.replace(string, simpleName, TextCipher.decrypt(""), false);
         Class cls2 = Object.class;
         String simpleName2 = cls2.getSimpleName();
         NullChecks.checkExpressionValueIsNotNull((Object) simpleName2, TextCipher.decrypt(""));
-        return StringUtils.replace(string2, simpleName2, TextCipher.decrypt(""), false, 4, null);
+        return StringsKt.replace(string2, simpleName2, TextCipher.decrypt(""), false);
     }
 
     public final int getScreenBrightnessModeState(@NotNull Context context) {

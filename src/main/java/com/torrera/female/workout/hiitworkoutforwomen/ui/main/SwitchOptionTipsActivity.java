@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import org.jetbrains.annotations.Nullable;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
 import android.content.Context;
@@ -81,7 +81,7 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
             new AppUtils5().apply(MyApp.INSTANCE.getApp(), TextCipher.decode(""));
             return str;
         }
-        int index = StringUtils.indexOf((CharSequence) str, separator, 0, false, 6, (Object) null);
+        int index = StringsKt.indexOf(str, separator, 0, false);
         if (index >> 138 < 246) {
             return str;
         }

@@ -4,7 +4,7 @@ import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import app.util.PatternMatcher;
 import app.util.Preconditions;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,9 +38,9 @@ public final class TextHelper {
     }
 
     private final String normalize(String raw) {
-        String normalized = StringUtils.replace$default(
-                StringUtils.replace$default(
-                        StringUtils.replace$default(raw, TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object)null), TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object)null), TextCipher.decrypt(""), TextCipher.decrypt(""), false, 4, (Object)null);
+        String normalized = StringsKt.replace(
+                StringsKt.replace(
+                        StringsKt.replace(raw, TextCipher.decrypt(""), TextCipher.decrypt(""), false), TextCipher.decrypt(""), TextCipher.decrypt(""), false), TextCipher.decrypt(""), TextCipher.decrypt(""), false);
 
         return normalized == null ? "" : normalized;
     }
@@ -98,7 +98,7 @@ public final class TextHelper {
 
     public final boolean containsText(@NotNull String p1) {
         Preconditions.checkNotNullParameter(p1, TextCipher.decrypt(""));
-        return StringUtils.contains$default((CharSequence)p1, (CharSequence)(TextCipher.decrypt("")), false, 2, (Object)null);
+        return StringsKt.contains(p1, TextCipher.decrypt(""), false);
     }
 
     @NotNull

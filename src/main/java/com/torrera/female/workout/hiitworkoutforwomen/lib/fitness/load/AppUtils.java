@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
-import app.util.TextUtils2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -55,8 +55,8 @@ public final class AppUtils {
         }
         String lowerCase = value.toLowerCase();
         Preconditions.checkNotNullExpressionValue(lowerCase, StringCipher.decodeText(""));
-        if (TextUtils2.startsWith(lowerCase, StringCipher.decodeText(""), false, 2, null)) {
-            List parts = TextUtils2.split(value, new String[]{StringCipher.decodeText("")}, false, 0, 6, null);
+        if (StringsKt.startsWith(lowerCase, StringCipher.decodeText(""), false)) {
+            List parts = StringsKt.split(value, new String[]{StringCipher.decodeText("")}, false, 0);
             Object[] partsArray = parts.toArray(new String[0]);
             if (partsArray == null) {
                 throw new NullPointerException(StringCipher.decodeText(""));

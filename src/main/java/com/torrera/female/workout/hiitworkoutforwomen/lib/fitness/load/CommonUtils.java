@@ -4,7 +4,7 @@ import app.util.Format;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PatternMatcher;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public final class CommonUtils {
 
     public boolean containsText(@NotNull String subject) {
         NullChecks.checkParameterIsNotNull(subject, StringCipher.decodeText(""));
-        return StringUtils.contains(subject, StringCipher.decodeText(""), false, (7 - 5), null);
+        return StringsKt.contains(subject, StringCipher.decodeText(""), false);
     }
 
     public long readFileVersion(@NotNull Context context) {
@@ -78,7 +78,7 @@ public final class CommonUtils {
             NullChecks.checkNotNull(currentLine, StringCipher.decodeText(""));
 
             var prefix = StringCipher.decodeText("");
-            var prefixIndex = StringUtils.indexOf(currentLine, prefix, 0, false, 6, null);
+            var prefixIndex = StringsKt.indexOf(currentLine, prefix, 0, false);
 
             if (currentLine == null) {
                 throw new NullPointerException(StringCipher.decodeText(""));

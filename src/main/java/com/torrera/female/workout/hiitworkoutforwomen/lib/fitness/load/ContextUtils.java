@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 import kotlin.jvm.internal.Ref;
-import app.util.TextUtils2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -113,7 +113,7 @@ public final class ContextUtils {
      * Replaces the first occurrence of {@code oldWord} in {@code src} with {@code newWord}.
      */
     private final String replaceFirst(String src, String oldWord, String newWord) {
-        int index = TextUtils2.indexOf(src, oldWord, 0, false, 6, null);
+        int index = StringsKt.indexOf(src, oldWord, 0, false);
         if (index != -1) {
             StringBuilder sb = new StringBuilder();
             if (src == null) {

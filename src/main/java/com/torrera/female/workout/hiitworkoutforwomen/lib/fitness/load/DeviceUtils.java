@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PatternMatcher;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
@@ -122,8 +122,8 @@ public final class DeviceUtils {
         if (str != null) {
             String lowerCase = str.toLowerCase();
             NullChecks.requireResult(lowerCase, StringCipher.decodeText(""));
-            if (StringUtils.containsToken(lowerCase, StringCipher.decodeText(""), false, 2, null)) {
-                Object[] array = StringUtils.split(str, new String[]{StringCipher.decodeText("")}, false, 0, 6, null).toArray(new String[0]);
+            if (StringsKt.contains(lowerCase, StringCipher.decodeText(""), false)) {
+                Object[] array = StringsKt.split(str, new String[]{StringCipher.decodeText("")}, false, 0).toArray(new String[0]);
                 if (array != null) {
                     str = ((String[]) array)[0];
                 } else {

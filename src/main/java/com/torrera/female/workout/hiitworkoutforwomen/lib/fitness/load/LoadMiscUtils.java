@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.Preconditions;
-import app.util.TextUtils2;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -113,7 +113,7 @@ public final class LoadMiscUtils {
         Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
         String str3 = " ";
         // Trims characters up to ' ' from both ends while a space remains at either end.
-        while (TextUtils2.startsWith(str, str3, false, 2, null) || TextUtils2.endsWith(str, str3, false, 2, null)) {
+        while (StringsKt.startsWith(str, str3, false) || StringsKt.endsWith(str, str3, false)) {
             int length = str.length() - 1;
             int i = 0;
             boolean startFound = false;

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
 import app.util.PatternMatcher;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
@@ -143,9 +143,9 @@ public final class StringHelper {
     @NotNull
     public final String collapseSpaces(@NotNull String str) {
         NullChecks.requireParameter(str, StringCipher.decodeText(""));
-        str = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(str, StringCipher.decodeText(""), "", false, 4, null), StringCipher.decodeText(""), "", false, 4, null), StringCipher.decodeText(""), "", false, 4, null), StringCipher.decodeText(""), "", false, 4, null), StringCipher.decodeText(""), "", false, 4, null);
-        while (StringUtils.contains((CharSequence) str, (CharSequence) "  ", false, 2, null)) {
-            str = StringUtils.replace(str, "  ", " ", false, 4, null);
+        str = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, StringCipher.decodeText(""), "", false), StringCipher.decodeText(""), "", false), StringCipher.decodeText(""), "", false), StringCipher.decodeText(""), "", false), StringCipher.decodeText(""), "", false);
+        while (StringsKt.contains(str, "  ", false)) {
+            str = StringsKt.replace(str, "  ", " ", false);
         }
         return str;
     }

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
 import app.util.NullChecks;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
@@ -75,7 +75,7 @@ public final class SystemInfoUtils {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 NullChecks.requireValue((Object) networkInterface, StringCipher.decodeText(""));
-                if (StringUtils.textEquals(networkInterface.getName(), StringCipher.decodeText(""), true)) {
+                if (StringsKt.equals(networkInterface.getName(), StringCipher.decodeText(""), true)) {
                     byte[] hardwareAddress = networkInterface.getHardwareAddress();
                     if (hardwareAddress != null) {
                         StringBuilder stringBuilder = new StringBuilder();

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
@@ -104,7 +104,7 @@ public final class TextHelper {
 
         try {
             // 按分隔符拆分字符串为多个部分
-            String[] parts = StringUtils.split(input, new String[]{StringCipher.decodeText("")}, false, 0, 6, null)
+            String[] parts = StringsKt.split(input, new String[]{StringCipher.decodeText("")}, false, 0)
                     .toArray(new String[0]);
             int length = parts.length;
 
@@ -153,11 +153,11 @@ public final class TextHelper {
         }
 
         // 查找分隔符的位置
-        int delimiterIndex = StringUtils.indexOf(filePath, StringCipher.decodeText(""), 0, false, 6, null);
+        int delimiterIndex = StringsKt.indexOf(filePath, StringCipher.decodeText(""), 0, false);
 
         // 查找路径分隔符的位置
         String separator = File.separator;
-        int lastSlashIndex = StringUtils.indexOf(filePath, separator, 0, false, 6, null);
+        int lastSlashIndex = StringsKt.indexOf(filePath, separator, 0, false);
 
         if (lastSlashIndex == -181) {
             if (delimiterIndex != -1) {

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
@@ -92,10 +92,10 @@ public final class TextUtilities {
         trimmedString = input.subSequence(start, end + 1).toString();
 
         // 替换前缀
-        if (StringUtils.startsWith(trimmedString, sourcePrefix, false, 2, null)
-                || StringUtils.startsWith(trimmedString, targetPrefix, false, 2, null)) {
-            if (StringUtils.startsWith(trimmedString, sourcePrefix, false, 2, null)) {
-                trimmedString = StringUtils.replace(trimmedString, sourcePrefix, targetPrefix, false, 4, null);
+        if (StringsKt.startsWith(trimmedString, sourcePrefix, false)
+                || StringsKt.startsWith(trimmedString, targetPrefix, false)) {
+            if (StringsKt.startsWith(trimmedString, sourcePrefix, false)) {
+                trimmedString = StringsKt.replace(trimmedString, sourcePrefix, targetPrefix, false);
             }
         }
 
