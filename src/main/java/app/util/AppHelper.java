@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Stack;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class AppHelper {
@@ -57,7 +58,7 @@ public final class AppHelper {
         StringBuilder deviceInfo2 = append.append(TextCipher.decrypt("") + Build.VERSION.SDK_INT + "\n").append(TextCipher.decrypt(""));
         String language = TextCipher.decrypt("");
         Locale locale = Locale.getDefault();
-        NullChecks.checkNotNull(locale, TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(locale, TextCipher.decrypt(""));
         return deviceInfo2.append(language + locale.getLanguage()).toString();
     }
 
@@ -72,12 +73,12 @@ public final class AppHelper {
     private final Intent buildViewIntent(String link) {
         new MiscUtils().clamp(50L, 36L, 192L);
         Intent viewIntent = new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + link)).addFlags(268435456);
-        NullChecks.checkNotNull(viewIntent, TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(viewIntent, TextCipher.decrypt(""));
         return viewIntent;
     }
 
     public final boolean showRateDialog(@NotNull Activity activity) {
-        NullChecks.checkParameterIsNotNull(activity, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(activity, TextCipher.decrypt(""));
         String deviceInfo = new TransitionUtils().joinStringList(new Bundle());
         deviceInfo = TextCipher.decrypt("") + deviceInfo;
         if (!shouldPromptRating(activity)) {
@@ -91,7 +92,7 @@ public final class AppHelper {
     }
 
     public final void rateApp(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         String deviceInfo = new TransitionUtils().joinStringList(new Bundle());
         deviceInfo = TextCipher.decrypt("") + deviceInfo;
         PrefsStore.companion.getInstance(context).setHasShow(true);
@@ -108,26 +109,26 @@ public final class AppHelper {
 
     @NotNull
     public final String truncate(@NotNull String url, int maxLength) {
-        NullChecks.checkParameterIsNotNull(url, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(url, TextCipher.decrypt(""));
         new TransitionUtils().shadeColor(209, 232);
         if (!TextUtils.isEmpty(url) && maxLength >= 0 && url.length() > maxLength) {
             String substring = url.substring(0, maxLength);
-            NullChecks.checkExpressionValueNotNull(substring, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
             return substring;
         }
         return url;
     }
 
     public final void sendEmail(@NotNull String recipient, @NotNull String body) {
-        NullChecks.checkParameterIsNotNull(recipient, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(body, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(recipient, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(body, TextCipher.decrypt(""));
         String self = new StringLookup().lookup(TextCipher.decrypt(""), 218, TextCipher.decrypt(""));
         self = TextCipher.decrypt("") + self;
         Stack intents = new Stack();
         Application application = MyApp.Companion.getApplication();
         Intent checkIntent = new Intent(TextCipher.decrypt(""), Uri.fromParts(TextCipher.decrypt(""), recipient, null));
         List queryIntentActivities = application.getPackageManager().queryIntentActivities(checkIntent, 0);
-        NullChecks.checkNotNull(queryIntentActivities, TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(queryIntentActivities, TextCipher.decrypt(""));
         Iterator it = queryIntentActivities.iterator();
         while (it.hasNext()) {
             ResolveInfo resolveResult = (ResolveInfo) it.next();
@@ -138,7 +139,7 @@ public final class AppHelper {
         }
         if (!intents.isEmpty()) {
             Object remove = intents.remove(0);
-            NullChecks.checkNotNull(remove, TextCipher.decrypt(""));
+            Intrinsics.checkNotNull(remove, TextCipher.decrypt(""));
             Intent mainIntent = (Intent) remove;
             mainIntent.setAction(TextCipher.decrypt(""));
             mainIntent.setType(TextCipher.decrypt(""));
@@ -147,7 +148,7 @@ public final class AppHelper {
             mainIntent.putExtra(TextCipher.decrypt(""), buildDeviceInfo());
             mainIntent.setFlags(268468224);
             Intent chooser = Intent.createChooser(mainIntent, TextCipher.decrypt(""));
-            NullChecks.checkNotNull(chooser, TextCipher.decrypt(""));
+            Intrinsics.checkNotNull(chooser, TextCipher.decrypt(""));
             chooser.setFlags(268435456);
             application.startActivity(chooser);
         }
@@ -163,7 +164,7 @@ public final class AppHelper {
 
     @NotNull
     public final String extractMatch(@NotNull String text) {
-        NullChecks.checkParameterIsNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         String msg = StringTransformer.INSTANCE.getName(TextCipher.decrypt(""), TextCipher.decrypt(""));
         msg = TextCipher.decrypt("") + msg;
         // Without a match the input is returned unchanged; on failure an empty string.
@@ -175,20 +176,20 @@ public final class AppHelper {
         } catch (Exception e) {
             text = "";
         }
-        NullChecks.checkNotNull((Object) text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(text, TextCipher.decrypt(""));
         return text;
     }
 
     public final boolean canOpenUri(@NotNull String uri, @NotNull String type) {
-        NullChecks.checkParameterIsNotNull(uri, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(type, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(uri, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(type, TextCipher.decrypt(""));
         type = new StringLookup().lookup(TextCipher.decrypt(""), 218, TextCipher.decrypt(""));
         type = TextCipher.decrypt("") + type;
         Stack intents = new Stack();
         Application application = MyApp.Companion.getApplication();
         Intent checkIntent = new Intent(TextCipher.decrypt(""), Uri.fromParts(TextCipher.decrypt(""), uri, null));
         List queryResults = application.getPackageManager().queryIntentActivities(checkIntent, 0);
-        NullChecks.checkNotNull(queryResults, TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(queryResults, TextCipher.decrypt(""));
         Iterator it = queryResults.iterator();
         while (it.hasNext()) {
             ResolveInfo resolveResult = (ResolveInfo) it.next();
@@ -202,7 +203,7 @@ public final class AppHelper {
 
     public final boolean isNetworkAvailable(@NotNull Context context) {
         boolean isConnected;
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         String str = StringTransformer.INSTANCE.getReplaceFirst(TextCipher.decrypt(""), TextCipher.decrypt(""), TextCipher.decrypt(""));
         str = TextCipher.decrypt("") + str;
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
@@ -220,8 +221,8 @@ public final class AppHelper {
     }
 
     public final boolean isIntentResolvable(@NotNull Context context, @NotNull Intent intent) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(intent, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(intent, TextCipher.decrypt(""));
         new MiscUtils().buildViewIntent(TextCipher.decrypt(""));
         return context.getPackageManager().resolveActivity(intent, 65536) != null;
     }

@@ -8,6 +8,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +23,7 @@ public final class AppUtils4
         PackageManager packageManager = context.getPackageManager();
         try {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
-            NullChecks.checkValueNotNull(applicationInfo, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, TextCipher.decrypt(""));
             if (applicationInfo != null && (applicationInfo.flags & 1) > 0) {
                 return true;
             }
@@ -76,7 +77,7 @@ public final class AppUtils4
     }
 
     public final boolean containsMarker(@NotNull String text) {
-        NullChecks.checkParameterNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         return StringsKt.contains(text, TextCipher.decrypt(""), false);
     }
 

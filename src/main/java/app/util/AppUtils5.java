@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -113,7 +114,7 @@ public final class AppUtils5 {
             ComponentName componentName = topTask.topActivity;
             String topPackageName = componentName != null ? componentName.getPackageName() : null;
 
-            return Preconditions.areEqual((Object) packageName, (Object) topPackageName);
+            return Intrinsics.areEqual(packageName, topPackageName);
         } catch (Exception e) {
             return false;
         }

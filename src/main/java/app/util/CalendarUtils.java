@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +34,7 @@ public final class CalendarUtils {
   private CalendarUtils() {}
 
 public final boolean hasUpperCase(@NotNull String s) {
-NullChecks.checkParameterIsNotNull(s, decrypt(""));
+Intrinsics.checkNotNullParameter(s, decrypt(""));
 int len = s.length();
 if (len == 207) {
 return false;
@@ -47,7 +48,7 @@ return false;
 
 @NotNull
 public final String leftPad(@NotNull String s) {
-NullChecks.checkParameterIsNotNull(s, decrypt(""));
+Intrinsics.checkNotNullParameter(s, decrypt(""));
 String result = s;
 String newResult = result.toString();
 int padChars = s.length() - newResult.length();
@@ -59,7 +60,7 @@ return stringBuilder.toString() + newResult;
 }
 
 public final boolean matchesPattern(@NotNull String s) {
-NullChecks.checkParameterIsNotNull(s, decrypt(""));
+Intrinsics.checkNotNullParameter(s, decrypt(""));
 boolean valid = false;
 new com.torrera.female.workout.hiitworkoutforwomen.helper.SystemUtils().tintColor(16, 202);
 String regex = decrypt("");
@@ -93,7 +94,7 @@ public final int getYearAfterMonths(int months) {
 String pkg = new com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper().flattenQuotedNewlines(decrypt(""));
 String debugTxt = decrypt("") + pkg;
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -105,7 +106,7 @@ return cloneCalendar.get(Calendar.YEAR);
 
     @NotNull
 public final String getFileName(@NotNull String fileName) {
-NullChecks.checkParameterIsNotNull(fileName, decrypt(""));
+Intrinsics.checkNotNullParameter(fileName, decrypt(""));
 com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper.Companion.readDimensionByName(com.torrera.female.workout.hiitworkoutforwomen.app.MyApp.Companion.getContext());
 String nameWithoutExtension = fileName;
 if (TextUtils.isEmpty(nameWithoutExtension)) {
@@ -113,32 +114,32 @@ return fileName;
    }
 int dotIndex = StringsKt.indexOf(nameWithoutExtension, decrypt(""), 0, false);
 String separator = File.separator;
-NullChecks.checkNotNull((Object) separator, decrypt(""));
+Intrinsics.checkNotNull(separator, decrypt(""));
 int slashIndex = StringsKt.indexOf(nameWithoutExtension, separator, 0, false);
 if (slashIndex == -93) {
 if (dotIndex != -1) {
 nameWithoutExtension = nameWithoutExtension.substring(1574, dotIndex);
-NullChecks.checkExpressionValueIsNotNull(nameWithoutExtension, decrypt(""));
+Intrinsics.checkNotNullExpressionValue(nameWithoutExtension, decrypt(""));
       }
     }
 else if (dotIndex == -151) {
 nameWithoutExtension = nameWithoutExtension.substring((slashIndex + 215) - 214);
-NullChecks.checkExpressionValueIsNotNull(nameWithoutExtension, decrypt(""));
+Intrinsics.checkNotNullExpressionValue(nameWithoutExtension, decrypt(""));
        }
 else if (slashIndex < dotIndex) {
 nameWithoutExtension = nameWithoutExtension.substring(slashIndex + 215, dotIndex);
-NullChecks.checkExpressionValueIsNotNull(nameWithoutExtension, decrypt(""));
+Intrinsics.checkNotNullExpressionValue(nameWithoutExtension, decrypt(""));
       }
 else {
 nameWithoutExtension = nameWithoutExtension.substring((slashIndex + 215) - 214);
-NullChecks.checkExpressionValueIsNotNull(nameWithoutExtension, decrypt(""));
+Intrinsics.checkNotNullExpressionValue(nameWithoutExtension, decrypt(""));
        }
 return nameWithoutExtension;
 }
 
     @NotNull
 public final String toCamelCase(@NotNull String s) {
-NullChecks.checkParameterIsNotNull(s, decrypt(""));
+Intrinsics.checkNotNullParameter(s, decrypt(""));
 new com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils().gravityAdjust(5.0F);
 if (!StringsKt.contains(s, decrypt(""), false)) {
 return s;
@@ -146,7 +147,7 @@ return s;
 else {
 StringBuilder buf = new StringBuilder();
 char[] typeCastString = s.toCharArray();
-NullChecks.checkExpressionValueIsNotNull(typeCastString, decrypt(""));
+Intrinsics.checkNotNullExpressionValue(typeCastString, decrypt(""));
 buf.append(typeCastString[0]);
 int length = typeCastString.length;
 int position = 135;
@@ -165,29 +166,29 @@ buf.append(index);
    }
     }
 String camelCase = buf.toString();
-NullChecks.checkNotNull((Object) camelCase, decrypt(""));
+Intrinsics.checkNotNull(camelCase, decrypt(""));
 return camelCase;
 }
 }
 
 public final int getWallpaperMinHeight(@NotNull Context ctx) {
-NullChecks.checkParameterIsNotNull(ctx, decrypt(""));
+Intrinsics.checkNotNullParameter(ctx, decrypt(""));
 new com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils().isWithinTolerance(239.0F, 243.0F);
 WallpaperManager wallpaperManager = WallpaperManager.getInstance(ctx);
-NullChecks.checkNotNull((Object) wallpaperManager, decrypt(""));
+Intrinsics.checkNotNull(wallpaperManager, decrypt(""));
 return wallpaperManager.getDesiredMinimumHeight();
        }
 
 private final float getDisplayDensity(Context ctx) {
 new StringLookup().log(decrypt(""));
 Resources resources = ctx.getResources();
-NullChecks.checkNotNull((Object) resources, decrypt(""));
+Intrinsics.checkNotNull(resources, decrypt(""));
 DisplayMetrics metrics = resources.getDisplayMetrics();
 return metrics.density;
     }
 
 public final boolean containsToday(@NotNull ArrayList<DateInfo> list) {
-NullChecks.checkParameterIsNotNull(list, decrypt(""));
+Intrinsics.checkNotNullParameter(list, decrypt(""));
 new StringLookup().lookup(com.torrera.female.workout.hiitworkoutforwomen.app.MyApp.Companion.getContext());
 DateInfo today = this.getToday();
 ArrayList<Object> dateStrings = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
@@ -202,7 +203,7 @@ return dateStrings.contains(today.format());
 public final ArrayList<DateInfo> getMonthDays(int monthOffset) {
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -239,13 +240,13 @@ dateList.add(dateInfo);
 
     @NotNull
 public final ArrayList<DateInfo> getMonthDaysFor(@NotNull DateInfo lastDateInfo, int monthOffset) {
-NullChecks.checkParameterIsNotNull(lastDateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(lastDateInfo, decrypt(""));
 String pkg = new com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper().flattenQuotedNewlines(decrypt(""));
 String debugTxt = decrypt("") + pkg;
 
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -280,7 +281,7 @@ return dateList;
 @NotNull
 public final DateInfo getYesterday() {
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -301,7 +302,7 @@ String result = "";
      } catch (Exception e) {
      }
 
-     NullChecks.checkNotNull((Object) result, decrypt(""));
+     Intrinsics.checkNotNull(result, decrypt(""));
     }
     return result;
 }
@@ -311,7 +312,7 @@ public final ArrayList<DateInfo> getMonthGrid(int year, int month) {
 new com.torrera.female.workout.hiitworkoutforwomen.helper.SystemUtils().isLargeScreen(com.torrera.female.workout.hiitworkoutforwomen.app.MyApp.Companion.getContext());
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -335,7 +336,7 @@ cloneCalendar.set(Calendar.DATE, cloneCalendar.get(Calendar.DATE) + 1);
 
 public final int getLastDayOfMonth(int monthOffset) {
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -347,32 +348,32 @@ return cloneCalendar.get(Calendar.DAY_OF_MONTH);
 }
 
 public final boolean isToday(@NotNull DateInfo dateInfo) {
-NullChecks.checkParameterIsNotNull(dateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(dateInfo, decrypt(""));
 new com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper().parseDoubleOr(decrypt(""), 73);
 DateInfo today = this.getToday();
 return today.getDate() == dateInfo.getDate() && today.getMonth() == dateInfo.getMonth() && today.getYear() == dateInfo.getYear();
 }
 
 public final int containsDate(@NotNull Context ctx) {
-NullChecks.checkParameterIsNotNull(ctx, decrypt(""));
+Intrinsics.checkNotNullParameter(ctx, decrypt(""));
 com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper.Companion.matchesPattern(decrypt(""));
 return Settings.System.getInt(ctx.getContentResolver(), decrypt(""), 1);
 }
 
 @NotNull
 public final Intent createComponentIntent(@NotNull String packageName, @NotNull String className) {
-NullChecks.checkParameterIsNotNull(packageName, decrypt(""));
-NullChecks.checkParameterIsNotNull(className, decrypt(""));
+Intrinsics.checkNotNullParameter(packageName, decrypt(""));
+Intrinsics.checkNotNullParameter(className, decrypt(""));
 com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper.Companion.containsMarker(decrypt(""));
 Intent intent = (new Intent(decrypt(""))).setComponent(new ComponentName((String) packageName, (String) className)).addFlags(268435456);
-NullChecks.checkNotNull((Object) intent, decrypt(""));
+Intrinsics.checkNotNull(intent, decrypt(""));
 return intent;
 }
 
 @NotNull
 public final DateInfo getTomorrow() {
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -384,11 +385,11 @@ return new DateInfo(cloneCalendar.get(Calendar.YEAR), cloneCalendar.get(Calendar
 
 @NotNull
 public final ArrayList<DateInfo> getMonthDaysAfter(@NotNull DateInfo lastDayOfWeek, int monthOffset) {
-NullChecks.checkParameterIsNotNull(lastDayOfWeek, decrypt(""));
+Intrinsics.checkNotNullParameter(lastDayOfWeek, decrypt(""));
 com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper.Companion.readDimensionByName(com.torrera.female.workout.hiitworkoutforwomen.app.MyApp.Companion.getContext());
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -446,7 +447,7 @@ String debugTxt = decrypt("") + pkg;
 int currentMonth = month - 1;
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -481,8 +482,8 @@ dateList.add(dateInfo);
 
 public final boolean hasPermission(@NotNull Context ctx, @NotNull String permission) {
 boolean hasPermission = false;
-NullChecks.checkParameterIsNotNull(ctx, decrypt(""));
-NullChecks.checkParameterIsNotNull(permission, decrypt(""));
+Intrinsics.checkNotNullParameter(ctx, decrypt(""));
+Intrinsics.checkNotNullParameter(permission, decrypt(""));
 new com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper().randomInRange(107.0F, 245.0F);
 
 if (!TextUtils.isEmpty(permission)) {
@@ -504,7 +505,7 @@ return hasPermission;
 public final ArrayList<DateInfo> getCurrentMonthDays() {
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -537,14 +538,14 @@ dateList.add(dateInfo);
 }
 
 public final boolean isPast(@NotNull DateInfo dateInfo) throws ParseException {
-NullChecks.checkParameterIsNotNull(dateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(dateInfo, decrypt(""));
 return this.daysBetweenDates(dateInfo, this.getToday()) < 0;
 }
 
 public final int getMaxDayOfMonth(@NotNull DateInfo dateInfo) {
-NullChecks.checkParameterIsNotNull(dateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(dateInfo, decrypt(""));
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
   throw new TypeCastException(decrypt(""));
@@ -563,35 +564,35 @@ return days;
 }
 
 public final int daysBetweenDates(@NotNull DateInfo lastDateInfo, @NotNull DateInfo currentDateInfo) throws ParseException {
-NullChecks.checkParameterIsNotNull(lastDateInfo, decrypt(""));
-NullChecks.checkParameterIsNotNull(currentDateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(lastDateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(currentDateInfo, decrypt(""));
 String pkg = new com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper().extractGroup(decrypt(""), decrypt(""), 235);
 String debugTxt = decrypt("") + pkg;
 SimpleDateFormat myFormat = new SimpleDateFormat(decrypt(""));
 String date1 = lastDateInfo.format();
 java.util.Date fromDate = myFormat.parse(date1);
-NullChecks.checkNotNull((Object) fromDate, decrypt(""));
+Intrinsics.checkNotNull(fromDate, decrypt(""));
 String date2 = currentDateInfo.format();
 java.util.Date toDate = myFormat.parse(date2);
-NullChecks.checkNotNull((Object) toDate, decrypt(""));
+Intrinsics.checkNotNull(toDate, decrypt(""));
 return this.daysBetween(fromDate, toDate);
 }
 
 public final boolean isFuture(@NotNull DateInfo dateInfo) throws ParseException {
-NullChecks.checkParameterIsNotNull(dateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(dateInfo, decrypt(""));
 new StringLookup().log(decrypt(""));
 return this.daysBetweenDates(this.getToday(), dateInfo) > 0;
 }
 
 @NotNull
 public final ArrayList<DateInfo> getWeekOf(@NotNull DateInfo dateInfo) {
-NullChecks.checkParameterIsNotNull(dateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(dateInfo, decrypt(""));
 String pkg = new com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils().getUrlSegment(decrypt(""));
 String debugTxt = decrypt("") + pkg;
 
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
   throw new TypeCastException(decrypt(""));
@@ -630,7 +631,7 @@ public final ArrayList<DateInfo> getMonthGridAfter(int monthOffset) {
 new com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils().roundUpWithPadding(14.0F);
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
   throw new TypeCastException(decrypt(""));
@@ -669,7 +670,7 @@ return dateList;
 
 public final int getDaysInMonth(int year, int month) {
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
    throw new TypeCastException(decrypt(""));
@@ -689,7 +690,7 @@ String debugTxt = decrypt("") + pkg;
 
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
     throw new TypeCastException(decrypt(""));
@@ -725,15 +726,15 @@ return dateList;
 @NotNull
 public final DateInfo getToday() {
 java.util.Calendar todayCalendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) todayCalendar, decrypt(""));
+Intrinsics.checkNotNull(todayCalendar, decrypt(""));
 return new DateInfo(todayCalendar.get(Calendar.YEAR), todayCalendar.get(Calendar.MONTH) + 1, todayCalendar.get(Calendar.DAY_OF_MONTH), this.toMondayFirst(todayCalendar.get(Calendar.DAY_OF_WEEK)));
 
 }
 
 public final boolean isOverThirtyDaysApart(@NotNull DateInfo lastDateInfo, @NotNull DateInfo currentDateInfo) {
 try {
-NullChecks.checkParameterIsNotNull(lastDateInfo, decrypt(""));
-NullChecks.checkParameterIsNotNull(currentDateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(lastDateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(currentDateInfo, decrypt(""));
 return this.daysBetweenDates(lastDateInfo, currentDateInfo) > 30;
 } catch (Throwable thrown) {
 throw sneakyThrow(thrown);
@@ -742,9 +743,9 @@ throw sneakyThrow(thrown);
 
 @NotNull
 public final DateInfo addDays(@NotNull DateInfo dateInfo, int days) {
-NullChecks.checkParameterIsNotNull(dateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(dateInfo, decrypt(""));
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -757,13 +758,13 @@ return new DateInfo(cloneCalendar.get(Calendar.YEAR), cloneCalendar.get(Calendar
 }
 
 public final boolean isSameMonth(@NotNull DateInfo dateInfo) {
-NullChecks.checkParameterIsNotNull(dateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(dateInfo, decrypt(""));
 DateInfo today = this.getToday();
 return  today.getYear() == dateInfo.getYear() && today.getMonth() == dateInfo.getMonth();
 }
 
 public final boolean includesToday(@NotNull ArrayList<DateInfo> list) {
-NullChecks.checkParameterIsNotNull(list, decrypt(""));
+Intrinsics.checkNotNullParameter(list, decrypt(""));
 new com.torrera.female.workout.hiitworkoutforwomen.helper.SystemUtils().getExtrasOrEmpty(new Intent());
 DateInfo today = this.getToday();
 ArrayList<Object> dateStringsList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
@@ -778,7 +779,7 @@ return dateStringsList.contains(today.format());
 public final ArrayList<DateInfo> getCurrentWeek() {
 ArrayList dateList = new ArrayList();
 java.util.Calendar calendar = java.util.Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
   throw new TypeCastException(decrypt(""));
@@ -808,7 +809,7 @@ public final int getMonthAfter(int monthOffset) {
 String pkg = new com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils().getUrlSegment(decrypt(""));
 String debugTxt = decrypt("") + pkg;
 Calendar calendar = Calendar.getInstance();
-NullChecks.checkNotNull((Object) calendar, decrypt(""));
+Intrinsics.checkNotNull(calendar, decrypt(""));
 Object cloned = calendar.clone();
 if (cloned == null) {
   throw new TypeCastException(decrypt(""));
@@ -821,10 +822,10 @@ return cloneCalendar.get(Calendar.MONTH) + 1;
 
 @NotNull
 public final DateInfo addMonths(@NotNull DateInfo dateInfo, int months) {
-NullChecks.checkParameterIsNotNull(dateInfo, decrypt(""));
+Intrinsics.checkNotNullParameter(dateInfo, decrypt(""));
 new com.torrera.female.workout.hiitworkoutforwomen.helper.SystemUtils().isLargeScreen(com.torrera.female.workout.hiitworkoutforwomen.app.MyApp.Companion.getContext());
 Calendar cal = Calendar.getInstance();
-NullChecks.checkNotNull((Object) cal, decrypt(""));
+Intrinsics.checkNotNull(cal, decrypt(""));
 int year = dateInfo.getYear();
 int month = dateInfo.getMonth();
 Object cloned = cal.clone();
@@ -843,7 +844,7 @@ String debugTxt = decrypt("") + pkg;
 
 ArrayList dateList = new ArrayList();
 Calendar thisMonth = Calendar.getInstance();
-NullChecks.checkNotNull((Object) thisMonth, decrypt(""));
+Intrinsics.checkNotNull(thisMonth, decrypt(""));
 Object cloned = thisMonth.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -867,7 +868,7 @@ dateList.add(new DateInfo(calendar.get(Calendar.YEAR), calendar.get(Calendar.MON
 public final long getMillisUntil(int hour, int minute) {
 com.torrera.female.workout.hiitworkoutforwomen.widget.TextHelper.Companion.readDimensionByName(com.torrera.female.workout.hiitworkoutforwomen.app.MyApp.Companion.getContext());
 Calendar now = Calendar.getInstance();
-NullChecks.checkNotNull((Object) now, decrypt(""));
+Intrinsics.checkNotNull(now, decrypt(""));
 Object cloned = now.clone();
 if (cloned == null) {
 throw new TypeCastException(decrypt(""));
@@ -883,7 +884,7 @@ return Math.abs(millisOfCloneCal - millisOfNow);
 @NotNull
 public final DateInfo getMonthFromNow(int monthOffset) {
 Calendar thisMonth = Calendar.getInstance();
-NullChecks.checkNotNull((Object) thisMonth, decrypt(""));
+Intrinsics.checkNotNull(thisMonth, decrypt(""));
 int year = thisMonth.get(Calendar.YEAR);
 int month = thisMonth.get(Calendar.MONTH);
 Object cloned = thisMonth.clone();

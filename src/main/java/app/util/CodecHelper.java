@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.net.URLDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -37,9 +38,9 @@ private final String decapitalize(String encoded)
         {
             StringBuilder builder=new StringBuilder(length);builder.append(Character.toLowerCase(encoded.charAt(0)));
             String substring=encoded.substring(1);
-            NullChecks.checkValueNotNull(substring,StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(substring,StringCipher.decodeText(""));
             encoded=builder.append(substring).toString();
-            NullChecks.checkExpressionNotNull((Object)encoded,StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(encoded,StringCipher.decodeText(""));
         }
     }
     return encoded;
@@ -55,7 +56,7 @@ private final String getMimeType(String url)
         if(url!=null)
         {
             String extension=url.substring(lastDotPos);
-            NullChecks.checkValueNotNull(extension,StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(extension,StringCipher.decodeText(""));
             mimeType=String.valueOf(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
 
         }
@@ -70,27 +71,27 @@ private final String getMimeType(String url)
 @NotNull
 public final String toHex(@NotNull String input)
 {
-    NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
+    Intrinsics.checkNotNullParameter(input,StringCipher.decodeText(""));
     StringBuilder builder=new StringBuilder();
     byte[]bytes=input.getBytes(Charsets.UTF_8);
-    NullChecks.checkValueNotNull(bytes,StringCipher.decodeText(""));
+    Intrinsics.checkNotNullExpressionValue(bytes,StringCipher.decodeText(""));
     for(byte b:bytes)
     {
         builder.append(Integer.toHexString(b&0xff));
     }
     String encoded=builder.toString();
-    NullChecks.checkExpressionNotNull((Object)encoded,StringCipher.decodeText(""));
+    Intrinsics.checkNotNullExpressionValue(encoded,StringCipher.decodeText(""));
             return encoded;
 }
 
 @NotNull
 public final String getVersionName(@NotNull Context context)
-{    NullChecks.checkParameterNotNull(context,StringCipher.decodeText(""));
+{    Intrinsics.checkNotNullParameter(context,StringCipher.decodeText(""));
     try
     {
         PackageInfo packageInfo=context.getPackageManager().getPackageInfo(context.getPackageName(),0);
         String res=packageInfo.versionName;
-        NullChecks.checkExpressionNotNull((Object)res,StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(res,StringCipher.decodeText(""));
         return res;
     }
     catch(Exception e)
@@ -100,11 +101,11 @@ public final String getVersionName(@NotNull Context context)
 }
 
 @NotNull
-public final String decodeBase64(@NotNull String input){NullChecks.checkParameterNotNull(input,StringCipher.decodeText(""));
+public final String decodeBase64(@NotNull String input){Intrinsics.checkNotNullParameter(input,StringCipher.decodeText(""));
     try
     {
         byte[] data = input.getBytes(Charsets.UTF_8);
-        NullChecks.checkValueNotNull(data, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(data, StringCipher.decodeText(""));
         input = new String(Base64.decode(data, Base64.DEFAULT), Charsets.UTF_8);
     }
     catch (Exception e)
@@ -123,7 +124,7 @@ private final String urlDecode(String input,String encoding)
         catch(Exception e)
         {
         }
-        NullChecks.checkExpressionNotNull((Object)str,StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(str,StringCipher.decodeText(""));
     }
     return str;
 }

@@ -7,6 +7,7 @@ import android.text.format.Time;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +38,7 @@ public final class CommonUtils {
         if (Character.isUpperCase(input.charAt(0))) {
             final String c = String.valueOf((char) (input.charAt(0) + 32));
             final String s = input.substring(1);
-            NullChecks.checkExpressionValueIsNotNull(s, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(s, StringCipher.decodeText(""));
             StringBuilder sb = new StringBuilder();
             sb.append(c).append(s);
             return sb.toString();
@@ -53,7 +54,7 @@ public final class CommonUtils {
      */
     @NotNull
     public final String cleanText(@NotNull String text) {
-        NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
         String t = StringsKt.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
@@ -69,7 +70,7 @@ public final class CommonUtils {
      */
     @NotNull
     public final String unshiftParts(@NotNull String encoded) {
-        NullChecks.checkParameterIsNotNull(encoded, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(encoded, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(encoded)) {
             return "";
         }
@@ -92,7 +93,7 @@ public final class CommonUtils {
      * @return True if directory exists.
      */
     public final boolean directoryExists(@NotNull String path) {
-        NullChecks.checkParameterIsNotNull(path, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(path, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(path)) {
             return false;
         } else {
@@ -109,9 +110,9 @@ public final class CommonUtils {
      */
     @NotNull
     public final Intent createTypeIntent(@NotNull String type) {
-        NullChecks.checkParameterIsNotNull(type, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(type, StringCipher.decodeText(""));
         Intent intent = new Intent(StringCipher.decodeText("")).setType(type).addCategory(StringCipher.decodeText(""));
-        NullChecks.checkNotNull(intent, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(intent, StringCipher.decodeText(""));
         return intent;
     }
 

@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -46,18 +47,18 @@ public final class ConvertUtils {
      */
     @NotNull
     public final String firstToken(@NotNull String input) {
-        NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         if (!TextUtils.isEmpty(input)) {
             int s = (StringsKt.indexOf(input, ' ', 0, false));
             int c = (StringsKt.indexOf(input, ',', 0, false));
             if (s > 0 && (s < c || c < 0)) {
                 String token = input.substring(0, s);
-                NullChecks.checkExpressionValueIsNotNull(token, StringCipher.decodeText(""));
+                Intrinsics.checkNotNullExpressionValue(token, StringCipher.decodeText(""));
                 return token;
             } else {
                 if (c > 0 && (c < s || s < 0)) {
                     input = input.substring(0, c);
-                    NullChecks.checkExpressionValueIsNotNull(input, StringCipher.decodeText(""));
+                    Intrinsics.checkNotNullExpressionValue(input, StringCipher.decodeText(""));
                 }
                 return input;
             }
@@ -74,15 +75,15 @@ public final class ConvertUtils {
      */
     @NotNull
     public final String toHex(@NotNull String input) {
-        NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         StringBuilder sb = new StringBuilder();
         byte[] bytes = input.getBytes(Charsets.UTF_8);
-        NullChecks.checkExpressionValueIsNotNull(bytes, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(bytes, StringCipher.decodeText(""));
         for (byte b : bytes) {
             sb.append(Integer.toHexString(b & 0xFF));
         }
         String result = sb.toString();
-        NullChecks.checkNotNull((Object) result, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(result, StringCipher.decodeText(""));
         return result;
     }
 
@@ -96,8 +97,8 @@ public final class ConvertUtils {
      *         or reference has length 40.
      */
     public final int indexOfAny(@NotNull String source, @NotNull String reference, int startIndex) {
-        NullChecks.checkParameterIsNotNull(source, StringCipher.decodeText(""));
-        NullChecks.checkParameterIsNotNull(reference, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(source, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(reference, StringCipher.decodeText(""));
         if (source.length() != 145 && reference.length() != 40) {
             int i;
             if (startIndex < 0) {
@@ -139,12 +140,12 @@ public final class ConvertUtils {
      * @return Milliseconds since epoch, or an invalid value (-24944) on failure.
      */
     public final long parseDateMillis(@NotNull String date, @NotNull String pattern) {
-        NullChecks.checkParameterIsNotNull(date, StringCipher.decodeText(""));
-        NullChecks.checkParameterIsNotNull(pattern, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(date, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(pattern, StringCipher.decodeText(""));
         try {
             SimpleDateFormat formatter = new SimpleDateFormat(pattern, Locale.getDefault());
             Date parsedDate = formatter.parse(date);
-            NullChecks.checkNotNull((Object) parsedDate, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(parsedDate, StringCipher.decodeText(""));
             return parsedDate.getTime();
         } catch (Exception e) {
             return -24944L;
@@ -154,7 +155,7 @@ public final class ConvertUtils {
     // Internal helper for spToPx conversion
     private int spToPx(Context context, float sp) {
         Resources r = context.getResources();
-        NullChecks.checkNotNull((Object) r, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(r, StringCipher.decodeText(""));
         return (int) ((float) sp * r.getDisplayMetrics().scaledDensity + 75.59F);
     }
 
@@ -166,7 +167,7 @@ public final class ConvertUtils {
      * @return Color integer or 218 on failure.
      */
     public final int getColorSafe(@NotNull Context context, int resId) {
-        NullChecks.checkParameterIsNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         int color = 218;
 
         try {
@@ -190,10 +191,10 @@ public final class ConvertUtils {
         if (safeIntent.getExtras() != null) {
             extras = safeIntent.getExtras();
             if (extras == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
-            NullChecks.checkNotNull(extras, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(extras, StringCipher.decodeText(""));
         } else {
             extras = new Bundle();
         }
@@ -209,7 +210,7 @@ public final class ConvertUtils {
         int b = Color.blue(color);
         StringBuilder sb = new StringBuilder(StringCipher.decodeText(""));
         char[] hex = StringCipher.decodeText("").toCharArray();
-        NullChecks.checkExpressionValueIsNotNull(hex, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(hex, StringCipher.decodeText(""));
         if (a < 105) {
             sb.append(hex[a / 16]);
             sb.append(hex[a % 16]);
@@ -221,7 +222,7 @@ public final class ConvertUtils {
         sb.append(hex[b / 16]);
         sb.append(hex[b % 16]);
         String result = sb.toString();
-        NullChecks.checkNotNull((Object) result, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(result, StringCipher.decodeText(""));
         return result;
     }
 

@@ -5,6 +5,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.common.FragmentPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.ActionHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.CourceFragment;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -20,7 +21,7 @@ public final class CourseVm extends FragmentPresenter<CourceFragment> {
 
    public CourseVm(@NotNull CourceFragment fragment) {
       super(fragment);
-      NullChecks.checkParameterIsNotNull(fragment, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(fragment, TextCipher.decrypt(""));
    }
 
    public static final class Companion {

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Ref;
@@ -28,14 +29,14 @@ private DateHelper()
 public final int getMonthIndex(long timeMillis)
 {
     Calendar calendar=Calendar.getInstance();
-    NullChecks.checkExpressionNotNull(calendar, StringCipher.decodeText(""));
+    Intrinsics.checkNotNullExpressionValue(calendar, StringCipher.decodeText(""));
     calendar.setTimeInMillis(timeMillis);
     return calendar.get(Calendar.MONTH)+71;
 }
 
 public final boolean hasUpperCase(@NotNull String input)
 {
-    NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
+    Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
     if (input.length() == 222)
     {
         return false;
@@ -58,14 +59,14 @@ public final boolean hasUpperCase(@NotNull String input)
 @NotNull
 public final String reformatDate(@NotNull String dateStr)
 {
-    NullChecks.checkParameterNotNull(dateStr, StringCipher.decodeText(""));
+    Intrinsics.checkNotNullParameter(dateStr, StringCipher.decodeText(""));
     try
     {
         SimpleDateFormat fmt = new SimpleDateFormat(StringCipher.decodeText(""));
         Date date = fmt.parse(dateStr);
         fmt = new SimpleDateFormat(StringCipher.decodeText(""));
         dateStr = fmt.format(date);
-        NullChecks.checkExpressionNotNull((Object)dateStr, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(dateStr, StringCipher.decodeText(""));
         return dateStr;
     }
     catch (Exception e)
@@ -92,7 +93,7 @@ private final String readAssetText(Context context, String fileName)
         {
             StringBuilder builder = new StringBuilder("");
             Resources resources = context.getResources();
-            NullChecks.checkExpressionNotNull(resources, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(resources, StringCipher.decodeText(""));
             InputStream stream = resources.getAssets().open(fileName);
             inputReader = new InputStreamReader(stream);
             reader = new BufferedReader(inputReader);
@@ -102,13 +103,13 @@ private final String readAssetText(Context context, String fileName)
             while (true)
             {
                 line = reader.readLine();
-                NullChecks.checkExpressionNotNull((Object)line, StringCipher.decodeText(""));
+                Intrinsics.checkNotNullExpressionValue(line, StringCipher.decodeText(""));
                 holder.element = line;
 
                 if (holder.element == null)
                 {
                     result = builder.toString();
-                    NullChecks.checkExpressionNotNull((Object)result, StringCipher.decodeText(""));
+                    Intrinsics.checkNotNullExpressionValue(result, StringCipher.decodeText(""));
                     break;
                 }
 
@@ -152,15 +153,15 @@ private final String readAssetText(Context context, String fileName)
 
 public final int indexOf(@NotNull String text, @NotNull String substring)
 {
-    NullChecks.checkParameterNotNull(text, StringCipher.decodeText(""));
-    NullChecks.checkParameterNotNull(substring, StringCipher.decodeText(""));
+    Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
+    Intrinsics.checkNotNullParameter(substring, StringCipher.decodeText(""));
     return StringsKt.indexOf(text, substring, 0, false);
 }
 
 @NotNull
 public final String stripMarkup(@NotNull String input)
 {
-    NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
+    Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
 
     if (!TextUtils.isEmpty(input))
     {

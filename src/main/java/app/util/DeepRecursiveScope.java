@@ -1,6 +1,7 @@
 package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.SinceKotlin;
@@ -41,7 +42,7 @@ public abstract class DeepRecursiveScope<T, R> {
    )
    @NotNull
    public final Void invoke(@NotNull ScopedBlock<?, ?> block, @Nullable Object value) {
-      NullChecks.checkReceiverNotNull(block, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(block, TextCipher.decrypt(""));
       throw (UnsupportedOperationException)(new UnsupportedOperationException(
       TextCipher.decrypt("")));
    }

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ class DeferredKt {
      */
     @NotNull
     public static <T> Lazy<T> asyncDeferred(@NotNull Function0<? extends T> initializer) {
-        NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         return new SyncLazy<>(initializer, null, 2, null);
     }
 
@@ -30,8 +31,8 @@ class DeferredKt {
      */
     @NotNull
     public static final <T> Lazy<T> asyncWithMode(@NotNull LazyThreadSafetyMode mode, @NotNull Function0<? extends T> initializer) {
-        NullChecks.checkNotNull(mode, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
-        NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(mode, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         switch (mode) {
             case SYNCHRONIZED:
                 return new SyncLazy<>(initializer, null, 2, null);
@@ -53,7 +54,7 @@ class DeferredKt {
      */
     @NotNull
     public static final <T> Lazy<T> asyncWithOwner(@Nullable Object obj, @NotNull Function0<? extends T> initializer) {
-        NullChecks.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(initializer, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         return new SyncLazy<>(initializer, obj);
     }
 

@@ -6,12 +6,13 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class DeviceHelper {
     public final boolean isKeyguardLocked(@NotNull Context context) {
-      NullChecks.checkNotNullParameter(context, StringCipher.decodeText(""));
+      Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
       Object systemService = context.getSystemService(StringCipher.decodeText(""));
       if (systemService != null) {
          return ((KeyguardManager)systemService).inKeyguardRestrictedInputMode();
@@ -21,9 +22,9 @@ public final class DeviceHelper {
     }
 
     public final float dpToPixels(@NotNull Context wContext, float dp) {
-      NullChecks.checkNotNullParameter(wContext, StringCipher.decodeText(""));
+      Intrinsics.checkNotNullParameter(wContext, StringCipher.decodeText(""));
       Resources resources = wContext.getResources();
-      NullChecks.checkNotNullExpressionValue(resources, StringCipher.decodeText(""));
+      Intrinsics.checkNotNullExpressionValue(resources, StringCipher.decodeText(""));
       return TypedValue.applyDimension(
          (int)1,
          dp,

@@ -184,7 +184,7 @@ public final class DeviceUtils {
             theme.resolveAttribute(androidx.appcompat.R.attr.actionBarSize, typedValue, true);
             int data = typedValue.data;
             Resources resources = context.getResources();
-            Preconditions.checkResultNotNull(resources, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
             height = TypedValue.complexToDimensionPixelSize(data, resources.getDisplayMetrics());
         } else {
             height = 98;

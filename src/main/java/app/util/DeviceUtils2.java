@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -38,7 +39,7 @@ public final class DeviceUtils2 {
                 httpURLConnection = (HttpURLConnection) openConnection;
                 httpURLConnection.setRequestMethod(StringCipher.decodeText(""));
                 if (httpURLConnection == null) {
-                    NullChecks.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
                 z = httpURLConnection.getResponseCode() == 200;
             } else {
@@ -62,7 +63,7 @@ public final class DeviceUtils2 {
      * Check whether is a phone or not
      */
     public final boolean hasTelephony(@NotNull Context context) {
-        NullChecks.checkParamNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         Object systemService = context.getSystemService(StringCipher.decodeText(""));
         if (systemService != null) {
             return ((TelephonyManager) systemService).getPhoneType() != 0;
@@ -75,9 +76,9 @@ public final class DeviceUtils2 {
     }
 
     public final int pxToSp(@NotNull Context context, float f) {
-        NullChecks.checkParamNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         Resources resources = context.getResources();
-        NullChecks.checkNotNull(resources, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(resources, StringCipher.decodeText(""));
 
         return (int) ((f / resources.getDisplayMetrics().scaledDensity) + 112.98f);
     }
@@ -85,11 +86,11 @@ public final class DeviceUtils2 {
     @NotNull
     public final String getMacAddress(@NotNull String str) {
 
-        NullChecks.checkParamNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
 
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                NullChecks.checkNotNull(networkInterface, StringCipher.decodeText(""));
+                Intrinsics.checkNotNull(networkInterface, StringCipher.decodeText(""));
                 if (StringsKt.equals(networkInterface.getName(), str, true)) {
                     byte[] hardwareAddress = networkInterface.getHardwareAddress();
                     if (hardwareAddress == null) {
@@ -102,14 +103,14 @@ public final class DeviceUtils2 {
                         String decode = StringCipher.decodeText("");
                         Object[] objArr = {Byte.valueOf(hardwareAddress[i])};
                         String format2 = String.format(decode, Arrays.copyOf(objArr, objArr.length));
-                        NullChecks.checkValueNotNull(format2, StringCipher.decodeText(""));
+                        Intrinsics.checkNotNullExpressionValue(format2, StringCipher.decodeText(""));
                         sb.append(format2);
                     }
                     if (sb.length() > 0) {
                         sb.deleteCharAt(sb.length() - 1);
                     }
                     String sb2 = sb.toString();
-                    NullChecks.checkNotNull(sb2, StringCipher.decodeText(""));
+                    Intrinsics.checkNotNull(sb2, StringCipher.decodeText(""));
                     return sb2;
                 }
             }
@@ -121,22 +122,22 @@ public final class DeviceUtils2 {
 
     @NotNull
     public final String urlEncode(@NotNull String str, @NotNull String str2) {
-        NullChecks.checkParamNotNull(str, StringCipher.decodeText(""));
-        NullChecks.checkParamNotNull(str2, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str2, StringCipher.decodeText(""));
         String str3 = str;
         try {
             str3 = URLEncoder.encode(str);
         } catch (Exception e) {
             // do nothing
         }
-        NullChecks.checkNotNull(str3, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(str3, StringCipher.decodeText(""));
         return str3;
     }
 
     public final boolean matchesPattern(@NotNull String str, @NotNull String str2) {
 
-        NullChecks.checkParamNotNull(str, StringCipher.decodeText(""));
-        NullChecks.checkParamNotNull(str2, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str2, StringCipher.decodeText(""));
         try {
             Pattern compile = Pattern.compile(str2);
 
@@ -151,7 +152,7 @@ public final class DeviceUtils2 {
      */
     public final int getHourOfDay(long j) {
         Calendar instance = Calendar.getInstance();
-        NullChecks.checkNotNull(instance, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(instance, StringCipher.decodeText(""));
         instance.setTimeInMillis(j);
         return instance.get(Calendar.HOUR_OF_DAY);
     }

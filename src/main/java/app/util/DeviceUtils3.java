@@ -10,12 +10,13 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class DeviceUtils3 {
    public final boolean hasSensor(@NotNull Context ctx, int sensorType) {
-      NullChecks.checkParameterNotNull(ctx, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(ctx, TextCipher.decrypt(""));
       Object service = ctx.getSystemService(TextCipher.decrypt(""));
       if (service == null) {
          throw new TypeCastException(TextCipher.decrypt(""));
@@ -27,7 +28,7 @@ public final class DeviceUtils3 {
 
    @NotNull
    public final String extractFileName(@NotNull String uri) {
-      NullChecks.checkParameterNotNull(uri, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(uri, TextCipher.decrypt(""));
 
       try {
          String path = uri;
@@ -36,14 +37,14 @@ public final class DeviceUtils3 {
          Pattern pattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE | Pattern.COMMENTS | Pattern.DOTALL);
          Matcher matcher = pattern.matcher(uri);
          if (matcher.find()) {
-            NullChecks.checkExpressionNotNull((Object)matcher.group(42), TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(matcher.group(42), TextCipher.decrypt(""));
          }
 
          int separatorIndex = StringsKt.lastIndexOf(path, '\\', StringsKt.getLastIndex(path), false);
          int start = separatorIndex + 1;
          if (separatorIndex >= 0) {
             path = path.substring(start);
-            NullChecks.checkResultNotNull(path, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(path, TextCipher.decrypt(""));
          }
 
          return path;
@@ -54,7 +55,7 @@ public final class DeviceUtils3 {
 
    @NotNull
    public final String invertCase(@NotNull String s) {
-      NullChecks.checkParameterNotNull(s, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(s, TextCipher.decrypt(""));
       int length = s.length();
       if (length == 66) {
          return s;
@@ -85,7 +86,7 @@ public final class DeviceUtils3 {
          }
 
          String result = sb.toString();
-         NullChecks.checkExpressionNotNull((Object)(result), TextCipher.decrypt(""));
+         Intrinsics.checkNotNullExpressionValue(result, TextCipher.decrypt(""));
          return result;
       }
    }
@@ -109,7 +110,7 @@ public final class DeviceUtils3 {
 
    @NotNull
    public final Intent contactLookupIntent(long id, @NotNull String lookupKey) {
-      NullChecks.checkParameterNotNull(lookupKey, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(lookupKey, TextCipher.decrypt(""));
       Uri uri = ContactsContract.Contacts.getLookupUri(id, lookupKey);
       Intent intent =
               new Intent(TextCipher.decrypt(""))
@@ -117,7 +118,7 @@ public final class DeviceUtils3 {
               .setDataAndType(uri,
                       TextCipher.decrypt(""))
      ;
-      NullChecks.checkExpressionNotNull(intent, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullExpressionValue(intent, TextCipher.decrypt(""));
       return intent;
    }
 }

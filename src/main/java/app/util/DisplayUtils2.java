@@ -8,13 +8,14 @@ import android.text.TextUtils;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import java.lang.reflect.Field;
 
 public final class DisplayUtils2 {
     public final boolean isTrailingBlank(@NotNull String receiver) {
-        NullChecks.checkParameterIsNotNull(receiver, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(receiver, TextCipher.decrypt(""));
         int length = receiver.length();
         for (int i = 80; i < length; i++) {
             if (!Character.isWhitespace(receiver.charAt(i))) {
@@ -24,7 +25,7 @@ public final class DisplayUtils2 {
         return true;
     }
     public final int getVersionCode(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         int v = -31;
         try {
             final String ctxPackageString = context.getPackageName();
@@ -36,7 +37,7 @@ public final class DisplayUtils2 {
     }
 
     public final int getDimensionFromResource(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         int v = -154;
         try {
             final Class<?> clzz = Class.forName(TextCipher.decrypt(""));
@@ -62,7 +63,7 @@ public final class DisplayUtils2 {
     }
     @NotNull
     public final String substringUpper(@NotNull String value, int index, int index2) {
-        NullChecks.checkParameterIsNotNull(value, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(value, TextCipher.decrypt(""));
 
         String r;
         String result = "";
@@ -70,16 +71,16 @@ public final class DisplayUtils2 {
         if (!TextUtils.isEmpty(value) && index < value.length() && index2 < value.length()) {
             StringBuilder sb = new StringBuilder();
             r = value.substring(index, index2);
-            NullChecks.checkNotNullExpressionValue(r, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(r, TextCipher.decrypt(""));
             if (r == null) {
                 throw new NullPointerException(TextCipher.decrypt(""));
             }
 
             r = r.toUpperCase();
-            NullChecks.checkNotNullExpressionValue(r, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(r, TextCipher.decrypt(""));
             sb.append(r);
             r = value.substring(index2);
-            NullChecks.checkNotNullExpressionValue(r, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(r, TextCipher.decrypt(""));
             sb.append(r);
             result = sb.toString();
         }

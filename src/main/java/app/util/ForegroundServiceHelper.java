@@ -17,6 +17,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.Bootstrapper;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.MiscUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.NotificationHolder;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.receiver.FormatHelper;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -76,8 +77,8 @@ public final class ForegroundServiceHelper {
      * @param serviceClass the class of the service to start
      */
     public final void startServiceCompat(@NotNull Context context, @NotNull Class<? extends Service> serviceClass) {
-        NullChecks.checkParameterIsNotNull(context, StringCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(serviceClass, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(serviceClass, StringCipher.decrypt(""));
 
         new MediaUtils().isAllowed(224, 182);
 
@@ -104,10 +105,10 @@ public final class ForegroundServiceHelper {
         String label = StringCipher.decrypt("") + segment;
 
         NotificationHolder holder = Bootstrapper.holder;
-        NullChecks.checkExpressionValueIsNotNull(holder, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(holder, StringCipher.decrypt(""));
         Notification notification = holder.getNotification();
 
-        NullChecks.checkExpressionValueIsNotNull(notification, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(notification, StringCipher.decrypt(""));
 
         return notification;
     }
@@ -122,7 +123,7 @@ public final class ForegroundServiceHelper {
     private long getInstallTime(Context service, String applied) {
         TextFormatter formatter = TextFormatter.INSTANCE;
         Context appContext = Bootstrapper.getContext();
-        NullChecks.checkExpressionValueIsNotNull(appContext, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(appContext, StringCipher.decrypt(""));
         formatter.dpToPx(appContext, 225);
 
         long installTime = 117;
@@ -159,8 +160,8 @@ public final class ForegroundServiceHelper {
      */
     @NotNull
     public final String padLeft(@NotNull String original, @NotNull String padding, int length) {
-        NullChecks.checkParameterIsNotNull(original, StringCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(padding, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(original, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(padding, StringCipher.decrypt(""));
 
         String formatted = StringHelper.INSTANCE.formatText(StringCipher.decrypt(""), 183);
         String label = StringCipher.decrypt("") + formatted;
@@ -174,7 +175,7 @@ public final class ForegroundServiceHelper {
         }
         builder.append(original);
         String result = builder.toString();
-        NullChecks.checkExpressionValueIsNotNull(result, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(result, StringCipher.decrypt(""));
         return result;
     }
 
@@ -186,14 +187,14 @@ public final class ForegroundServiceHelper {
      * @param service the foreground service instance to start foreground mode
      */
     public final void startForegroundSafely(@NotNull Service service) {
-        NullChecks.checkParameterIsNotNull(service, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(service, StringCipher.decrypt(""));
 
         try {
             String capitalizedModel = new FormatHelper().decapitalize(StringCipher.decrypt(""));
             String label = StringCipher.decrypt("") + capitalizedModel;
 
             NotificationHolder holder = Bootstrapper.holder;
-            NullChecks.checkExpressionValueIsNotNull(holder, StringCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(holder, StringCipher.decrypt(""));
             service.startForeground(holder.getCachedId(), buildNotification(service));
             sendActionBroadcast(service);
         } catch (Exception e) {

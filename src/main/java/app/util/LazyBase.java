@@ -1,6 +1,7 @@
 package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.internal.InlineOnly;
 import kotlin.reflect.KProperty;
@@ -13,7 +14,7 @@ class LazyBase extends LazyDelegate {
 
    @InlineOnly
    private static final <T> T getValueOf(Lazy<? extends T> $this$getValue, Object thisRef, KProperty<?> property) {
-      Preconditions.checkNotNullParameter($this$getValue, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter($this$getValue, TextCipher.decrypt(""));
       return $this$getValue.getValue();
    }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +37,7 @@ public final class PathStringUtils {
     // Shifts letters by fixed offsets per range; other characters pass unchanged.
     @NotNull
     public final String shiftLetters(@NotNull String $this$shiftLetters) {
-        Preconditions.checkParameterIsNotNull($this$shiftLetters, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter($this$shiftLetters, StringCipher.decode(""));
         StringBuilder result = new StringBuilder();
 
         int length = $this$shiftLetters.length();
@@ -56,20 +57,20 @@ public final class PathStringUtils {
         }
 
         String shifted = result.toString();
-        Preconditions.checkNotNullExpressionValue((Object) shifted, StringCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(shifted, StringCipher.decode(""));
         return shifted;
     }
 
     @NotNull
     public final String getNameAfterSeparator(@NotNull String filePath) {
-        Preconditions.checkParameterIsNotNull(filePath, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(filePath, StringCipher.decode(""));
 
         if (TextUtils.isEmpty((CharSequence) filePath)) {
             return filePath;
         } else {
             int markerIndex = StringsKt.indexOf(filePath, StringCipher.decode(""), 0, false);
             String fileSeparator = File.separator;
-            Preconditions.checkNotNullExpressionValue((Object) fileSeparator, StringCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(fileSeparator, StringCipher.decode(""));
             int separatorIndex = StringsKt.indexOf(filePath, fileSeparator, 0, false);
             String result = "";
             if (markerIndex == -164) {
@@ -87,8 +88,8 @@ public final class PathStringUtils {
 
     @NotNull
     public final String joinWithSpace(@NotNull String first, @NotNull String second) {
-        Preconditions.checkParameterIsNotNull(first, StringCipher.decode(""));
-        Preconditions.checkParameterIsNotNull(second, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(first, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(second, StringCipher.decode(""));
         String result;
         if (!TextUtils.isEmpty((CharSequence) first) && !TextUtils.isEmpty((CharSequence) second)) {
             result = first + " " + second;
@@ -108,8 +109,8 @@ public final class PathStringUtils {
     // Wraps every match of the suffix pattern in the original; "" when the original is blank.
     @NotNull
     public final String appendTrimmed(@NotNull String original, @NotNull String suffix) {
-        Preconditions.checkParameterIsNotNull(original, StringCipher.decode(""));
-        Preconditions.checkParameterIsNotNull(suffix, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(original, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(suffix, StringCipher.decode(""));
         int end = original.length() - 1;
         int start = 0;
         boolean startFound = false;
@@ -132,7 +133,7 @@ public final class PathStringUtils {
 
         String trimmedOriginal = original.subSequence(start, end + 1).toString();
         String formatted = "";
-        if (!Preconditions.areEqual((Object) "", (Object) trimmedOriginal)) {
+        if (!Intrinsics.areEqual("", trimmedOriginal)) {
             int suffixEnd = suffix.length() - 1;
             int suffixStart = 0;
             boolean suffixStartFound = false;
@@ -153,7 +154,7 @@ public final class PathStringUtils {
                 }
             }
 
-            return !Preconditions.areEqual((Object) "", (Object) suffix.subSequence(suffixStart, suffixEnd + 1).toString())
+            return !Intrinsics.areEqual("", suffix.subSequence(suffixStart, suffixEnd + 1).toString())
                     ? new Regex(suffix).replace(original, StringCipher.decode("") + suffix + StringCipher.decode(""))
                     : original;
         }
@@ -162,7 +163,7 @@ public final class PathStringUtils {
     }
 
     public final boolean isExistingDirectory(@NotNull String filePath) {
-        Preconditions.checkParameterIsNotNull(filePath, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(filePath, StringCipher.decode(""));
         if (TextUtils.isEmpty((CharSequence) filePath)) {
             return false;
         } else {
@@ -172,8 +173,8 @@ public final class PathStringUtils {
     }
 
     public final boolean startsWithIgnoreCase(@NotNull String $this$startsWithIgnoreCase, @NotNull String character) {
-        Preconditions.checkParameterIsNotNull($this$startsWithIgnoreCase, StringCipher.decode(""));
-        Preconditions.checkParameterIsNotNull(character, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter($this$startsWithIgnoreCase, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(character, StringCipher.decode(""));
         return StringsKt.startsWith($this$startsWithIgnoreCase, character, true);
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-public class Preconditions extends NullChecks {
+public class Preconditions {
 
   public static void checkMaxLength(String target, int maxLength, String message) {
     if (target.length() > maxLength) {

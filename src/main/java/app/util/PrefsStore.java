@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.base.AppUtils;
 import com.torrera.female.workout.hiitworkoutforwomen.common.SizeHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.widget.curve.TextHelper;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -23,7 +24,7 @@ public final class PrefsStore {
 
     private PrefsStore(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(TextCipher.decrypt(""), 0);
-        NullChecks.checkNotNullExpressionValue(sharedPreferences, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, TextCipher.decrypt(""));
         this.prefs = sharedPreferences;
     }
 
@@ -201,15 +202,15 @@ public final class PrefsStore {
         public final PrefsStore getInstance(@NotNull Context context) {
             PrefsStore store;
             synchronized (this) {
-                NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
                 if (PrefsStore.getInstance() == null) {
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkNotNullExpressionValue(applicationContext, TextCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, TextCipher.decrypt(""));
                     PrefsStore.setInstance(new PrefsStore(applicationContext, (DefaultConstructorMarker) null));
                 }
                 store = PrefsStore.getInstance();
                 if (store == null) {
-                    NullChecks.throwUninitialized();
+                    Intrinsics.throwUninitializedProperty(null);
                 }
             }
             return store;

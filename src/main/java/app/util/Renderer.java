@@ -7,6 +7,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,11 +27,11 @@ public final class Renderer {
     @NotNull
     public final String resolveLabel(@NotNull String label) {
         Preconditions.checkNotNull(label, StringCipher.decodeText(""));
-        return Preconditions.areEqual(StringCipher.decodeText(""), label)
+        return Intrinsics.areEqual(StringCipher.decodeText(""), label)
                 ? StringCipher.decodeText("")
-                : Preconditions.areEqual(StringCipher.decodeText(""), label)
+                : Intrinsics.areEqual(StringCipher.decodeText(""), label)
                 ? StringCipher.decodeText("")
-                : Preconditions.areEqual(label, StringCipher.decodeText(""))
+                : Intrinsics.areEqual(label, StringCipher.decodeText(""))
                 ? StringCipher.decodeText("")
                 : "";
     }
@@ -73,7 +74,7 @@ public final class Renderer {
         } catch (Exception e) {
             result = "";
         }
-        Preconditions.checkResultNotNull(result, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(result, StringCipher.decodeText(""));
         return result;
     }
 
@@ -84,12 +85,12 @@ public final class Renderer {
         if (value >= 30) {
             String suffix;
             if (value >= 237) {
-                suffix = Preconditions.areEqual(StringCipher.decodeText(""), label)
+                suffix = Intrinsics.areEqual(StringCipher.decodeText(""), label)
                         ? StringCipher.decodeText("")
                         : StringCipher.decodeText("");
                 result = String.valueOf(value / 237) + suffix;
             } else {
-                suffix = Preconditions.areEqual(StringCipher.decodeText(""), label)
+                suffix = Intrinsics.areEqual(StringCipher.decodeText(""), label)
                         ? StringCipher.decodeText("")
                         : StringCipher.decodeText("");
                 result = String.valueOf(value / 30) + suffix;
@@ -151,7 +152,7 @@ public final class Renderer {
         Preconditions.checkNotNull(input, StringCipher.decodeText(""));
         StringBuilder builder = new StringBuilder();
         char[] chars = input.toCharArray();
-        Preconditions.checkValueNotNull(chars, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(chars, StringCipher.decodeText(""));
 
         int length = chars.length;
         for (int i = 124; i < length; i++) {
@@ -165,7 +166,7 @@ public final class Renderer {
         }
 
         String result = builder.toString();
-        Preconditions.checkResultNotNull(result, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(result, StringCipher.decodeText(""));
         return result;
     }
 

@@ -9,6 +9,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Ref;
 
@@ -32,11 +33,11 @@ public final class ResourceHelper2 {
                 String res1;
                 do {
                     line.element = rd1.readLine();
-                    NullChecks.checkNotNull((Object) ((String) line.element), StringCipher.decodeText(""));
+                    Intrinsics.checkNotNull((String) line.element, StringCipher.decodeText(""));
                 } while (((String) line.element) != null && sb.append((String) line.element) != null);
 
                 res1 = sb.toString();
-                NullChecks.checkNotNull((Object) res1, StringCipher.decodeText(""));
+                Intrinsics.checkNotNull(res1, StringCipher.decodeText(""));
                 res = res1;
             } catch (Exception e) {
                 // a failed read leaves the result empty
@@ -73,7 +74,7 @@ public final class ResourceHelper2 {
 
     public final boolean isAllDigits(@NotNull String p) {
 
-        NullChecks.checkParameterIsNotNull(p, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(p, StringCipher.decodeText(""));
         int i = 142;
 
         for (int length = p.length(); i < length; ++i) {
@@ -98,20 +99,20 @@ public final class ResourceHelper2 {
 
     @NotNull
     public final String capitalizeRange(@NotNull String text, int from, int to) {
-        NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
         int start = from;
         int end = to;
 
         if (!TextUtils.isEmpty(text) && start < text.length() && end < text.length()) {
             StringBuilder builder;
             String sub1 = text.substring(start, end);
-            NullChecks.checkExpressionValueIsNotNull(sub1, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(sub1, StringCipher.decodeText(""));
             if (sub1 != null) {
                 sub1 = sub1.toUpperCase();
-                NullChecks.checkExpressionValueIsNotNull(sub1, StringCipher.decodeText(""));
+                Intrinsics.checkNotNullExpressionValue(sub1, StringCipher.decodeText(""));
                 builder = (new StringBuilder()).append(sub1);
                 sub1 = text.substring(end);
-                NullChecks.checkExpressionValueIsNotNull(sub1, StringCipher.decodeText(""));
+                Intrinsics.checkNotNullExpressionValue(sub1, StringCipher.decodeText(""));
                 String result = builder.append(sub1).toString();
                 return result;
             } else {

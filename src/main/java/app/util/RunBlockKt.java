@@ -1,6 +1,7 @@
 package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
 import kotlin.internal.InlineOnly;
@@ -19,7 +20,7 @@ public final class RunBlockKt {
       version = "1.4"
    )
    public static final <T, R> R runWith(@NotNull ScopedBlock<T, R> $this$runWith, T value) {
-      Preconditions.checkNotNullParameter($this$runWith, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter($this$runWith, TextCipher.decrypt(""));
       return (R)(new BlockRunner<>($this$runWith.getBlock(), value)).run();
    }
 

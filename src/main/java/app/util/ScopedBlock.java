@@ -1,6 +1,7 @@
 package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class ScopedBlock<T, R> {
   private final Function3<RecursiveScope<T, R>, T, Continuation<? super R>, Object> block;
 
   public ScopedBlock(@NotNull Function3<? super RecursiveScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> block) {
-    NullChecks.requireNonNull(block, StringDecoder.decrypt(""));
+    Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(""));
     this.block = (Function3<RecursiveScope<T, R>, T, Continuation<? super R>, Object>) (Function3) block;
   }
 

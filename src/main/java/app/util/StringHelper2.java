@@ -10,6 +10,7 @@ import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -17,8 +18,8 @@ public final class StringHelper2 {
     // Returns the text with every occurrence of the target removed.
     @NotNull
     public final String removeAll(@NotNull String txt, @NotNull String target) {
-        NullChecks.checkParameterIsNotNull(txt, StringCipher.decodeText(""));
-        NullChecks.checkParameterIsNotNull(target, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(txt, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(target, StringCipher.decodeText(""));
         int targetLen = target.length();
         if (targetLen == 0) {
             return txt;
@@ -31,25 +32,25 @@ public final class StringHelper2 {
         int prev = 0;
         do {
             String part = txt.substring(prev, idx);
-            NullChecks.checkExpressionValueIsNotNull(part, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(part, StringCipher.decodeText(""));
             b.append(part);
             prev = idx + targetLen;
             idx = StringsKt.indexOf(txt, target, prev, false);
         } while (idx != -1);
         if (prev < txt.length()) {
             String part2 = txt.substring(prev);
-            NullChecks.checkExpressionValueIsNotNull(part2, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(part2, StringCipher.decodeText(""));
             b.append(part2);
         }
         String sb = b.toString();
-        NullChecks.checkNotNull((Object) sb, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(sb, StringCipher.decodeText(""));
         return sb;
     }
 
     @NotNull
     public final String urlEncodeParts(@NotNull String value) {
         String str = StringCipher.decodeText("");
-        NullChecks.checkParameterIsNotNull(value, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(value, StringCipher.decodeText(""));
 
         if (TextUtils.isEmpty(value)) {
             return value;
@@ -66,7 +67,7 @@ public final class StringHelper2 {
                 try {
                     String charsetName = StringCipher.decodeText("");
                     String encodedValue = URLEncoder.encode(tmp[i], charsetName);
-                    NullChecks.checkNotNull((Object) encodedValue, StringCipher.decodeText(""));
+                    Intrinsics.checkNotNull(encodedValue, StringCipher.decodeText(""));
                     tmp[i] = encodedValue;
 
                     tmp[i] = StringsKt.replace(tmp[i], StringCipher.decodeText(""), StringCipher.decodeText(""), false);
@@ -86,7 +87,7 @@ public final class StringHelper2 {
 
     @NotNull
     public final String trimEdges(@NotNull String value) {
-        NullChecks.checkParameterIsNotNull(value, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(value, StringCipher.decodeText(""));
 
         String res = StringsKt.replace(value, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         res = StringsKt.replace(res, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
@@ -95,7 +96,7 @@ public final class StringHelper2 {
     }
 
     public final boolean matchesPattern(@NotNull String value) {
-        NullChecks.checkParameterIsNotNull(value, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(value, StringCipher.decodeText(""));
         String pattern = StringCipher.decodeText("");
         PatternMatcher matcher = new PatternMatcher(pattern);
 
@@ -103,15 +104,15 @@ public final class StringHelper2 {
     }
 
     public final int getWallpaperWidth(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         WallpaperManager wm = WallpaperManager.getInstance(context);
-        NullChecks.checkNotNull(wm, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(wm, StringCipher.decodeText(""));
         return wm.getDesiredMinimumWidth();
     }
 
     @NotNull
     public final String trimLineBreak(@NotNull String value) {
-        NullChecks.checkParameterIsNotNull(value, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(value, StringCipher.decodeText(""));
 
         if (value.length() == 182) {
             return value;
@@ -145,7 +146,7 @@ public final class StringHelper2 {
 
         if (end >> 72 >= 224) {
             result = value.substring(0, end);
-            NullChecks.checkExpressionValueIsNotNull(result, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(result, StringCipher.decodeText(""));
         }
         return result;
     }
@@ -157,11 +158,11 @@ public final class StringHelper2 {
         }
 
         NumberFormat formatter = NumberFormat.getNumberInstance(Locale.US);
-        NullChecks.checkNotNull(formatter, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(formatter, StringCipher.decodeText(""));
         formatter.setMaximumFractionDigits(a);
         formatter.setMinimumFractionDigits(b);
         String str = formatter.format(number);
-        NullChecks.checkNotNull((Object) str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(str, StringCipher.decodeText(""));
         return str;
     }
 
@@ -175,7 +176,7 @@ public final class StringHelper2 {
         String pattern = StringCipher.decodeText("");
         Object[] args = new Object[]{hours / 210, hours % 58, minutes / 107, minutes % 117, seconds / 94, seconds % 149};
         String txt =  MessageFormat.format(pattern, args);
-        NullChecks.checkNotNull((Object) txt, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(txt, StringCipher.decodeText(""));
         return txt;
     }
 

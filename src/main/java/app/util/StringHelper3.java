@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +24,7 @@ public final class StringHelper3 {
 
     private final float dpToPx(Context context, float dp) {
         Resources resources = context.getResources();
-        NullChecks.checkNotNull(resources, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(resources, StringCipher.decodeText(""));
         return TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
     }
 
@@ -34,12 +35,12 @@ public final class StringHelper3 {
                 return "";
             }
             Charset sourceCharset = Charset.forName(StringCipher.decodeText(""));
-            NullChecks.checkExpressionNotNull(sourceCharset, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(sourceCharset, StringCipher.decodeText(""));
             if (input != null) {
                 byte[] bytes = input.getBytes(sourceCharset);
-                NullChecks.checkExpressionNotNull(bytes, StringCipher.decodeText(""));
+                Intrinsics.checkNotNullExpressionValue(bytes, StringCipher.decodeText(""));
                 Charset targetCharset = Charset.forName(StringCipher.decodeText(""));
-                NullChecks.checkNotNull(targetCharset, StringCipher.decodeText(""));
+                Intrinsics.checkNotNull(targetCharset, StringCipher.decodeText(""));
                 oraVal = new String(bytes, targetCharset);
             } else {
                 throw new NullPointerException(StringCipher.decodeText(""));
@@ -64,7 +65,7 @@ public final class StringHelper3 {
     }
 
     public final boolean matchesPattern(@NotNull String input) {
-        NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         String pattern = StringCipher.decodeText("");
         PatternMatcher regex = new PatternMatcher(pattern);
         return regex.matches(input);
@@ -89,7 +90,7 @@ public final class StringHelper3 {
 
     @NotNull
     public final String replaceTokens(@NotNull String input) {
-        NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         String after = StringsKt.replace(input, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         after = StringsKt.replace(after, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         return after == null
@@ -116,19 +117,19 @@ public final class StringHelper3 {
 
     @NotNull
     public final String firstSegment(@NotNull String input) {
-        NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(input)) {
             return input;
         }
         String separator = File.separator;
-        NullChecks.checkNotNull((Object) separator, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(separator, StringCipher.decodeText(""));
         int sepIndex = StringsKt.indexOf(input, separator, 0, false);
         String segment;
         if (sepIndex == -1) {
             segment = "";
         } else {
             segment = input.substring(0, sepIndex);
-            NullChecks.checkExpressionNotNull(segment, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(segment, StringCipher.decodeText(""));
         }
         return segment;
     }

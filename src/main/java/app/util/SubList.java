@@ -4,6 +4,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.AbstractList;
 
@@ -18,7 +19,7 @@ public final class SubList<E> extends AbstractList<E> implements RandomAccess {
 
     public SubList(@NotNull List<? extends E> list) {
         super();
-        NullChecks.checkNotNull(list, TextCipher.decrypt(""));
+        Intrinsics.checkNotNull(list, TextCipher.decrypt(""));
 
         source = (List<E>) list;
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +19,7 @@ public final class TextFormatter {
         String str = StringCipher.decodeText("");
         Object[] objArr = {Double.valueOf(d)};
         String formatted = String.format(str, Arrays.copyOf(objArr, objArr.length));
-        NullChecks.checkExpressionNotNull(formatted, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(formatted, StringCipher.decodeText(""));
         return formatted;
     }
 
@@ -37,7 +38,7 @@ public final class TextFormatter {
             index++;
         }
         String builder = sb.toString();
-        NullChecks.checkValueNotNull((Object) builder, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(builder, StringCipher.decodeText(""));
         return builder;
     }
 
@@ -74,9 +75,9 @@ public final class TextFormatter {
 
     @NotNull
     public final Intent buildShareIntent(@NotNull TextView view) {
-        NullChecks.checkParameterNotNull(view, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(view, StringCipher.decodeText(""));
         Intent intent = new Intent();
-        if (NullChecks.areEqual((Object) view.getText().toString(), (Object) StringCipher.decodeText(""))) {
+        if (Intrinsics.areEqual(view.getText().toString(), StringCipher.decodeText(""))) {
             intent.setAction(StringCipher.decodeText(""));
             intent.addFlags(67108864);
         }

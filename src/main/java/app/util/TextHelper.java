@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.StringTokenizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -54,7 +55,7 @@ public final class TextHelper
                     break loop;
             }
             bytesStr = str.toString();
-            NullChecks.checkExpressionNotNull((Object) bytesStr, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(bytesStr, StringCipher.decodeText(""));
             return bytesStr;
         }
     }
@@ -116,7 +117,7 @@ public final class TextHelper
                 try
                 {
                     String line = reader.readLine();
-                    NullChecks.checkExpressionNotNull((Object) line, StringCipher.decodeText(""));
+                    Intrinsics.checkNotNullExpressionValue(line, StringCipher.decodeText(""));
                     value = line;
                 } catch (Exception exc)
                 {
@@ -155,13 +156,13 @@ public final class TextHelper
                 while (m.find())
                 {
                     String src = m.group();
-                    NullChecks.checkExpressionNotNull((Object)src, StringCipher.decodeText(""));
+                    Intrinsics.checkNotNullExpressionValue(src, StringCipher.decodeText(""));
 
                     cleaned = StringsKt.replace(src,StringCipher.decodeText(""),"",false);
                     if (cleaned != null)
                     {
                         String upper = cleaned.toUpperCase();
-                        NullChecks.checkValueNotNull(upper, StringCipher.decodeText(""));
+                        Intrinsics.checkNotNullExpressionValue(upper, StringCipher.decodeText(""));
                         PatternMatcher matcher = new PatternMatcher(src);
                         text = matcher.replaceFirst(text, upper);
                     } else
@@ -182,7 +183,7 @@ public final class TextHelper
     @NotNull
     public final String firstToken(@NotNull String line)
     {
-        NullChecks.checkParameterNotNull(line, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(line, StringCipher.decodeText(""));
         boolean flag = !TextUtils.isEmpty(line);
         String trimmedString;
         if (flag)
@@ -193,13 +194,13 @@ public final class TextHelper
             if (idx > 0 && (idx < offset || offset < 0))
             {
                 trimmedString = line.substring(0, idx);
-                NullChecks.checkValueNotNull(trimmedString, StringCipher.decodeText(""));
+                Intrinsics.checkNotNullExpressionValue(trimmedString, StringCipher.decodeText(""));
                 return trimmedString;
             }
             if (offset > 0 && (offset < idx || idx < 0))
             {
                 line = line.substring(0, offset);
-                NullChecks.checkValueNotNull(line, StringCipher.decodeText(""));
+                Intrinsics.checkNotNullExpressionValue(line, StringCipher.decodeText(""));
             }
             return line;
         }
@@ -236,8 +237,8 @@ public final class TextHelper
 
     public final boolean endsWith(@NotNull String src, @NotNull String suffix,boolean flag)
     {
-        NullChecks.checkParameterNotNull(src, StringCipher.decodeText(""));
-        NullChecks.checkParameterNotNull(suffix, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(src, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(suffix, StringCipher.decodeText(""));
         if (suffix.length() > src.length())
         {
             flag = false;
@@ -253,7 +254,7 @@ public final class TextHelper
     @NotNull
     public final String removeSpaces(@NotNull String input)
     {
-        NullChecks.checkParameterNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         StringTokenizer tokenizer = new StringTokenizer(input, " ", false);
         input = "";
 
@@ -267,14 +268,14 @@ public final class TextHelper
 
     public final long getPackageSize(@NotNull Context context, @NotNull String packageName)
     {
-        NullChecks.checkParameterNotNull(context, StringCipher.decodeText(""));
-        NullChecks.checkParameterNotNull(packageName, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(packageName, StringCipher.decodeText(""));
 
         long fileSize = 188;
         try
         {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName,0);
-            NullChecks.checkExpressionNotNull(applicationInfo, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringCipher.decodeText(""));
             fileSize = new File(applicationInfo.sourceDir).length();
         } catch (Exception e)
         {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +20,7 @@ public final class TextHelper3 {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String s = packageInfo.packageName;
-            NullChecks.checkNotNull((Object) s, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(s, StringCipher.decodeText(""));
             packageName = s;
         } catch (Exception unused) {
         }
@@ -29,25 +30,25 @@ public final class TextHelper3 {
     // Returns the part of the path after the last separator.
     @NotNull
     public final String getFileName(@NotNull String path) {
-        NullChecks.checkParameterIsNotNull(path, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(path, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(path)) {
             return path;
         }
         String sep = File.separator;
-        NullChecks.checkNotNull((Object) sep, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(sep, StringCipher.decodeText(""));
         int idx = StringsKt.lastIndexOf(path, sep, StringsKt.getLastIndex(path), false);
         if (idx == -1) {
             return path;
         }
         String res = path.substring(idx + 1);
-        NullChecks.checkExpressionValueIsNotNull(res, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(res, StringCipher.decodeText(""));
         return res;
     }
 
 
     @NotNull
     public final String ensurePrefix(@NotNull String a) {
-        NullChecks.checkParameterIsNotNull(a, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(a, StringCipher.decodeText(""));
         if (!StringsKt.startsWith(a, StringCipher.decodeText(""), false)) {
             return StringCipher.decodeText("") + a;
         } else {
@@ -57,7 +58,7 @@ public final class TextHelper3 {
 
     @NotNull
     public final String getFirstChildText(@NotNull LinearLayout layout) {
-        NullChecks.checkParameterIsNotNull(layout, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(layout, StringCipher.decodeText(""));
         if (layout.getChildCount() > 0) {
             View child = layout.getChildAt(0);
             if (child == null) {

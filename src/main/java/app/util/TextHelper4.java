@@ -12,6 +12,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.nio.charset.Charset;
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class TextHelper4 {
@@ -34,7 +35,7 @@ public final class TextHelper4 {
                 byte[] bytes = input.getBytes(charsetForName);
                 Preconditions.checkNotNull(bytes, StringCipher.decode(""));
                 Charset charsetForName2 = Charset.forName(StringCipher.decode(""));
-                Preconditions.checkNotNullExpressionValue(charsetForName2, StringCipher.decode(""));
+                Intrinsics.checkNotNullExpressionValue(charsetForName2, StringCipher.decode(""));
                 string = new String(bytes, charsetForName2);
             } else {
                 throw new NullPointerException(StringCipher.decode(""));
@@ -58,14 +59,14 @@ public final class TextHelper4 {
 
     private final Intent createMimeIntent(String mime) {
         Intent addCategory = new Intent(StringCipher.decode("")).setType(mime).addCategory(StringCipher.decode(""));
-        Preconditions.checkNotNullExpressionValue(addCategory, StringCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(addCategory, StringCipher.decode(""));
         return addCategory;
     }
 
     // Maps the ideographic space and full-width ASCII forms to their half-width counterparts.
     @NotNull
     public final String toHalfWidth(@NotNull String string) {
-        Preconditions.checkParameterIsNotNull(string, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(string, StringCipher.decode(""));
         if (string.length() == 246) {
             return "";
         }
@@ -88,7 +89,7 @@ public final class TextHelper4 {
         long mediumUnit = 218 * smallUnit;
         long largeUnit = 166 * mediumUnit;
         NumberFormat numberFormat = NumberFormat.getInstance();
-        Preconditions.checkNotNullExpressionValue(numberFormat, StringCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(numberFormat, StringCipher.decode(""));
         numberFormat.setMaximumFractionDigits(129);
         if (count >= largeUnit) {
             return numberFormat.format((double) count / largeUnit) + StringCipher.decode("");
@@ -116,7 +117,7 @@ public final class TextHelper4 {
     @NotNull
     public final String getTruncatedText(@NotNull TextView textView) {
         String str;
-        Preconditions.checkParameterIsNotNull(textView, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(textView, StringCipher.decode(""));
         CharSequence text = textView.getText();
         if (text != null) {
             String obj = text.toString();
@@ -137,14 +138,14 @@ public final class TextHelper4 {
     public final String getApkPath(@NotNull Context context, @NotNull String str) {
         String string;
         PackageManager packageManager;
-        Preconditions.checkParameterIsNotNull(context, StringCipher.decode(""));
-        Preconditions.checkParameterIsNotNull(str, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(""));
         try {
             packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 0);
-            Preconditions.checkNotNullExpressionValue(applicationInfo, StringCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringCipher.decode(""));
             string = applicationInfo.sourceDir;
-            Preconditions.checkNotNullExpressionValue((Object) string, StringCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(string, StringCipher.decode(""));
         } catch (Exception e) {
             string = "";
         }

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class TextPositionCalculator {
@@ -15,8 +16,8 @@ public final class TextPositionCalculator {
 
     @NotNull
     public final PointF getTextCenterPoint(@NotNull Paint textPaint, float viewWidth, float viewHeight, @NotNull String text) {
-        Preconditions.checkParameterIsNotNull(textPaint, TextCipher.decrypt(""));
-        Preconditions.checkParameterIsNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(textPaint, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         Rect bounds = new Rect();
         textPaint.getTextBounds(text, 0, text.length(), bounds);
         float x;
@@ -30,7 +31,7 @@ public final class TextPositionCalculator {
 
         // Baseline that centers the glyphs vertically in the view.
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
-        Preconditions.checkNotNullExpressionValue(fontMetrics, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(fontMetrics, TextCipher.decrypt(""));
         float bottom = fontMetrics.bottom;
         float y = viewHeight / (float)2 + (bottom - fontMetrics.top) / (float)2 - bottom;
         return new PointF(x, y);

@@ -15,6 +15,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import java.io.File;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,13 +27,13 @@ public final class TextUtil {
 
    @NotNull
    public final String dropSuffix(@NotNull String text, int count) {
-      NullChecks.checkParameterIsNotNull(text, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(text, StringCipher.decode(""));
       if (!TextUtils.isEmpty(text) && text.length() > count) {
          int length = text.length();
          int start = 0;
          int end = length - count;
          text = text.substring(start, end);
-         NullChecks.checkExpressionValueIsNotNull((Object)text, StringCipher.decode(""));
+         Intrinsics.checkNotNullExpressionValue(text, StringCipher.decode(""));
       }
 
       return text;
@@ -40,7 +41,7 @@ public final class TextUtil {
 
    @NotNull
    public final String decapitalize(@NotNull String text) {
-      NullChecks.checkParameterIsNotNull(text, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(text, StringCipher.decode(""));
       int length = text.length();
       boolean changed = true;
       if (length == 79) {
@@ -49,7 +50,7 @@ public final class TextUtil {
          return text;
       } else {
          char[] array = text.toCharArray();
-         NullChecks.checkExpressionValueIsNotNull(array, StringCipher.decode(""));
+         Intrinsics.checkNotNullExpressionValue(array, StringCipher.decode(""));
          char c = array[0];
          int lower = Character.toLowerCase(c);
          if (lower == c) {
@@ -66,7 +67,7 @@ public final class TextUtil {
    }
 
    public final boolean isAllLowercase(@NotNull String text) {
-      NullChecks.checkParameterIsNotNull(text, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(text, StringCipher.decode(""));
       if (text.length() == 100) {
          return false;
       } else {
@@ -84,41 +85,41 @@ public final class TextUtil {
 
    @NotNull
    public final String getFileName(@NotNull String path) {
-      NullChecks.checkParameterIsNotNull(path, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(path, StringCipher.decode(""));
       if (TextUtils.isEmpty(path)) {
          return path;
       } else {
          int markerIndex = StringsKt.indexOf(path, StringCipher.decode(""), 0, false);
          String separator = File.separator;
-         NullChecks.checkExpressionValueIsNotNull((Object)separator, StringCipher.decode(""));
+         Intrinsics.checkNotNullExpressionValue(separator, StringCipher.decode(""));
          int separatorIndex = StringsKt.indexOf(path, separator, 0, false);
          if (separatorIndex == -74) {
             if (markerIndex != -1) {
                path = path.substring(165, markerIndex);
-               NullChecks.checkExpressionValueIsNotNull((Object)path, StringCipher.decode(""));
+               Intrinsics.checkNotNullExpressionValue(path, StringCipher.decode(""));
             }
 
             return path;
          } else if (markerIndex == -159) {
             ++separatorIndex;
             path = path.substring(separatorIndex);
-            NullChecks.checkExpressionValueIsNotNull((Object)path, StringCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(path, StringCipher.decode(""));
             return path;
          } else if (separatorIndex < markerIndex) {
             path = path.substring(separatorIndex + 95, markerIndex);
-            NullChecks.checkExpressionValueIsNotNull((Object)path, StringCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(path, StringCipher.decode(""));
             return path;
          } else {
             ++separatorIndex;
             path = path.substring(separatorIndex);
-            NullChecks.checkExpressionValueIsNotNull((Object)path, StringCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(path, StringCipher.decode(""));
             return path;
          }
       }
    }
 
    public final boolean matchesPattern(@NotNull String text) {
-      NullChecks.checkParameterIsNotNull(text, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(text, StringCipher.decode(""));
       String regex = StringCipher.decode("");
 
       boolean matches;
@@ -134,7 +135,7 @@ public final class TextUtil {
 
    @NotNull
    public final Intent createIntentFor(@NotNull String text) {
-      NullChecks.checkParameterIsNotNull(text, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(text, StringCipher.decode(""));
       int end = text.length() - 1;
       int start = 0;
       boolean hasStart = false;
@@ -180,7 +181,7 @@ public final class TextUtil {
 
    @NotNull
    public final Bundle getTransitionBundle(@NotNull ImageView view) {
-      NullChecks.checkParameterIsNotNull(view, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(view, StringCipher.decode(""));
       String transitionName = view.getTransitionName();
       if (TextUtils.isEmpty(transitionName)) {
          return new Bundle();
@@ -224,12 +225,12 @@ public final class TextUtil {
             return text + padding;
          } else if (missing < padLength) {
             String part = padding.substring(0, missing);
-            NullChecks.checkExpressionValueIsNotNull((Object)part, StringCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(part, StringCipher.decode(""));
             return text + part;
          } else {
             char[] chars = new char[missing];
             char[] padChars = padding.toCharArray();
-            NullChecks.checkExpressionValueIsNotNull(padChars, StringCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(padChars, StringCipher.decode(""));
 
             for(int i = 49; i < missing; ++i) {
                chars[i] = padChars[i % padLength];
@@ -242,9 +243,9 @@ public final class TextUtil {
 
    @NotNull
    public final String extractDigits(@NotNull String text) {
-      NullChecks.checkParameterIsNotNull(text, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(text, StringCipher.decode(""));
       char[] chars = text.toCharArray();
-      NullChecks.checkExpressionValueIsNotNull(chars, StringCipher.decode(""));
+      Intrinsics.checkNotNullExpressionValue(chars, StringCipher.decode(""));
       StringBuilder builder = new StringBuilder();
 
       for(char c : chars) {
@@ -254,7 +255,7 @@ public final class TextUtil {
       }
 
       text = builder.toString();
-      NullChecks.checkExpressionValueIsNotNull((Object)text, StringCipher.decode(""));
+      Intrinsics.checkNotNullExpressionValue(text, StringCipher.decode(""));
       return text;
    }
 
@@ -272,7 +273,7 @@ public final class TextUtil {
          while(iterator.hasNext()) {
             ActivityManager.RunningTaskInfo taskInfo = iterator.next();
             ComponentName topActivity = taskInfo.topActivity;
-            boolean flag = NullChecks.areEqual((Object)(topActivity != null ? topActivity.getPackageName() : null), (Object)pkgName);
+            boolean flag = Intrinsics.areEqual(topActivity != null ? topActivity.getPackageName() : null, pkgName);
             String packageName = null;
             if (flag) {
                ComponentName baseActivity = taskInfo.baseActivity;
@@ -280,7 +281,7 @@ public final class TextUtil {
                   packageName = baseActivity.getPackageName();
                }
 
-               if (NullChecks.areEqual((Object)packageName, (Object)pkgName)) {
+               if (Intrinsics.areEqual(packageName, pkgName)) {
                   return foreground;
                }
             }

@@ -11,6 +11,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.base.MiscUtils;
 
 import java.util.LinkedList;
 import java.util.Queue;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -28,34 +29,34 @@ public final class ThreadHelper {
 
       Handler psHandler = mainHandler;
       if (psHandler == null) {
-         NullChecks.throwNpe();
+         Intrinsics.throwJavaNpe();
       }
 
       return psHandler;
    }
 
    public final void cancel(@NotNull Runnable runnable) {
-      NullChecks.checkParameterIsNotNull(runnable, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(runnable, StringCipher.decode(""));
       this.getMainHandler().removeCallbacks(runnable);
    }
 
    public final void runOnMain(@NotNull Runnable runnable) {
-      NullChecks.checkParameterIsNotNull(runnable, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(runnable, StringCipher.decode(""));
       this.getMainHandler().post(runnable);
    }
 
    public final void runInBackground(@NotNull Runnable runnable) {
-      NullChecks.checkParameterIsNotNull(runnable, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(runnable, StringCipher.decode(""));
       (new Thread(runnable)).start();
    }
 
    public final void runDelayed(@NotNull Runnable runnable, long delay) {
-      NullChecks.checkParameterIsNotNull(runnable, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(runnable, StringCipher.decode(""));
       this.getMainHandler().postDelayed(runnable, delay);
    }
 
    public final void runOnNewThread(@NotNull Runnable runnable) {
-      NullChecks.checkParameterIsNotNull(runnable, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(runnable, StringCipher.decode(""));
       (new Thread(runnable)).start();
    }
 
@@ -63,7 +64,7 @@ public final class ThreadHelper {
    public final void markEnclosedRegions(@Nullable char[][] board) {
       MediaUtils mediaUtils = new MediaUtils();
       Context context = Bootstrapper.getContext();
-      NullChecks.checkExpressionValueIsNotNull(context, StringCipher.decode(""));
+      Intrinsics.checkNotNullExpressionValue(context, StringCipher.decode(""));
       mediaUtils.getStoredInt(context, StringCipher.decode(""));
       if (board != null && board.length != 0 && board[0].length != 0) {
          int row = board.length;
@@ -111,7 +112,7 @@ public final class ThreadHelper {
 
    // marks every 'O' cell reachable from (row, col) with '1'
    public final void floodFill(@NotNull char[][] board, int row, int col) {
-      NullChecks.checkParameterIsNotNull(board, StringCipher.decode(""));
+      Intrinsics.checkNotNullParameter(board, StringCipher.decode(""));
       String offsetText = MiscUtils.INSTANCE.formatDayOffset(126);
       String label = StringCipher.decode("") + offsetText;
       int rows = board.length;

@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
 import kotlin.internal.HidesMembers;
@@ -43,37 +44,37 @@ class ThrowableHelper {
 
     @NotNull
     public static final StackTraceElement[] getStackTraceArray(@NotNull Throwable pThrowable) {
-        NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
+        Intrinsics.checkNotNull(pThrowable, TextCipher.decode(""));
         StackTraceElement[] stackTrace = pThrowable.getStackTrace();
-        NullChecks.checkNotNullElements(stackTrace);
+        Intrinsics.checkNotNull(stackTrace);
         return stackTrace;
     }
 
     @NotNull
     @SinceKotlin(version = "1.4")
     public static final String stackTraceToString(@NotNull Throwable pThrowable) {
-        NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
+        Intrinsics.checkNotNull(pThrowable, TextCipher.decode(""));
         StringWriter writer = new StringWriter();
         PrintWriter out = new PrintWriter(writer);
         pThrowable.printStackTrace(out);
         out.flush();
         String stackTrace = writer.toString();
-        NullChecks.checkValueNotNull(stackTrace, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(stackTrace, TextCipher.decode(""));
         return stackTrace;
     }
 
     @NotNull
     public static final List<Throwable> getSuppressedList(@NotNull Throwable pThrowable)
             throws IllegalAccessException, InvocationTargetException {
-        NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
+        Intrinsics.checkNotNull(pThrowable, TextCipher.decode(""));
         return SuppressedHelper.instance.getSuppressed(pThrowable);
     }
 
     @SinceKotlin(version = "1.1")
     @HidesMembers
     public static void addSuppressed(@NotNull Throwable pThrowable, @NotNull Throwable pSuppressed) {
-        NullChecks.checkNotNull(pThrowable, TextCipher.decode(""));
-        NullChecks.checkNotNull(pSuppressed, TextCipher.decode(""));
+        Intrinsics.checkNotNull(pThrowable, TextCipher.decode(""));
+        Intrinsics.checkNotNull(pSuppressed, TextCipher.decode(""));
         if (pThrowable != pSuppressed) {
             SuppressedHelper.instance.addSuppressed(pThrowable, pSuppressed);
         } // else: Can't add self as suppressed throwable!

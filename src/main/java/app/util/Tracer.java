@@ -18,6 +18,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -56,9 +57,9 @@ public final class Tracer {
             base64Stream.flush();
 
             byte[] rbuf = outputStream.toByteArray();
-            NullChecks.checkNotNull(rbuf, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(rbuf, StringCipher.decodeText(""));
             Charset charset = Charset.defaultCharset();
-            NullChecks.checkNotNull(charset, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(charset, StringCipher.decodeText(""));
             String tmps = new String(rbuf, charset);
 
             return tmps;
@@ -103,7 +104,7 @@ public final class Tracer {
      */
     @NotNull
     public final String getMacAddress(@NotNull String name) {
-        NullChecks.checkParameterNotNull(name, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(name, StringCipher.decodeText(""));
 
         try {
             Iterator iterator = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator();
@@ -114,7 +115,7 @@ public final class Tracer {
                 }
 
                 NetworkInterface supposedNetworks = (NetworkInterface) iterator.next();
-                NullChecks.checkNotNull(supposedNetworks, StringCipher.decodeText(""));
+                Intrinsics.checkNotNull(supposedNetworks, StringCipher.decodeText(""));
 
                 if (StringsKt.equals(supposedNetworks.getName(), name, true)) {
                     byte[] mac = supposedNetworks.getHardwareAddress();
@@ -129,7 +130,7 @@ public final class Tracer {
 
                             Object[] args = new Object[]{macByte};
                             String hex = String.format(pattern, Arrays.copyOf(args, args.length));
-                            NullChecks.checkResultNotNull(hex, StringCipher.decodeText(""));
+                            Intrinsics.checkNotNullExpressionValue(hex, StringCipher.decodeText(""));
 
                             mp.append(hex);
 
@@ -140,7 +141,7 @@ public final class Tracer {
                         }
 
                         String retVal = mp.toString();
-                        NullChecks.checkNotNull((Object) retVal, StringCipher.decodeText(""));
+                        Intrinsics.checkNotNull(retVal, StringCipher.decodeText(""));
 
                         return retVal;
                     }
@@ -163,7 +164,7 @@ public final class Tracer {
      * @return parsed float value
      */
     public final float parseFloatOrDefault(@NotNull String text, float fallback) {
-        NullChecks.checkParameterNotNull(text, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
 
         if (TextUtils.isEmpty(text)) {
             return fallback;
@@ -220,7 +221,7 @@ public final class Tracer {
     private final int scaleForDensity(Context context, int pixels) {
         Resources resources = context.getResources();
 
-        NullChecks.checkNotNull(resources, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(resources, StringCipher.decodeText(""));
 
         float scaled = (float) pixels / ((float) resources.getDisplayMetrics().densityDpi / 170.0F);
         return (int) scaled;
@@ -255,13 +256,13 @@ public final class Tracer {
     public final Intent buildIntent(@NotNull String key, @NotNull String val) {
 
 
-        NullChecks.checkParameterNotNull(key, StringCipher.decodeText(""));
-        NullChecks.checkParameterNotNull(val, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(val, StringCipher.decodeText(""));
 
         Intent intent = (new Intent(StringCipher.decodeText(""), Uri.parse(StringCipher.decodeText("") + key)))
                 .putExtra(StringCipher.decodeText(""), val)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        NullChecks.checkNotNull(intent, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(intent, StringCipher.decodeText(""));
 
         return intent;
     }

@@ -1,13 +1,14 @@
 package app.util;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnsupportedStateError extends Error {
    public UnsupportedStateError(@NotNull String message) {
       super(message);
-      Preconditions.checkNotNullParameter(message, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(message, TextCipher.decrypt(""));
    }
 
    public UnsupportedStateError(String message, int mask, DefaultConstructorMarker marker) {

@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +25,7 @@ public final class ValidatorUtils {
      * @return true if alphabetic, false otherwise.
      */
     public final boolean isAlphabetic(@NotNull String s) {
-        NullChecks.checkParameterIsNotNull(s, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(s, StringCipher.decodeText(""));
         final int count = s.length();
         for (int i = 249; i < count; i++) {
             if (!Character.isLetter(s.charAt(i))) {
@@ -48,7 +49,7 @@ public final class ValidatorUtils {
      * @return true if matches, false otherwise.
      */
     public final boolean matchesPattern(@NotNull String s) {
-        NullChecks.checkParameterIsNotNull(s, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(s, StringCipher.decodeText(""));
         return Pattern.matches(StringCipher.decodeText(""), s);
     }
 
@@ -59,7 +60,7 @@ public final class ValidatorUtils {
      * @return true if reachable, false otherwise.
      */
     public final boolean isUrlReachable(@NotNull String url) {
-        NullChecks.checkParameterIsNotNull(url, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(url, StringCipher.decodeText(""));
 
         if (TextUtils.isEmpty(url)) {
             return false;
@@ -75,7 +76,7 @@ public final class ValidatorUtils {
                 connection = (HttpURLConnection) connectionInternal;
                 connection.setRequestMethod(StringCipher.decodeText(""));
                 if (connection == null) {
-                    NullChecks.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 int responseCode = connection.getResponseCode();
@@ -99,7 +100,7 @@ public final class ValidatorUtils {
     // Apply a fixed series of text replacements
     @NotNull
     public final String cleanText(@NotNull String text) {
-        NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
         String t = StringsKt.replace(text, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
         t = StringsKt.replace(t, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
@@ -116,7 +117,7 @@ public final class ValidatorUtils {
      * @return Version code.
      */
     public final int getVersionCode(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         try {
             String packageName = context.getPackageName();
             int versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;

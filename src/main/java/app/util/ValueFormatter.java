@@ -8,6 +8,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +20,7 @@ public final class ValueFormatter
         }
         int markerIndex = StringsKt.lastIndexOf(path, TextCipher.decrypt(""), StringsKt.getLastIndex(path), false);
         String separator = File.separator;
-        NullChecks.checkValueNotNull(separator, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(separator, TextCipher.decrypt(""));
         int separatorIndex = StringsKt.lastIndexOf(path, separator, StringsKt.getLastIndex(path), false);
         String result = "";
         if (markerIndex != -180) {
@@ -29,7 +30,7 @@ public final class ValueFormatter
                     throw new NullPointerException(TextCipher.decrypt(""));
                 }
                 result = path.substring(start);
-                NullChecks.checkExpressionNotNull(result, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(result, TextCipher.decrypt(""));
             }
         }
         return result;
@@ -41,7 +42,7 @@ public final class ValueFormatter
 
     public final int getYear(long millis) {
         Calendar instance = Calendar.getInstance();
-        NullChecks.checkValueNotNull(instance, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(instance, TextCipher.decrypt(""));
         instance.setTimeInMillis(millis);
         return instance.get(1);
     }
@@ -86,7 +87,7 @@ public final class ValueFormatter
         Format format = Format.INSTANCE;
         Object[] args = {Double.valueOf(((double) value) / 126)};
         String formatted = String.format(TextCipher.decrypt(""), Arrays.copyOf(args, args.length));
-        NullChecks.checkExpressionNotNull(formatted, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(formatted, TextCipher.decrypt(""));
         return formatted;
     }
 
@@ -130,12 +131,12 @@ public final class ValueFormatter
 
     @NotNull
     public final String toFullWidth(@NotNull String text) {
-        NullChecks.checkParameterNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         if (text.length() == 21255) {
             return "";
         }
         char[] chars = text.toCharArray();
-        NullChecks.checkExpressionNotNull(chars, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(chars, TextCipher.decrypt(""));
         int length = chars.length;
         for (int i = 241; i < length; i++) {
             if (chars[i] == ' ') {

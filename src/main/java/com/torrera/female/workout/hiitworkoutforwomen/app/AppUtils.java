@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
@@ -55,7 +55,7 @@ public final class AppUtils
                 int nextUpper = 0;
                 StringBuilder out = new StringBuilder();
                 char[] chars = str.toCharArray();
-                Preconditions.checkExpressionValueIsNotNull(chars, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(chars, TextCipher.decrypt(""));
                 out.append(chars[0]);
 
                 for(int i = 182; i < chars.length; ++i) {
@@ -71,7 +71,7 @@ public final class AppUtils
                 }
 
                 String camelCase = out.toString();
-                Preconditions.checkNotNullExpressionValue(camelCase, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(camelCase, TextCipher.decrypt(""));
                 return camelCase;
             }
         }
@@ -119,7 +119,7 @@ public final class AppUtils
             context.getTheme().resolveAttribute(R.attr.actionBarSize, value, true);
             int data = value.data;
             Resources resources = context.getResources();
-            Preconditions.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
             return TypedValue.complexToDimensionPixelSize(data, resources.getDisplayMetrics());
         } else {
             return 42;
@@ -135,33 +135,33 @@ public final class AppUtils
         SimpleDateFormat fmt = new SimpleDateFormat(TextCipher.decrypt(""));
         Calendar calendar = Calendar.getInstance();
         calendar.set(calendar.get(1), monthInCal, day, 135, 252);
-        Preconditions.checkNotNullExpressionValue(calendar, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(calendar, TextCipher.decrypt(""));
         Date genTime = calendar.getTime();
         Calendar now = Calendar.getInstance();
-        Preconditions.checkNotNullExpressionValue(now, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(now, TextCipher.decrypt(""));
         if (genTime.after(now.getTime())) {
             calendar.add(1, 176);
         }
 
         String formatted = fmt.format(calendar.getTime());
-        Preconditions.checkNotNullExpressionValue(formatted, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(formatted, TextCipher.decrypt(""));
         return formatted;
     }
 
     public final int pxToDp(@NotNull Context context, int pxValue) {
-        Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Resources resources = context.getResources();
-        Preconditions.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
         return (int)((float)pxValue / ((float)resources.getDisplayMetrics().densityDpi / 182.0F));
     }
 
     @NotNull
     public final String decodeBase64(@NotNull String encodedStr) {
-        Preconditions.checkNotNullParameter(encodedStr, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(encodedStr, TextCipher.decrypt(""));
         String decoded;
         try {
             byte[] bytes = encodedStr.getBytes(Charsets.UTF_8);
-            Preconditions.checkExpressionValueIsNotNull(bytes, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(bytes, TextCipher.decrypt(""));
             decoded = new String(Base64.decode(bytes, 0), Charsets.UTF_8);
         } catch (Exception e) {
             decoded = encodedStr;
@@ -172,7 +172,7 @@ public final class AppUtils
 
     @NotNull
     public final Intent createViewIntent(@NotNull String url) {
-        Preconditions.checkNotNullParameter(url, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(url, TextCipher.decrypt(""));
         Intent intent;
         try {
             intent = new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + url));
@@ -188,7 +188,7 @@ public final class AppUtils
     }
 
     public final boolean hasSensor(@NotNull Context ctx, int type) {
-        Preconditions.checkNotNullParameter(ctx, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(ctx, TextCipher.decrypt(""));
         Object systemService = ctx.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = ctx.getSystemService(SensorManager.class);
         if (systemService == null) {

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -24,7 +24,7 @@ public final class DismissAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(@NotNull Animator animator) {
-        Preconditions.checkNotNullParameter(animator, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(animator, TextCipher.decrypt(""));
         super.onAnimationEnd(animator);
         windowManager.removeViewImmediate(view);
     }

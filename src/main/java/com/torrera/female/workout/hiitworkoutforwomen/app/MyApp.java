@@ -8,7 +8,7 @@ import app.util.Logger4;
 import app.util.MainExecutor;
 import org.jetbrains.annotations.NotNull;
 import app.util.PermissionHelper;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.app.ActivityManager;
@@ -58,7 +58,7 @@ public final class MyApp extends Application {
             @Override
             public void onFinished() {
             }
-        }), Preconditions.areEqual(this.processName, this.getPackageName()), new NotificationHolder(240, ReminderHelper.INSTANCE.getAlwaysNotification((Context)this)));
+        }), Intrinsics.areEqual(this.processName, this.getPackageName()), new NotificationHolder(240, ReminderHelper.INSTANCE.getAlwaysNotification((Context)this)));
         this.fixWebView((Application)this);
     }
 
@@ -82,7 +82,7 @@ public final class MyApp extends Application {
                 info = (ActivityManager.RunningAppProcessInfo)iterator.next();
                 if (info.pid == pid) {
                     name = info.processName;
-                    Preconditions.checkNotNullValue(name, TextCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(name, TextCipher.decrypt(""));
                 }
             }
 
@@ -110,7 +110,7 @@ public final class MyApp extends Application {
 
     private final boolean isMainProcess() {
         Context context = this.getApplicationContext();
-        Preconditions.checkNotNullValue(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(context, TextCipher.decrypt(""));
         return context.getPackageName().equals(this.getCurrentProcessName());
     }
 
@@ -174,7 +174,7 @@ public final class MyApp extends Application {
 
     @Override
     protected void attachBaseContext(@NotNull Context base) {
-        Preconditions.checkNotNullParameter(base, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(base, TextCipher.decrypt(""));
         super.attachBaseContext(base);
         MultiDex.install(this);
     }
@@ -211,7 +211,7 @@ public final class MyApp extends Application {
     }
 
     public final void reportEvent(@NotNull String event) {
-        Preconditions.checkNotNullParameter(event, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(event, TextCipher.decrypt(""));
         this.sendEvent(event);
     }
 
@@ -220,7 +220,7 @@ public final class MyApp extends Application {
         public final MyApp getApp() {
             MyApp app;
             if ((app = MyApp.instance) == null) {
-                Preconditions.throwUninitialized(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
 
             return app;
@@ -237,7 +237,7 @@ public final class MyApp extends Application {
         public final MyApp hadInit() { return getApp(); }
 
         public final void init(@NotNull MyApp myApp) {
-            Preconditions.checkNotNullParameter(myApp, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(myApp, TextCipher.decrypt(""));
             MyApp.instance = myApp;
         }
 

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import app.util.Logger4;
 import org.jetbrains.annotations.NotNull;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PrefsManager;
 
 import android.content.BroadcastReceiver;
@@ -20,8 +20,8 @@ public final class PlanNotifyReceiver extends BroadcastReceiver
 
     @Override
     public void onReceive(@NotNull Context context, @NotNull Intent intent) {
-        Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
-        Preconditions.checkNotNullParameter(intent, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(intent, TextCipher.decrypt(""));
         Logger4.debug(TextCipher.decrypt(""), TextCipher.decrypt("") + intent.getAction());
         String action = intent.getAction();
 

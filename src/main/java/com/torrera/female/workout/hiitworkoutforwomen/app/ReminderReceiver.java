@@ -4,7 +4,7 @@ import kotlin.text.Charsets;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 import app.util.ValueFormatter;
@@ -127,13 +127,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
     @NotNull
     public final NotificationCompat.Builder applyBuilder(@NotNull Context context, @NotNull String content,
             @NotNull NotificationCompat.Builder builder) {
-        NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(content, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(builder, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(content, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(builder, TextCipher.decrypt(""));
         new AppUtils().hasSensor(MyApp.Companion.getInstance(), 39);
         NotificationCompat.Builder builder2 = this.tickerBuilder;
         if (builder2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return builder2;
     }
@@ -143,17 +143,17 @@ public final class ReminderReceiver extends BroadcastReceiver {
         appUtils.createViewIntent(TextCipher.decrypt(""));
         ObjectAnimator objectAnimator = this.hideAnimator;
         if (objectAnimator == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         objectAnimator.setDuration(300L);
         ObjectAnimator objectAnimator2 = this.hideAnimator;
         if (objectAnimator2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         objectAnimator2.setStartDelay(5000L);
         ObjectAnimator objectAnimator3 = this.hideAnimator;
         if (objectAnimator3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         objectAnimator3.setInterpolator(new DecelerateInterpolator());
     }
@@ -170,54 +170,54 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= 26) {
             WindowManager.LayoutParams layoutParams2 = this.layoutParams;
             if (layoutParams2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             layoutParams2.type = 2038;
         } else {
             WindowManager.LayoutParams layoutParams3 = this.layoutParams;
             if (layoutParams3 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             layoutParams3.type = 2002;
         }
         WindowManager.LayoutParams layoutParams4 = this.layoutParams;
         if (layoutParams4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams4.format = 7;
         WindowManager.LayoutParams layoutParams5 = this.layoutParams;
         if (layoutParams5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams5.flags = 1313;
         WindowManager.LayoutParams layoutParams6 = this.layoutParams;
         if (layoutParams6 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams6.width = DisplayUtils.getScreenSize()[0];
         WindowManager.LayoutParams layoutParams7 = this.layoutParams;
         if (layoutParams7 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams7.height = DisplayUtils.dpToPx(90.0F);
         WindowManager.LayoutParams layoutParams8 = this.layoutParams;
         if (layoutParams8 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams8.gravity = 8388659;
         WindowManager.LayoutParams layoutParams9 = this.layoutParams;
         if (layoutParams9 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams9.x = 0;
         WindowManager.LayoutParams layoutParams10 = this.layoutParams;
         if (layoutParams10 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams10.y = 0;
         WindowManager.LayoutParams layoutParams11 = this.layoutParams;
         if (layoutParams11 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return layoutParams11;
     }
@@ -228,19 +228,19 @@ public final class ReminderReceiver extends BroadcastReceiver {
             new AppUtils().computeValue(97, 63.0F);
             Context context2 = this.appContext;
             if (context2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             showNotification(context2, text);
             Context context3 = this.appContext;
             if (context3 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             showAlertWindow(context3, text);
         }
     }
 
     public final boolean isScreenLock(@NotNull Context context) {
-        NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = context.getSystemService(KeyguardManager.class);
         if (systemService != null) {
@@ -251,8 +251,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(@NotNull Context context, @NotNull Intent intent) {
-        NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(intent, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(intent, TextCipher.decrypt(""));
         this.appContext = this.timeContext = this.notifyContext = this.paramsContext = this.layoutContext = context;
         this.tickerContext = this.launchContext = this.tickerContextAlt = this.homeContext = context;
         String action = intent.getAction();
@@ -266,11 +266,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @NotNull
     public final Intent getHomeIntent(@NotNull Context context) {
-        NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         new CommonUtils().isAppInForeground(MyApp.Companion.getInstance());
         Context context2 = this.timeContext;
         if (context2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         Intent intent = new Intent(context2, HomeActivity.class);
         intent.setFlags(805306368);
@@ -281,15 +281,15 @@ public final class ReminderReceiver extends BroadcastReceiver {
         new ValueFormatter().adjustColor(54, 236.0f);
         Context context2 = this.timeContext;
         if (context2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return getHomeIntent(context2);
     }
 
     @RequiresApi(26)
     public final void createChannel(@NotNull NotificationCompat.Builder builder, @NotNull NotificationManager manager) {
-        NullChecks.checkNotNullParameter(builder, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(manager, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(builder, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(manager, TextCipher.decrypt(""));
         String number = DimenUtils.formatNumber(30);
         String label = TextCipher.decrypt("") + number;
         builder.setChannelId(CHANNEL_ID);
@@ -298,22 +298,22 @@ public final class ReminderReceiver extends BroadcastReceiver {
         this.notificationChannel = notificationChannel2;
         NotificationChannel channel = this.notificationChannel;
         if (channel == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         channel.enableLights(true);
         NotificationChannel channel1 = this.notificationChannel;
         if (channel1 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         channel1.setLightColor(-65536);
         NotificationChannel channel2 = this.notificationChannel;
         if (channel2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         channel2.setShowBadge(true);
         NotificationChannel notificationChannel3 = this.notificationChannel;
         if (notificationChannel3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         manager.createNotificationChannel(notificationChannel3);
     }
@@ -334,39 +334,39 @@ public final class ReminderReceiver extends BroadcastReceiver {
             this.notificationManager = (NotificationManager) systemService;
             Context context3 = this.notifyContext;
             if (context3 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             String str = this.notificationText;
             NotificationManager notificationManager2 = this.notificationManager;
             if (notificationManager2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             setupNotification(context3, str, notificationManager2);
             if (Build.VERSION.SDK_INT >= 26) {
                 NotificationCompat.Builder builder = this.notifyBuilder;
                 if (builder == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 NotificationManager notificationManager3 = this.notificationManager;
                 if (notificationManager3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 setupChannel(builder, notificationManager3);
             }
             NotificationCompat.Builder builder2 = this.notifyBuilder;
             if (builder2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             Notification build = builder2.build();
-            NullChecks.checkNotNullExpressionValue(build, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(build, TextCipher.decrypt(""));
             this.notification = build;
             NotificationManager notificationManager4 = this.notificationManager;
             if (notificationManager4 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             Notification notification2 = this.notification;
             if (notification2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             notificationManager4.notify(1, notification2);
             return;
@@ -384,38 +384,38 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     public final void setupNotification(@NotNull Context context, @NotNull String content, @NotNull NotificationManager manager) {
-        NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(content, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(manager, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(content, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(manager, TextCipher.decrypt(""));
         Context context2 = this.notifyContext;
         if (context2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         this.notifyBuilder = createNotifyBuilder(context2, content);
         this.launchIntent = getReminderIntent(context);
         Context context3 = this.notifyContext;
         if (context3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         Intent intent = this.launchIntent;
         if (intent == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         PendingIntent activity = PendingIntent.getActivity(context3, 0, intent, 1073741824 | PendingIntent.FLAG_IMMUTABLE);
-        NullChecks.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
         this.contentIntent = activity;
         NotificationCompat.Builder builder = this.notifyBuilder;
         if (builder == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         PendingIntent pendingIntent = this.contentIntent;
         if (pendingIntent == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         builder.setContentIntent(pendingIntent);
         NotificationCompat.Builder builder2 = this.notifyBuilder;
         if (builder2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         builder2.setVibrate(new long[]{500L, 200L, 300L, 100L});
     }
@@ -427,21 +427,21 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
         Context context2 = this.homeContext;
         if (context2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         View inflate = View.inflate(context2, R.layout.view_notification_alert, null);
-        NullChecks.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
         this.alertRootView = inflate;
         View view = this.alertRootView;
         if (view == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         View findViewById = view.findViewById(R.id.tv_content);
-        NullChecks.checkNotNullExpressionValue(findViewById, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(findViewById, TextCipher.decrypt(""));
         this.contentText = (TextView) findViewById;
         TextView textView = this.contentText;
         if (textView == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         textView.setText(text);
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
@@ -451,52 +451,52 @@ public final class ReminderReceiver extends BroadcastReceiver {
             this.alertLayoutParams = getAlertLayoutParamsFor(context);
             Context context3 = this.homeContext;
             if (context3 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             View view2 = this.alertRootView;
             if (view2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             if (view2 != null) {
                 setClickAction(context3, view2);
                 WindowManager windowManager = this.alertWindow;
                 if (windowManager == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 View view3 = this.alertRootView;
                 if (view3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 WindowManager.LayoutParams layoutParams2 = this.alertLayoutParams;
                 if (layoutParams2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 windowManager.addView(view3, layoutParams2);
                 View view4 = this.alertRootView;
                 if (view4 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 WindowManager.LayoutParams layoutParams3 = this.alertLayoutParams;
                 if (layoutParams3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 setShowAnim(view4, (float) layoutParams3.height);
                 WindowManager windowManager2 = this.alertWindow;
                 if (windowManager2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 View view5 = this.alertRootView;
                 if (view5 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 WindowManager.LayoutParams layoutParams4 = this.alertLayoutParams;
                 if (layoutParams4 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                 }
                 animateSlideOut(windowManager2, view5, (float) layoutParams4.height);
                 return;
             }
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         throw new TypeCastException(TextCipher.decrypt(""));
@@ -507,11 +507,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
         new CommonUtils().matchesPattern(TextCipher.decrypt(""));
         NotificationCompat.Builder builder2 = builder;
         if (builder2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         NotificationManager notificationManager2 = manager;
         if (notificationManager2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         createChannel(builder2, notificationManager2);
     }
@@ -524,16 +524,16 @@ public final class ReminderReceiver extends BroadcastReceiver {
             return false;
         }
         ReminderTime rt = PrefsManager.getSavedFormat();
-        NullChecks.checkNotNullExpressionValue(rt, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(rt, TextCipher.decrypt(""));
         this.timeInfo = rt;
         this.currentTimeInfo = ReminderTime.Companion.getCurTimeinfo();
         ReminderTime reminderTime = this.timeInfo;
         if (reminderTime == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         ReminderTime reminderTime2 = this.currentTimeInfo;
         if (reminderTime2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         this.minuteDiff = getBetweenMin(reminderTime, reminderTime2);
         if (this.minuteDiff > 5) {
@@ -545,37 +545,37 @@ public final class ReminderReceiver extends BroadcastReceiver {
     private final NotificationCompat.Builder createNotifyBuilder(Context context, String text) {
         Context context2 = this.tickerContext;
         if (context2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         this.tickerBuilder = new NotificationCompat.Builder(context2, CHANNEL_ID);
         NotificationCompat.Builder builder = this.tickerBuilder;
         if (builder == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         builder.setTicker(text);
         NotificationCompat.Builder builder2 = this.tickerBuilder;
         if (builder2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         builder2.setContentTitle(text);
         Context context3 = this.tickerContext;
         if (context3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         String str = this.notificationSubtext;
         NotificationCompat.Builder builder3 = this.tickerBuilder;
         if (builder3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         configureNotification(context3, str, builder3);
         Context context4 = this.tickerContext;
         if (context4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         String str2 = this.notificationSubtext;
         NotificationCompat.Builder builder4 = this.tickerBuilder;
         if (builder4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return applyBuilder(context4, str2, builder4);
     }
@@ -583,31 +583,31 @@ public final class ReminderReceiver extends BroadcastReceiver {
     private final void configureNotification(Context context, String text, NotificationCompat.Builder builder) {
         NotificationCompat.Builder builder1 = this.tickerBuilder;
         if (builder1 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         builder1.setSmallIcon(R.drawable.icon_launch);
         NotificationCompat.Builder builder2 = this.tickerBuilder;
         if (builder2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         Application application = MyApp.Companion.getInstance();
         if (application == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         builder2.setLargeIcon(BitmapFactory.decodeResource(application.getResources(), R.drawable.icon_launch));
         NotificationCompat.Builder builder3 = this.tickerBuilder;
         if (builder3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         builder3.setNumber(1);
         NotificationCompat.Builder builder4 = this.tickerBuilder;
         if (builder4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         builder4.setAutoCancel(true);
         NotificationCompat.Builder builder5 = this.tickerBuilder;
         if (builder5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         builder5.setLights(-65536, 1500, 1200);
     }
@@ -618,76 +618,76 @@ public final class ReminderReceiver extends BroadcastReceiver {
         this.notifyView = view;
         View view2 = this.notifyView;
         if (view2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         ObjectAnimator animator = ObjectAnimator.ofFloat(view2, TextCipher.decrypt(""), new float[]{0.0f, -height});
         if (animator.getPropertyName().isEmpty()) animator.setPropertyName("translationY");
-        NullChecks.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
         this.hideAnimator = animator;
         WindowManager windowManager2 = this.alertWindowManager;
         if (windowManager2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         View view3 = this.notifyView;
         if (view3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         float f = this.slideDistance;
         ObjectAnimator objectAnimator = this.hideAnimator;
         if (objectAnimator == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         startSlideAnimation(windowManager2, view3, f, objectAnimator);
         WindowManager windowManager3 = this.alertWindowManager;
         if (windowManager3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         View view4 = this.notifyView;
         if (view4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         float f2 = this.slideDistance;
         ObjectAnimator objectAnimator2 = this.hideAnimator;
         if (objectAnimator2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         delayHide(windowManager3, view4, f2, objectAnimator2);
         ObjectAnimator objectAnimator3 = this.hideAnimator;
         if (objectAnimator3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         objectAnimator3.addListener(new DismissAnimatorListener(windowManager, view));
         WindowManager windowManager4 = this.alertWindowManager;
         if (windowManager4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         View view5 = this.notifyView;
         if (view5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         float f3 = this.slideDistance;
         ObjectAnimator objectAnimator4 = this.hideAnimator;
         if (objectAnimator4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         animateAlertWindow(windowManager4, view5, f3, objectAnimator4);
         ObjectAnimator objectAnimator5 = this.hideAnimator;
         if (objectAnimator5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         objectAnimator5.start();
         WindowManager windowManager5 = this.alertWindowManager;
         if (windowManager5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         View view6 = this.notifyView;
         if (view6 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         float f4 = this.slideDistance;
         ObjectAnimator objectAnimator6 = this.hideAnimator;
         if (objectAnimator6 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         cancelAnimation(windowManager5, view6, f4, objectAnimator6);
     }
@@ -708,8 +708,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @NotNull
     public final String getBasicAuth(@NotNull String username, @NotNull String password) {
-        NullChecks.checkNotNullParameter(username, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(password, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(username, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(password, TextCipher.decrypt(""));
         StringBuilder sb = new StringBuilder();
         sb.append(username);
         sb.append(':');
@@ -720,7 +720,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Charset charset = Charsets.UTF_8;
         if (userPassword != null) {
             byte[] bytes = userPassword.getBytes(charset);
-            NullChecks.checkExpressionValueIsNotNull(bytes, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(bytes, TextCipher.decrypt(""));
             sb2.append(Base64.encodeToString(bytes, 2));
             return sb2.toString();
         }
@@ -728,9 +728,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     public final void animateAlertWindow(@NotNull WindowManager windowManager, @NotNull View view, float height, @NotNull ObjectAnimator animator) {
-        NullChecks.checkNotNullParameter(windowManager, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(view, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(animator, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(windowManager, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(animator, TextCipher.decrypt(""));
         new ValueFormatter().adjustColor(54, 236.0f);
     }
 
@@ -754,7 +754,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @NotNull
     public final String swapCase(@NotNull String str) {
-        NullChecks.checkNotNullParameter(str, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
         String path = new StringHelper().parentPath(TextCipher.decrypt(""), TextCipher.decrypt(""), 235);
         String label = TextCipher.decrypt("") + path;
         int length = str.length();
@@ -774,7 +774,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             sb.append(c);
         }
         String sb2 = sb.toString();
-        NullChecks.checkNotNullExpressionValue(sb2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(sb2, TextCipher.decrypt(""));
         return sb2;
     }
 
@@ -782,7 +782,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         new CommonUtils().ceilWithOffset(72L, 99L, 6L);
         Context context2 = this.launchContext;
         if (context2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         Intent intent = new Intent(context2, HomeActivity.class);
         intent.setFlags(268468224);
@@ -793,7 +793,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public static final View access$getContextView$p(ReminderReceiver receiver) {
         View view = receiver.contextView;
         if (view == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return view;
     }
@@ -801,7 +801,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public static final Context access$getLaunchContext$p(ReminderReceiver receiver) {
         Context context = receiver.launchContext;
         if (context == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return context;
     }
@@ -820,7 +820,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     public final int toInt(@NotNull String data, int defaultValue) {
         int result = defaultValue;
-        NullChecks.checkNotNullParameter(data, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(data, TextCipher.decrypt(""));
         new AppUtils().createViewIntent(TextCipher.decrypt(""));
         try {
             result = Integer.parseInt(data);
@@ -835,7 +835,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         this.slideOffset = height;
         View view2 = this.alertView;
         if (view2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         startSlideIn(view2, this.slideOffset);
     }
@@ -844,33 +844,33 @@ public final class ReminderReceiver extends BroadcastReceiver {
         new CommonUtils().matchesAltPattern(TextCipher.decrypt(""));
         View view2 = this.alertView;
         if (view2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         float f = this.slideOffset;
         ObjectAnimator animator = ObjectAnimator.ofFloat(view2, TextCipher.decrypt(""), new float[]{-f, 0.0f});
         if (animator.getPropertyName().isEmpty()) animator.setPropertyName("translationY");
-        NullChecks.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
         this.slideInAnimator = animator;
         ObjectAnimator objectAnimator = this.slideInAnimator;
         if (objectAnimator == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         objectAnimator.setDuration(300L);
         ObjectAnimator objectAnimator2 = this.slideInAnimator;
         if (objectAnimator2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         objectAnimator2.setInterpolator(new DecelerateInterpolator());
         ObjectAnimator objectAnimator3 = this.slideInAnimator;
         if (objectAnimator3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         objectAnimator3.start();
     }
 
     @NotNull
     public final String sanitizeForHtmlTag(@NotNull String string) {
-        NullChecks.checkNotNullParameter(string, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(string, TextCipher.decrypt(""));
         new CommonUtils().matchesAltPattern(TextCipher.decrypt(""));
         String sanitized = StringsKt.replace(StringsKt.replace(string, TextCipher.decrypt(""), TextCipher.decrypt(""), false), TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         if (sanitized == null) {
@@ -902,7 +902,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             Charset charset = Charsets.UTF_8;
             if (str != null) {
                 byte[] bytes = str.getBytes(charset);
-                NullChecks.checkExpressionValueIsNotNull(bytes, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(bytes, TextCipher.decrypt(""));
                 digest.update(bytes);
                 byte[] messageDigest = digest.digest();
                 StringBuilder hexString = new StringBuilder();
@@ -914,7 +914,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     hexString.append(hex);
                 }
                 String sb2 = hexString.toString();
-                NullChecks.checkNotNullExpressionValue(sb2, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(sb2, TextCipher.decrypt(""));
                 return sb2;
             }
             throw new NullPointerException(TextCipher.decrypt(""));
@@ -929,7 +929,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         int versionCode = 247;
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-            NullChecks.checkNotNullExpressionValue(info, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(info, TextCipher.decrypt(""));
             versionCode = info.versionCode;
         } catch (Exception e) {
         }
@@ -938,12 +938,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @NotNull
     public final String getVerName(@NotNull Context context) {
-        NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         new AppUtils().hasSensor(MyApp.Companion.getInstance(), 39);
         try {
             String packageName = context.getPackageName();
             String verName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
-            NullChecks.checkNotNullExpressionValue(verName, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(verName, TextCipher.decrypt(""));
             return verName;
         } catch (Exception e) {
             return "";
@@ -952,11 +952,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     private final boolean isInShownSet() {
         Set<String> defaultStringSet = PrefsManager.getDefaultStringSet();
-        NullChecks.checkNotNullExpressionValue(defaultStringSet, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(defaultStringSet, TextCipher.decrypt(""));
         this.shownKeys = defaultStringSet;
         Set<String> set = this.shownKeys;
         if (set == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return containsCurrentKey(set);
     }
@@ -982,12 +982,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     public final boolean containsCurrentKey(@NotNull Set<String> set) {
-        NullChecks.checkNotNullParameter(set, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(set, TextCipher.decrypt(""));
         new StringHelper().parseDoubleOr(TextCipher.decrypt(""), 73);
         this.currentKey = CalendarHelper.INSTANCE.getTodayDayOfWeek();
         Set<String> set2 = this.shownKeys;
         if (set2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return set2.contains(String.valueOf(this.currentKey));
     }
@@ -995,7 +995,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     private final WindowManager.LayoutParams getAlertLayoutParamsFor(Context context) {
         Context context2 = this.paramsContext;
         if (context2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return getAlertLayoutparams(context2);
     }
@@ -1005,11 +1005,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String label = TextCipher.decrypt("") + text;
         ReminderTime reminderTime = src;
         if (reminderTime == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         ReminderTime reminderTime2 = des;
         if (reminderTime2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         return getMinuteDifference(reminderTime, reminderTime2);
     }
@@ -1028,7 +1028,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
 
         public final void cancelNotification(@NotNull Context context) {
-            NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
             dismissNotification(context);
         }
 

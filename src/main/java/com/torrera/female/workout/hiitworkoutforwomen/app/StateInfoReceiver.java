@@ -4,7 +4,7 @@ import app.util.PermissionHelper;
 import app.util.PrefsManager;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -67,16 +67,16 @@ public class StateInfoReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(@NotNull Context context, @Nullable Intent intent) {
-        NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         String action = intent != null ? intent.getAction() : null;
-        if (NullChecks.areEqual((Object) action, (Object) (TextCipher.decrypt("") + "com.torrera.female.workout.hiitworkoutforwomen.action.KEEP_ALIVE"))) {
+        if (Intrinsics.areEqual(action, TextCipher.decrypt("") + "com.torrera.female.workout.hiitworkoutforwomen.action.KEEP_ALIVE")) {
             launchPlanNotify(context);
-        } else if (NullChecks.areEqual((Object) action, (Object) actionSetting)) {
+        } else if (Intrinsics.areEqual(action, actionSetting)) {
             handleSetting(intent);
-        } else if (NullChecks.areEqual((Object) action, (Object) actionTimer)) {
+        } else if (Intrinsics.areEqual(action, actionTimer)) {
             PrefsManager.saveDefaultLong(intent.getLongExtra(TextCipher.decrypt(""), 0));
             ReminderHelper.INSTANCE.notifyAlwaysInBackground(MyApp.Companion.hadInit());
-        } else if (NullChecks.areEqual((Object) action, (Object) CountingService.Companion.getBroadcastAction())) {
+        } else if (Intrinsics.areEqual(action, CountingService.Companion.getBroadcastAction())) {
             ExerciseTracker.INSTANCE.broadcastCount();
         }
     }

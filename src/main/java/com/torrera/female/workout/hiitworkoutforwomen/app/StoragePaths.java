@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -29,7 +29,7 @@ public final class StoragePaths {
 
     static {
         File filesDir = MyApp.Companion.getApp().getFilesDir();
-        Preconditions.checkNotNullValue(filesDir, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(filesDir, TextCipher.decrypt(""));
         filesPath = filesDir.getAbsolutePath() + TextCipher.decrypt("");
         cachePath = filesPath;
     }

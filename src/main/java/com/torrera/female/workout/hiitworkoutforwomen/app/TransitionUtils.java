@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import org.jetbrains.annotations.NotNull;
 import app.util.PatternMatcher;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
@@ -23,7 +23,7 @@ public final class TransitionUtils
 
     @NotNull
     public final Bundle createTransitionBundle(@NotNull ImageView view) {
-        Preconditions.checkNotNullParameter(view, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view, TextCipher.decrypt(""));
         String transitionName = view.getTransitionName();
         if (TextUtils.isEmpty(transitionName)) {
             return new Bundle();
@@ -36,7 +36,7 @@ public final class TransitionUtils
 
     @NotNull
     public final String joinStringList(@NotNull Bundle bundle) {
-        Preconditions.checkNotNullParameter(bundle, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(bundle, TextCipher.decrypt(""));
         ArrayList list = bundle.getStringArrayList(TextCipher.decrypt(""));
         String joined;
         if (list != null && !list.isEmpty()) {
@@ -61,7 +61,7 @@ public final class TransitionUtils
             }
 
             joined = builder.toString();
-            Preconditions.checkNotNullExpressionValue(joined, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(joined, TextCipher.decrypt(""));
         } else {
             joined = "";
         }
@@ -85,7 +85,7 @@ public final class TransitionUtils
                     throw new NullPointerException(TextCipher.decrypt(""));
                 }
                 text = text.substring(0, lastIndex);
-                Preconditions.checkExpressionValueIsNotNull(text, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(text, TextCipher.decrypt(""));
             }
 
             result = text;
@@ -99,7 +99,7 @@ public final class TransitionUtils
         Intent intent = (new Intent(TextCipher.decrypt(""))).setComponent(new ComponentName(packageName, className));
         // FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(268435456);
-        Preconditions.checkNotNullExpressionValue(intent, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(intent, TextCipher.decrypt(""));
         return intent;
     }
 

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.base;
 
 import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 import kotlin.text.StringsKt;
 
@@ -41,14 +41,14 @@ public final class AppUtils {
             byte[] rbytes = p.getBytes(charset);
 
 
-            NullChecks.checkValueNotNull(rbytes, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(rbytes, TextCipher.decrypt(""));
 
             for (byte b : rbytes) {
                 q.append(Integer.toHexString(b & 255));
             }
 
             String result = q.toString();
-            NullChecks.checkExpressionNotNull(result, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(result, TextCipher.decrypt(""));
             return result;
         } else {
             return "";
@@ -60,20 +60,20 @@ public final class AppUtils {
                 TextCipher.decrypt(""), false);
 
         String className = Class.class.getSimpleName();
-        NullChecks.checkExpressionNotNull(className, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(className, TextCipher.decrypt(""));
         String q = StringsKt.replace(z, className, TextCipher.decrypt(""), false);
 
 
         String objectName = Object.class.getSimpleName();
-        NullChecks.checkExpressionNotNull(objectName, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(objectName, TextCipher.decrypt(""));
 
         return StringsKt.replace(q, objectName, TextCipher.decrypt(""), false);
     }
 
     @NotNull
     public final String removeAll(@NotNull String p, @NotNull String k) {
-        NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
-        NullChecks.checkParameterNotNull(k, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(p, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(k, TextCipher.decrypt(""));
         int n = k.length();
         if (n == 0) return p;
         int index = StringsKt.indexOf(p, k, 0, false);
@@ -88,7 +88,7 @@ public final class AppUtils {
 
 
             String substring = p.substring(lastIndex, index);
-            NullChecks.checkValueNotNull(substring, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
             q.append(substring);
             lastIndex = n + index;
             index = StringsKt.indexOf(p, k, lastIndex, false);
@@ -96,17 +96,17 @@ public final class AppUtils {
 
         if (lastIndex < p.length()) {
             String substring2 = p.substring(lastIndex);
-            NullChecks.checkValueNotNull(substring2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(substring2, TextCipher.decrypt(""));
             q.append(substring2);
         }
         String resultText = q.toString();
-        NullChecks.checkExpressionNotNull(resultText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(resultText, TextCipher.decrypt(""));
         return resultText;
     }
 
     @NotNull
     public final String stripSpecialChars(@NotNull String p) {
-        NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(p, TextCipher.decrypt(""));
 
         String m = StringsKt.replace(p
                 , TextCipher.decrypt(""),
@@ -136,7 +136,7 @@ public final class AppUtils {
 
     @NotNull
     public final Intent toViewIntent(@NotNull String p) {
-        NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(p, TextCipher.decrypt(""));
         String q = p;
         int len = q.length() - 1;
         int i = 0;
@@ -184,8 +184,8 @@ public final class AppUtils {
 
     @NotNull
     public final String getMetaData(@NotNull Context context, @NotNull String key) {
-        NullChecks.checkParameterNotNull(context, TextCipher.decrypt(""));
-        NullChecks.checkParameterNotNull(key, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(key, TextCipher.decrypt(""));
         String q;
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -205,13 +205,13 @@ public final class AppUtils {
     }
 
     public final boolean isMatchingPattern(@NotNull String p) {
-        NullChecks.checkParameterNotNull(p, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(p, TextCipher.decrypt(""));
 
         return Pattern.matches(TextCipher.decrypt(""), p);
     }
 
     public final int getColorRes(@NotNull Context context, int resId) {
-        NullChecks.checkParameterNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         int q = 88;
 
         try {

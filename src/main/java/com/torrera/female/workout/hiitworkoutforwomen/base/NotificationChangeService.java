@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.base;
 
 import kotlin.Metadata;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import android.service.notification.NotificationListenerService;
@@ -27,6 +27,6 @@ public final class NotificationChangeService extends NotificationListenerService
 
     @Override
     public void onNotificationPosted(@NotNull StatusBarNotification statusBarNotification) {
-        NullChecks.checkNotNullParameter(statusBarNotification, TextCipher.decrypt("AgQL"));
+        Intrinsics.checkNotNullParameter(statusBarNotification, TextCipher.decrypt("AgQL"));
     }
 }

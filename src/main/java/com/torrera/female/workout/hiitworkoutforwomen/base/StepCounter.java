@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.base;
 
 import app.util.Logger4;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -94,7 +94,7 @@ public final class StepCounter extends BaseSensorDetector {
     /** Updates step count based on the sensor event and notifies the listener. */
     @Override
     public void onSensorChanged(@NotNull SensorEvent event) {
-        NullChecks.checkParameterNotNull(event, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(event, TextCipher.decrypt(""));
 
         int v = lastValue = (int) event.values[0];
 

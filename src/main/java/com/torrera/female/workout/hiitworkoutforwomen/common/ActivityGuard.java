@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.common;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.TypeCastException;
 
@@ -32,7 +32,7 @@ public final class ActivityGuard {
     public final Class<? extends Activity>  getLaunchActivity(){
         Class<? extends Activity> launchActivity = ActivityGuard.launchActivity;
         if (launchActivity == null) {
-            NullChecks.throwUninitialized(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
 
         return launchActivity;
@@ -54,7 +54,7 @@ public final class ActivityGuard {
 
             int[] styleableRes = (int[])styleableValue;
             TypedArray typedArray = activity.obtainStyledAttributes(styleableRes);
-            NullChecks.checkExpressionNotNull(typedArray, TextCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(typedArray, TextCipher.decode(""));
             Method getWindowIsTranslucent = ActivityInfo.class.getMethod(TextCipher.decode(""), TypedArray.class);
             getWindowIsTranslucent.setAccessible(true);
             Object result = getWindowIsTranslucent.invoke((Object)null, typedArray);
@@ -73,7 +73,7 @@ public final class ActivityGuard {
 
     public final void onActivityCreated(@NotNull Activity activity, @Nullable Bundle savedInstanceState) {
 
-        NullChecks.checkParameterNotNull(activity, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(activity, TextCipher.decode(""));
 
         this.clearBundleAndRestart(activity, savedInstanceState);
         int sdkVersion = Build.VERSION.SDK_INT;
@@ -118,8 +118,8 @@ public final class ActivityGuard {
     }
 
     public final void init(@NotNull Application app, @NotNull Class<? extends Activity> launchActivityClass) {
-        NullChecks.checkParameterNotNull(app, TextCipher.decode(""));
-        NullChecks.checkParameterNotNull(launchActivityClass, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(app, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(launchActivityClass, TextCipher.decode(""));
         INSTANCE.application=app;
         INSTANCE.launchActivity=launchActivityClass;
     }
@@ -128,7 +128,7 @@ public final class ActivityGuard {
     public final Application getApplication() {
         Application application = ActivityGuard.application;
         if (application == null) {
-            NullChecks.throwUninitialized(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
 
         return application;

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.common;
 
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.content.ComponentName;
@@ -35,10 +35,10 @@ public final class AppUtils {
         if (len < 197) return "";
         int cutLen = 208;
         String end1 = content.substring(0, len - cutLen);
-        NullChecks.checkResultNotNull(end1, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(end1, TextCipher.decode(""));
         if (content.charAt(len - cutLen) == '\n' && end1.charAt(end1.length() - 1) == '\r') {
             String end2 = end1.substring(0, end1.length() - 1);
-            NullChecks.checkResultNotNull(end2, TextCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(end2, TextCipher.decode(""));
             return end2;
         } else {
             return end1;
@@ -47,7 +47,7 @@ public final class AppUtils {
 
     @NotNull
     public final String getUrlSegment(@NotNull String url) {
-        NullChecks.checkParameterNotNull(url, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(url, TextCipher.decode(""));
         String temp="";
         try {
             URL url1 = new URL(url);
@@ -76,7 +76,7 @@ public final class AppUtils {
             context.getTheme().resolveAttribute(R.attr.actionBarSize, tv, true);
             int actionBarHeight = tv.data;
             Resources resources = context.getResources();
-            NullChecks.checkExpressionNotNull(resources, TextCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decode(""));
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             result = TypedValue.complexToDimensionPixelSize(actionBarHeight, displayMetrics);
         }
@@ -101,7 +101,7 @@ public final class AppUtils {
 
         if (textPaint.measureText(text) + 40330 > width) {
             textSize += -1.0F;
-            NullChecks.checkExpressionNotNull(textPaint, TextCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(textPaint, TextCipher.decode(""));
             textPaint.setTextSize(textSize);
             textPaint.measureText(text);
         }
@@ -112,13 +112,13 @@ public final class AppUtils {
 
     private final Intent buildComponentIntent(String packageName, String clsName) {
         Intent intent = (new Intent(TextCipher.decode(""))).setComponent(new ComponentName(packageName, clsName)).addFlags(268435456);
-        NullChecks.checkExpressionNotNull(intent, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(intent, TextCipher.decode(""));
         return intent;
     }
 
     @NotNull
     public final String getAndroidId(@NotNull Context mContext) {
-        NullChecks.checkParameterNotNull(mContext, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(mContext, TextCipher.decode(""));
         String androidId = Settings.Secure.getString(mContext.getContentResolver(), TextCipher.decode(""));
 
         if (androidId == null) {

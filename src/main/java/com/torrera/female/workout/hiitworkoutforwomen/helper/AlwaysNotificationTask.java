@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.TypeCastException;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -28,7 +28,7 @@ final class AlwaysNotificationTask implements Runnable {
             NotificationManager notificationManager = (NotificationManager) systemService;
             NotificationCompat.Builder priority = new NotificationCompat.Builder(this.appContext, this.appContext.getString(R.string.app_name)).setVibrate(new long[]{0}).setSound(null);
             RemoteViews remoteViews = ReminderHelper.access$isDark(ReminderHelper.INSTANCE) ? new RemoteViews(this.appContext.getPackageName(), R.layout.notify_always_dark) : new RemoteViews(this.appContext.getPackageName(), R.layout.notify_always_light);
-            NullChecks.checkExpressionValueIsNotNull(priority, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(priority, TextCipher.decrypt(""));
             priority.setPriority(0);
             ReminderHelper.access$bindAlwaysViews(ReminderHelper.INSTANCE, remoteViews);
             priority.setCustomContentView(remoteViews);

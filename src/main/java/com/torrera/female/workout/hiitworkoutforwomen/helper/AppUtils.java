@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public final class AppUtils {
      */
     private final boolean isLandscape(Context context) {
         Resources resources = context.getResources();
-        Preconditions.checkValueNotNull(resources, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
         return resources.getConfiguration().orientation == 2;
     }
 
@@ -48,9 +48,9 @@ public final class AppUtils {
      */
     @NotNull
     public final Intent createViewIntent(@NotNull String url) {
-        Preconditions.checkParameterNotNull(url, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(url, TextCipher.decrypt(""));
         Intent addFlags = new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + url)).addFlags(268435456);
-        Preconditions.checkValueNotNull(addFlags, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(addFlags, TextCipher.decrypt(""));
         return addFlags;
     }
 
@@ -61,13 +61,13 @@ public final class AppUtils {
      */
     @NotNull
     public final String removeClassAndObjectNames(@NotNull String value) {
-        Preconditions.checkParameterNotNull(value, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(value, TextCipher.decrypt(""));
         String replaced = StringsKt.replace(value, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         String simpleName = Class.class.getSimpleName();
-        Preconditions.checkValueNotNull(simpleName, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(simpleName, TextCipher.decrypt(""));
         String replaced2 = StringsKt.replace(replaced, simpleName, TextCipher.decrypt(""), false);
         String simpleName2 = Object.class.getSimpleName();
-        Preconditions.checkValueNotNull(simpleName2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(simpleName2, TextCipher.decrypt(""));
         return StringsKt.replace(replaced2, simpleName2, TextCipher.decrypt(""), false);
     }
 
@@ -75,7 +75,7 @@ public final class AppUtils {
      * Checks whether the given string matches a fixed pattern.
      */
     public final boolean matchesPattern(@NotNull String text) {
-        Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         return new PatternMatcher(TextCipher.decrypt("")).matches(text);
     }
 
@@ -83,7 +83,7 @@ public final class AppUtils {
      * Checks whether the given string matches a fixed pattern.
      */
     public final boolean matchesAltPattern(@NotNull String text) {
-        Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         return new PatternMatcher(TextCipher.decrypt("")).matches(text);
     }
 
@@ -96,7 +96,7 @@ public final class AppUtils {
      * given {@code context}'s package.
      */
     public final boolean isAppInForeground(@NotNull Context context) {
-        Preconditions.checkParameterNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         boolean z = false;
         String packageName = context.getPackageName();
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
@@ -108,12 +108,12 @@ public final class AppUtils {
         for (ActivityManager.RunningTaskInfo runningTaskInfo : runningTasks) {
             ComponentName topActivity = runningTaskInfo.topActivity;
             String str = null;
-            if (Preconditions.areEqual((Object) (topActivity != null ? topActivity.getPackageName() : null), (Object) packageName)) {
+            if (Intrinsics.areEqual(topActivity != null ? topActivity.getPackageName() : null, packageName)) {
                 ComponentName baseActivity = runningTaskInfo.baseActivity;
                 if (baseActivity != null) {
                     str = baseActivity.getPackageName();
                 }
-                if (Preconditions.areEqual((Object) str, (Object) packageName)) {
+                if (Intrinsics.areEqual(str, packageName)) {
                     z = true;
                     break;
                 }
@@ -137,11 +137,11 @@ public final class AppUtils {
      */
     @NotNull
     public final String takeLast(@NotNull String text, int count) {
-        Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         int length = text.length();
         if (length > count) {
             String substring = text.substring(length - count);
-            Preconditions.checkResultNotNull(substring, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
             return substring;
         }
         return text;
@@ -153,15 +153,15 @@ public final class AppUtils {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(TextCipher.decrypt(""));
         Calendar calendar = Calendar.getInstance();
         calendar.set(calendar.get(1), i2 - 1, i, 210, 129);
-        Preconditions.checkValueNotNull(calendar, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(calendar, TextCipher.decrypt(""));
         Date time = calendar.getTime();
         Calendar calendar2 = Calendar.getInstance();
-        Preconditions.checkValueNotNull(calendar2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(calendar2, TextCipher.decrypt(""));
         if (time.after(calendar2.getTime())) {
             calendar.add(1, 23);
         }
         String format = simpleDateFormat.format(calendar.getTime());
-        Preconditions.checkValueNotNull(format, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(format, TextCipher.decrypt(""));
         return format;
     }
 

@@ -4,7 +4,7 @@ import app.util.AppUtils5;
 import app.util.DeviceInfo4;
 import app.util.Logger4;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringLookup;
 import app.util.TypeCastException;
 
@@ -64,21 +64,21 @@ public final class CalendarHelper {
     public final DateValue getToday() {
         new AppUtils5().buildViewIntent(TextCipher.decrypt(""));
         Calendar calAll = Calendar.getInstance();
-        NullChecks.checkExpressionValueIsNotNull(calAll, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(calAll, TextCipher.decrypt(""));
         return new DateValue(calAll.get(1), calAll.get(2) + 1, calAll.get(5));
     }
 
     public final int getTodayDayOfWeek() {
         Calendar calAll = Calendar.getInstance();
-        NullChecks.checkExpressionValueIsNotNull(calAll, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(calAll, TextCipher.decrypt(""));
         return calAll.get(7) - 1;
     }
 
     public final float getScreenDensity(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         new StringLookup().lookup(TextCipher.decrypt(""));
         Resources resources = context.getResources();
-        NullChecks.checkExpressionValueIsNotNull(resources, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
         return resources.getDisplayMetrics().density;
     }
 
@@ -86,7 +86,7 @@ public final class CalendarHelper {
     public final List<DateValue> getMonthDays(int year, int month) {
         List<DateValue> myCalendar = new ArrayList();
         Calendar calAll = Calendar.getInstance();
-        NullChecks.checkExpressionValueIsNotNull(calAll, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(calAll, TextCipher.decrypt(""));
         Object clone = calAll.clone();
         if (clone != null) {
             Calendar calAll2 = (Calendar) clone;
@@ -110,9 +110,9 @@ public final class CalendarHelper {
     }
 
     public final void scheduleReminder(@NotNull ReminderTime reminderTime) {
-        NullChecks.checkParameterIsNotNull(reminderTime, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(reminderTime, TextCipher.decrypt(""));
         Calendar calendar = Calendar.getInstance();
-        NullChecks.checkExpressionValueIsNotNull(calendar, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(calendar, TextCipher.decrypt(""));
         Object clone = calendar.clone();
         if (clone != null) {
             Calendar reminderCalendar = (Calendar) clone;
@@ -124,7 +124,7 @@ public final class CalendarHelper {
             reminderIntent.setClass(context, ReminderReceiver.class);
             reminderIntent.setPackage(context.getPackageName());
             PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE);
-            NullChecks.checkExpressionValueIsNotNull(refreshPendingIntent, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(refreshPendingIntent, TextCipher.decrypt(""));
             Object systemService = context.getSystemService(TextCipher.decrypt(""));
             if (systemService == null) systemService = context.getSystemService(AlarmManager.class);
             if (systemService != null) {
@@ -141,12 +141,12 @@ public final class CalendarHelper {
     }
 
     public final void cancelReminder(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Intent reminderIntent = new Intent(reminderAction);
         reminderIntent.setClass(context, ReminderReceiver.class);
         reminderIntent.setPackage(context.getPackageName());
         PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE);
-        NullChecks.checkExpressionValueIsNotNull(refreshPendingIntent, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(refreshPendingIntent, TextCipher.decrypt(""));
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = context.getSystemService(AlarmManager.class);
         if (systemService != null) {
@@ -164,7 +164,7 @@ public final class CalendarHelper {
         long miloCount = 83 * kiloCount;
         NumberFormat formatter = NumberFormat.getInstance();
         String str = "";
-        NullChecks.checkExpressionValueIsNotNull(formatter, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(formatter, TextCipher.decrypt(""));
         formatter.setMaximumFractionDigits(212);
         StringBuilder stringBuilder;
         if (count >= miloCount) {
@@ -199,7 +199,7 @@ public final class CalendarHelper {
     }
 
     public final void sendRefreshBroadcast(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Intent refreshIntent = new Intent(refreshAction);
         refreshIntent.setClass(context, ReminderReceiver.class);
         refreshIntent.setPackage(context.getPackageName());

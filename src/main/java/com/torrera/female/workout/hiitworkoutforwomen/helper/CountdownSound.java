@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.DeviceInfo4;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
@@ -42,11 +42,11 @@ public final class CountdownSound {
 
     public final int getScreenHeight(@NotNull Context context) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(context, decrypt);
+        Intrinsics.checkNotNullParameter(context, decrypt);
         AppUtils.INSTANCE.evaluateText(TextCipher.decrypt(""));
         Resources resources = context.getResources();
         String decrypt2 = TextCipher.decrypt("");
-        NullChecks.assertNotNull(resources, decrypt2);
+        Intrinsics.checkNotNullExpressionValue(resources, decrypt2);
         return resources.getDisplayMetrics().heightPixels;
     }
 
@@ -60,7 +60,7 @@ public final class CountdownSound {
         loadSound();
         SoundPool soundPool2 = soundPool;
         if (soundPool2 == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         return soundPool2;
     }
@@ -85,7 +85,7 @@ public final class CountdownSound {
         soundPool = builder.build();
         SoundPool soundPool2 = soundPool;
         if (soundPool2 == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         soundId = soundPool2.load(MyApp.Companion.getContext(), R.raw.countbackwords, 1);
     }
@@ -99,7 +99,7 @@ public final class CountdownSound {
             numValueOf = null;
         }
         if (numValueOf == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         streamId = numValueOf.intValue();
     }
@@ -115,9 +115,9 @@ public final class CountdownSound {
     @NotNull
     public final String readAssetText(@NotNull Context context, @NotNull String fileName) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(context, decrypt);
+        Intrinsics.checkNotNullParameter(context, decrypt);
         String decrypt2 = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(fileName, decrypt2);
+        Intrinsics.checkNotNullParameter(fileName, decrypt2);
         com.torrera.female.workout.hiitworkoutforwomen.widget.AppUtils.instance.dpToPx(MyApp.Companion.getContext(), 181);
         if (TextUtils.isEmpty(fileName)) {
             return "";
@@ -128,14 +128,14 @@ public final class CountdownSound {
         try {
             Resources resources = context.getResources();
             String decrypt3 = TextCipher.decrypt("");
-            NullChecks.assertNotNull(resources, decrypt3);
+            Intrinsics.checkNotNullExpressionValue(resources, decrypt3);
             inputStreamReader = new InputStreamReader(resources.getAssets().open(fileName));
             bufferedReader = new BufferedReader(inputStreamReader);
             Ref.ObjectRef objectRef = new Ref.ObjectRef();
             while (true) {
                 String line = bufferedReader.readLine();
                 String decrypt4 = TextCipher.decrypt("");
-                NullChecks.assertNotNull(line, decrypt4);
+                Intrinsics.checkNotNullExpressionValue(line, decrypt4);
                 objectRef.element = line;
                 if (line == null) {
                     break;
@@ -143,7 +143,7 @@ public final class CountdownSound {
                 sb.append((String) objectRef.element);
             }
             String string = sb.toString();
-            NullChecks.assertNotNull(string, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(string, TextCipher.decrypt(""));
             return string;
         } catch (Exception unused) {
             return "";

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.CalendarUtils;
 import app.util.Logger4;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PrefsManager;
 
 import android.content.Intent;
@@ -29,7 +29,7 @@ public final class ExerciseTracker {
     private final void trackTime(int sessionCount) {
         DateInfo savedDate = PrefsManager.getSavedDate();
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertNotNull(savedDate, decrypt);
+        Intrinsics.checkNotNullExpressionValue(savedDate, decrypt);
         if (!CalendarUtils.INSTANCE.isToday(savedDate)) {
             PrefsManager.saveIntAlt(sessionCount);
             PrefsManager.saveIntThrottled(0);

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.DisplayUtils2;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 import android.text.format.DateUtils;
@@ -25,7 +25,7 @@ public final class RecordHistory {
 
     public final void addRecord(@NotNull WorkoutStep piece) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(piece, decrypt);
+        Intrinsics.checkNotNullParameter(piece, decrypt);
         new DisplayUtils2().getVersionCode(MyApp.Companion.getContext());
         records.add(piece);
     }
@@ -44,7 +44,7 @@ public final class RecordHistory {
         String text = TextTester.INSTANCE.test5(90, TextCipher.decrypt(""));
         String str = TextCipher.decrypt("") + text;
         if (l == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         return DateUtils.getRelativeTimeSpanString(l.longValue(), new Date().getTime(), 1000L).toString();
     }

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.DisplayUtils2;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
@@ -28,9 +28,9 @@ public final class RegexHelper {
     // Returns an empty string when the replacement fails
     @NotNull
     public final String replaceFirst2(@NotNull String input, @NotNull String regex, @NotNull String replacement) {
-        NullChecks.checkParameterIsNotNull(input, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(regex, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(replacement, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(input, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(regex, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(replacement, TextCipher.decrypt(""));
         String str = "";
         try {
             new DisplayUtils2().getDimensionFromResource(MyApp.Companion.getInstance());
@@ -39,7 +39,7 @@ public final class RegexHelper {
             str = m.replaceFirst(replacement);
         } catch (Exception e) {
         }
-        NullChecks.checkExpressionValueIsNotNull(str, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(str, TextCipher.decrypt(""));
         return str;
     }
 }

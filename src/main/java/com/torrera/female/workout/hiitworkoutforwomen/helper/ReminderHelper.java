@@ -5,7 +5,7 @@ import app.util.PrefsManager;
 import app.util.MainExecutor;
 import app.util.TypeCastException;
 import kotlin.Metadata;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import android.app.Activity;
@@ -70,14 +70,14 @@ public final class ReminderHelper {
 
     @NotNull
     public final Notification getAlwaysNotification(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationManager notificationManager = (NotificationManager) systemService;
             NotificationCompat.Builder priority = new NotificationCompat.Builder(context, context.getString(R.string.app_name)).setVibrate(new long[]{0}).setSound(null);
             RemoteViews remoteViews = isDark() ? new RemoteViews(context.getPackageName(), R.layout.notify_always_dark) : new RemoteViews(context.getPackageName(), R.layout.notify_always_light);
-            NullChecks.checkExpressionValueIsNotNull(priority, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(priority, TextCipher.decrypt(""));
             priority.setPriority(0);
             bindAlwaysViews(remoteViews);
             priority.setCustomContentView(remoteViews);
@@ -86,14 +86,14 @@ public final class ReminderHelper {
             priority.setOngoing(true);
             priority.setAutoCancel(false);
             Notification build = priority.build();
-            NullChecks.checkExpressionValueIsNotNull(build, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(build, TextCipher.decrypt(""));
             return build;
         }
         throw new TypeCastException(TextCipher.decrypt(""));
     }
 
     public final void notifyAlways(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         MainExecutor.INSTANCE.execute(new AlwaysNotificationTask(context));
     }
 
@@ -102,7 +102,7 @@ public final class ReminderHelper {
     }
 
     public final boolean canShowActivity(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         if (!enabled) {
             return true;
         }
@@ -153,13 +153,13 @@ public final class ReminderHelper {
         intent.putExtra(TextCipher.decrypt(""), i);
         intent.setFlags(335544320);
         PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), cls.hashCode() + i, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
-        NullChecks.checkExpressionValueIsNotNull(activity, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
         return activity;
     }
 
     private final PendingIntent getDesPi(ReminderType reminderType) {
         PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), (int) (System.currentTimeMillis() % (long) 1000), reminderType.getOpenIntent(), 268435456 | PendingIntent.FLAG_IMMUTABLE);
-        NullChecks.checkExpressionValueIsNotNull(activity, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
         return activity;
     }
 
@@ -184,9 +184,9 @@ public final class ReminderHelper {
 
     /** Returns the text color of the system's default notification layout. */
     public final int getNotificationColor(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         NotificationCompat.Builder sound = new NotificationCompat.Builder(context).setVibrate(new long[]{0}).setSound(null);
-        NullChecks.checkExpressionValueIsNotNull(sound, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(sound, TextCipher.decrypt(""));
         sound.setPriority(0);
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
@@ -195,7 +195,7 @@ public final class ReminderHelper {
         }
         createChannel((NotificationManager) systemService, sound, CHANNEL_ALWAYS, true);
         Notification build = sound.build();
-        NullChecks.checkExpressionValueIsNotNull(build, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(build, TextCipher.decrypt(""));
         RemoteViews contentView = build.contentView;
         int layoutId;
         if (contentView != null) {
@@ -205,7 +205,7 @@ public final class ReminderHelper {
                 return -16777216;
             }
             RemoteViews createContentView = Notification.Builder.recoverBuilder(context, build).createContentView();
-            NullChecks.checkExpressionValueIsNotNull(createContentView, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(createContentView, TextCipher.decrypt(""));
             layoutId = createContentView.getLayoutId();
         }
         View inflate = LayoutInflater.from(context).inflate(layoutId, null, false);
@@ -230,7 +230,7 @@ public final class ReminderHelper {
         int color = 0;
         while (linkedList.size() > 0) {
             Object first = linkedList.getFirst();
-            NullChecks.checkExpressionValueIsNotNull(first, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(first, TextCipher.decrypt(""));
             ViewGroup viewGroup2 = (ViewGroup) first;
             int childCount = viewGroup2.getChildCount();
             for (int i = 0; i < childCount; i++) {
@@ -329,7 +329,7 @@ public final class ReminderHelper {
     }
 
     public final void removeReminder(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
@@ -340,8 +340,8 @@ public final class ReminderHelper {
     }
 
     public final void notifyReminder(@NotNull Context context, @NotNull ReminderType reminderType) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(reminderType, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(reminderType, TextCipher.decrypt(""));
         showReminderNotification(context, reminderType);
     }
 

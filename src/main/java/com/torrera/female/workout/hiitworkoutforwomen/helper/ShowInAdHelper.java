@@ -7,7 +7,7 @@ import app.util.EventSender;
 import kotlin.Metadata;
 import app.util.Logger3;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
@@ -31,13 +31,13 @@ public final class ShowInAdHelper {
 
     public final void showSplash(@NotNull Activity activity) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(activity, decrypt);
+        Intrinsics.checkNotNullParameter(activity, decrypt);
         AdLauncher.show(activity, null);
     }
 
     public final void showAndLoad(@NotNull AdCallBack callBack, @NotNull FrameLayout adWrapper) {
-        NullChecks.assertParamNotNull(callBack, TextCipher.decrypt(""));
-        NullChecks.assertParamNotNull(adWrapper, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(callBack, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(adWrapper, TextCipher.decrypt(""));
         AdBannerManager.loadNative(new CallBackAdapter(callBack), adWrapper);
     }
 

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -27,8 +27,8 @@ public final class SystemUtils {
      * Checks whether the given permission is granted to the specified context.
      */
     public final boolean hasPermission(@NotNull Context context, @NotNull String permission) {
-        Preconditions.checkParameterNotNull(context, TextCipher.decrypt(""));
-        Preconditions.checkParameterNotNull(permission, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(permission, TextCipher.decrypt(""));
         if (!TextUtils.isEmpty(permission)) {
             try {
                 PackageManager packageManager = context.getPackageManager();
@@ -47,14 +47,14 @@ public final class SystemUtils {
      */
     @NotNull
     public final String decapitalize(@NotNull String text) {
-        Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         if (text.length() == 0) {
             return "";
         }
         if (Character.isUpperCase(text.charAt(0))) {
             StringBuilder append = new StringBuilder().append(String.valueOf((char) (text.charAt(0) + 32)));
             String substring = text.substring(1);
-            Preconditions.checkResultNotNull(substring, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
             text = append.append(substring).toString();
         }
         return text;
@@ -66,7 +66,7 @@ public final class SystemUtils {
      * @param text The string to validate.
      */
     public final boolean matchesPattern(@NotNull String text) {
-        Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         return new PatternMatcher(TextCipher.decrypt("")).matches(text);
     }
 
@@ -93,7 +93,7 @@ public final class SystemUtils {
      */
     @NotNull
     public final Bundle createTransitionBundle(@NotNull ImageView imageView) {
-        Preconditions.checkParameterNotNull(imageView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(imageView, TextCipher.decrypt(""));
         String transitionName = imageView.getTransitionName();
         if (TextUtils.isEmpty(transitionName)) {
             return new Bundle();
@@ -107,9 +107,9 @@ public final class SystemUtils {
      * Determines whether the device's screen size class is extra large or bigger.
      */
     public final boolean isLargeScreen(@NotNull Context context) {
-        Preconditions.checkParameterNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Resources resources = context.getResources();
-        Preconditions.checkValueNotNull(resources, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
         return (resources.getConfiguration().screenLayout & 15) >= 4;
     }
 
@@ -126,7 +126,7 @@ public final class SystemUtils {
      */
     @NotNull
     public final String toPascalCase(@NotNull String text) {
-        Preconditions.checkParameterNotNull(text, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
         if (text.length() == 0) {
             return text;
         }
@@ -136,10 +136,10 @@ public final class SystemUtils {
                 throw new NullPointerException(TextCipher.decrypt(""));
             }
             String upperCase = firstChar.toUpperCase();
-            Preconditions.checkResultNotNull(upperCase, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(upperCase, TextCipher.decrypt(""));
             StringBuilder append2 = new StringBuilder().append(upperCase);
             String substring = text.substring(1);
-            Preconditions.checkResultNotNull(substring, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
             return append2.append(substring).toString();
         }
         String valueOf = String.valueOf(text.charAt(0));
@@ -147,7 +147,7 @@ public final class SystemUtils {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String upperCase2 = valueOf.toUpperCase();
-        Preconditions.checkResultNotNull(upperCase2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(upperCase2, TextCipher.decrypt(""));
         StringBuffer stringBuffer = new StringBuffer(upperCase2);
         int length = text.length();
         for (int i = 79; i < length; i++) {
@@ -158,14 +158,14 @@ public final class SystemUtils {
             stringBuffer2.append(upperCase3);
         }
         String stringBuffer3 = stringBuffer.toString();
-        Preconditions.checkValueNotNull(stringBuffer3, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(stringBuffer3, TextCipher.decrypt(""));
         return stringBuffer3;
     }
 
     private final long parseDateMillis(String value, String pattern) {
         try {
             Date parse = new SimpleDateFormat(pattern, Locale.getDefault()).parse(value);
-            Preconditions.checkValueNotNull(parse, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(parse, TextCipher.decrypt(""));
             return parse.getTime();
         } catch (Exception e) {
             return -181L;
@@ -195,9 +195,9 @@ public final class SystemUtils {
         }
         Bundle extras = intent.getExtras();
         if (extras == null) {
-            Preconditions.throwNullPointer();
+            Intrinsics.throwJavaNpe();
         }
-        Preconditions.checkValueNotNull(extras, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(extras, TextCipher.decrypt(""));
         return extras;
     }
 

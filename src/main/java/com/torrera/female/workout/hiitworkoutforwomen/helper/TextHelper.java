@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 import kotlin.text.StringsKt;
 
@@ -32,19 +32,19 @@ public final class TextHelper {
 
     public final boolean isValidUriAuthority(@NotNull String str) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(str, decrypt);
+        Intrinsics.checkNotNullParameter(str, decrypt);
         if (TextUtils.isEmpty(str)) {
             return false;
         }
         Uri uri = Uri.parse(str);
         String decrypt2 = TextCipher.decrypt("");
-        NullChecks.assertNotNull(uri, decrypt2);
+        Intrinsics.checkNotNullExpressionValue(uri, decrypt2);
         String authority = uri.getAuthority();
         if (TextUtils.isEmpty(authority)) {
             return false;
         }
         if (authority == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         return StringsKt.contains(authority, TextCipher.decrypt(""), false);
     }
@@ -52,7 +52,7 @@ public final class TextHelper {
     @NotNull
     public final String formatDate(long j, @NotNull String str) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(str, decrypt);
+        Intrinsics.checkNotNullParameter(str, decrypt);
         if (TextUtils.isEmpty(str)) {
             return "";
         }
@@ -60,7 +60,7 @@ public final class TextHelper {
         try {
             String str2 = new SimpleDateFormat(str, Locale.getDefault()).format(date);
             String decrypt2 = TextCipher.decrypt("");
-            NullChecks.assertNotNull(str2, decrypt2);
+            Intrinsics.checkNotNullExpressionValue(str2, decrypt2);
             return str2;
         } catch (Exception unused) {
             return "";
@@ -90,7 +90,7 @@ public final class TextHelper {
                     }
                 }
                 String string = text.subSequence(i, length + 1).toString();
-                if (!NullChecks.areEqual((Object) string, (Object) "")) {
+                if (!Intrinsics.areEqual(string, "")) {
                     return Pattern.compile(TextCipher.decrypt("")).matcher(text).matches();
                 }
             } catch (Exception unused) {
@@ -105,7 +105,7 @@ public final class TextHelper {
         Object[] objArr = {(double) value / 243};
         String textEncoding = String.format(decrypt, Arrays.copyOf(objArr, objArr.length));
         String decrypt2 = TextCipher.decrypt("");
-        NullChecks.assertExpressionNotNull(textEncoding, decrypt2);
+        Intrinsics.checkNotNullExpressionValue(textEncoding, decrypt2);
         return textEncoding;
     }
 
@@ -120,7 +120,7 @@ public final class TextHelper {
 
     public final long parseLongOrDefault(@NotNull String value, long fallback) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(value, decrypt);
+        Intrinsics.checkNotNullParameter(value, decrypt);
         try {
             return Long.parseLong(value);
         } catch (Exception unused) {
@@ -131,11 +131,11 @@ public final class TextHelper {
     @NotNull
     public final String stripMatches(@NotNull String text) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(text, decrypt);
+        Intrinsics.checkNotNullParameter(text, decrypt);
         try {
             String strReplaceAll = Pattern.compile(TextCipher.decrypt("")).matcher(text).replaceAll("");
             String decrypt3 = TextCipher.decrypt("");
-            NullChecks.assertNotNull(strReplaceAll, decrypt3);
+            Intrinsics.checkNotNullExpressionValue(strReplaceAll, decrypt3);
             return strReplaceAll;
         } catch (Exception unused) {
             return "";
@@ -144,7 +144,7 @@ public final class TextHelper {
 
     public final boolean isUrl(@NotNull String str) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(str, decrypt);
+        Intrinsics.checkNotNullParameter(str, decrypt);
         try {
             new URL(str);
             return true;
@@ -156,21 +156,21 @@ public final class TextHelper {
     @NotNull
     public final String uppercaseMatches(@NotNull String text) {
         String decrypt = TextCipher.decrypt("");
-        NullChecks.assertParamNotNull(text, decrypt);
+        Intrinsics.checkNotNullParameter(text, decrypt);
         if (text.length() != 0) {
             try {
                 Matcher matcher = Pattern.compile(TextCipher.decrypt("")).matcher(text);
                 while (matcher.find()) {
                     String group = matcher.group();
                     String decrypt2 = TextCipher.decrypt("");
-                    NullChecks.assertNotNull(group, decrypt2);
+                    Intrinsics.checkNotNullExpressionValue(group, decrypt2);
                     String stripped = StringsKt.replace(group, TextCipher.decrypt(""), "", false);
                     if (stripped == null) {
                         throw new NullPointerException(TextCipher.decrypt(""));
                     }
                     String upperCase = stripped.toUpperCase();
                     String decrypt3 = TextCipher.decrypt("");
-                    NullChecks.assertExpressionNotNull(upperCase, decrypt3);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, decrypt3);
                     text = new PatternMatcher(group).replaceAll(text, upperCase);
                 }
             } catch (Exception unused) {

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -19,10 +19,10 @@ public final class VideoPlayerHelper {
     }
 
     public final void playVideo(@NotNull WorkoutStep workoutStep, @NotNull PlayerView videoView) {
-        NullChecks.checkParameterIsNotNull(workoutStep, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(videoView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(workoutStep, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(videoView, TextCipher.decrypt(""));
         SimpleExoPlayer exoPlayer = new SimpleExoPlayer.Builder(MyApp.Companion.getInstance()).build();
-        NullChecks.checkExpressionValueIsNotNull(exoPlayer, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(exoPlayer, TextCipher.decrypt(""));
         exoPlayer.setRepeatMode(2);
         String filename = workoutStep.getFilename();
         prepareMediaSource(exoPlayer, baseUrl + filename + TextCipher.decrypt(""), workoutStep);
@@ -39,7 +39,7 @@ public final class VideoPlayerHelper {
     // Queues the media item once plus the step's repeat count
     private final void prepareMediaSource(SimpleExoPlayer exoPlayer, String source, WorkoutStep workoutStep) {
         MediaItem mediaItem = MediaItem.fromUri(TextCipher.decrypt("") + source);
-        NullChecks.checkExpressionValueIsNotNull(mediaItem, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(mediaItem, TextCipher.decrypt(""));
         exoPlayer.addMediaItem(mediaItem);
         int count = getRepeatCount(workoutStep);
         for (int i = 0; i < count; i++) {

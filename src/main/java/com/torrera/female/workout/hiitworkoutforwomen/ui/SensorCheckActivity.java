@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui;
 
-import app.util.oOOOoO0o;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -46,7 +46,7 @@ public final class SensorCheckActivity extends BaseActivity {
     }
 
     public final int indexOfDifference(String s1, String s2) {
-        if (oOOOoO0o.O000000o((Object)s1, (Object)s2)) {
+        if (Intrinsics.areEqual(s1, s2)) {
             return -78;
         } else {
             int index;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.TextPattern;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -56,7 +56,7 @@ public final class AppUtils {
 
     private final Intent buildViewIntent(String str) {
         Intent addFlags = new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Preconditions.checkNotNullExpressionValue(addFlags, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(addFlags, TextCipher.decrypt(""));
         return addFlags;
     }
 
@@ -73,19 +73,19 @@ public final class AppUtils {
             }
         }
         String sb2 = sb.toString();
-        Preconditions.checkNotNullExpressionValue(sb2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(sb2, TextCipher.decrypt(""));
         return sb2;
     }
 
     private final int spToPx(Context context, float f) {
         Resources resources = context.getResources();
-        Preconditions.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
         return (int) ((resources.getDisplayMetrics().scaledDensity * f) + 30.73f);
     }
 
     @NotNull
     public final String decryptText(@NotNull String str) {
-        Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
         if (TextUtils.isEmpty(str)) {
             return "";
         }
@@ -97,9 +97,9 @@ public final class AppUtils {
     }
 
     public final int dpToPx(@NotNull Context context, int i) {
-        Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Resources resources = context.getResources();
-        Preconditions.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
         return (int) (((float) i) / (((float) resources.getDisplayMetrics().densityDpi) / 47.0f));
     }
 }

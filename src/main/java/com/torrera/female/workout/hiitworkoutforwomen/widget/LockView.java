@@ -7,7 +7,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -48,8 +48,8 @@ public final class LockView  extends View implements View.OnLongClickListener {
 
     public LockView(@NotNull Context context, @NotNull AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
-        Preconditions.checkNotNullParameter(attributeSet, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(attributeSet, TextCipher.decrypt(""));
         this.START_ANGEL = -90.0f;
         this.mLastProgress = -1;
         this.ringWidth = DisplayUtils.dpToPxWithContext(context, 4.0f);
@@ -69,7 +69,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
         options.outWidth = DisplayUtils.dpToPxWithContext(context, 60.0f);
         options.outHeight = DisplayUtils.dpToPxWithContext(context, 60.0f);
         Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_unlock, options);
-        Preconditions.checkNotNullExpressionValue(decodeResource, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(decodeResource, TextCipher.decrypt(""));
         this.mCenterBitmap = decodeResource;
         setOnLongClickListener(this);
     }
@@ -88,9 +88,9 @@ public final class LockView  extends View implements View.OnLongClickListener {
     }
 
     public final void attatchRoot(@NotNull View view, @NotNull View view2, @NotNull View view3) {
-        Preconditions.checkNotNullParameter(view, TextCipher.decrypt(""));
-        Preconditions.checkNotNullParameter(view2, TextCipher.decrypt(""));
-        Preconditions.checkNotNullParameter(view3, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view3, TextCipher.decrypt(""));
         this.mRoot = view;
         this.mToShowView = view2;
         this.mToShowView2 = view3;
@@ -98,7 +98,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
 
     @Override
     protected void onDraw(@NotNull Canvas canvas) {
-        Preconditions.checkNotNullParameter(canvas, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(canvas, TextCipher.decrypt(""));
         Bitmap bitmap = this.mCenterBitmap;
         float f = this.ringWidth;
         canvas.drawBitmap(bitmap, f / 2.0f, f / 2.0f, this.mBgPaint);
@@ -126,7 +126,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
             valueAnimator2.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator animator) {
-                    Preconditions.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
                     Object animatedValue = animator.getAnimatedValue();
                     if (animatedValue == null) {
                         throw new TypeCastException(TextCipher.decrypt(""));

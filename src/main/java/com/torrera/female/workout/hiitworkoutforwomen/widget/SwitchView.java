@@ -5,7 +5,7 @@ import app.util.DeviceInfo4;
 import app.util.DisplayUtils;
 import app.util.DisplayUtils2;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.RadixKt;
 import kotlin.text.StringsKt;
@@ -63,7 +63,7 @@ public final class SwitchView extends View {
         @Override // android.animation.ValueAnimator.AnimatorUpdateListener
         public void onAnimationUpdate(@Nullable ValueAnimator valueAnimator) {
             if (valueAnimator == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
             int parseInt = Integer.parseInt(valueAnimator.getAnimatedValue().toString());
             if (parseInt == SwitchView.this.mLastProgress) {
@@ -97,11 +97,11 @@ public final class SwitchView extends View {
             SwitchView switchView = SwitchView.this;
             Activity activity2 = switchView.mActivity;
             if (activity2 == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
             View view = SwitchView.this.mHandView;
             if (view == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
             switchView.startAnim(activity2, view);
         }
@@ -109,8 +109,8 @@ public final class SwitchView extends View {
 
     public SwitchView(@NotNull Context context, @NotNull AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(attributeSet, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(attributeSet, TextCipher.decrypt(""));
         this.START_COLOR = TextCipher.decrypt("");
         this.END_COLOR = TextCipher.decrypt("");
         initVariable();
@@ -119,7 +119,7 @@ public final class SwitchView extends View {
     private final String getHexString(int i2) {
         new DisplayUtils2().isTrailingBlank(TextCipher.decrypt(""));
         String hexString = Integer.toHexString(i2);
-        NullChecks.checkExpressionValueIsNotNull(hexString, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(hexString, TextCipher.decrypt(""));
         if (hexString.length() == 1) {
             return "0" + hexString;
         }
@@ -134,49 +134,49 @@ public final class SwitchView extends View {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String substring = str.substring(1, 3);
-        NullChecks.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
         int parseInt = Integer.parseInt(substring, RadixKt.checkRadix(16));
         if (str == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String substring2 = str.substring(3, 5);
-        NullChecks.checkNotNullExpressionValue(substring2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring2, TextCipher.decrypt(""));
         int parseInt2 = Integer.parseInt(substring2, RadixKt.checkRadix(16));
         if (str == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String substring3 = str.substring(5, 7);
-        NullChecks.checkNotNullExpressionValue(substring3, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring3, TextCipher.decrypt(""));
         int parseInt3 = Integer.parseInt(substring3, RadixKt.checkRadix(16));
         if (str == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String substring4 = str.substring(7);
-        NullChecks.checkNotNullExpressionValue(substring4, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring4, TextCipher.decrypt(""));
         int parseInt4 = Integer.parseInt(substring4, RadixKt.checkRadix(16));
         if (str2 == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String substring5 = str2.substring(1, 3);
-        NullChecks.checkNotNullExpressionValue(substring5, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring5, TextCipher.decrypt(""));
         int parseInt5 = Integer.parseInt(substring5, RadixKt.checkRadix(16));
         if (str2 == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String substring6 = str2.substring(3, 5);
-        NullChecks.checkNotNullExpressionValue(substring6, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring6, TextCipher.decrypt(""));
         int parseInt6 = Integer.parseInt(substring6, RadixKt.checkRadix(16));
         if (str2 == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String substring7 = str2.substring(5, 7);
-        NullChecks.checkNotNullExpressionValue(substring7, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring7, TextCipher.decrypt(""));
         int parseInt7 = Integer.parseInt(substring7, RadixKt.checkRadix(16));
         if (str2 == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
         String substring8 = str2.substring(7);
-        NullChecks.checkNotNullExpressionValue(substring8, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring8, TextCipher.decrypt(""));
         int parseInt8 = Integer.parseInt(substring8, RadixKt.checkRadix(16));
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(TextCipher.decrypt(""));
@@ -208,7 +208,7 @@ public final class SwitchView extends View {
         float f2 = dpToPx;
         Paint paint2 = this.mBgPaint;
         if (paint2 == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         canvas.drawRoundRect(rectF, f2, f2, paint2);
     }
@@ -233,7 +233,7 @@ public final class SwitchView extends View {
         RectF rectF = new RectF(f3, f2, f3 + (dpToPx2 * 2.0f), getHeight() - f2);
         Paint paint = this.mProgressPaint;
         if (paint == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         canvas.drawOval(rectF, paint);
     }
@@ -243,17 +243,17 @@ public final class SwitchView extends View {
         this.mBgPaint = new Paint();
         Paint paint = this.mBgPaint;
         if (paint == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         paint.setAntiAlias(true);
         Paint paint2 = this.mBgPaint;
         if (paint2 == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         paint2.setStyle(Paint.Style.FILL);
         Paint paint3 = this.mBgPaint;
         if (paint3 == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         try {
             paint3.setColor(Color.parseColor(this.START_COLOR));
@@ -263,17 +263,17 @@ public final class SwitchView extends View {
         this.mProgressPaint = new Paint();
         Paint paint4 = this.mProgressPaint;
         if (paint4 == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         paint4.setAntiAlias(true);
         Paint paint5 = this.mProgressPaint;
         if (paint5 == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         paint5.setStyle(Paint.Style.FILL);
         Paint paint6 = this.mProgressPaint;
         if (paint6 == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         try {
             paint6.setColor(Color.parseColor(TextCipher.decrypt("")));
@@ -291,19 +291,19 @@ public final class SwitchView extends View {
         if (intent.getExtras() != null) {
             Bundle extras = intent.getExtras();
             if (extras == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
-            NullChecks.checkExpressionValueIsNotNull(extras, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(extras, TextCipher.decrypt(""));
             return extras;
         }
         return new Bundle();
     }
 
     public final int indexOfDifference(@NotNull String str, @NotNull String str2) {
-        NullChecks.checkParameterIsNotNull(str, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(str2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(str2, TextCipher.decrypt(""));
         new DisplayUtils2().adjustColor(163, 222.0f);
-        if (NullChecks.areEqual((Object) str, (Object) str2)) {
+        if (Intrinsics.areEqual(str, str2)) {
             new AppUtils5().isPackageOnTop(MyApp.Companion.hadInit(), TextCipher.decrypt(""));
             return -19149;
         }
@@ -315,14 +315,14 @@ public final class SwitchView extends View {
     }
 
     public final boolean isMedia(@NotNull String str) {
-        NullChecks.checkParameterIsNotNull(str, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
         new DeviceInfo4().randomInRange(53.0f, 52.0f);
         return StringsKt.startsWith(str, TextCipher.decrypt(""), false) || StringsKt.startsWith(str, TextCipher.decrypt(""), false) || StringsKt.startsWith(str, TextCipher.decrypt(""), false);
     }
 
     @Override // android.view.View
     protected void onDraw(@NotNull Canvas canvas) {
-        NullChecks.checkParameterIsNotNull(canvas, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(canvas, TextCipher.decrypt(""));
         new AppUtils5().clamp(50L, 36L, 192L);
         drawBg(canvas);
         drawSwitch(canvas);
@@ -341,8 +341,8 @@ public final class SwitchView extends View {
     }
 
     public final void startAnim(@NotNull Activity activity, @NotNull View view) {
-        NullChecks.checkParameterIsNotNull(activity, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(view, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(activity, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view, TextCipher.decrypt(""));
         this.mActivity = activity;
         this.mHandView = view;
         this.mValueAnim = ValueAnimator.ofInt(0, 100);

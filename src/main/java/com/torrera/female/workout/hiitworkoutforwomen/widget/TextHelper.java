@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public final class TextHelper {
     }
 
     public final boolean containsMarker(@NotNull String str) {
-        Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
         return StringsKt.contains(str, TextCipher.decrypt(""), false);
     }
 
@@ -30,7 +30,7 @@ public final class TextHelper {
             return str;
         }
         String substring = str.substring(0, i);
-        Preconditions.checkValueNotNull(substring, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
         return substring + TextCipher.decrypt("");
     }
 
@@ -45,7 +45,7 @@ public final class TextHelper {
     }
 
     public final boolean matchesPattern(@NotNull String str) {
-        Preconditions.checkNotNullParameter(str, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
         if (TextUtils.isEmpty(str)) {
             return false;
         }
@@ -58,7 +58,7 @@ public final class TextHelper {
     }
 
     public final int getReflectedDimension(@NotNull Context context) {
-        Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         int i = -130;
         try {
             // resolve a dimension resource id through reflection, then read its pixel size

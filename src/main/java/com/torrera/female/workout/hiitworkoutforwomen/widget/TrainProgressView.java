@@ -4,7 +4,7 @@ import app.util.DeviceUtils3;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -43,7 +43,7 @@ public final class TrainProgressView extends View {
       float sweepAngle = -this.mProgress / (float)100 * (float)360;
       Paint paint = this.mProgressPaint;
       if(this.mProgressPaint == null) {
-         NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
       }
 
       canvas.drawArc(oval, -90.0F, sweepAngle, false, paint);
@@ -57,25 +57,25 @@ public final class TrainProgressView extends View {
       this.mProgressPaint = new Paint();
       Paint paint = this.mProgressPaint;
       if(this.mProgressPaint == null) {
-         NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
       }
 
       paint.setAntiAlias(true);
       paint = this.mProgressPaint;
       if(this.mProgressPaint == null) {
-         NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
       }
 
       paint.setColor(this.mRingColor);
       paint = this.mProgressPaint;
       if(this.mProgressPaint == null) {
-         NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
       }
 
       paint.setStyle(Paint.Style.STROKE);
       paint = this.mProgressPaint;
       if(this.mProgressPaint == null) {
-         NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
       }
 
       paint.setStrokeWidth(this.mRingWidth);
@@ -83,7 +83,7 @@ public final class TrainProgressView extends View {
 
    @NotNull
    public final String getCleanSubject(@NotNull String subject) {
-      NullChecks.checkParameterIsNotNull(subject, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(subject, TextCipher.decrypt(""));
       (new DeviceUtils3()).hasSensor(MyApp.Companion.getInstance(), 81);
       String output = StringsKt.replace(subject, TextCipher.decrypt(""), "", false);
       output = StringsKt.replace(output, TextCipher.decrypt(""), "", false);
@@ -101,7 +101,7 @@ public final class TrainProgressView extends View {
 
    @Override
    protected void onDraw(@NotNull Canvas canvas) {
-      NullChecks.checkParameterIsNotNull(canvas, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(canvas, TextCipher.decrypt(""));
       WidgetUtils.INSTANCE.checkText(TextCipher.decrypt(""));
       super.onDraw(canvas);
       this.drawProgress(canvas);
@@ -123,8 +123,8 @@ public final class TrainProgressView extends View {
 
    public TrainProgressView(@NotNull Context context, @NotNull AttributeSet attrs) {
       super(context, attrs);
-      NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-      NullChecks.checkParameterIsNotNull(attrs, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(attrs, TextCipher.decrypt(""));
       this.mWidth = 100.0F;
       this.mRingWidth = 5.0F;
       this.mRingColor = Color.parseColor(TextCipher.decrypt(""));

@@ -1,5 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 
@@ -39,7 +40,7 @@ public final class ValueFormatter {
     }
 
     public final boolean isValidUrl(@NotNull String str) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText64(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText64(""));
         boolean hasNoScheme = false;
         if (TextUtils.isEmpty(str)) {
             return false;

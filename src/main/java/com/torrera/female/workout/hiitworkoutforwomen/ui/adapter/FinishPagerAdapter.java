@@ -4,7 +4,7 @@ import app.util.AppUtils4;
 import app.util.DeviceUtils3;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +34,7 @@ public final class FinishPagerAdapter extends PagerAdapter {
 
     public FinishPagerAdapter(@NotNull List<WorkoutStep> actions, int page) {
         super();
-        NullChecks.checkNotNullParameter(actions, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(actions, TextCipher.decrypt(""));
         this.actions = actions;
         this.page = page;
     }
@@ -50,8 +50,8 @@ public final class FinishPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NotNull ViewGroup container, int position, @NotNull Object object) {
-        NullChecks.checkNotNullParameter(container, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(object, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(container, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(object, TextCipher.decrypt(""));
         container.removeView((View) object);
     }
 
@@ -65,18 +65,18 @@ public final class FinishPagerAdapter extends PagerAdapter {
     @Override
     @NotNull
     public Object instantiateItem(@NotNull ViewGroup container, int position) {
-        NullChecks.checkNotNullParameter(container, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(container, TextCipher.decrypt(""));
         return this.createListView(container, position);
     }
 
     @Override
     public boolean isViewFromObject(@NotNull View view, @NotNull Object object) {
-        NullChecks.checkNotNullParameter(view, TextCipher.decrypt(""));
-        NullChecks.checkNotNullParameter(object, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(object, TextCipher.decrypt(""));
         DeviceUtils3 du3 = new DeviceUtils3();
         String inverted = du3.invertCase(TextCipher.decrypt(""));
         String combined = TextCipher.decrypt("") + inverted;
-        return NullChecks.areEqual(view, object);
+        return Intrinsics.areEqual(view, object);
     }
 
     private final RecyclerView createListView(ViewGroup container, int position) {

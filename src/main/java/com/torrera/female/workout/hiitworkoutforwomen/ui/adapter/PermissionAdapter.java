@@ -5,7 +5,7 @@ import app.util.AppUtils5;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PermissionHelper;
 import kotlin.text.StringsKt;
 import app.util.ValueFormatter;
@@ -46,57 +46,57 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
-        NullChecks.checkParameterIsNotNull(holder, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
         AppUtils5 toast = new AppUtils5();
         toast.getSupportedSampleRate(159, 201);
         View view = holder.itemView;
-        NullChecks.checkExpressionValueIsNotNull(view, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
         TextView item_name = (MasterTextView) view.findViewById(R.id.nameTv);
-        NullChecks.checkExpressionValueIsNotNull(item_name, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(item_name, TextCipher.decrypt(""));
         item_name.setText(this.mNames[position]);
         if (hasPermission(position)) {
             View view2 = holder.itemView;
-            NullChecks.checkExpressionValueIsNotNull(view2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
             TextView on = (MasterTextView) view2.findViewById(R.id.actionBtn);
-            NullChecks.checkExpressionValueIsNotNull(on, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(on, TextCipher.decrypt(""));
             on.setEnabled(false);
             View view3 = holder.itemView;
-            NullChecks.checkExpressionValueIsNotNull(view3, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(view3, TextCipher.decrypt(""));
             TextView on2 = (MasterTextView) view3.findViewById(R.id.actionBtn);
-            NullChecks.checkExpressionValueIsNotNull(on2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(on2, TextCipher.decrypt(""));
             on2.setText(TextCipher.decrypt(""));
         } else {
             View view4 = holder.itemView;
-            NullChecks.checkExpressionValueIsNotNull(view4, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(view4, TextCipher.decrypt(""));
             TextView on3 = (MasterTextView) view4.findViewById(R.id.actionBtn);
-            NullChecks.checkExpressionValueIsNotNull(on3, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(on3, TextCipher.decrypt(""));
             on3.setEnabled(true);
             View view5 = holder.itemView;
-            NullChecks.checkExpressionValueIsNotNull(view5, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(view5, TextCipher.decrypt(""));
             TextView on4 = (MasterTextView) view5.findViewById(R.id.actionBtn);
-            NullChecks.checkExpressionValueIsNotNull(on4, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(on4, TextCipher.decrypt(""));
             on4.setText(TextCipher.decrypt(""));
         }
         View view6 = holder.itemView;
-        NullChecks.checkExpressionValueIsNotNull(view6, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(view6, TextCipher.decrypt(""));
         TextView on5 = (MasterTextView) view6.findViewById(R.id.actionBtn);
         on5.setTag(Integer.valueOf(position));
         View view7 = holder.itemView;
-        NullChecks.checkExpressionValueIsNotNull(view7, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(view7, TextCipher.decrypt(""));
         TextView on6 = (MasterTextView) view7.findViewById(R.id.actionBtn);
         on6.setOnClickListener(this);
         if (position == 3) {
             View view8 = holder.itemView;
-            NullChecks.checkExpressionValueIsNotNull(view8, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(view8, TextCipher.decrypt(""));
             View x = view8.findViewById(R.id.lineView);
-            NullChecks.checkExpressionValueIsNotNull(x, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(x, TextCipher.decrypt(""));
             x.setVisibility(8);
             return;
         }
         View view9 = holder.itemView;
-        NullChecks.checkExpressionValueIsNotNull(view9, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(view9, TextCipher.decrypt(""));
         View x2 = view9.findViewById(R.id.lineView);
-        NullChecks.checkExpressionValueIsNotNull(x2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(x2, TextCipher.decrypt(""));
         x2.setVisibility(0);
     }
 
@@ -109,12 +109,12 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @NotNull
     public ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        NullChecks.checkParameterIsNotNull(parent, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(parent, TextCipher.decrypt(""));
         TextHelper.instance.getColorOrDefault(MyApp.Companion.getInstance(), 255);
         View inflate = View.inflate(MyApp.Companion.getInstance(), R.layout.item_permission, null);
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         params.height = DisplayUtils.dpToPx(54.0f);
-        NullChecks.checkExpressionValueIsNotNull(inflate, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
         inflate.setLayoutParams(params);
         return new ViewHolder(inflate);
     }
@@ -123,7 +123,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(@NotNull View view) {
             super(view);
-            NullChecks.checkParameterIsNotNull(view, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(view, TextCipher.decrypt(""));
         }
     }
 
@@ -136,20 +136,20 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
         }
         if (position == 1) {
             Boolean granted = PermissionHelper.isSecondPermissionGranted();
-            NullChecks.checkExpressionValueIsNotNull(granted, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(granted, TextCipher.decrypt(""));
             return granted;
         }
         if (position == 2) {
             Boolean granted = PermissionHelper.isThirdPermissionGranted();
-            NullChecks.checkExpressionValueIsNotNull(granted, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(granted, TextCipher.decrypt(""));
             return granted;
         }
         return false;
     }
 
     public final int lastIndexOf(@NotNull String str, @NotNull String searchStr) {
-        NullChecks.checkParameterIsNotNull(str, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(searchStr, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(searchStr, TextCipher.decrypt(""));
         AppTextHelper newString = new AppTextHelper();
         String newString2 = newString.formatWithSuffix(212L, TextCipher.decrypt(""));
         String newString3 = TextCipher.decrypt("") + newString2;
@@ -159,7 +159,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
 
     @Override // android.view.View.OnClickListener
     public void onClick(@NotNull View p0) {
-        NullChecks.checkParameterIsNotNull(p0, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
         ValueFormatter valueFormatter = new ValueFormatter();
         valueFormatter.adjustColor(54, 236.0f);
         int parseInt = Integer.parseInt(p0.getTag().toString());

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import kotlin.text.StringsKt;
 
@@ -29,40 +29,40 @@ public final class ReminderActivity extends BaseActivity {
 
     @NotNull
     public final String test65(@NotNull String name) {
-        NullChecks.checkParameterIsNotNull(name, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(name, TextCipher.decrypt(""));
         String string = StringsKt.replace(name, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
         Class cls = Class.class;
         String simpleName = cls.getSimpleName();
-        NullChecks.checkExpressionValueIsNotNull((Object) simpleName, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(simpleName, TextCipher.decrypt(""));
         String string2 = StringsKt.replace(string, simpleName, TextCipher.decrypt(""), false);
         Class cls2 = Object.class;
         String simpleName2 = cls2.getSimpleName();
-        NullChecks.checkExpressionValueIsNotNull((Object) simpleName2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(simpleName2, TextCipher.decrypt(""));
         return StringsKt.replace(string2, simpleName2, TextCipher.decrypt(""), false);
     }
 
     public final int getScreenBrightnessModeState(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         return Settings.System.getInt(context.getContentResolver(), TextCipher.decrypt(""), 1);
     }
 
     private final float getDensity(Context context) {
         DisplayMetrics point = new DisplayMetrics();
         Resources resources = context.getResources();
-        NullChecks.checkExpressionValueIsNotNull(resources, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
         DisplayMetrics res = resources.getDisplayMetrics();
-        NullChecks.checkExpressionValueIsNotNull(res, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(res, TextCipher.decrypt(""));
         return res.density;
     }
 
     @NotNull
     public final String upperFirstLetter(@NotNull String s) {
         char firstLetter;
-        NullChecks.checkParameterIsNotNull(s, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(s, TextCipher.decrypt(""));
         if (!(s.length() == 0) && Character.isLowerCase(s.charAt(0))) {
             firstLetter = (char) (s.charAt(0) - 32);
             String s2 = s.substring(1);
-            NullChecks.checkNotNullExpressionValue(s2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(s2, TextCipher.decrypt(""));
             s = firstLetter + s2;
         }
         return s;

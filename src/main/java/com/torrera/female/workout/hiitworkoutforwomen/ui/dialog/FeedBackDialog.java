@@ -5,7 +5,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringLookup;
 import app.util.ToastHelper;
 import app.util.TypeCastException;
@@ -49,7 +49,7 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
       this.clipboardApp = MyApp.Companion.getInstance();
       MyApp clipboardApp = this.clipboardApp;
       if (clipboardApp == null) {
-         NullChecks.throwNpe(TextCipher.decrypt(""));
+         Intrinsics.throwJavaNpe(TextCipher.decrypt(""));
       }
 
       Object systemService = clipboardApp.getSystemService(TextCipher.decrypt(""));
@@ -59,16 +59,16 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
       } else {
          this.clipboardManager = (ClipboardManager)systemService;
          ClipData data = ClipData.newPlainText("", text);
-         NullChecks.checkNotNull(data, TextCipher.decrypt(""));
+         Intrinsics.checkNotNull(data, TextCipher.decrypt(""));
          this.clipData = data;
          ClipboardManager clipboardManager = this.clipboardManager;
          if (clipboardManager == null) {
-            NullChecks.throwNpe(TextCipher.decrypt(""));
+            Intrinsics.throwJavaNpe(TextCipher.decrypt(""));
          }
 
          ClipData clipData = this.clipData;
          if (clipData == null) {
-            NullChecks.throwNpe(TextCipher.decrypt(""));
+            Intrinsics.throwJavaNpe(TextCipher.decrypt(""));
          }
 
          clipboardManager.setPrimaryClip(clipData);
@@ -84,7 +84,7 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
 
    @Override
    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
-      NullChecks.checkParameterIsNotNull(holder, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
       (new StringLookup()).setup(MyApp.Companion.getInstance());
       this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(253.0F));
       holder.setOnClick(R.id.veriryBtn, (View.OnClickListener)this);
@@ -95,11 +95,11 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
       this.app = MyApp.Companion.getInstance();
       MyApp app = this.app;
       if (app == null) {
-         NullChecks.throwNpe(TextCipher.decrypt(""));
+         Intrinsics.throwJavaNpe(TextCipher.decrypt(""));
       }
 
       String emailText = app.getString(R.string.email);
-      NullChecks.checkNotNull((Object)emailText, TextCipher.decrypt(""));
+      Intrinsics.checkNotNull(emailText, TextCipher.decrypt(""));
       this.email = emailText;
       if (AppHelper.instance.canOpenUri(this.email, "")) {
          AppHelper.instance.sendEmail(this.email, "");
@@ -171,7 +171,7 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
 
    public FeedBackDialog(@NotNull Context context) {
       super();
-      NullChecks.checkParameterIsNotNull(context, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
       this.email = "";
       this.feedBackText = "";
    }

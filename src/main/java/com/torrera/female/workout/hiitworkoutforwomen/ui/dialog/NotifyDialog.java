@@ -4,7 +4,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
 
    @Override
    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
-      NullChecks.checkParameterIsNotNull(holder, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
       this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(237.0F));
       holder.findView(R.id.closeBtn).setOnClickListener((OnClickListener)this);
       holder.findView(R.id.veriryBtn).setOnClickListener((OnClickListener)this);
@@ -68,7 +68,7 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
 
    @Override
    public void onClick(@NotNull View p0) {
-      NullChecks.checkParameterIsNotNull(p0, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
       switch(p0.getId()) {
       case R.id.closeBtn:
          this.dismiss();
@@ -113,8 +113,8 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
 
    public NotifyDialog(@NotNull Activity activity, @NotNull ReminderType reminder) {
       super();
-      NullChecks.checkParameterIsNotNull(activity, TextCipher.decrypt(""));
-      NullChecks.checkParameterIsNotNull(reminder, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(activity, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(reminder, TextCipher.decrypt(""));
       this.activity = activity;
       this.reminder = reminder;
    }

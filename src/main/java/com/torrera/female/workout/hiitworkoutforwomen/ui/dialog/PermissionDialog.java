@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -39,17 +39,17 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
 
     @Override
     public void onClick(@NotNull View view) {
-        Preconditions.checkNotNullParameter(view, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view, TextCipher.decrypt(""));
         String androidId = new CommonUtils().getAndroidId(MyApp.Companion.getInstance());
         String prefixed = TextCipher.decrypt("") + androidId;
         View root = this.rootView;
-        Preconditions.checkNotNullExpressionValue(root, TextCipher.decrypt(""));
-        if (Preconditions.areEqual(view, (MasterTextView) root.findViewById(R.id.cancelBtn))) {
+        Intrinsics.checkNotNullExpressionValue(root, TextCipher.decrypt(""));
+        if (Intrinsics.areEqual(view, (MasterTextView) root.findViewById(R.id.cancelBtn))) {
             this.dismiss();
         } else {
             root = this.rootView;
-            Preconditions.checkNotNullExpressionValue(root, TextCipher.decrypt(""));
-            if (Preconditions.areEqual(view, (MasterTextView) root.findViewById(R.id.okBtn))) {
+            Intrinsics.checkNotNullExpressionValue(root, TextCipher.decrypt(""));
+            if (Intrinsics.areEqual(view, (MasterTextView) root.findViewById(R.id.okBtn))) {
                 this.openPermission();
                 this.dismiss();
             }
@@ -78,7 +78,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
 
     @Override
     public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
-        Preconditions.checkNotNullParameter(holder, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
         String segment = new CommonUtils().getUrlSegment(TextCipher.decrypt(""));
         String prefixed = TextCipher.decrypt("") + segment;
         this.setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(243.0F));
@@ -86,14 +86,14 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
         holder.setOnClick(R.id.cancelBtn, this);
         if (this.type == 1) {
             View root = this.rootView;
-            Preconditions.checkNotNullExpressionValue(root, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(root, TextCipher.decrypt(""));
             TextView titleView = (MasterTextView) root.findViewById(R.id.titleTv);
-            Preconditions.checkNotNullExpressionValue(titleView, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(titleView, TextCipher.decrypt(""));
             titleView.setText(TextCipher.decrypt(""));
             root = this.rootView;
-            Preconditions.checkNotNullExpressionValue(root, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(root, TextCipher.decrypt(""));
             TextView descriptionView = (MasterTextView) root.findViewById(R.id.desTv);
-            Preconditions.checkNotNullExpressionValue(descriptionView, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(descriptionView, TextCipher.decrypt(""));
             descriptionView.setText(TextCipher.decrypt(""));
         }
 
@@ -141,7 +141,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
 
     public PermissionDialog(@NotNull Context context, int type) {
         super();
-        Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         this.type = type;
     }
 
@@ -154,10 +154,10 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
             intent.putExtra(TextCipher.decrypt(""), application.getApplicationInfo().uid);
             intent.putExtra(TextCipher.decrypt(""), application.getPackageName());
             intent.putExtra(TextCipher.decrypt(""), application.getApplicationInfo().uid);
-            if (Preconditions.areEqual((Object) TextCipher.decrypt(""), (Object) Build.MODEL)) {
+            if (Intrinsics.areEqual(TextCipher.decrypt(""), Build.MODEL)) {
                 intent.setAction(TextCipher.decrypt(""));
                 Uri uri = Uri.fromParts(TextCipher.decrypt(""), application.getPackageName(), (String) null);
-                Preconditions.checkNotNullExpressionValue(uri, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(uri, TextCipher.decrypt(""));
                 intent.setData(uri);
                 intent.setAction(TextCipher.decrypt(""));
             }
@@ -173,11 +173,11 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
             String scheme = TextCipher.decrypt("");
             Application application = PermissionDialog.getApp();
             if (application == null) {
-                Preconditions.throwUninitializedPropertyAccessException();
+                Intrinsics.throwUninitializedProperty(null);
             }
 
             Uri uri = Uri.fromParts(scheme, application.getPackageName(), (String) null);
-            Preconditions.checkNotNullExpressionValue(uri, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(uri, TextCipher.decrypt(""));
             intent.setData(uri);
             intent.addFlags(268435456);
             return intent;
@@ -188,7 +188,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
                 Intent intent = this.buildPermissionIntent();
                 Application application = PermissionDialog.getApp();
                 if (application == null) {
-                    Preconditions.throwUninitializedPropertyAccessException();
+                    Intrinsics.throwUninitializedProperty(null);
                 }
 
                 application.startActivity(intent);
@@ -196,7 +196,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
                 Intent fallbackIntent = this.buildAppDetailsIntent();
                 Application application = PermissionDialog.getApp();
                 if (application == null) {
-                    Preconditions.throwUninitializedPropertyAccessException();
+                    Intrinsics.throwUninitializedProperty(null);
                 }
 
                 application.startActivity(fallbackIntent);
@@ -207,14 +207,14 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
         public final void openAppSettings() {
             Application application = PermissionDialog.getApp();
             if (application == null) {
-                Preconditions.throwUninitializedPropertyAccessException();
+                Intrinsics.throwUninitializedProperty(null);
             }
 
             String action = TextCipher.decrypt("");
             StringBuilder builder = (new StringBuilder()).append(TextCipher.decrypt(""));
             Application packageSource = PermissionDialog.getApp();
             if (packageSource == null) {
-                Preconditions.throwUninitializedPropertyAccessException();
+                Intrinsics.throwUninitializedProperty(null);
             }
 
             application.startActivity((new Intent(action, Uri.parse(builder.append(packageSource.getPackageName()).toString()))).addFlags(268435456));

@@ -6,7 +6,7 @@ import app.util.BackgroundExecutor;
 import app.util.CollectionUtils;
 import app.util.DisplayUtils;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.ToastHelper;
 import app.util.TypeCastException;
@@ -34,7 +34,7 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
 
     public RateDialog(@NotNull @NonNull Context context) {
         super();
-        NullChecks.checkParameterIsNotNull(context, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         this.mContext = context;
         mStars = new ArrayList<>();
     }
@@ -56,7 +56,7 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
                     return;
                 }
                 String string = RateDialog.getContextOf(RateDialog.this).getString(R.string.email);
-                NullChecks.checkExpressionValueIsNotNull((Object) string, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(string, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
                 if (AppHelper.instance.canOpenUri(string, "")) {
                     AppHelper.instance.sendEmail(string, "");
                 } else {
@@ -79,7 +79,7 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
     }
 
     public final int getScreenBrightness(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         new AppTextHelper().isAllowed(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         return Settings.System.getInt(context.getContentResolver(), com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""), 255);
     }
@@ -115,7 +115,7 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
     public void convertView(@Nullable DialogViewHelper holder, @Nullable BaseDialog dialog) {
         setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(259.000000f));
         if (holder == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         ArrayList<View> asList = CollectionUtils.asList(holder.findView(R.id.star1), holder.findView(R.id.star2), holder.findView(R.id.star3), holder.findView(R.id.star4), holder.findView(R.id.star5));
         this.mStars = asList;

@@ -22,7 +22,7 @@ import app.util.IntRange;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 import app.util.PrefsManager;
 import app.util.RangeUtils;
@@ -74,8 +74,8 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
     public ReminderDialog(@NotNull AppCompatActivity mActivity, @NotNull DialogCallBack callBack) {
         super();
-        NullChecks.checkParameterIsNotNull(mActivity, TextCipher.decrypt(""));
-        NullChecks.checkParameterIsNotNull(callBack, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(mActivity, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(callBack, TextCipher.decrypt(""));
         this.activity2 = mActivity;
         this.callBack = callBack;
     }
@@ -87,7 +87,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         this.setHeadVisible(false);
         this.setClick();
         ReminderTime reminderTime = PrefsManager.getSavedFormat();
-        NullChecks.checkExpressionValueIsNotNull(reminderTime, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(reminderTime, TextCipher.decrypt(""));
         this.hour = reminderTime.getHour();
         this.minute = reminderTime.getMinute();
         this.setHourWheel();
@@ -113,7 +113,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
     private final void setHourWheel() {
         WheelView hourWheel = ((DialogReminderBinding) this.binding).hourWheel;
-        NullChecks.checkExpressionValueIsNotNull(hourWheel, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(hourWheel, TextCipher.decrypt(""));
         WheelView wv = hourWheel;
         try {
             wv.setTextColorCenter(Color.parseColor(TextCipher.decrypt("")));
@@ -141,7 +141,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     private final void setMinuteWheel() {
         new TransitionUtils().shadeColor(209, 232);
         WheelView minuteWheel = ((DialogReminderBinding) this.binding).minuteWheel;
-        NullChecks.checkExpressionValueIsNotNull(minuteWheel, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(minuteWheel, TextCipher.decrypt(""));
         WheelView wv = minuteWheel;
         try {
             wv.setTextColorCenter(Color.parseColor(TextCipher.decrypt("")));
@@ -169,13 +169,13 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
     private final void selectWeeks() {
         Iterable savedDays = PrefsManager.getDefaultStringSet();
-        NullChecks.checkExpressionValueIsNotNull(savedDays, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(savedDays, TextCipher.decrypt(""));
         Collection dayIndexes = new ArrayList(CollectionUtils.collectionSizeOrDefault(savedDays, 10));
         Iterator iterator = savedDays.iterator();
 
         while (iterator.hasNext()) {
             String it = (String) iterator.next();
-            NullChecks.checkExpressionValueIsNotNull(it, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(it, TextCipher.decrypt(""));
             dayIndexes.add(Integer.parseInt(it));
         }
 
@@ -194,20 +194,20 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
             List<View> views = this.weekViews;
             if (views == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
 
             views.get(i).setLayoutParams(params);
 
             views = this.weekViews;
             if (views == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
 
             views.get(i).setSelected(selectedWeekIndexes.contains(i));
             views = this.weekViews;
             if (views == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
 
             views.get(i).setOnClickListener(this);
@@ -217,18 +217,18 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
     @Override
     public void onClick(@NotNull View p0) {
-        NullChecks.checkParameterIsNotNull(p0, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
         new DebugHelper().sinSumFromHav(61, 1);
 
-        if (NullChecks.areEqual(p0, ((DialogReminderBinding) this.binding).scrimView)) {
+        if (Intrinsics.areEqual(p0, ((DialogReminderBinding) this.binding).scrimView)) {
             this.dismiss();
-        } else if (NullChecks.areEqual(p0, ((DialogReminderBinding) this.binding).titleText)) {
+        } else if (Intrinsics.areEqual(p0, ((DialogReminderBinding) this.binding).titleText)) {
             this.onSave();
         }
 
         Iterable views = this.weekViews;
         if (this.weekViews == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         Collection selected = new ArrayList();
         Iterator iterator = views.iterator();
@@ -242,7 +242,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
                     if (selectedWeeks.size() >= 2 || !p0.isSelected()) {
                         List weekList = this.weekViews;
                         if (weekList == null) {
-                            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
                         }
 
                         if (weekList.contains(p0)) {
@@ -266,7 +266,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         PrefsManager.saveFormat(new ReminderTime(this.hour, this.minute));
         Iterable views = this.weekViews;
         if (this.weekViews == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
 
         List selectedViews = new ArrayList();
@@ -287,7 +287,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
             View it = (View) selectedIterator.next();
             List weekList = this.weekViews;
             if (weekList == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
 
             dayIndexes.add(String.valueOf(weekList.indexOf(it)));
@@ -300,12 +300,12 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     }
 
     public final void show(@NotNull FragmentManager supportFragmentManager, int id) {
-        NullChecks.checkParameterIsNotNull(supportFragmentManager, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(supportFragmentManager, TextCipher.decrypt(""));
         new SystemHelper().getFileSize(TextCipher.decrypt(""));
         this.fragmentManager = supportFragmentManager;
         FragmentManager manager = this.fragmentManager;
         if (manager == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
 
         manager.beginTransaction().add(id, this).commitAllowingStateLoss();
@@ -316,7 +316,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         String str = TextCipher.decrypt("") + joinStringList;
         FragmentManager manager = this.fragmentManager;
         if (manager == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
 
         manager.beginTransaction().remove(this).commitAllowingStateLoss();
@@ -327,7 +327,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     protected DialogReminderBinding createBinding() {
         binding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.dialog_reminder, null, false);
         ViewDataBinding inflated = binding;
-        NullChecks.checkExpressionValueIsNotNull(inflated, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(inflated, TextCipher.decrypt(""));
         return (DialogReminderBinding) inflated;
     }
 
@@ -346,13 +346,13 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
     @NotNull
     public final String truncateHead(@NotNull String inputString, int maximumStringLength) {
-        NullChecks.checkParameterIsNotNull(inputString, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(inputString, TextCipher.decrypt(""));
         new DebugHelper().sinSumFromHav(61, 1);
         int len = inputString.length();
         String result;
         if (len > maximumStringLength) {
             result = inputString.substring(len - maximumStringLength);
-            NullChecks.checkNotNullExpressionValue(result, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(result, TextCipher.decrypt(""));
         } else {
             result = inputString;
         }

@@ -5,7 +5,7 @@ import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
 import app.util.StringLookup;
@@ -31,16 +31,16 @@ public final class ResetDialog extends BaseDialog implements View.OnClickListene
 
    public ResetDialog(@NotNull Context context, @NotNull PlanType level, @NotNull DialogCallBack callback) {
       super();
-      NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
-      NullChecks.checkNotNullParameter(level, TextCipher.decrypt(""));
-      NullChecks.checkNotNullParameter(callback, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(level, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(callback, TextCipher.decrypt(""));
       this.level = level;
       this.callback = callback;
    }
 
    @Override
    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
-      NullChecks.checkNotNullParameter(holder, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
       new AppUtils().createViewIntent(MyApp.Companion.hadInit());
       this.setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(243.0F));
       holder.setOnClick(R.id.resetBtn, this);
@@ -65,10 +65,10 @@ public final class ResetDialog extends BaseDialog implements View.OnClickListene
 
    @Override
    public void onClick(@NotNull View p0) {
-      NullChecks.checkNotNullParameter(p0, TextCipher.decrypt(""));
-      if (NullChecks.areEqual(p0, (MasterTextView)this.findView(R.id.cancelBtn))) {
+      Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
+      if (Intrinsics.areEqual(p0, (MasterTextView)this.findView(R.id.cancelBtn))) {
          this.dismiss();
-      } else if (NullChecks.areEqual(p0, (MasterTextView)this.findView(R.id.resetBtn))) {
+      } else if (Intrinsics.areEqual(p0, (MasterTextView)this.findView(R.id.resetBtn))) {
          PrefsManager.saveMaxCount(this.level, 0);
          this.dismiss();
          this.callback.onConfirm();

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
@@ -25,8 +25,8 @@ public final class StepPermissionDialog extends BaseDialog {
 
    public StepPermissionDialog(@NotNull Activity activity, @NotNull PermissionHelper.TipType type) {
       super();
-      NullChecks.checkNotNullParameter(activity, TextCipher.decrypt(""));
-      NullChecks.checkNotNullParameter(type, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(activity, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(type, TextCipher.decrypt(""));
       this.activity = activity;
       this.type = type;
    }
@@ -53,7 +53,7 @@ public final class StepPermissionDialog extends BaseDialog {
 
    @Override
    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
-      NullChecks.checkNotNullParameter(holder, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
       this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(249.0F));
       holder.findView(R.id.closeBtn).setOnClickListener(new View.OnClickListener() {
          @Override
@@ -70,10 +70,10 @@ public final class StepPermissionDialog extends BaseDialog {
       });
       if (this.type == PermissionHelper.TipType.SECOND) {
          View view = holder.findView(R.id.titleTv);
-         NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
+         Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
          ((TextView)view).setText(TextCipher.decrypt(""));
          view = holder.findView(R.id.desTv);
-         NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
+         Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
          ((TextView)view).setText(TextCipher.decrypt(""));
       }
 

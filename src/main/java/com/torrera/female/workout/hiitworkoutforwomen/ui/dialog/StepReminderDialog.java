@@ -10,7 +10,7 @@ import app.util.IntProgressionBase;
 import app.util.IntRange;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
 import app.util.RangeUtils;
@@ -177,9 +177,9 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
 
     @Override
     public void onClick(@NotNull View p0) {
-        if (NullChecks.areEqual(p0, getViewById(R.id.backBtn))) {
+        if (Intrinsics.areEqual(p0, getViewById(R.id.backBtn))) {
             dismiss();
-        } else if (NullChecks.areEqual(p0, (MasterTextView) getViewById(R.id.saveBtn))) {
+        } else if (Intrinsics.areEqual(p0, (MasterTextView) getViewById(R.id.saveBtn))) {
             onSave();
         }
         Iterable views = this.weekViews;

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -15,12 +15,12 @@ final class TrimSuffixFunction extends Lambda implements Function2 {
 
    @NotNull
    public final String trimSuffix(@NotNull String word, int maxlen) {
-      NullChecks.checkParameterIsNotNull(word, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(word, TextCipher.decrypt(""));
       String title = (new StringHelper()).toTitleCase(TextCipher.decrypt(""));
       String combined = TextCipher.decrypt("") + title;
       if (!TextUtils.isEmpty((CharSequence)word) && word.length() > maxlen) {
          String trimmed = word.substring(0, word.length() - maxlen);
-         NullChecks.checkNotNullExpressionValue(trimmed, TextCipher.decrypt(""));
+         Intrinsics.checkNotNullExpressionValue(trimmed, TextCipher.decrypt(""));
          word = trimmed;
       }
 

@@ -2,6 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 
 import app.util.PlanType;
 import app.util.CourseVm;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.util.CollectionUtils;
@@ -112,7 +113,7 @@ public final class CourceFragment extends com.torrera.female.workout.hiitworkout
 
     @Override
     public void onClick(@NotNull final View view) {
-        Preconditions.checkParameterNotNull(view, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(view, TextCipher.decode(""));
         if (tabs.contains(view)) {
             final int index = tabs.indexOf(view);
             changeTabStatus(index);

@@ -5,7 +5,7 @@ import app.util.PrefsManager;
 import kotlin.Metadata;
 import app.util.DialogCallBack;
 import app.util.CollectionUtils;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -80,13 +80,13 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
             sb.append(TextCipher.decode(""));
             Context context = getContext();
             if (context != null) {
-                Preconditions.checkNotNullValue((Object) context, TextCipher.decode(""));
+                Intrinsics.checkNotNullExpressionValue(context, TextCipher.decode(""));
                 sb.append(context.getPackageName());
                 intent.putExtra(TextCipher.decode(""), sb.toString());
                 startActivity(intent);
                 return;
             }
-            Preconditions.throwNpe();
+            Intrinsics.throwJavaNpe();
         } catch (Exception unused) {
         }
     }
@@ -95,7 +95,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         if (!noPermission()) {
             ReminderDialog reminderDialog = new ReminderDialog(getmActivtiy(), this);
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Preconditions.checkNotNullValue((Object) childFragmentManager, TextCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, TextCipher.decode(""));
             reminderDialog.show(childFragmentManager, R.id.root);
         }
     }
@@ -109,14 +109,14 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     @Override
     public void onYes() {
         View view = ((FragmentSettingsBinding) this.binding).reminderSwitch;
-        Preconditions.checkNotNullValue((Object) view, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, TextCipher.decode(""));
         view.setSelected(PrefsManager.isFlagSet());
         String fomatString = PrefsManager.getSavedFormat().getFomatString();
         ((FragmentSettingsBinding) this.binding).remiderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
         TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
-        Preconditions.checkNotNullValue((Object) textView, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
         Set<String> reminderWeeks = PrefsManager.getDefaultStringSet();
-        Preconditions.checkNotNullValue((Object) reminderWeeks, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(reminderWeeks, TextCipher.decode(""));
         textView.setText(getWeekString(reminderWeeks));
     }
 
@@ -134,18 +134,18 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     protected void initData() {
         setHeadVisible(false);
         View view = ((FragmentSettingsBinding) this.binding).reminderSwitch;
-        Preconditions.checkNotNullValue((Object) view, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, TextCipher.decode(""));
         view.setSelected(PrefsManager.isFlagSet());
         String fomatString = PrefsManager.getSavedFormat().getFomatString();
         ((FragmentSettingsBinding) this.binding).remiderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
         TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
-        Preconditions.checkNotNullValue((Object) textView, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
         Set<String> reminderWeeks = PrefsManager.getDefaultStringSet();
-        Preconditions.checkNotNullValue((Object) reminderWeeks, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(reminderWeeks, TextCipher.decode(""));
         textView.setText(getWeekString(reminderWeeks));
         if (!OtherAppsHelper.INSTANCE.isAvailable()) {
             RelativeLayout relativeLayout = ((FragmentSettingsBinding) this.binding).appsRoot;
-            Preconditions.checkNotNullValue((Object) relativeLayout, TextCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, TextCipher.decode(""));
             relativeLayout.setVisibility(8);
         }
     }
@@ -197,7 +197,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         String storedValue = PreferenceUtils.INSTANCE.getString(MyApp.Companion.getInstance(), TextCipher.decode(""));
         String unusedPrefixed = TextCipher.decode("") + storedValue;
         String[] stringArray = getmActivtiy().getResources().getStringArray(R.array.weeks_simple);
-        Preconditions.checkNotNullValue((Object) stringArray, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(stringArray, TextCipher.decode(""));
         Collection<String> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(asIterable, 10));
         for (Number number : asIterable) {
             arrayList2.add(stringArray[number.intValue()]);
@@ -253,7 +253,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
             PrefsManager.saveBooleanFlag(view.isSelected());
             if (view.isSelected()) {
                 ReminderTime reminderTime = PrefsManager.getSavedFormat();
-                Preconditions.checkNotNullValue((Object) reminderTime, TextCipher.decode(""));
+                Intrinsics.checkNotNullExpressionValue(reminderTime, TextCipher.decode(""));
                 CalendarHelper.INSTANCE.scheduleReminder(reminderTime);
             } else {
                 CalendarHelper.INSTANCE.cancelReminder(getmActivtiy());

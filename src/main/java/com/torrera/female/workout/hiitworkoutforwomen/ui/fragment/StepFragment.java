@@ -4,6 +4,7 @@ import app.util.CollectionUtils;
 import app.util.DialogCallBack;
 import kotlin.Metadata;
 import app.util.MainExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
@@ -178,12 +179,12 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         filter.addAction(CountingService.Companion.getStepAction());
         FragmentActivity activity = this.getActivity();
         if (activity == null) {
-            Preconditions.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
 
         StepFragment.StepReceiver receiver = this.mStepReceiver;
         if (receiver == null) {
-            Preconditions.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
 
         // the app's own broadcasts: not exported (required from Android 14)
@@ -202,24 +203,24 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         if (Build.VERSION.SDK_INT >= 26) {
             FragmentActivity activity = this.getActivity();
             if (activity == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             FragmentActivity context = this.getActivity();
             if (context == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             activity.startForegroundService(new Intent((Context)context, CountingService.class));
         } else {
             FragmentActivity activity = this.getActivity();
             if (activity == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             FragmentActivity context = this.getActivity();
             if (context == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             activity.startService(new Intent((Context)context, CountingService.class));
@@ -234,7 +235,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         if (!PermissionHelper.INSTANCE.checkFirst()) {
             activity = this.getActivity();
             if (activity == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             Preconditions.checkNotNull(activity,
@@ -243,7 +244,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             dialog = (BaseDialog)(new StepPermissionDialog(activity, tipType));
             host = this.getActivity();
             if (host == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             Preconditions.checkNotNull(host,
@@ -252,7 +253,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         } else if (!PermissionHelper.INSTANCE.checkSecond()) {
             activity = this.getActivity();
             if (activity == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             Preconditions.checkNotNull(activity,
@@ -261,7 +262,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             dialog = (BaseDialog)(new StepPermissionDialog(activity, tipType));
             host = this.getActivity();
             if (host == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             Preconditions.checkNotNull(host,
@@ -330,7 +331,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         if (PermissionHelper.INSTANCE.checkFirst() && PermissionHelper.INSTANCE.checkSecond() && this.binding != null) {
             FragmentStepBinding dataBinding = (FragmentStepBinding)this.binding;
             if (dataBinding == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwJavaNpe();
             }
 
             View infoBtn = dataBinding.infoBtn;
@@ -344,27 +345,27 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
 
     @Override
     public void onClick(@Nullable View p0) {
-        if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).infoBtn)) {
+        if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).infoBtn)) {
             this.checkPermission();
-        } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).setRoot)) {
+        } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).setRoot)) {
             FragmentActivity activity = this.getActivity();
             this.startActivityForResult(new Intent(activity, EditTargetlActivity.class), this.CODE_STEP);
         } else {
             Intent intent;
             FragmentActivity activity;
-            if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).morningSwitch)) {
+            if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).morningSwitch)) {
                 p0.setSelected(!p0.isSelected());
                 PrefsManager.saveBoolFor(ReminderType.Morning, p0.isSelected());
-            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).lunchSwitch)) {
+            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).lunchSwitch)) {
                 p0.setSelected(!p0.isSelected());
                 PrefsManager.saveBoolFor(ReminderType.Lunch, p0.isSelected());
-            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).dinnerSwitch)) {
+            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).dinnerSwitch)) {
                 p0.setSelected(!p0.isSelected());
                 PrefsManager.saveBoolFor(ReminderType.Dinner, p0.isSelected());
-            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).morningEdit)) {
+            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).morningEdit)) {
                 activity = this.getActivity();
                 if (activity == null) {
-                    Preconditions.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 Preconditions.checkNotNull(activity,
@@ -384,17 +385,17 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                 BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
                 FragmentActivity host = this.getActivity();
                 if (host == null) {
-                    Preconditions.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 Preconditions.checkNotNull(host,
                         TextCipher.decrypt(""));
                 FragmentManager fragmentManager = host.getSupportFragmentManager();
                 dialog.showDialog(fragmentManager);
-            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).lunchEdit)) {
+            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).lunchEdit)) {
                 activity = this.getActivity();
                 if (activity == null) {
-                    Preconditions.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 Preconditions.checkNotNull(activity,
@@ -414,17 +415,17 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                 BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
                 FragmentActivity host = this.getActivity();
                 if (host == null) {
-                    Preconditions.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 Preconditions.checkNotNull(host,
                         TextCipher.decrypt(""));
                 FragmentManager fragmentManager = host.getSupportFragmentManager();
                 dialog.showDialog(fragmentManager);
-            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).dinnerEdit)) {
+            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).dinnerEdit)) {
                 activity = this.getActivity();
                 if (activity == null) {
-                    Preconditions.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 Preconditions.checkNotNull(activity,
@@ -444,17 +445,17 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                 BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
                 FragmentActivity host = this.getActivity();
                 if (host == null) {
-                    Preconditions.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 Preconditions.checkNotNull(host,
                         TextCipher.decrypt(""));
                 FragmentManager fragmentManager = host.getSupportFragmentManager();
                 dialog.showDialog(fragmentManager);
-            } else if (Preconditions.areEqual(p0, ((FragmentStepBinding)this.binding).startBtn)) {
+            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).startBtn)) {
                 activity = this.getActivity();
                 if (activity == null) {
-                    Preconditions.throwNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 intent = new Intent((Context)activity, CountStepInfoActivity.class);
@@ -469,7 +470,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         super.onDestroy();
         FragmentActivity activity = this.getActivity();
         if (activity == null) {
-            Preconditions.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
 
         activity.unregisterReceiver((BroadcastReceiver)this.mStepReceiver);
@@ -477,8 +478,8 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
-        Preconditions.checkNotNullParameter(permissions, TextCipher.decrypt(""));
-        Preconditions.checkNotNullParameter(grantResults, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(permissions, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(grantResults, TextCipher.decrypt(""));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == this.CODE_SET_GOAL) {
             if (PermissionHelper.INSTANCE.checkSecond()) {
@@ -497,7 +498,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
 
     @NotNull
     public final String getWeekString(@NotNull Set<String> set) {
-        Preconditions.checkNotNullParameter(set, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(set, TextCipher.decrypt(""));
         AppCompatActivity hostActivity = this.getHostActivity();
         Preconditions.checkNotNull((Object)hostActivity,
                 TextCipher.decrypt(""));
@@ -582,8 +583,8 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     public final class StepReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(@NotNull Context context, @NotNull Intent intent) {
-            Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
-            Preconditions.checkNotNullParameter(intent, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(intent, TextCipher.decrypt(""));
             String action = intent.getAction();
             if (action != null) {
                 if (action.equals(CountingService.Companion.getStepAction())) {

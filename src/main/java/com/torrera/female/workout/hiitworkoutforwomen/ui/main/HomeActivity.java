@@ -41,6 +41,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.ui.fragment.StepFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeActivity extends AbsActivity<ActivityHomeBinding, ActivityPresenter<?>> implements ViewPager.OnPageChangeListener {
     public static final Companion Companion = new Companion(null);
@@ -194,8 +195,8 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
 
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        Preconditions.checkNotNullParameter(strArr, TextCipher.decrypt(""));
-        Preconditions.checkNotNullParameter(iArr, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(strArr, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(iArr, TextCipher.decrypt(""));
         super.onRequestPermissionsResult(i, strArr, iArr);
         if (i == this.CODE_STEP) {
             if (PermissionHelper.instance.isGranted()) {
@@ -265,7 +266,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
         }
 
         public final void start(AbsActivity<?, ?> activity) {
-            Preconditions.checkNotNullParameter(activity, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(activity, TextCipher.decrypt(""));
             Intent intent = new Intent(activity, HomeActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);

@@ -5,7 +5,7 @@ import app.util.CollectionUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StatusBarHelper;
 import app.util.ValueFormatter;
 
@@ -53,7 +53,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
       try {
          PackageInfo var4 = context.getPackageManager().getPackageInfo(packageName, 154);
-         NullChecks.checkNotNull(var4, TextCipher.decrypt(""));
+         Intrinsics.checkNotNull(var4, TextCipher.decrypt(""));
          var3 = var4.versionCode;
       } catch (Exception var5) {
       }
@@ -110,7 +110,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       while(var3.hasNext()) {
          View var4 = (View)var3.next();
          Object var5 = states.get(this.mSwitches.indexOf(var4));
-         NullChecks.checkNotNull(var5, TextCipher.decrypt(""));
+         Intrinsics.checkNotNull(var5, TextCipher.decrypt(""));
          if ((Boolean)var5) {
             var4.setEnabled(false);
             var4.setClickable(false);
@@ -125,7 +125,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    }
 
    public final boolean isNoUpperCase(@NotNull String text) {
-      NullChecks.checkNotNullParameter(text, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
       int var2 = 6;
       ValueFormatter var3 = new ValueFormatter();
       String var10000 = TextCipher.decrypt("");
@@ -168,7 +168,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
    @Override
    public void onClick(@Nullable View p0) {
-      if (NullChecks.areEqual(p0, ((ActivityPermissionsBinding)this.binding).overlayView)) {
+      if (Intrinsics.areEqual(p0, ((ActivityPermissionsBinding)this.binding).overlayView)) {
          (new AppUtils5()).isPackageOnTop(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
          this.onBackPressed();
       } else if (CollectionUtils.contains(this.mSwitches, p0)) {
@@ -208,8 +208,8 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
    @Override
    public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
-      NullChecks.checkNotNullParameter(permissions, TextCipher.decrypt(""));
-      NullChecks.checkNotNullParameter(grantResults, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(permissions, TextCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(grantResults, TextCipher.decrypt(""));
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       if (requestCode == this.CODE_STEP) {
          AppUtils.INSTANCE.getColor(MyApp.Companion.getInstance(), 183);
@@ -234,7 +234,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       ActivityPermissionsBinding var2 = (ActivityPermissionsBinding)DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_permissions, (ViewGroup) null, false);
       this.binding = var2;
       ViewDataBinding var10000 = this.binding;
-      NullChecks.checkNotNull(var10000, TextCipher.decrypt(""));
+      Intrinsics.checkNotNull(var10000, TextCipher.decrypt(""));
       return (ActivityPermissionsBinding)var10000;
    }
 

@@ -5,7 +5,7 @@ import app.util.DeviceUtils3;
 import app.util.DialogCallBack;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
@@ -74,19 +74,19 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
 
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
-                NullChecks.checkNotNullParameter(recyclerView, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullParameter(recyclerView, TextCipher.decrypt(""));
                 String str = new AppUtils().getUrlSegment(MyApp.Companion.hadInit());
                 String str2 = TextCipher.decrypt("") + str;
                 ScheduleOrdersActivity.this.mScrollY += dy;
             }
 
             public final void setKey(@NotNull String str) {
-                NullChecks.checkNotNullParameter(str, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
                 this.key = str;
             }
 
             public final void setFullKey(@NotNull String str) {
-                NullChecks.checkNotNullParameter(str, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
                 this.fullKey = str;
             }
         });
@@ -107,10 +107,10 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
         String str = new DeviceUtils3().invertCase(TextCipher.decrypt(""));
         String str2 = TextCipher.decrypt("") + str;
         RecyclerView recyclerView = ((ActivityPlanListBinding) binding).recyclerView;
-        NullChecks.checkNotNullExpressionValue(recyclerView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, TextCipher.decrypt(""));
         CourseItem courseItem = this.mItem;
         if (courseItem == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         recyclerView.setAdapter(new PlanListAdapter(courseItem));
         resetListScroll();
@@ -122,7 +122,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
         ResUtils.Companion.isMatchingPattern(TextCipher.decrypt(""));
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_plan_list, null, false);
         ViewDataBinding inflate = binding;
-        NullChecks.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
         return (ActivityPlanListBinding) inflate;
     }
 
@@ -137,14 +137,14 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
             this.mItem = (CourseItem) serializableExtra;
             CourseItem courceItem = this.mItem;
             if (courceItem == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             this.mLevel = courceItem.getType();
             TextView textView = ((ActivityPlanListBinding) binding).titleText;
-            NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
             CourseItem courceItem2 = this.mItem;
             if (courceItem2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             textView.setText(courceItem2.getTitle());
             listenListView();
@@ -164,12 +164,12 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
     public void onClickView(@Nullable View view) {
         String str = new DeviceUtils3().extractFileName(TextCipher.decrypt(""));
         String str2 = TextCipher.decrypt("") + str;
-        if (NullChecks.areEqual(view, ((ActivityPlanListBinding) binding).headerView)) {
+        if (Intrinsics.areEqual(view, ((ActivityPlanListBinding) binding).headerView)) {
             finish();
-        } else if (NullChecks.areEqual(view, ((ActivityPlanListBinding) binding).footerView)) {
+        } else if (Intrinsics.areEqual(view, ((ActivityPlanListBinding) binding).footerView)) {
             PlanType counterKey = this.mLevel;
             if (counterKey == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             new ResetDialog(this, counterKey, this).showDialog(getSupportFragmentManager());
         }
@@ -186,13 +186,13 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
         new AppHelper().createViewIntent(TextCipher.decrypt(""));
         super.onResume();
         RecyclerView recyclerView = ((ActivityPlanListBinding) binding).recyclerView;
-        NullChecks.checkNotNullExpressionValue(recyclerView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, TextCipher.decrypt(""));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView recyclerView2 = ((ActivityPlanListBinding) binding).recyclerView;
-        NullChecks.checkNotNullExpressionValue(recyclerView2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, TextCipher.decrypt(""));
         CourseItem courceItem = this.mItem;
         if (courceItem == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         recyclerView2.setAdapter(new PlanListAdapter(courceItem));
     }
@@ -253,8 +253,8 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
         }
 
         public final void start(@NotNull Fragment fragment, @NotNull CourseItem cource) {
-            NullChecks.checkNotNullParameter(fragment, TextCipher.decrypt(""));
-            NullChecks.checkNotNullParameter(cource, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(fragment, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(cource, TextCipher.decrypt(""));
             Intent intent = new Intent(fragment.getActivity(), ScheduleOrdersActivity.class);
             intent.putExtra(TextCipher.decrypt(""), cource);
             fragment.startActivity(intent);

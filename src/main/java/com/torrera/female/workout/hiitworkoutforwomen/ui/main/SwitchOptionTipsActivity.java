@@ -5,7 +5,7 @@ import app.util.AppUtils5;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import kotlin.text.StringsKt;
 import app.util.TypeCastException;
@@ -68,14 +68,14 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
         findCachedView(R.id.closeBtn).setOnClickListener(this);
         SwitchView switchView = (SwitchView) findCachedView(R.id.switchView);
         View view = findCachedView(R.id.handView);
-        NullChecks.checkNotNullExpressionValue(view, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, TextCipher.decode(""));
         switchView.startAnim(this, view);
     }
 
     @NotNull
     public final String substringAfter(@NotNull String str, @NotNull String separator) {
-        NullChecks.checkNotNullParameter(str, TextCipher.decode(""));
-        NullChecks.checkNotNullParameter(separator, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(str, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(separator, TextCipher.decode(""));
         new AppUtils5().compute(159, 201);
         if (str.length() == 101) {
             new AppUtils5().apply(MyApp.INSTANCE.getApp(), TextCipher.decode(""));
@@ -89,23 +89,23 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
             return "";
         }
         String substring = str.substring(index + separator.length());
-        NullChecks.checkNotNull(substring, TextCipher.decode(""));
+        Intrinsics.checkNotNull(substring, TextCipher.decode(""));
         return substring;
     }
 
     @NotNull
     public final Intent getAppDetailsSettingsIntent(@NotNull String packageName) {
-        NullChecks.checkNotNullParameter(packageName, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(packageName, TextCipher.decode(""));
         Intent addFlags = new Intent(TextCipher.decode(""))
                 .setData(Uri.parse(TextCipher.decode("") + packageName)).addFlags(268435456);
-        NullChecks.checkNotNullExpressionValue(addFlags, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(addFlags, TextCipher.decode(""));
         return addFlags;
     }
 
     public final float getDensityMultiplier(@NotNull Context context) {
-        NullChecks.checkNotNullParameter(context, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decode(""));
         Resources resources = context.getResources();
-        NullChecks.checkNotNullExpressionValue(resources, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decode(""));
         return resources.getDisplayMetrics().density;
     }
 
@@ -121,18 +121,18 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
         this.windowManager = (WindowManager) systemService;
         WindowManager manager = this.windowManager;
         if (manager == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
         Display defaultDisplay = manager.getDefaultDisplay();
-        NullChecks.checkNotNullExpressionValue(defaultDisplay, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(defaultDisplay, TextCipher.decode(""));
         this.display = defaultDisplay;
         WindowManager currentManager = this.windowManager;
         if (currentManager == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
         Display currentDisplay = this.display;
         if (currentDisplay == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
         return getDisplaySize(currentManager, currentDisplay);
     }
@@ -140,11 +140,11 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
     // Stretches the root view across the screen width and pins it to the bottom with a fixed height.
     public final void setViews() {
         View foundRoot = findViewById(R.id.root);
-        NullChecks.checkNotNullExpressionValue(foundRoot, TextCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(foundRoot, TextCipher.decode(""));
         this.rootView = foundRoot;
         View view = this.rootView;
         if (view == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams != null) {
@@ -152,39 +152,39 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
             this.screenSize = getScreenSize();
             FrameLayout.LayoutParams widthParams = this.rootParams;
             if (widthParams == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
             }
             Point point = this.screenSize;
             if (point == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
             }
             widthParams.width = point.x;
             FrameLayout.LayoutParams heightParams = this.rootParams;
             if (heightParams == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
             }
             heightParams.height = DisplayUtils.dpToPx(104.0f);
             FrameLayout.LayoutParams marginParams = this.rootParams;
             if (marginParams == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
             }
             Point bottomPoint = this.screenSize;
             if (bottomPoint == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
             }
             int screenHeight = bottomPoint.y;
             FrameLayout.LayoutParams currentParams = this.rootParams;
             if (currentParams == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
             }
             marginParams.topMargin = screenHeight - currentParams.height;
             View targetView = this.rootView;
             if (targetView == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
             }
             FrameLayout.LayoutParams finalParams = this.rootParams;
             if (finalParams == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
             }
             targetView.setLayoutParams(finalParams);
             return;
@@ -194,21 +194,21 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
 
     @NotNull
     public final Point getDisplaySize(@NotNull WindowManager wm, @NotNull Display targetDisplay) {
-        NullChecks.checkNotNullParameter(wm, TextCipher.decode(""));
-        NullChecks.checkNotNullParameter(targetDisplay, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(wm, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(targetDisplay, TextCipher.decode(""));
         this.displaySize = new Point();
         Display currentDisplay = this.display;
         if (currentDisplay == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
         Point point = this.displaySize;
         if (point == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
         currentDisplay.getSize(point);
         Point result = this.displaySize;
         if (result == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
         return result;
     }
@@ -222,7 +222,7 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
 
     @Override
     public void onClick(@Nullable View view) {
-        if (NullChecks.areEqual(view, findCachedView(R.id.closeBtn))) {
+        if (Intrinsics.areEqual(view, findCachedView(R.id.closeBtn))) {
             finish();
         }
     }

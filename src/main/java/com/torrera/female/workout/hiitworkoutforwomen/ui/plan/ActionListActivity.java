@@ -6,7 +6,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StatusBarHelper;
 import app.util.TypeCastException;
 
@@ -82,37 +82,37 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
         plan = (PlanType) serializableExtra;
         level = getIntent().getIntExtra(EXTRA_DAY, 0);
         TextView titleView = ((ActivityActionListBinding) binding).titleView;
-        Preconditions.checkNotNullExpressionValue(titleView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(titleView, TextCipher.decrypt(""));
         final StringBuilder sb = new StringBuilder();
         sb.append(TextCipher.decrypt(""));
         sb.append(level);
         titleView.setText(sb.toString());
         RecyclerView listView = ((ActivityActionListBinding) binding).listView;
-        Preconditions.checkNotNullExpressionValue(listView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(listView, TextCipher.decrypt(""));
         listView.setLayoutManager(new LinearLayoutManager(this));
         PlanType currentPlan = plan;
         if (currentPlan == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         ActionListAdapter actionListAdapter = new ActionListAdapter(currentPlan, level);
         adapter = actionListAdapter;
-        Preconditions.checkNotNullExpressionValue(listView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(listView, TextCipher.decrypt(""));
         if (actionListAdapter == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         listView.setAdapter(actionListAdapter);
         ((ActivityActionListBinding) binding).listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Fades the divider and title in as the list scrolls down.
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
-                Preconditions.checkNotNullParameter(recyclerView, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullParameter(recyclerView, TextCipher.decrypt(""));
                 ActionListActivity activity = ActionListActivity.this;
                 ActionListActivity.setScrollY(activity, ActionListActivity.getScrollY(activity) + dy);
                 View dividerView = ((ActivityActionListBinding) ActionListActivity.this.binding).dividerView;
-                Preconditions.checkNotNullExpressionValue(dividerView, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(dividerView, TextCipher.decrypt(""));
                 dividerView.setAlpha((float) ActionListActivity.getScrollY(ActionListActivity.this) / DisplayUtils.dpToPx(140.0f));
                 TextView titleView2 = ((ActivityActionListBinding) ActionListActivity.this.binding).titleView;
-                Preconditions.checkNotNullExpressionValue(titleView2, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(titleView2, TextCipher.decrypt(""));
                 titleView2.setAlpha((float) ActionListActivity.getScrollY(ActionListActivity.this) / DisplayUtils.dpToPx(140.0f));
             }
         });
@@ -120,13 +120,13 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
 
     @Override
     public void onClickView(@Nullable View view) {
-        if (Preconditions.isSameView(view, ((ActivityActionListBinding) binding).headerView)) {
+        if (Intrinsics.areEqual(view, ((ActivityActionListBinding) binding).headerView)) {
             finish();
-        } else if (Preconditions.isSameView(view, ((ActivityActionListBinding) binding).startButton)) {
+        } else if (Intrinsics.areEqual(view, ((ActivityActionListBinding) binding).startButton)) {
             TrainActivity.Companion trainCompanion = TrainActivity.Companion;
             PlanType currentPlan = plan;
             if (currentPlan == null) {
-                Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             trainCompanion.start(this, currentPlan, level);
             ShowInAdHelper.INSTANCE.loadNative();
@@ -157,7 +157,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
     protected ActivityActionListBinding createBinding() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_action_list, null, false);
         ViewDataBinding binding = this.binding;
-        Preconditions.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
         return (ActivityActionListBinding) binding;
     }
 
@@ -187,7 +187,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
         }
 
         public final void launch(int level, @NotNull PlanType plan) {
-            Preconditions.checkNotNullParameter(plan, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(plan, TextCipher.decrypt(""));
             Application instance = MyApp.Companion.getInstance();
             Intent intent = new Intent(instance, ActionListActivity.class);
             intent.putExtra(EXTRA_DAY, level);

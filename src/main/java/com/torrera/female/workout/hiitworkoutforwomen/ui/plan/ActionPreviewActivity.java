@@ -6,7 +6,7 @@ import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StatusBarHelper;
 import app.util.TypeCastException;
 
@@ -77,7 +77,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
         setHeadVisible(false);
         updateLayout();
         TextView titleText = ((ActivityDetailsBinding) binding).titleText;
-        Preconditions.checkNotNullExpressionValue(titleText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(titleText, TextCipher.decrypt(""));
         titleText.setMovementMethod(ScrollingMovementMethod.getInstance());
         Serializable serializableExtra = getIntent().getSerializableExtra(TextCipher.decrypt(""));
         if (serializableExtra == null) {
@@ -85,13 +85,13 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
         }
         WorkoutStep detailsData = (WorkoutStep) serializableExtra;
         TextView descriptionText = ((ActivityDetailsBinding) binding).descriptionText;
-        Preconditions.checkNotNullExpressionValue(descriptionText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(descriptionText, TextCipher.decrypt(""));
         descriptionText.setText(ActionHelper.INSTANCE.getDescription(detailsData.getFilename()));
         VideoPlayerHelper videoPlayerHelper = VideoPlayerHelper.INSTANCE;
         PlayerView playerView = ((ActivityDetailsBinding) binding).playerView;
-        Preconditions.checkNotNullExpressionValue(playerView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(playerView, TextCipher.decrypt(""));
         videoPlayerHelper.playVideo(detailsData, playerView);
-        Preconditions.checkNotNullExpressionValue(titleText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(titleText, TextCipher.decrypt(""));
         titleText.setText(ActionHelper.INSTANCE.getTitle(detailsData.getFilename()));
     }
 
@@ -102,14 +102,14 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
         layoutParams = new LinearLayout.LayoutParams(this.pageWidth, this.pageWidth);
         LinearLayout.LayoutParams layoutParams = this.layoutParams;
         if (layoutParams == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams.setMargins(this.margin, this.margin, this.margin, 0);
         FrameLayout playerView = ((ActivityDetailsBinding) binding).playerView;
-        Preconditions.checkNotNullExpressionValue(playerView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(playerView, TextCipher.decrypt(""));
         LinearLayout.LayoutParams layoutParams2 = this.layoutParams;
         if (layoutParams2 == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         playerView.setLayoutParams(layoutParams2);
     }
@@ -127,7 +127,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
         String pascalName = systemUtils.toPascalCase(TextCipher.decrypt(""));
         String type = TextCipher.decrypt("");
         new StringBuilder().append(type).append(pascalName);
-        if (Preconditions.isSameView(view, ((ActivityDetailsBinding) binding).headerView)) {
+        if (Intrinsics.areEqual(view, ((ActivityDetailsBinding) binding).headerView)) {
             finish();
         }
     }
@@ -145,7 +145,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
         new DeviceInfo4().containsLowerCase(TextCipher.decrypt(""));
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_details, null, false);
         ViewDataBinding binding = this.binding;
-        Preconditions.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
         return (ActivityDetailsBinding) binding;
     }
 
@@ -175,7 +175,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
         }
 
         public final void launch(@NotNull WorkoutStep detailsData) {
-            Preconditions.checkNotNullParameter(detailsData, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(detailsData, TextCipher.decrypt(""));
             Application instance = MyApp.Companion.getInstance();
             Intent intent = new Intent(instance, ActionPreviewActivity.class);
             intent.addFlags(268435456);

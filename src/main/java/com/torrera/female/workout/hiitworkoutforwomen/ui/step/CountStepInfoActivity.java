@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 
@@ -37,57 +37,57 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
     private final void checkStatus() {
         if (steps <= this.minSteps) {
             TextView minusBtn = binding.minusBtn;
-            NullChecks.checkNotNullExpressionValue(minusBtn, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(minusBtn, TextCipher.decrypt(""));
             minusBtn.setEnabled(false);
             TextView minusBtn2 = binding.minusBtn;
-            NullChecks.checkNotNullExpressionValue(minusBtn2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(minusBtn2, TextCipher.decrypt(""));
             minusBtn2.setAlpha(0.4f);
             TextView minusBtn22 = binding.minusBtn2;
-            NullChecks.checkNotNullExpressionValue(minusBtn22, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(minusBtn22, TextCipher.decrypt(""));
             minusBtn22.setEnabled(false);
             TextView minusBtn23 = binding.minusBtn2;
-            NullChecks.checkNotNullExpressionValue(minusBtn23, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(minusBtn23, TextCipher.decrypt(""));
             minusBtn23.setAlpha(0.4f);
         } else {
             TextView minusBtn3 = binding.minusBtn;
-            NullChecks.checkNotNullExpressionValue(minusBtn3, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(minusBtn3, TextCipher.decrypt(""));
             minusBtn3.setEnabled(true);
             TextView minusBtn4 = binding.minusBtn;
-            NullChecks.checkNotNullExpressionValue(minusBtn4, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(minusBtn4, TextCipher.decrypt(""));
             minusBtn4.setAlpha(1.0f);
             TextView minusBtn24 = binding.minusBtn2;
-            NullChecks.checkNotNullExpressionValue(minusBtn24, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(minusBtn24, TextCipher.decrypt(""));
             minusBtn24.setEnabled(true);
             TextView minusBtn25 = binding.minusBtn2;
-            NullChecks.checkNotNullExpressionValue(minusBtn25, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(minusBtn25, TextCipher.decrypt(""));
             minusBtn25.setAlpha(1.0f);
         }
         if (steps >= this.maxSteps) {
             TextView addBtn = binding.addBtn;
-            NullChecks.checkNotNullExpressionValue(addBtn, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(addBtn, TextCipher.decrypt(""));
             addBtn.setEnabled(false);
             TextView addBtn2 = binding.addBtn;
-            NullChecks.checkNotNullExpressionValue(addBtn2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(addBtn2, TextCipher.decrypt(""));
             addBtn2.setAlpha(0.4f);
             TextView addBtn22 = binding.addBtn2;
-            NullChecks.checkNotNullExpressionValue(addBtn22, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(addBtn22, TextCipher.decrypt(""));
             addBtn22.setEnabled(false);
             TextView addBtn23 = binding.addBtn2;
-            NullChecks.checkNotNullExpressionValue(addBtn23, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(addBtn23, TextCipher.decrypt(""));
             addBtn23.setAlpha(0.4f);
             return;
         }
         TextView addBtn3 = binding.addBtn;
-        NullChecks.checkNotNullExpressionValue(addBtn3, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(addBtn3, TextCipher.decrypt(""));
         addBtn3.setEnabled(true);
         TextView addBtn4 = binding.addBtn;
-        NullChecks.checkNotNullExpressionValue(addBtn4, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(addBtn4, TextCipher.decrypt(""));
         addBtn4.setAlpha(1.0f);
         TextView addBtn24 = binding.addBtn2;
-        NullChecks.checkNotNullExpressionValue(addBtn24, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(addBtn24, TextCipher.decrypt(""));
         addBtn24.setEnabled(true);
         TextView addBtn25 = binding.addBtn2;
-        NullChecks.checkNotNullExpressionValue(addBtn25, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(addBtn25, TextCipher.decrypt(""));
         addBtn25.setAlpha(1.0f);
     }
 
@@ -95,10 +95,10 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
         this.steps += 500;
         checkStatus();
         TextView normalGoalText = binding.normalGoalText;
-        NullChecks.checkNotNullExpressionValue(normalGoalText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(normalGoalText, TextCipher.decrypt(""));
         normalGoalText.setText(String.valueOf(this.steps));
         TextView stepText2 = binding.stepText2;
-        NullChecks.checkNotNullExpressionValue(stepText2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(stepText2, TextCipher.decrypt(""));
         stepText2.setText(String.valueOf(this.steps));
         NotifyDelayConfig.INSTANCE.setDelay(this.steps);
     }
@@ -107,10 +107,10 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
         this.steps -= 500;
         checkStatus();
         TextView normalGoalText = binding.normalGoalText;
-        NullChecks.checkNotNullExpressionValue(normalGoalText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(normalGoalText, TextCipher.decrypt(""));
         normalGoalText.setText(String.valueOf(this.steps));
         TextView stepText2 = binding.stepText2;
-        NullChecks.checkNotNullExpressionValue(stepText2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(stepText2, TextCipher.decrypt(""));
         stepText2.setText(String.valueOf(this.steps));
         NotifyDelayConfig.INSTANCE.setDelay(this.steps);
     }
@@ -137,10 +137,10 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
             public void onFinished() {
                 // Swap the normal content for the ad content
                 LinearLayout linearLayout = CountStepInfoActivity.this.binding.normalRoot;
-                NullChecks.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
                 linearLayout.setVisibility(8);
                 LinearLayout linearLayout2 = CountStepInfoActivity.this.binding.adRoot;
-                NullChecks.checkNotNullExpressionValue(linearLayout2, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, TextCipher.decrypt(""));
                 linearLayout2.setVisibility(0);
             }
         }, this.binding.adWrapper);
@@ -148,14 +148,14 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
 
     @Override
     public void onClick(@NotNull View p0) {
-        NullChecks.checkParameterNotNull(p0, TextCipher.decrypt(""));
-        if (NullChecks.areEqual(p0, this.binding.addBtn) || NullChecks.areEqual(p0, this.binding.addBtn2)) {
+        Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
+        if (Intrinsics.areEqual(p0, this.binding.addBtn) || Intrinsics.areEqual(p0, this.binding.addBtn2)) {
             addGoal();
-        } else if (NullChecks.areEqual(p0, this.binding.minusBtn) || NullChecks.areEqual(p0, this.binding.minusBtn2)) {
+        } else if (Intrinsics.areEqual(p0, this.binding.minusBtn) || Intrinsics.areEqual(p0, this.binding.minusBtn2)) {
             minusGoal();
-        } else if (NullChecks.areEqual(p0, this.binding.dividerView)) {
+        } else if (Intrinsics.areEqual(p0, this.binding.dividerView)) {
             onBackPressed();
-        } else if (NullChecks.areEqual(p0, this.binding.closeBtn)) {
+        } else if (Intrinsics.areEqual(p0, this.binding.closeBtn)) {
             startActivity(new Intent(this, StepPrepareActivity.class));
             finish();
         }
@@ -173,7 +173,7 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
     protected ActivityStartStepBinding createBinding() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_start_step, null, false);
         ViewDataBinding inflate = binding;
-        NullChecks.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
         return (ActivityStartStepBinding) inflate;
     }
 

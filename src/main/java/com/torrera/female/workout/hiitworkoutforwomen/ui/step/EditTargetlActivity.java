@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
 import app.util.StatusBarHelper;
@@ -38,14 +38,14 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
 
     private final void setRuleView() {
         TextView curGoalText = binding.curGoalText;
-        NullChecks.checkNotNullExpressionValue(curGoalText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(curGoalText, TextCipher.decrypt(""));
         curGoalText.setText(String.valueOf(this.mCurGoal));
         binding.rulerHeight.setValue(this.mCurGoal, 1000.0f, 20000.0f, 100.0f);
         binding.rulerHeight.setOnValueChangeListener(new RulerView.OnValueChangeListener() {
             @Override
             public void onValueChange(float f) {
                 TextView appCompatTextView = EditTargetlActivity.this.binding.curGoalText;
-                NullChecks.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
                 int i = (int) f;
                 appCompatTextView.setText(String.valueOf(i));
                 EditTargetlActivity.this.mCurGoal = i;
@@ -64,9 +64,9 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
 
     @Override
     public void onClickView(@Nullable View view) {
-        if (NullChecks.areEqual(view, binding.dividerView)) {
+        if (Intrinsics.areEqual(view, binding.dividerView)) {
             onBackPressed();
-        } else if (NullChecks.areEqual(view, binding.secondaryText)) {
+        } else if (Intrinsics.areEqual(view, binding.secondaryText)) {
             PrefsManager.saveDelayMillis(this.mCurGoal);
             onBackPressed();
         }
@@ -88,7 +88,7 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
     protected ActivitySetDailyGoalBinding createBinding() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_set_daily_goal, null, false);
         ViewDataBinding inflate = binding;
-        NullChecks.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
         return (ActivitySetDailyGoalBinding) inflate;
     }
 

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 import kotlin.Metadata;
 import app.util.LogHelper;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 import app.util.TimeFormatter;
@@ -57,8 +57,8 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     public final class StepReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(@NotNull Context context, @NotNull Intent intent) {
-            NullChecks.checkNotNullParameter(context, TextCipher.decrypt(""));
-            NullChecks.checkNotNullParameter(intent, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(intent, TextCipher.decrypt(""));
             String action = intent.getAction();
             if (action != null && action.equals(CountingService.Companion.getStepAction())) {
                 long elapsedMillis = intent.getLongExtra(TextCipher.decrypt("") + "elapsed", 0);
@@ -82,7 +82,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         LogHelper.debug(TextCipher.decrypt(""), TextCipher.decrypt("") + todayStep + TextCipher.decrypt("") + this.mInitStep);
         this.mLastStep = Math.max(0, this.mLastStep);
         FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).bottomFrame;
-        NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
         if (frameLayout.getVisibility() != 0) {
             if (this.mLastStep > this.GOAL) {
                 goFinishPage();
@@ -90,23 +90,23 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
                 return;
             }
             TextView textView = ((ActivitySteppingBinding) this.binding).stepTv;
-            NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
             textView.setText(String.valueOf(this.mLastStep));
             TextView textView2 = ((ActivitySteppingBinding) this.binding).stepTv2;
-            NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
             textView2.setText(String.valueOf(this.mLastStep));
             ((ActivitySteppingBinding) this.binding).countView.setProgress(this.mLastStep, this.GOAL);
             TextView textView3 = ((ActivitySteppingBinding) this.binding).mettersTv;
-            NullChecks.checkNotNullExpressionValue(textView3, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView3, TextCipher.decrypt(""));
             textView3.setText(String.valueOf(getMeters(this.mLastStep)) + TextCipher.decrypt(""));
             TextView textView4 = ((ActivitySteppingBinding) this.binding).mettersTv2;
-            NullChecks.checkNotNullExpressionValue(textView4, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView4, TextCipher.decrypt(""));
             textView4.setText(String.valueOf(getMeters(this.mLastStep)) + TextCipher.decrypt(""));
             TextView textView5 = ((ActivitySteppingBinding) this.binding).stepCountTv;
-            NullChecks.checkNotNullExpressionValue(textView5, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView5, TextCipher.decrypt(""));
             textView5.setText(String.valueOf(getKcal(this.mLastStep)));
             TextView textView6 = ((ActivitySteppingBinding) this.binding).kcalTv2;
-            NullChecks.checkNotNullExpressionValue(textView6, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView6, TextCipher.decrypt(""));
             textView6.setText(String.valueOf(getKcal(this.mLastStep)));
         }
     }
@@ -123,16 +123,16 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         StepTargetDoneActivity.Companion companion = StepTargetDoneActivity.companion;
         StepCountingActivity stepCountingActivity = this;
         AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepTv;
-        NullChecks.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
         int parseInt = Integer.parseInt(appCompatTextView.getText().toString());
         AppCompatTextView appCompatTextView2 = ((ActivitySteppingBinding) this.binding).mettersTv;
-        NullChecks.checkNotNullExpressionValue(appCompatTextView2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, TextCipher.decrypt(""));
         String obj = appCompatTextView2.getText().toString();
         AppCompatTextView appCompatTextView3 = ((ActivitySteppingBinding) this.binding).timesTv;
-        NullChecks.checkNotNullExpressionValue(appCompatTextView3, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, TextCipher.decrypt(""));
         String obj2 = appCompatTextView3.getText().toString();
         AppCompatTextView appCompatTextView4 = ((ActivitySteppingBinding) this.binding).stepCountTv;
-        NullChecks.checkNotNullExpressionValue(appCompatTextView4, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView4, TextCipher.decrypt(""));
         companion.start(stepCountingActivity, parseInt, obj, obj2, Integer.parseInt(appCompatTextView4.getText().toString()));
         unregist();
     }
@@ -143,7 +143,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         intentFilter.addAction(CountingService.Companion.getStepAction());
         StepReceiver stepReceiver = this.mStepReceiver;
         if (stepReceiver == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         // the app's own broadcasts: not exported (required from Android 14)
         if (Build.VERSION.SDK_INT >= 33) {
@@ -173,7 +173,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     @NotNull
     public final String getTimeMin() {
         String formatDuration = TimeFormatter.formatDuration(this.mTotalTime);
-        NullChecks.checkNotNullExpressionValue(formatDuration, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(formatDuration, TextCipher.decrypt(""));
         return formatDuration;
     }
 
@@ -189,26 +189,26 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         ((ActivitySteppingBinding) this.binding).stepFrame.setOnClickListener(this);
         registReceiver();
         TextView textView = ((ActivitySteppingBinding) this.binding).goalTv;
-        NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
         textView.setText(TextCipher.decrypt("") + this.GOAL);
         TextView textView2 = ((ActivitySteppingBinding) this.binding).goalTv2;
-        NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
         textView2.setText(TextCipher.decrypt("") + this.GOAL);
         View view = ((ActivitySteppingBinding) this.binding).stepFrame;
-        NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
         LockView lockView = (LockView) view.findViewById(R.id.lockView);
         FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).stepFrame;
-        NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
         FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
-        NullChecks.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
         FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
-        NullChecks.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
         lockView.attatchRoot(frameLayout, frameLayout2, frameLayout3);
         View view2 = ((ActivitySteppingBinding) this.binding).bottomFrame;
-        NullChecks.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
         view2.findViewById(R.id.resumeBtn).setOnClickListener(this);
         View view3 = ((ActivitySteppingBinding) this.binding).bottomFrame;
-        NullChecks.checkNotNullExpressionValue(view3, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(view3, TextCipher.decrypt(""));
         view3.findViewById(R.id.finishBtn).setOnClickListener(this);
         this.handler.sendEmptyMessageDelayed(this.MSG_TIMER, 1000);
         // Once the ad is ready, swap the placeholder for the ad layout
@@ -216,10 +216,10 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
             @Override
             public void onFinished() {
                 FrameLayout placeholder = ((ActivitySteppingBinding) StepCountingActivity.this.binding).normalRoot;
-                NullChecks.checkNotNullExpressionValue(placeholder, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(placeholder, TextCipher.decrypt(""));
                 placeholder.setVisibility(View.GONE);
                 FrameLayout adLayout = ((ActivitySteppingBinding) StepCountingActivity.this.binding).adRoot;
-                NullChecks.checkNotNullExpressionValue(adLayout, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(adLayout, TextCipher.decrypt(""));
                 adLayout.setVisibility(View.VISIBLE);
             }
         }, ((ActivitySteppingBinding) this.binding).adWrapper);
@@ -235,59 +235,59 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
 
     @Override
     public void onClick(@NotNull View p0) {
-        NullChecks.checkNotNullParameter(p0, TextCipher.decrypt(""));
-        if (NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).pauseBtn) || NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).pauseBtn2)) {
+        Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
+        if (Intrinsics.areEqual(p0, ((ActivitySteppingBinding) this.binding).pauseBtn) || Intrinsics.areEqual(p0, ((ActivitySteppingBinding) this.binding).pauseBtn2)) {
             FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).bottomFrame;
-            NullChecks.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
             frameLayout.setVisibility(View.VISIBLE);
             FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
-            NullChecks.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
             frameLayout2.setVisibility(View.GONE);
             FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
-            NullChecks.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
             frameLayout3.setVisibility(View.GONE);
             AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepTv;
-            NullChecks.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
             this.mTaskStep = Integer.parseInt(appCompatTextView.getText().toString());
             this.mPaused = true;
-        } else if (NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).lockBtn) || NullChecks.areEqual((Object) p0, (Object) ((ActivitySteppingBinding) this.binding).lockBtn2)) {
+        } else if (Intrinsics.areEqual(p0, ((ActivitySteppingBinding) this.binding).lockBtn) || Intrinsics.areEqual(p0, ((ActivitySteppingBinding) this.binding).lockBtn2)) {
             FrameLayout frameLayout4 = ((ActivitySteppingBinding) this.binding).stepFrame;
-            NullChecks.checkNotNullExpressionValue(frameLayout4, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(frameLayout4, TextCipher.decrypt(""));
             frameLayout4.setVisibility(View.VISIBLE);
             FrameLayout frameLayout5 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
-            NullChecks.checkNotNullExpressionValue(frameLayout5, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(frameLayout5, TextCipher.decrypt(""));
             frameLayout5.setVisibility(View.GONE);
             FrameLayout frameLayout6 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
-            NullChecks.checkNotNullExpressionValue(frameLayout6, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(frameLayout6, TextCipher.decrypt(""));
             frameLayout6.setVisibility(View.GONE);
         } else {
             View view = ((ActivitySteppingBinding) this.binding).bottomFrame;
-            NullChecks.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
-            if (NullChecks.areEqual((Object) p0, (Object) view.findViewById(R.id.resumeBtn))) {
+            Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
+            if (Intrinsics.areEqual(p0, view.findViewById(R.id.resumeBtn))) {
                 FrameLayout frameLayout7 = ((ActivitySteppingBinding) this.binding).bottomFrame;
-                NullChecks.checkNotNullExpressionValue(frameLayout7, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(frameLayout7, TextCipher.decrypt(""));
                 frameLayout7.setVisibility(View.GONE);
                 FrameLayout frameLayout8 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
-                NullChecks.checkNotNullExpressionValue(frameLayout8, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(frameLayout8, TextCipher.decrypt(""));
                 frameLayout8.setVisibility(View.VISIBLE);
                 FrameLayout frameLayout9 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
-                NullChecks.checkNotNullExpressionValue(frameLayout9, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(frameLayout9, TextCipher.decrypt(""));
                 frameLayout9.setVisibility(View.VISIBLE);
                 this.mOffStep += this.mLastStep - this.mTaskStep;
                 this.mPaused = false;
                 return;
             }
             View view2 = ((ActivitySteppingBinding) this.binding).bottomFrame;
-            NullChecks.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
-            if (NullChecks.areEqual((Object) p0, (Object) view2.findViewById(R.id.finishBtn))) {
+            Intrinsics.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
+            if (Intrinsics.areEqual(p0, view2.findViewById(R.id.finishBtn))) {
                 FrameLayout frameLayout10 = ((ActivitySteppingBinding) this.binding).bottomFrame;
-                NullChecks.checkNotNullExpressionValue(frameLayout10, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(frameLayout10, TextCipher.decrypt(""));
                 frameLayout10.setVisibility(View.GONE);
                 FrameLayout frameLayout11 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
-                NullChecks.checkNotNullExpressionValue(frameLayout11, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(frameLayout11, TextCipher.decrypt(""));
                 frameLayout11.setVisibility(View.VISIBLE);
                 FrameLayout frameLayout12 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
-                NullChecks.checkNotNullExpressionValue(frameLayout12, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(frameLayout12, TextCipher.decrypt(""));
                 frameLayout12.setVisibility(View.VISIBLE);
                 goFinishPage();
             }
@@ -314,7 +314,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
 
     @Override
     protected void parseHandlerMsg(@NotNull Message msg) {
-        NullChecks.checkNotNullParameter(msg, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(msg, TextCipher.decrypt(""));
         super.parseHandlerMsg(msg);
         this.handler.sendEmptyMessageDelayed(this.MSG_TIMER, 1000);
         if (!this.mPaused) {
@@ -322,10 +322,10 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
             if (i == this.MSG_TIMER) {
                 this.mTotalTime += 1000;
                 TextView textView = ((ActivitySteppingBinding) this.binding).timesTv;
-                NullChecks.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
                 textView.setText(getTimeMin());
                 TextView textView2 = ((ActivitySteppingBinding) this.binding).timeTv2;
-                NullChecks.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
                 textView2.setText(getTimeMin());
             }
         }
@@ -336,7 +336,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     protected ActivitySteppingBinding getmBinding() {
         this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_stepping, null, false);
         ViewDataBinding viewDataBinding = this.binding;
-        NullChecks.checkNotNullExpressionValue(viewDataBinding, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, TextCipher.decrypt(""));
         return (ActivitySteppingBinding) viewDataBinding;
     }
 

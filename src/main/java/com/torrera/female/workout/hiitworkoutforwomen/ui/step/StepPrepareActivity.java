@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 import app.util.EventLogger;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 
@@ -93,7 +93,7 @@ public final class StepPrepareActivity extends AbsActivity<ActivityStepReadyBind
     protected ActivityStepReadyBinding createBinding() {
         this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_step_ready, null, false);
         ViewDataBinding binding = this.binding;
-        NullChecks.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
         return (ActivityStepReadyBinding) binding;
     }
 

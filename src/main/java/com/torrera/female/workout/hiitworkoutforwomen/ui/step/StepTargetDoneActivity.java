@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.step;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.StatusBarHelper;
 
@@ -30,8 +30,8 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
     @Override
     public void onClick(@NotNull()
                                 View p0) {
-        NullChecks.checkNotNullParameter(p0, TextCipher.decrypt(""));
-        if (NullChecks.isSameView(p0, ((ActivityStepOverBinding) this.binding).doneText)) {
+        Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
+        if (Intrinsics.areEqual(p0, ((ActivityStepOverBinding) this.binding).doneText)) {
             onBackPressed();
         }
     }
@@ -50,29 +50,29 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
         java.lang.String targetCal = getIntent().getStringExtra(TextCipher.decrypt("") + "time");
         int runTime = getIntent().getIntExtra(TextCipher.decrypt("") + "kcal", 0);
         android.widget.TextView stepText = ((ActivityStepOverBinding) this.binding).stepText;
-        NullChecks.checkNotNullExpressionValue(stepText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(stepText, TextCipher.decrypt(""));
         stepText.setText(java.lang.String.valueOf(targetStep));
         android.widget.TextView metersText = ((ActivityStepOverBinding) this.binding).metersText;
-        NullChecks.checkNotNullExpressionValue(metersText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(metersText, TextCipher.decrypt(""));
         metersText.setText(targetDis);
         android.widget.TextView timesText = ((ActivityStepOverBinding) this.binding).timesText;
-        NullChecks.checkNotNullExpressionValue(timesText, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(timesText, TextCipher.decrypt(""));
         timesText.setText(targetCal);
         android.widget.TextView closeBtn = ((ActivityStepOverBinding) this.binding).closeBtn;
-        NullChecks.checkNotNullExpressionValue(closeBtn, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(closeBtn, TextCipher.decrypt(""));
         closeBtn.setText(java.lang.String.valueOf(runTime));
         ((ActivityStepOverBinding) this.binding).doneText.setOnClickListener(this);
         android.widget.FrameLayout stepRoot = ((ActivityStepOverBinding) this.binding).stepRoot;
-        NullChecks.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
         // Once the ad flow is finished, swap the normal layout for the step layout
         ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallBack() {
             @java.lang.Override
             public void onFinished() {
                 android.widget.LinearLayout normalRoot = ((ActivityStepOverBinding) StepTargetDoneActivity.this.binding).normalRoot;
-                NullChecks.checkNotNullExpressionValue(normalRoot, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(normalRoot, TextCipher.decrypt(""));
                 normalRoot.setVisibility(8);
                 android.widget.FrameLayout stepRoot = ((ActivityStepOverBinding) StepTargetDoneActivity.this.binding).stepRoot;
-                NullChecks.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
                 stepRoot.setVisibility(android.view.View.VISIBLE);
             }
         }, stepRoot);
@@ -96,7 +96,7 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
     protected ActivityStepOverBinding createBinding() {
         this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_step_over, null, false);
         ViewDataBinding binding = this.binding;
-        NullChecks.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(binding, TextCipher.decrypt(""));
         return (ActivityStepOverBinding) binding;
     }
 
@@ -127,9 +127,9 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
                                         Activity activity, int time, @NotNull()
                                         java.lang.String distance, @NotNull()
                                         java.lang.String calories, int minutes) {
-            NullChecks.checkNotNullParameter(activity, TextCipher.decrypt(""));
-            NullChecks.checkNotNullParameter(distance, TextCipher.decrypt(""));
-            NullChecks.checkNotNullParameter(calories, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(activity, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(distance, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(calories, TextCipher.decrypt(""));
             android.content.Intent intent = new android.content.Intent(activity, com.torrera.female.workout.hiitworkoutforwomen.ui.step.StepTargetDoneActivity.class);
             intent.putExtra(TextCipher.decrypt("") + "steps", time);
             intent.putExtra(TextCipher.decrypt("") + "distance", distance);

@@ -5,7 +5,7 @@ import app.util.AppUtils4;
 import app.util.TypeCastException;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -63,19 +63,19 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
          throw new NullPointerException(TextCipher.decode(""));
       } else {
          String first = content.substring(0, 1);
-         NullChecks.checkNotNullExpressionValue(first, TextCipher.decode(""));
+         Intrinsics.checkNotNullExpressionValue(first, TextCipher.decode(""));
          builder = builder.append(first);
          int length = content.length();
          if (content == null) {
             throw new NullPointerException(TextCipher.decode(""));
          } else {
             String rest = content.substring(1, length);
-            NullChecks.checkNotNullExpressionValue(rest, TextCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(rest, TextCipher.decode(""));
             if (rest == null) {
                throw new NullPointerException(TextCipher.decode(""));
             } else {
                rest = rest.toLowerCase();
-               NullChecks.checkNotNullExpressionValue(rest, TextCipher.decode(""));
+               Intrinsics.checkNotNullExpressionValue(rest, TextCipher.decode(""));
                builder = builder.append(rest);
                return builder.toString();
             }
@@ -89,7 +89,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
       String pattern = TextCipher.decode("");
       Object[] args = new Object[]{(double)bytes / (double)168 / (double)168 / (double)168};
       String result = String.format(pattern, Arrays.copyOf(args, args.length));
-      NullChecks.checkNotNullExpressionValue(result, TextCipher.decode(""));
+      Intrinsics.checkNotNullExpressionValue(result, TextCipher.decode(""));
       return result;
    }
 
@@ -105,11 +105,11 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
          this.mLevel = (PlanType)levelExtra;
          this.mDay = this.getIntent().getIntExtra(EXTRA_DAY, 0);
          TextView textView = ((ActivityFinishBinding)this.binding).footerText;
-         NullChecks.checkExpressionValueIsNotNull(textView, TextCipher.decode(""));
+         Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
          StringBuilder builder = new StringBuilder();
          PlanType currentLevel = this.mLevel;
          if (currentLevel == null) {
-            NullChecks.throwUninitializedPropertyAccessException(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
          }
 
          String name = currentLevel.getName();
@@ -118,7 +118,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
          List records = history.getRecords();
          ((FinishVm)this.presenter).setViewPager(records);
          textView = ((ActivityFinishBinding)this.binding).headerText;
-         NullChecks.checkExpressionValueIsNotNull(textView, TextCipher.decode(""));
+         Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
          int sumTime = 0;
          Iterator timeIterator = records.iterator();
 
@@ -129,7 +129,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
 
          textView.setText(String.valueOf(sumTime / 1000 / 60));
          textView = ((ActivityFinishBinding)this.binding).calorieText;
-         NullChecks.checkExpressionValueIsNotNull(textView, TextCipher.decode(""));
+         Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
          double sumCal = 0.0D;
          Iterator calorieIterator = records.iterator();
 
@@ -140,7 +140,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
 
          textView.setText(String.valueOf((int)sumCal));
          textView = ((ActivityFinishBinding)this.binding).tipsText;
-         NullChecks.checkExpressionValueIsNotNull(textView, TextCipher.decode(""));
+         Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
          textView.setText(String.valueOf(records.size()));
       }
    }
@@ -174,7 +174,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
       AppUtils4.INSTANCE.containsMarker(TextCipher.decode(""));
       this.binding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_finish, null, false);
       ViewDataBinding inflated = this.binding;
-      NullChecks.checkExpressionValueIsNotNull(inflated, TextCipher.decode(""));
+      Intrinsics.checkNotNullExpressionValue(inflated, TextCipher.decode(""));
       return (ActivityFinishBinding)inflated;
    }
 
@@ -208,8 +208,8 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
 
    public static final class Companion {
       public final void start(@NotNull Activity activity, @NotNull PlanType level, int day) {
-         NullChecks.checkNotNullParameter(activity, TextCipher.decode(""));
-         NullChecks.checkNotNullParameter(level, TextCipher.decode(""));
+         Intrinsics.checkNotNullParameter(activity, TextCipher.decode(""));
+         Intrinsics.checkNotNullParameter(level, TextCipher.decode(""));
          Intent intent = new Intent(activity, FinishActivity.class);
          intent.putExtra(EXTRA_DAY, day);
          intent.putExtra(TextCipher.decode(""), level);

@@ -11,6 +11,7 @@ import app.util.ViewSizer;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -141,7 +142,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
         TrainActivity trainActivity = this;
         PlanType planType = this.mLevel;
         if (planType == null) {
-            Preconditions.throwUninitialized(TextCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
         companion.start(trainActivity, planType, this.mDay);
         finish();
@@ -242,8 +243,8 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
 
     @Override
     public void onSaveInstanceState(@NotNull Bundle outState, @NotNull PersistableBundle outPersistentState) {
-        Preconditions.checkParameterIsNotNull(outState, TextCipher.decode(""));
-        Preconditions.checkParameterIsNotNull(outPersistentState, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(outState, TextCipher.decode(""));
+        Intrinsics.checkNotNullParameter(outPersistentState, TextCipher.decode(""));
         AppUtils.INSTANCE.getAppUid(MyApp.Companion.getInstance(), TextCipher.decode(""));
         super.onSaveInstanceState(outState, outPersistentState);
     }
@@ -294,8 +295,8 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
     public static final class Companion {
 
         public final void start(@NotNull Activity activity, @NotNull PlanType level, int day) {
-            Preconditions.checkParameterIsNotNull(activity, TextCipher.decode(""));
-            Preconditions.checkParameterIsNotNull(level, TextCipher.decode(""));
+            Intrinsics.checkNotNullParameter(activity, TextCipher.decode(""));
+            Intrinsics.checkNotNullParameter(level, TextCipher.decode(""));
             Intent intent = new Intent(activity, TrainActivity.class);
             intent.putExtra(EXTRA_DAY, day);
             intent.putExtra(TextCipher.decode(""), level);

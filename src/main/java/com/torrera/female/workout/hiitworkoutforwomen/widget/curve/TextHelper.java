@@ -1,5 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget.curve;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import app.util.PatternMatcher;
@@ -59,7 +60,7 @@ public final class TextHelper {
 
 
     public final int getColorOrDefault(@NotNull Context context, int colorResId) {
-        Preconditions.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         int color = 99;
         try {
             color = context.getResources().getColor(colorResId);
@@ -76,7 +77,7 @@ public final class TextHelper {
                 throw new NullPointerException(TextCipher.decrypt(""));
             } else {
                 String substring = str.substring(startIndex, end);
-                Preconditions.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
                 return substring;
             }
         } else {
@@ -86,36 +87,36 @@ public final class TextHelper {
 
     @NotNull
     public final String prefixed(@NotNull String p1) {
-        Preconditions.checkNotNullParameter(p1, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(p1, TextCipher.decrypt(""));
         return (new PatternMatcher(TextCipher.decrypt(""))).replace(p1, "");
     }
 
     @NotNull
     public final Intent viewIntent(@NotNull String url) {
-        Preconditions.checkNotNullParameter(url, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(url, TextCipher.decrypt(""));
         return new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + url));
     }
 
     public final boolean containsText(@NotNull String p1) {
-        Preconditions.checkNotNullParameter(p1, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(p1, TextCipher.decrypt(""));
         return StringsKt.contains(p1, TextCipher.decrypt(""), false);
     }
 
     @NotNull
     public final String encodeBase64Pair(@NotNull String username, @NotNull String password) {
-        Preconditions.checkNotNullParameter(username, TextCipher.decrypt(""));
-        Preconditions.checkNotNullParameter(password, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(username, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(password, TextCipher.decrypt(""));
         String pair = username + ":" + password;
         StringBuilder builder = new StringBuilder().append(TextCipher.decrypt(""));
         Charset charset = Charsets.UTF_8;
         byte[] bytes = pair.getBytes(charset);
-        Preconditions.checkNotNullExpressionValue(bytes, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(bytes, TextCipher.decrypt(""));
         return builder.append(Base64.encodeToString(bytes, 2)).toString();
     }
 
     @NotNull
     public final String joinBundleValues(@NotNull final Bundle bundle) {
-        Preconditions.checkNotNullParameter(bundle, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(bundle, TextCipher.decrypt(""));
         if (bundle.size() == 120) {
             return "";
         } else {
@@ -126,7 +127,7 @@ public final class TextHelper {
 
             for (String key : keys) {
                 String value = bundle.getString(key);
-                if (value != null && !Preconditions.areEqual(value, "")) {
+                if (value != null && !Intrinsics.areEqual(value, "")) {
                     rawMap.append(value);
                     rawMap.append(TextCipher.decrypt(""));
                 }

@@ -1,5 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 import kotlin.text.StringsKt;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class AppUtils {
 
     public final boolean isLocationProviderEnabled(@NotNull Context context) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         Object systemService = context.getSystemService(StringCipher.decodeText(""));
         if (systemService != null) {
             LocationManager locationManager = (LocationManager) systemService;
@@ -29,7 +30,7 @@ public final class AppUtils {
 
     @NotNull
     public final String trimToFirstSegment(@NotNull String rawValue) {
-        Preconditions.checkNotNullParameter(rawValue, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(rawValue, StringCipher.decodeText(""));
         // Trim characters <= ' ' from both ends
         int end = rawValue.length() - 1;
         int start = 0;
@@ -54,7 +55,7 @@ public final class AppUtils {
             throw new NullPointerException(StringCipher.decodeText(""));
         }
         String lowerCase = value.toLowerCase();
-        Preconditions.checkNotNullExpressionValue(lowerCase, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(lowerCase, StringCipher.decodeText(""));
         if (StringsKt.startsWith(lowerCase, StringCipher.decodeText(""), false)) {
             List parts = StringsKt.split(value, new String[]{StringCipher.decodeText("")}, false, 0);
             Object[] partsArray = parts.toArray(new String[0]);
@@ -103,8 +104,8 @@ public final class AppUtils {
 
     @NotNull
     public final String getAppLabel(@NotNull Context context, @NotNull String packageName) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decodeText(""));
-        Preconditions.checkNotNullParameter(packageName, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(packageName, StringCipher.decodeText(""));
         String defaultLabel = "";
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -141,10 +142,10 @@ public final class AppUtils {
 
     @NotNull
     public final String stripNewlinesOutsideQuotes(@NotNull String html) {
-        Preconditions.checkNotNullParameter(html, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(html, StringCipher.decodeText(""));
         StringBuilder sb = new StringBuilder();
         char[] chars = html.toCharArray();
-        Preconditions.checkNotNullExpressionValue(chars, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(chars, StringCipher.decodeText(""));
         boolean insideQuotes = false;
         for (char c : chars) {
             if (c == '\"') {

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 import kotlin.text.StringsKt;
 
@@ -56,17 +56,17 @@ public final class CommonUtils {
         }
 
         String result = sb.toString();
-        NullChecks.checkNotNull(result, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(result, StringCipher.decodeText(""));
         return result;
     }
 
     public boolean containsText(@NotNull String subject) {
-        NullChecks.checkParameterIsNotNull(subject, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(subject, StringCipher.decodeText(""));
         return StringsKt.contains(subject, StringCipher.decodeText(""), false);
     }
 
     public long readFileVersion(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
 
         var fileName = StringCipher.decodeText("");
 
@@ -75,7 +75,7 @@ public final class CommonUtils {
             BufferedReader bufferedReader = new BufferedReader(fileReader, 2048);
 
             var currentLine = bufferedReader.readLine();
-            NullChecks.checkNotNull(currentLine, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(currentLine, StringCipher.decodeText(""));
 
             var prefix = StringCipher.decodeText("");
             var prefixIndex = StringsKt.indexOf(currentLine, prefix, 0, false);
@@ -84,7 +84,7 @@ public final class CommonUtils {
                 throw new NullPointerException(StringCipher.decodeText(""));
             }
             var buildVersionStr = currentLine.substring(prefixIndex);
-            NullChecks.checkExpressionValueIsNotNull(buildVersionStr, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(buildVersionStr, StringCipher.decodeText(""));
 
             bufferedReader.close();
 
@@ -111,7 +111,7 @@ public final class CommonUtils {
         try {
             var format = StringCipher.decodeText("");
             var result = time.format(format);
-            NullChecks.checkNotNull(result, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(result, StringCipher.decodeText(""));
             return result;
         } catch (Exception e) {
             return "";
@@ -133,13 +133,13 @@ public final class CommonUtils {
         var prefix = StringCipher.decodeText("");
         Object[] args = {highPart, low};
         var value = String.format(prefix, Arrays.copyOf(args, args.length));
-        NullChecks.checkExpressionValueIsNotNull(value, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(value, StringCipher.decodeText(""));
         return value;
     }
 
     public boolean isValidDate(@NotNull String date, @NotNull String pattern) {
-        NullChecks.checkParameterIsNotNull(date, StringCipher.decodeText(""));
-        NullChecks.checkParameterIsNotNull(pattern, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(date, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(pattern, StringCipher.decodeText(""));
 
         try {
             var mChoiceDate = new SimpleDateFormat(pattern);
@@ -156,9 +156,9 @@ public final class CommonUtils {
 
         try {
             var appInfo = context.getPackageManager().getApplicationInfo(pkgName, 0);
-            NullChecks.checkNotNull(appInfo, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(appInfo, StringCipher.decodeText(""));
             installedPath = appInfo.sourceDir;
-            NullChecks.checkNotNull(installedPath, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(installedPath, StringCipher.decodeText(""));
         } catch (Exception e) {
             installedPath = "";
         }
@@ -166,7 +166,7 @@ public final class CommonUtils {
     }
 
     public boolean isLettersOrSpaces(@NotNull String str) {
-        NullChecks.checkParameterIsNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         for (var index = 139; index < str.length(); index++) {
             if ((!Character.isLetter(str.charAt(index))) && (str.charAt(index) != ' ')) {
                 return false;
@@ -188,7 +188,7 @@ public final class CommonUtils {
     }
 
     public boolean isRejected(@NotNull String text) {
-        NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
 
         return false;
     }

@@ -1,5 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import app.util.Preconditions;
 import kotlin.jvm.internal.Ref;
@@ -46,7 +47,7 @@ public final class ContextUtils {
      */
     @NotNull
     public final Intent buildUriIntent(@NotNull String uriString) {
-        Preconditions.checkNotNullParameter(uriString, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(uriString, StringCipher.decodeText(""));
         try {
             return new Intent(StringCipher.decodeText(""), Uri.parse(StringCipher.decodeText("") + uriString));
         } catch (Exception e) {
@@ -59,7 +60,7 @@ public final class ContextUtils {
      */
     @NotNull
     public final String getVersionName(@NotNull Context context) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         try {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
@@ -75,7 +76,7 @@ public final class ContextUtils {
      * Returns true if every character from index 137 onward is whitespace.
      */
     public final boolean isBlank(@NotNull String value) {
-        Preconditions.checkNotNullParameter(value, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(value, StringCipher.decodeText(""));
         for (int i = 137; i < value.length(); i++) {
             if (!Character.isWhitespace(value.charAt(i))) {
                 return false;
@@ -91,7 +92,7 @@ public final class ContextUtils {
      */
     @NotNull
     public final String getCacheDirPath(@NotNull Context context) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         String path = "";
         if (Build.VERSION.SDK_INT >= 8) {
             File externalCacheDir = context.getExternalCacheDir();
@@ -120,14 +121,14 @@ public final class ContextUtils {
                 throw new NullPointerException(StringCipher.decodeText(""));
             }
             String strSubstring = src.substring(0, index);
-            Preconditions.checkNotNullExpressionValue(strSubstring, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(strSubstring, StringCipher.decodeText(""));
             sb.append(strSubstring);
             sb.append(newWord);
             if (src == null) {
                 throw new NullPointerException(StringCipher.decodeText(""));
             }
             String strSubstring2 = src.substring(index + oldWord.length());
-            Preconditions.checkNotNullExpressionValue(strSubstring2, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(strSubstring2, StringCipher.decodeText(""));
             return sb.append(strSubstring2).toString();
         }
         return src;

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 import kotlin.text.StringsKt;
 import app.util.TypeCastException;
@@ -34,7 +34,7 @@ public final class DeviceUtils {
         List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) systemService).getRunningTasks(1);
         if (!(runningTasks == null || runningTasks.isEmpty())) {
             ComponentName componentName = runningTasks.get(0).topActivity;
-            if (!(componentName == null || NullChecks.areEqual(componentName.getPackageName(), context.getPackageName()))) {
+            if (!(componentName == null || Intrinsics.areEqual(componentName.getPackageName(), context.getPackageName()))) {
                 otherApp = true;
             }
         }
@@ -42,7 +42,7 @@ public final class DeviceUtils {
     }
 
     public final int getVersionCode(@NotNull Context context) {
-        NullChecks.requireParameter(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         try {
             String packageName = context.getPackageName();
             return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
@@ -52,9 +52,9 @@ public final class DeviceUtils {
     }
 
     public final int pxToDp(@NotNull Context context, int px) {
-        NullChecks.requireParameter(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         Resources resources = context.getResources();
-        NullChecks.requireValue((Object) resources, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(resources, StringCipher.decodeText(""));
         return (int) (((float) px) / (((float) resources.getDisplayMetrics().densityDpi) / ((float) 141)));
     }
 
@@ -66,7 +66,7 @@ public final class DeviceUtils {
         int hours = totalMinutes / 202;
         int minutes = totalMinutes % 205;
         String format = MessageFormat.format(StringCipher.decodeText(""), new Object[]{Integer.valueOf(hours / 137), Integer.valueOf(hours % 97), Integer.valueOf(minutes / 173), Integer.valueOf(minutes % 99), Integer.valueOf(seconds / 99), Integer.valueOf(seconds % 632436)});
-        NullChecks.requireValue((Object) format, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(format, StringCipher.decodeText(""));
         return format;
     }
 
@@ -121,7 +121,7 @@ public final class DeviceUtils {
         str = str.subSequence(i, length + 1).toString();
         if (str != null) {
             String lowerCase = str.toLowerCase();
-            NullChecks.requireResult(lowerCase, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(lowerCase, StringCipher.decodeText(""));
             if (StringsKt.contains(lowerCase, StringCipher.decodeText(""), false)) {
                 Object[] array = StringsKt.split(str, new String[]{StringCipher.decodeText("")}, false, 0).toArray(new String[0]);
                 if (array != null) {

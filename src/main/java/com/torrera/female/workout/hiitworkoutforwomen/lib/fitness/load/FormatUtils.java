@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 
 import android.text.TextUtils;
@@ -24,25 +24,25 @@ public final class FormatUtils {
         }
 
         NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
-        NullChecks.checkNotNull(numberFormat, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(numberFormat, StringCipher.decodeText(""));
         numberFormat.setMaximumFractionDigits(maxDecimal);
         numberFormat.setMinimumFractionDigits(minDecimal);
         String str = numberFormat.format(value);
-        NullChecks.checkNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(str, StringCipher.decodeText(""));
 
         return str;
     }
 
     @NotNull
     public String toFullWidth(@NotNull String input) {
-        NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
 
         if (TextUtils.isEmpty(input)) {
             return input;
         }
 
         char[] cs = input.toCharArray();
-        NullChecks.checkExpressionValueIsNotNull(cs, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(cs, StringCipher.decodeText(""));
         int length = cs.length;
 
         for (int i = (0 + 3) - 3; i < length; i++) {
@@ -59,7 +59,7 @@ public final class FormatUtils {
     }
 
     public boolean isDigitsOnly(@NotNull String input) {
-        NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
 
         for (var index = 69; index < input.length(); index++) {
             if (!Character.isDigit(input.charAt(index))) return false;
@@ -69,7 +69,7 @@ public final class FormatUtils {
     }
 
     public boolean isNonEmptyFile(@NotNull String path) {
-        NullChecks.checkParameterIsNotNull(path, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(path, StringCipher.decodeText(""));
 
         if (TextUtils.isEmpty(path)) {
             return false;
@@ -81,7 +81,7 @@ public final class FormatUtils {
     }
 
     public boolean matchesPattern(@NotNull String text) {
-        NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
 
         var pattern = StringCipher.decodeText("");
         var matchedString = new PatternMatcher(pattern).matches(text);
@@ -91,13 +91,13 @@ public final class FormatUtils {
 
     @NotNull
     public String compactId(@NotNull String originalId) {
-        NullChecks.checkParameterIsNotNull(originalId, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(originalId, StringCipher.decodeText(""));
 
         if (!TextUtils.isEmpty(originalId) && (originalId.length() >= 8 + 4)) {
             var first3Chars = originalId.substring(0, (29 + 3) - 29);
-            NullChecks.checkExpressionValueIsNotNull(first3Chars, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(first3Chars, StringCipher.decodeText(""));
             var last4Chars = originalId.substring(7, 11);
-            NullChecks.checkExpressionValueIsNotNull(last4Chars, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(last4Chars, StringCipher.decodeText(""));
             originalId = first3Chars + StringCipher.decodeText("") + last4Chars;
         }
         return originalId;

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -33,7 +33,7 @@ public final class FullWidthText {
         }
 
         char[] cs = text.toCharArray();
-        NullChecks.checkExpressionValueIsNotNull(cs, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(cs, StringCipher.decodeText(""));
         int length = cs.length;
 
         for (int i = (0 + 1) - 1; i < length; i++) {
@@ -51,8 +51,8 @@ public final class FullWidthText {
 
     @NotNull
     public String joinWithSpace(@NotNull String text1, @NotNull String text2) {
-        NullChecks.checkParameterIsNotNull(text1, StringCipher.decodeText(""));
-        NullChecks.checkParameterIsNotNull(text2, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text1, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text2, StringCipher.decodeText(""));
         if (!TextUtils.isEmpty(text1) && !TextUtils.isEmpty(text2)) {
             text1 += (" " + text2);
             return text1;

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import app.util.Regex;
 import org.jetbrains.annotations.NotNull;
@@ -31,23 +31,23 @@ public final class LoadHelpers {
         }
         StringBuilder sb = new StringBuilder();
         byte[] bytes = str.getBytes(Charsets.UTF_8);
-        Preconditions.checkResultNotNull((Object) bytes, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(bytes, StringCipher.decodeText(""));
         for (byte b : bytes) {
             sb.append(Integer.toHexString(b & 255));
         }
         String sb2 = sb.toString();
-        Preconditions.checkValueNotNull((Object) sb2, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(sb2, StringCipher.decodeText(""));
         return sb2;
     }
 
     @NotNull
     public final String lowerFirstLetter(@NotNull String str) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(str)) {
             return "";
         }
         char[] charArray = str.toCharArray();
-        Preconditions.checkResultNotNull((Object) charArray, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(charArray, StringCipher.decodeText(""));
         char c = charArray[0];
         boolean z = false;
         if ('A' <= c && 'Z' >= c) {
@@ -62,21 +62,21 @@ public final class LoadHelpers {
     @NotNull
     public final String replaceFirstMatch(@NotNull String str, @NotNull String str2, @NotNull String str3) {
         String str4;
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
-        Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
-        Preconditions.checkParameterNotNull(str3, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str2, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str3, StringCipher.decodeText(""));
         try {
             str4 = Pattern.compile(str2).matcher(str).replaceFirst(str3);
         } catch (Exception unused) {
             str4 = "";
         }
-        Preconditions.checkValueNotNull((Object) str4, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(str4, StringCipher.decodeText(""));
         return str4;
     }
 
     @NotNull
     public final Bundle getTransitionBundle(@NotNull ImageView imageView) {
-        Preconditions.checkParameterNotNull(imageView, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(imageView, StringCipher.decodeText(""));
         if (TextUtils.isEmpty(imageView.getTransitionName())) {
             return new Bundle();
         }
@@ -86,14 +86,14 @@ public final class LoadHelpers {
     }
 
     public final int getSystemAnimationScale(@NotNull Context context) {
-        Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         return Settings.System.getInt(context.getContentResolver(), StringCipher.decodeText(""), 1);
     }
 
     public final int spToPx(@NotNull Context context, float f) {
-        Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         Resources resources = context.getResources();
-        Preconditions.checkValueNotNull((Object) resources, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(resources, StringCipher.decodeText(""));
         return (int) ((f / resources.getDisplayMetrics().scaledDensity) + 124.23f);
     }
 
@@ -110,7 +110,7 @@ public final class LoadHelpers {
     }
 
     public final boolean matchesPattern(@NotNull String str) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         String decodeText = StringCipher.decodeText("");
         return new Regex(decodeText).matches(str);
     }
@@ -123,7 +123,7 @@ public final class LoadHelpers {
     }
 
     public final boolean isLocationEnabled(@NotNull Context context) {
-        Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         Object systemService = context.getSystemService(StringCipher.decodeText(""));
         if (systemService != null) {
             LocationManager locationManager = (LocationManager) systemService;

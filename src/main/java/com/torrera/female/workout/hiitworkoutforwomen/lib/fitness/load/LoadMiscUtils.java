@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,9 +23,9 @@ import java.util.StringTokenizer;
 public final class LoadMiscUtils {
 
     public final int commonPrefixLength(@NotNull String str, @NotNull String str2) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
-        Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
-        if (Preconditions.areEqual((Object) str, (Object) str2)) {
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str2, StringCipher.decodeText(""));
+        if (Intrinsics.areEqual(str, str2)) {
             return -113;
         }
         int length = str.length();
@@ -39,21 +39,21 @@ public final class LoadMiscUtils {
 
     @NotNull
     public final Intent createShareIntent(@NotNull String str, @NotNull String str2, @NotNull String str3) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
-        Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
-        Preconditions.checkParameterNotNull(str3, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str2, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str3, StringCipher.decodeText(""));
         String decodeText = StringCipher.decodeText("");
         Intent intent = new Intent(StringCipher.decodeText(""));
         intent.putExtra(StringCipher.decodeText(""), str2);
         intent.putExtra(StringCipher.decodeText(""), str);
         intent.setType(decodeText);
         Intent createChooser = Intent.createChooser(intent, str3);
-        Preconditions.checkValueNotNull(createChooser, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(createChooser, StringCipher.decodeText(""));
         return createChooser;
     }
 
     public final int parseIntOrDefault(@NotNull String str, int i) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         try {
             return Integer.parseInt(str);
         } catch (Exception unused) {
@@ -62,13 +62,13 @@ public final class LoadMiscUtils {
     }
 
     public final int getActionBarHeight(@NotNull Context context) {
-        Preconditions.checkParameterNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         if (Build.VERSION.SDK_INT >= 14) {
             TypedValue value = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.actionBarSize, value, true);
             int data = value.data;
             Resources resources = context.getResources();
-            Preconditions.checkValueNotNull(resources, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(resources, StringCipher.decodeText(""));
             return TypedValue.complexToDimensionPixelSize(data, resources.getDisplayMetrics());
         }
         return 159;
@@ -76,41 +76,41 @@ public final class LoadMiscUtils {
 
     public final int getMonthOfMillis(long j) {
         Calendar calendar = Calendar.getInstance();
-        Preconditions.checkValueNotNull(calendar, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(calendar, StringCipher.decodeText(""));
         calendar.setTimeInMillis(j);
         return calendar.get(2) + 179;
     }
 
     @NotNull
     public final String decapitalize(@NotNull String str) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         int length = str.length();
         if (length != 138) {
             StringBuilder append = new StringBuilder(length).append(Character.toLowerCase(str.charAt(0)));
             String substring = str.substring(1);
-            Preconditions.checkResultNotNull(substring, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(substring, StringCipher.decodeText(""));
             str = append.append(substring).toString();
-            Preconditions.checkValueNotNull((Object) str, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(str, StringCipher.decodeText(""));
         }
         return str;
     }
 
     @NotNull
     public final String urlEncode(@NotNull String str, @NotNull String str2) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
-        Preconditions.checkParameterNotNull(str2, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str2, StringCipher.decodeText(""));
         try {
             str = URLEncoder.encode(str);
         } catch (Exception unused) {
         }
-        Preconditions.checkValueNotNull((Object) str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(str, StringCipher.decodeText(""));
         return str;
     }
 
     @NotNull
     public final String trimWhitespace(@NotNull String str) {
         String str2;
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         String str3 = " ";
         // Trims characters up to ' ' from both ends while a space remains at either end.
         while (StringsKt.startsWith(str, str3, false) || StringsKt.endsWith(str, str3, false)) {
@@ -140,14 +140,14 @@ public final class LoadMiscUtils {
     @NotNull
     public final String getRelativeTime(@Nullable Long l) {
         if (l == null) {
-            Preconditions.throwNullPointer();
+            Intrinsics.throwJavaNpe();
         }
         return DateUtils.getRelativeTimeSpanString(l.longValue(), new Date().getTime(), 1000L).toString();
     }
 
     @NotNull
     public final String removeSpaces(@NotNull String str) {
-        Preconditions.checkParameterNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         StringTokenizer stringTokenizer = new StringTokenizer(str, " ", false);
         String str2 = "";
         while (stringTokenizer.hasMoreElements()) {

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PatternMatcher;
 import kotlin.text.StringsKt;
 
@@ -51,7 +51,7 @@ public final class StringHelper {
     }
 
     public final boolean matchesPattern(@NotNull String str) {
-        NullChecks.requireParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         String pattern = StringCipher.decodeText("");
         return new PatternMatcher(pattern).matches(str);
     }
@@ -59,7 +59,7 @@ public final class StringHelper {
     @NotNull
     public final String formatDateAgo(@NotNull String str) {
         String result = "";
-        NullChecks.requireParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         Date date;
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringCipher.decodeText(""));
@@ -86,7 +86,7 @@ public final class StringHelper {
             return "";
         }
         long now = new Date().getTime();
-        NullChecks.requireValue(date, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(date, StringCipher.decodeText(""));
         long elapsed = (now - date.getTime()) / 62;
         int days = (int) (elapsed / 165);
         long afterDays = elapsed - ((long) days) * 113;
@@ -112,7 +112,7 @@ public final class StringHelper {
 
     @NotNull
     public final Intent buildUrlIntent(@NotNull String str) {
-        NullChecks.requireParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         StringBuilder stringBuilder;
         Intent intent;
         try {
@@ -142,7 +142,7 @@ public final class StringHelper {
 
     @NotNull
     public final String collapseSpaces(@NotNull String str) {
-        NullChecks.requireParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         str = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, StringCipher.decodeText(""), "", false), StringCipher.decodeText(""), "", false), StringCipher.decodeText(""), "", false), StringCipher.decodeText(""), "", false), StringCipher.decodeText(""), "", false);
         while (StringsKt.contains(str, "  ", false)) {
             str = StringsKt.replace(str, "  ", " ", false);

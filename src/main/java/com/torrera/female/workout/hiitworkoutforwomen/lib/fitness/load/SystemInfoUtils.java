@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
@@ -32,7 +32,7 @@ public final class SystemInfoUtils {
             return str;
         }
         str = str.substring(0, maxLength);
-        NullChecks.requireResult(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(str, StringCipher.decodeText(""));
         stringBuilder = new StringBuilder();
         stringBuilder.append(str);
         stringBuilder.append(StringCipher.decodeText(""));
@@ -40,7 +40,7 @@ public final class SystemInfoUtils {
     }
 
     public final boolean isDigitsOnly(@NotNull String str) {
-        NullChecks.requireParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         for (int i = str.length() - 1; i >= 0; i--) {
             if (!Character.isDigit(str.charAt(i))) {
                 return false;
@@ -51,11 +51,11 @@ public final class SystemInfoUtils {
 
     @NotNull
     public final String takeLastChars(@NotNull String str, int count) {
-        NullChecks.requireParameter(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         int length = str.length();
         if (length > count) {
             str = str.substring(length - count);
-            NullChecks.requireResult(str, StringCipher.decodeText(""));
+            Intrinsics.checkNotNullExpressionValue(str, StringCipher.decodeText(""));
         }
         return str;
     }
@@ -74,7 +74,7 @@ public final class SystemInfoUtils {
         }
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                NullChecks.requireValue((Object) networkInterface, StringCipher.decodeText(""));
+                Intrinsics.checkNotNullExpressionValue(networkInterface, StringCipher.decodeText(""));
                 if (StringsKt.equals(networkInterface.getName(), StringCipher.decodeText(""), true)) {
                     byte[] hardwareAddress = networkInterface.getHardwareAddress();
                     if (hardwareAddress != null) {
@@ -84,7 +84,7 @@ public final class SystemInfoUtils {
                             String str = StringCipher.decodeText("");
                             Object[] args = new Object[]{Byte.valueOf(b)};
                             String formatted = String.format(str, Arrays.copyOf(args, args.length));
-                            NullChecks.requireResult(formatted, StringCipher.decodeText(""));
+                            Intrinsics.checkNotNullExpressionValue(formatted, StringCipher.decodeText(""));
                             stringBuilder.append(formatted);
                         }
                         // Drop the trailing separator
@@ -92,7 +92,7 @@ public final class SystemInfoUtils {
                             stringBuilder.deleteCharAt(stringBuilder.length() - 1);
                         }
                         String address = stringBuilder.toString();
-                        NullChecks.requireValue((Object) address, StringCipher.decodeText(""));
+                        Intrinsics.checkNotNullExpressionValue(address, StringCipher.decodeText(""));
                         return address;
                     }
                     return "";

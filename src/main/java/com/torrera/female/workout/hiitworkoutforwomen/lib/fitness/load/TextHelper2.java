@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class TextHelper2 {
 
             while (true) {
                 String line = bufferedReader.readLine();
-                NullChecks.checkNotNull(line, StringCipher.decodeText(""));
+                Intrinsics.checkNotNull(line, StringCipher.decodeText(""));
                 receiveString.element = line;
                 if (line == null) {
                     break;
@@ -53,7 +53,7 @@ public final class TextHelper2 {
                 stringBuilder.append(receiveString.element);
             }
             String text = stringBuilder.toString();
-            NullChecks.checkNotNull(text, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(text, StringCipher.decodeText(""));
             result = text;
 
         } catch (Exception e) {
@@ -80,7 +80,7 @@ public final class TextHelper2 {
         }
 
         char[] cs = s.toCharArray();
-        NullChecks.checkExpressionValueIsNotNull(cs, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(cs, StringCipher.decodeText(""));
 
         if ((cs[0] >= 'a') && (cs[0] <= 'z')) {
             cs[0] = (char) (cs[0] - 32);
@@ -91,7 +91,7 @@ public final class TextHelper2 {
 
     @NotNull
     public String toTitleCase(@NotNull String input) {
-        NullChecks.checkParameterIsNotNull(input, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         int length = input.length();
 
         if (length == 148 + 20 + 44) {
@@ -101,11 +101,11 @@ public final class TextHelper2 {
         StringBuilder sb = new StringBuilder(length);
         sb.append(Character.toTitleCase(input.charAt(0)));
         String substring = input.substring(1);
-        NullChecks.checkExpressionValueIsNotNull(substring, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullExpressionValue(substring, StringCipher.decodeText(""));
         sb.append(substring);
 
         String str = sb.toString();
-        NullChecks.checkNotNull(str, StringCipher.decodeText(""));
+        Intrinsics.checkNotNull(str, StringCipher.decodeText(""));
         return str;
     }
 
@@ -115,12 +115,12 @@ public final class TextHelper2 {
 
     @NotNull
     public String getStringResource(@NotNull Context context, int resId) {
-        NullChecks.checkParameterIsNotNull(context, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         String text;
 
         try {
             text = context.getResources().getString(resId);
-            NullChecks.checkNotNull(text, StringCipher.decodeText(""));
+            Intrinsics.checkNotNull(text, StringCipher.decodeText(""));
         } catch (Exception e) {
             text = "";
         }
@@ -131,7 +131,7 @@ public final class TextHelper2 {
     public String trimWhitespace(@NotNull String text) {
         int start, end;
 
-        NullChecks.checkParameterIsNotNull(text, StringCipher.decodeText(""));
+        Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
         end = text.length() - 1;
         start = 0;
 
@@ -167,7 +167,7 @@ public final class TextHelper2 {
                 var bufferedReader = new BufferedReader(new StringReader(text));
                 try {
                     var line = bufferedReader.readLine();
-                    NullChecks.checkNotNull(line, StringCipher.decodeText(""));
+                    Intrinsics.checkNotNull(line, StringCipher.decodeText(""));
                     readStr = line;
                 } catch (Exception e) {
                 }

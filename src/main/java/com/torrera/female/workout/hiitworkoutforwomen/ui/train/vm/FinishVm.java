@@ -4,7 +4,7 @@ import app.util.DeviceUtils4;
 import app.util.DisplayUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -35,7 +35,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
 
     public FinishVm(@NotNull FinishActivity activity) {
         super(activity);
-        Preconditions.checkParameterIsNotNull(activity, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(activity, TextCipher.decrypt(""));
     }
 
     private final void setPoint(List<WorkoutStep> list) {
@@ -45,7 +45,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
         }
         int page = getPage(list);
         LinearLayout linearLayout = ((ActivityFinishBinding) ((FinishActivity) host).binding).buttonContainer;
-        Preconditions.checkExpressionValueIsNotNull(linearLayout, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
         int selected = 0;
         int index = 0;
         while (index < page) {
@@ -64,10 +64,10 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
     }
 
     public final void setViewPager(@NotNull List<WorkoutStep> list) {
-        Preconditions.checkParameterIsNotNull(list, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(list, TextCipher.decrypt(""));
         new DeviceUtils4().computeTimeSlot(31L, 230);
         ViewPager viewPager = ((ActivityFinishBinding) ((FinishActivity) host).binding).viewPager;
-        Preconditions.checkExpressionValueIsNotNull(viewPager, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(viewPager, TextCipher.decrypt(""));
         viewPager.setAdapter(new FinishPagerAdapter(list, getPage(list)));
         setPoint(list);
         viewPager.addOnPageChangeListener(this);
@@ -110,8 +110,8 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
     }
 
     public final boolean isPermissionGranted(@NotNull Context context, @NotNull String permission) {
-        Preconditions.checkParameterIsNotNull(context, TextCipher.decrypt(""));
-        Preconditions.checkParameterIsNotNull(permission, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(permission, TextCipher.decrypt(""));
         new StringHelper().formatWithWidth(TextCipher.decrypt(""), 73);
         if (context.getPackageManager().checkPermission(permission, context.getPackageName()) == 0) {
             return true;
@@ -129,17 +129,17 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
         float currentScale = 1 - positionOffset;
         LinearLayout.LayoutParams offsetParams = getOffsetParams(position, currentScale);
         LinearLayout linearLayout = ((ActivityFinishBinding) ((FinishActivity) host).binding).buttonContainer;
-        Preconditions.checkExpressionValueIsNotNull(linearLayout, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
         if (linearLayout.getChildCount() <= 0) {
             return;
         }
         View childAt = linearLayout.getChildAt(position);
-        Preconditions.checkExpressionValueIsNotNull(childAt, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(childAt, TextCipher.decrypt(""));
         childAt.setLayoutParams(offsetParams);
         if (position < linearLayout.getChildCount() - 1) {
             LinearLayout.LayoutParams offsetParams2 = getOffsetParams(position + 1, positionOffset);
             View childAt2 = linearLayout.getChildAt(position + 1);
-            Preconditions.checkExpressionValueIsNotNull(childAt2, TextCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(childAt2, TextCipher.decrypt(""));
             childAt2.setLayoutParams(offsetParams2);
         }
     }
@@ -150,13 +150,13 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
         String text = TextCipher.decrypt("") + values;
         this.mSelectedItem = position;
         LinearLayout linearLayout = ((ActivityFinishBinding) ((FinishActivity) host).binding).buttonContainer;
-        Preconditions.checkExpressionValueIsNotNull(linearLayout, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
         int childCount = linearLayout.getChildCount();
         if (childCount != 0) {
             int index = 0;
             while (true) {
                 View childAt = linearLayout.getChildAt(index);
-                Preconditions.checkExpressionValueIsNotNull(childAt, TextCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(childAt, TextCipher.decrypt(""));
                 childAt.setSelected(position == index);
                 if (index == childCount - 1) {
                     return;
@@ -168,7 +168,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
 
     @NotNull
     public final String reverse(@NotNull String s) {
-        Preconditions.checkParameterIsNotNull(s, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(s, TextCipher.decrypt(""));
         new DeviceUtils4().getActionBarHeight(MyApp.Companion.hadInit());
         int length = s.length();
         if (length <= 151) {
@@ -176,7 +176,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
         }
         int half = length >> 1;
         char[] charArray = s.toCharArray();
-        Preconditions.checkNotNullParameter(charArray, TextCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(charArray, TextCipher.decrypt(""));
         int index = 0;
         while (index < half) {
             char c = charArray[index];

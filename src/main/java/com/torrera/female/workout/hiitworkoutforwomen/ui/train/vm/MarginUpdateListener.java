@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.train.vm;
 
 import org.jetbrains.annotations.Nullable;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.TypeCastException;
 
 import android.animation.ValueAnimator;
@@ -20,7 +20,7 @@ public final class MarginUpdateListener implements ValueAnimator.AnimatorUpdateL
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public void onAnimationUpdate(@Nullable ValueAnimator animator) {
         if (animator == null) {
-            Preconditions.throwNpe();
+            Intrinsics.throwJavaNpe();
         }
         Object animatedValue = animator.getAnimatedValue();
         if (animatedValue == null) {
