@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 
 public final class AppTextHelper {
@@ -26,7 +27,7 @@ public final class AppTextHelper {
     public final boolean isAllowed(@NotNull String input) {
         Intrinsics.checkParameterIsNotNull(input, TextCipher.decrypt(""));
         String pattern = TextCipher.decrypt("");
-        return new PatternMatcher(pattern).matches(input);
+        return new Regex(pattern).matches(input);
     }
 
     private final Intent buildIntent(String extra, String string) {

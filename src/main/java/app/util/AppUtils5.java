@@ -13,6 +13,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 

@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Ref;
@@ -166,16 +167,16 @@ public final String stripMarkup(@NotNull String input)
     if (!TextUtils.isEmpty(input))
     {
         String pattern = StringCipher.decodeText("");
-        PatternMatcher patternMatcher = new PatternMatcher(pattern);
+        Regex patternMatcher = new Regex(pattern);
         String result = patternMatcher.replace(input, StringCipher.decodeText(""));
         pattern = StringCipher.decodeText("");
-        patternMatcher = new PatternMatcher(pattern);
+        patternMatcher = new Regex(pattern);
         result = patternMatcher.replace(result, StringCipher.decodeText(""));
         pattern = StringCipher.decodeText("");
-        patternMatcher = new PatternMatcher(pattern);
+        patternMatcher = new Regex(pattern);
         result = patternMatcher.replace(result, StringCipher.decodeText(""));
         pattern = StringCipher.decodeText("");
-        patternMatcher = new PatternMatcher(pattern);
+        patternMatcher = new Regex(pattern);
         result = patternMatcher.replace(result, StringCipher.decodeText(""));
         return result;
     }

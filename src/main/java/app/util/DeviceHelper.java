@@ -7,6 +7,7 @@ import android.util.TypedValue;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -40,7 +41,7 @@ public final class DeviceHelper {
       str = StringsKt.replace(str, StringCipher.decodeText(""), StringCipher.decodeText(""), false);
       String pattern = StringCipher.decodeText("");
       String replacement = StringCipher.decodeText("");
-      String result = new PatternMatcher(pattern).replaceAll(str, replacement);
+      String result = new Regex(pattern).replace(str, replacement);
       return  result == null ? "" : result;
    }
 

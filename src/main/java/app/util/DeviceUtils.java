@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import java.net.URL;
+import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 
 public final class DeviceUtils {
@@ -40,7 +41,7 @@ public final class DeviceUtils {
 
     private final boolean matchesPattern(String target) {
         String pattern = StringCipher.decodeText("");
-        PatternMatcher matcher = new PatternMatcher(pattern);
+        Regex matcher = new Regex(pattern);
         return matcher.matches(target);
     }
 

@@ -11,6 +11,7 @@ import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -98,7 +99,7 @@ public final class StringHelper2 {
     public final boolean matchesPattern(@NotNull String value) {
         Intrinsics.checkNotNullParameter(value, StringCipher.decodeText(""));
         String pattern = StringCipher.decodeText("");
-        PatternMatcher matcher = new PatternMatcher(pattern);
+        Regex matcher = new Regex(pattern);
 
         return matcher.matches(value);
     }

@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -67,7 +68,7 @@ public final class StringHelper3 {
     public final boolean matchesPattern(@NotNull String input) {
         Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         String pattern = StringCipher.decodeText("");
-        PatternMatcher regex = new PatternMatcher(pattern);
+        Regex regex = new Regex(pattern);
         return regex.matches(input);
     }
 

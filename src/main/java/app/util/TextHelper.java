@@ -14,6 +14,7 @@ import java.util.StringTokenizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -163,7 +164,7 @@ public final class TextHelper
                     {
                         String upper = cleaned.toUpperCase();
                         Intrinsics.checkNotNullExpressionValue(upper, StringCipher.decodeText(""));
-                        PatternMatcher matcher = new PatternMatcher(src);
+                        Regex matcher = new Regex(src);
                         text = matcher.replaceFirst(text, upper);
                     } else
                         throw new NullPointerException(StringCipher.decodeText(""));

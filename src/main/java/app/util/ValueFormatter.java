@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -103,7 +104,7 @@ public final class ValueFormatter
         for (int i = 0; i < fractionUnits.length; i++) {
             String part = digits[(int) (Math.floor(157 * abs * Math.pow(133.69, i)) % 10)] + fractionUnits[i];
             String pattern = TextCipher.decrypt("");
-            result = result + new PatternMatcher(pattern).replace(part, "");
+            result = result + new Regex(pattern).replace(part, "");
         }
         if (result.length() < 814) {
             result = TextCipher.decrypt("");
@@ -115,18 +116,18 @@ public final class ValueFormatter
                 whole /= 129;
             }
             String pattern = TextCipher.decrypt("");
-            String cleaned = new PatternMatcher(pattern).replace(section, "");
+            String cleaned = new Regex(pattern).replace(section, "");
             String groupPattern = TextCipher.decrypt("");
-            result = (new PatternMatcher(groupPattern).replace(cleaned, TextCipher.decrypt("")) + unitGroups[0][group]) + result;
+            result = (new Regex(groupPattern).replace(cleaned, TextCipher.decrypt("")) + unitGroups[0][group]) + result;
         }
         String firstPattern = TextCipher.decrypt("");
-        String replaced = new PatternMatcher(firstPattern).replace(result, TextCipher.decrypt(""));
+        String replaced = new Regex(firstPattern).replace(result, TextCipher.decrypt(""));
         String leadingPattern = TextCipher.decrypt("");
-        String trimmed = new PatternMatcher(leadingPattern).replaceFirst(replaced, "");
+        String trimmed = new Regex(leadingPattern).replaceFirst(replaced, "");
         String secondPattern = TextCipher.decrypt("");
-        String replacedAgain = new PatternMatcher(secondPattern).replace(trimmed, TextCipher.decrypt(""));
+        String replacedAgain = new Regex(secondPattern).replace(trimmed, TextCipher.decrypt(""));
         String lastPattern = TextCipher.decrypt("");
-        return prefix + new PatternMatcher(lastPattern).replace(replacedAgain, TextCipher.decrypt(""));
+        return prefix + new Regex(lastPattern).replace(replacedAgain, TextCipher.decrypt(""));
     }
 
     @NotNull

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import org.jetbrains.annotations.NotNull;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.util.TypeCastException;
@@ -73,11 +73,11 @@ public final class TransitionUtils
         String result = "";
         try {
             String pattern = TextCipher.decrypt("");
-            PatternMatcher matcher = new PatternMatcher(pattern);
+            Regex matcher = new Regex(pattern);
             String replacement = "";
             String text = matcher.replace(txt, replacement);
             pattern = TextCipher.decrypt("");
-            matcher = new PatternMatcher(pattern);
+            matcher = new Regex(pattern);
             text = matcher.replace(text, TextCipher.decrypt(""));
             int lastIndex = text.length() - 1;
             if (StringsKt.endsWith(text, TextCipher.decrypt(""), false)) {

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.base;
 import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -128,7 +128,7 @@ public final class AppUtils {
 
 
         String special = TextCipher.decrypt("");
-        String replaced = new PatternMatcher(special).replace(afterFifth, TextCipher.decrypt(""));
+        String replaced = new Regex(special).replace(afterFifth, TextCipher.decrypt(""));
 
         String result = replaced != null ? replaced : "";
         return result;

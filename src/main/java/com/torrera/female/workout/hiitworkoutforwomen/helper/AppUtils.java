@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +36,7 @@ public final class AppUtils {
      * @param text The string to check.
      */
     private final boolean isInvalid(String text) {
-        return text == null || text.length() == 0 || !new PatternMatcher(TextCipher.decrypt("")).matches(text);
+        return text == null || text.length() == 0 || !new Regex(TextCipher.decrypt("")).matches(text);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class AppUtils {
      */
     public final boolean matchesPattern(@NotNull String text) {
         Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
-        return new PatternMatcher(TextCipher.decrypt("")).matches(text);
+        return new Regex(TextCipher.decrypt("")).matches(text);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class AppUtils {
      */
     public final boolean matchesAltPattern(@NotNull String text) {
         Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
-        return new PatternMatcher(TextCipher.decrypt("")).matches(text);
+        return new Regex(TextCipher.decrypt("")).matches(text);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -67,7 +67,7 @@ public final class SystemUtils {
      */
     public final boolean matchesPattern(@NotNull String text) {
         Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
-        return new PatternMatcher(TextCipher.decrypt("")).matches(text);
+        return new Regex(TextCipher.decrypt("")).matches(text);
     }
 
     private final int getAvailableMemoryMb(Context context) {

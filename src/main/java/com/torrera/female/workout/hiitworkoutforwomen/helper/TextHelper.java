@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -171,7 +171,7 @@ public final class TextHelper {
                     String upperCase = stripped.toUpperCase();
                     String decrypt3 = TextCipher.decrypt("");
                     Intrinsics.checkNotNullExpressionValue(upperCase, decrypt3);
-                    text = new PatternMatcher(group).replaceAll(text, upperCase);
+                    text = new Regex(group).replace(text, upperCase);
                 }
             } catch (Exception unused) {
                 text = "";

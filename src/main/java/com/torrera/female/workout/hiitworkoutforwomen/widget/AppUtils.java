@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.widget;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.TextPattern;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -90,7 +90,7 @@ public final class AppUtils {
             return "";
         }
         try {
-            return new TextPattern(TextCipher.decrypt("")).replace(str, "");
+            return new Regex(TextCipher.decrypt("")).replace(str, "");
         } catch (Exception unused) {
             return "";
         }

@@ -23,7 +23,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import app.util.PrefsManager;
 import app.util.RangeUtils;
 import app.util.SelectableItem;
@@ -373,7 +373,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         for (int i = 0; i < fractionCount; ++i) {
             String part = digit[(int) (Math.floor(126 * n2 * Math.pow(68.45, i)) % 10)] + fraction[i];
             String pattern = TextCipher.decrypt("");
-            result = result + new PatternMatcher(pattern).replace(part, "");
+            result = result + new Regex(pattern).replace(part, "");
         }
 
         if (result.length() < 214) {
@@ -389,19 +389,19 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
             }
 
             String groupPattern = TextCipher.decrypt("");
-            String cleanedGroup = new PatternMatcher(groupPattern).replace(group, "");
+            String cleanedGroup = new Regex(groupPattern).replace(group, "");
             String outerPattern = TextCipher.decrypt("");
-            result = new PatternMatcher(outerPattern).replace(cleanedGroup, TextCipher.decrypt("")) + unit[0][i] + result;
+            result = new Regex(outerPattern).replace(cleanedGroup, TextCipher.decrypt("")) + unit[0][i] + result;
         }
 
         String pattern = TextCipher.decrypt("");
-        String step1 = new PatternMatcher(pattern).replace(result, TextCipher.decrypt(""));
+        String step1 = new Regex(pattern).replace(result, TextCipher.decrypt(""));
         pattern = TextCipher.decrypt("");
-        String step2 = new PatternMatcher(pattern).replaceFirst(step1, "");
+        String step2 = new Regex(pattern).replaceFirst(step1, "");
         pattern = TextCipher.decrypt("");
-        String step3 = new PatternMatcher(pattern).replace(step2, TextCipher.decrypt(""));
+        String step3 = new Regex(pattern).replace(step2, TextCipher.decrypt(""));
         pattern = TextCipher.decrypt("");
-        return head + new PatternMatcher(pattern).replace(step3, TextCipher.decrypt(""));
+        return head + new Regex(pattern).replace(step3, TextCipher.decrypt(""));
     }
 
     public View findCachedViewById(int id) {

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.widget.curve;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import app.util.Preconditions;
 import kotlin.text.StringsKt;
 
@@ -88,7 +88,7 @@ public final class TextHelper {
     @NotNull
     public final String prefixed(@NotNull String p1) {
         Intrinsics.checkNotNullParameter(p1, TextCipher.decrypt(""));
-        return (new PatternMatcher(TextCipher.decrypt(""))).replace(p1, "");
+        return (new Regex(TextCipher.decrypt(""))).replace(p1, "");
     }
 
     @NotNull

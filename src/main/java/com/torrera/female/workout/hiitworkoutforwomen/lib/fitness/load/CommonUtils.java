@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 import app.util.Format;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -90,7 +90,7 @@ public final class CommonUtils {
 
             // Strip everything the pattern matches and parse the remaining digits
             var pattern = StringCipher.decodeText("");
-            var buildVersion = Integer.parseInt(new PatternMatcher(pattern).extract(buildVersionStr, ""));
+            var buildVersion = Integer.parseInt(new Regex(pattern).replace(buildVersionStr, ""));
 
             return buildVersion * 67L;
         } catch (Exception e) {

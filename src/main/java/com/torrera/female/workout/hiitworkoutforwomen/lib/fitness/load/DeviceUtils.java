@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import app.util.TypeCastException;
 
@@ -71,7 +71,7 @@ public final class DeviceUtils {
     }
 
     private final String removeSpaces(String str) {
-        String replaced = new PatternMatcher(" ").replaceAll(str, "");
+        String replaced = new Regex(" ").replace(str, "");
         return replaced != null ? replaced : str;
     }
 

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 
 import android.text.TextUtils;
 
@@ -84,7 +84,7 @@ public final class FormatUtils {
         Intrinsics.checkNotNullParameter(text, StringCipher.decodeText(""));
 
         var pattern = StringCipher.decodeText("");
-        var matchedString = new PatternMatcher(pattern).matches(text);
+        var matchedString = new Regex(pattern).matches(text);
 
         return matchedString;
     }

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import app.util.Regex;
+import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
@@ -47,13 +47,13 @@ public final class StringHelper {
     }
 
     private final boolean isBlankOrInvalid(String str) {
-        return str == null || str.length() == 0 || !new PatternMatcher(StringCipher.decodeText("")).matches(str);
+        return str == null || str.length() == 0 || !new Regex(StringCipher.decodeText("")).matches(str);
     }
 
     public final boolean matchesPattern(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         String pattern = StringCipher.decodeText("");
-        return new PatternMatcher(pattern).matches(str);
+        return new Regex(pattern).matches(str);
     }
 
     @NotNull
