@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -191,7 +192,7 @@ public final boolean containsToday(@NotNull ArrayList<DateInfo> list) {
 Intrinsics.checkNotNullParameter(list, decrypt(""));
 new StringLookup().lookup(com.torrera.female.workout.hiitworkoutforwomen.app.MyApp.Companion.getContext());
 DateInfo today = this.getToday();
-ArrayList<Object> dateStrings = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+ArrayList<Object> dateStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 Iterator<DateInfo> iterator = list.iterator();
 while (iterator.hasNext()) {
 dateStrings.add(iterator.next().format());
@@ -767,7 +768,7 @@ public final boolean includesToday(@NotNull ArrayList<DateInfo> list) {
 Intrinsics.checkNotNullParameter(list, decrypt(""));
 new com.torrera.female.workout.hiitworkoutforwomen.helper.SystemUtils().getExtrasOrEmpty(new Intent());
 DateInfo today = this.getToday();
-ArrayList<Object> dateStringsList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+ArrayList<Object> dateStringsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 Iterator<DateInfo> itemIterator = list.iterator();
 while (itemIterator.hasNext()) {
     dateStringsList.add(itemIterator.next().format());

@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -204,7 +205,7 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
                         TextView textView = ((FragmentHistoryBinding) fragment.binding).calorieMonthTv;
                         textView.setText(getFormatMonth(mCalorieHistoryInfo.getYear(), mCalorieHistoryInfo.getMonth()));
                         HistoryView historyView = ((FragmentHistoryBinding) fragment.binding).calorieHistory;
-                        ArrayList<ChartItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
+                        ArrayList<ChartItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                         for (Record record : records) {
                             int calorie = (int) record.getCalorie();
                             String date = record.getDate();
@@ -233,7 +234,7 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
                         TextView textView = ((FragmentHistoryBinding) fragment.binding).timeMonthTv;
                         textView.setText(getFormatMonth(mTimeHistoryInfo.getYear(), mTimeHistoryInfo.getMonth()));
                         HistoryView historyView = ((FragmentHistoryBinding) fragment.binding).timeHistory;
-                        ArrayList<ChartItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
+                        ArrayList<ChartItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                         for (Record record : records) {
                             int minutes = (int) record.getTime() / 1000 / 60;
                             String date = record.getDate();
@@ -367,19 +368,19 @@ public final class HomeHistoryVm extends FragmentPresenter<HistoryFragment> {
 
     private final List<Record> getRecords(int year, int month) {
         Iterable<DateValue> monthDays = CalendarHelper.INSTANCE.getMonthDays(year, month);
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthDays, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthDays, 10));
         for (DateValue dateValue : monthDays) {
             arrayList.add(new Record(dateValue.getFormatString(), 0, (float) 0));
         }
-        List<Record> theseList = CollectionUtils.toMutableList((List) arrayList);
+        List<Record> theseList = CollectionsKt.toMutableList(arrayList);
         AppDatabase.Companion companion = AppDatabase.Companion;
         AbsFunActivity hostActivity = this.fragment.getHostActivity();
         RecordDao recordDao = companion.getInstance(hostActivity).recordDao();
-        Collection arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthDays, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthDays, 10));
         for (DateValue dateValue : monthDays) {
             arrayList2.add(dateValue.getFormatString());
         }
-        for (Record record : recordDao.getThese(CollectionUtils.toMutableList((List) arrayList2))) {
+        for (Record record : recordDao.getThese(CollectionsKt.toMutableList(arrayList2))) {
             for (Record record2 : theseList) {
                 if (record2.getDate().equals(record.getDate())) {
                     record2.setTime(record.getTime());

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.adapter;
 
 import app.util.AppUtils4;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.PlanType;
 import app.util.DeviceUtils3;
 import app.util.DisplayUtils;
@@ -107,7 +107,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         views[0] = (RelativeLayout) holder.itemView.findViewById(R.id.bgView);
         views[1] = (MasterTextView) holder.itemView.findViewById(R.id.dayTv);
         views[2] = (MasterTextView) holder.itemView.findViewById(R.id.actionSizeTv);
-        for (View view4 : CollectionUtils.asList(views)) {
+        for (View view4 : CollectionsKt.arrayListOf(views)) {
             view4.setEnabled(enable);
             view4.setSelected(selected);
         }

@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 import app.util.AppHelper;
 import app.util.AppTextHelper;
 import app.util.BackgroundExecutor;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.DisplayUtils;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
         if (holder == null) {
             Intrinsics.throwJavaNpe();
         }
-        ArrayList<View> asList = CollectionUtils.asList(holder.findView(R.id.star1), holder.findView(R.id.star2), holder.findView(R.id.star3), holder.findView(R.id.star4), holder.findView(R.id.star5));
+        ArrayList<View> asList = CollectionsKt.arrayListOf(holder.findView(R.id.star1), holder.findView(R.id.star2), holder.findView(R.id.star3), holder.findView(R.id.star4), holder.findView(R.id.star5));
         this.mStars = asList;
         Iterator<View> it = this.mStars.iterator();
         while (it.hasNext()) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import app.util.ArrayWheelAdapter;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.CourseVm;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
@@ -92,8 +92,8 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         this.minute = reminderTime.getMinute();
         this.setHourWheel();
         this.setMinuteWheel();
-        Iterable dayIndexes = CollectionUtils.toList(RangeUtils.until(0, 7));
-        Collection dayViews = new ArrayList(CollectionUtils.collectionSizeOrDefault(dayIndexes, 10));
+        Iterable dayIndexes = CollectionsKt.toList(RangeUtils.until(0, 7));
+        Collection dayViews = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayIndexes, 10));
         Iterator iterator = dayIndexes.iterator();
 
         while (iterator.hasNext()) {
@@ -101,7 +101,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
             dayViews.add(((DialogReminderBinding) this.binding).buttonBar.getChildAt(index));
         }
 
-        this.weekViews = CollectionUtils.toMutableList(dayViews);
+        this.weekViews = CollectionsKt.toMutableList(dayViews);
         this.selectWeeks();
     }
 
@@ -127,7 +127,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         }
         wv.setDividerColor(0);
         wv.setTextSize(40.0F);
-        List hours = CollectionUtils.toList(new IntRange(0, 23));
+        List hours = CollectionsKt.toList(new IntRange(0, 23));
         wv.setCurrentItem(this.hour);
         wv.setAdapter(new ArrayWheelAdapter<>(hours));
         wv.setOnItemSelectedListener(new SelectableItem() {
@@ -156,7 +156,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         wv.setDividerColor(0);
         wv.setTextSize(40.0F);
         // minutes in steps of five: 0, 5, ..., 55
-        List minutes = CollectionUtils.toList(RangeUtils.step((IntProgressionBase) new IntRange(0, 55), 5));
+        List minutes = CollectionsKt.toList(RangeUtils.step((IntProgressionBase) new IntRange(0, 55), 5));
         wv.setCurrentItem(this.minute / 5);
         wv.setAdapter(new ArrayWheelAdapter<>(minutes));
         wv.setOnItemSelectedListener(new SelectableItem() {
@@ -170,7 +170,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     private final void selectWeeks() {
         Iterable savedDays = PrefsManager.getDefaultStringSet();
         Intrinsics.checkNotNullExpressionValue(savedDays, TextCipher.decrypt(""));
-        Collection dayIndexes = new ArrayList(CollectionUtils.collectionSizeOrDefault(savedDays, 10));
+        Collection dayIndexes = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedDays, 10));
         Iterator iterator = savedDays.iterator();
 
         while (iterator.hasNext()) {
@@ -280,7 +280,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
             }
         }
 
-        Collection dayIndexes = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectedViews, 10));
+        Collection dayIndexes = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedViews, 10));
         Iterator selectedIterator = selectedViews.iterator();
 
         while (selectedIterator.hasNext()) {
@@ -293,7 +293,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
             dayIndexes.add(String.valueOf(weekList.indexOf(it)));
         }
 
-        PrefsManager.saveStringSet(CollectionUtils.toSet(dayIndexes));
+        PrefsManager.saveStringSet(CollectionsKt.toSet(dayIndexes));
         CalendarHelper.INSTANCE.scheduleReminder(new ReminderTime(this.hour, this.minute));
         this.callBack.onConfirm();
         this.dismiss();

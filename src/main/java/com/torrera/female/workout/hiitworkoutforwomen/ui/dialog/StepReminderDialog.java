@@ -3,7 +3,7 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.dialog;
 import androidx.core.content.ContextCompat;
 
 import app.util.ArrayWheelAdapter;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
 import app.util.IntProgressionBase;
@@ -81,7 +81,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
                 selectedViews.add(element);
             }
         }
-        Collection selectedDays = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedViews, 10));
+        Collection selectedDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedViews, 10));
         for (View view : (ArrayList<View>) selectedViews) {
             List<View> allViews = this.weekViews;
             selectedDays.add(String.valueOf(allViews.indexOf(view)));
@@ -94,7 +94,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
 
     private final void selectWeeks() {
         Iterable savedDays = PrefsManager.getStringSetFor(this.reminder);
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(savedDays, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedDays, 10));
         for (String item : (Iterable<String>) savedDays) {
             list.add(Integer.parseInt(item));
         }
@@ -127,7 +127,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         }
         hourWheel.setDividerColor(0);
         hourWheel.setTextSize(40.0f);
-        List list = CollectionUtils.rangeToList(new IntRange(0, 23));
+        List list = CollectionsKt.toList(new IntRange(0, 23));
         hourWheel.setCurrentItem(this.hourWheel);
         hourWheel.setAdapter(new ArrayWheelAdapter<>(list));
         hourWheel.setOnItemSelectedListener(new SelectableItem() {
@@ -154,7 +154,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         wheelView.setDividerColor(0);
         wheelView.setTextSize(40.0f);
         // Minutes are offered in steps of five
-        List list = CollectionUtils.rangeToList(RangeUtils.step((IntProgressionBase) new IntRange(0, 55), 5));
+        List list = CollectionsKt.toList(RangeUtils.step((IntProgressionBase) new IntRange(0, 55), 5));
         wheelView.setCurrentItem(this.minuteWheel / 5);
         wheelView.setAdapter(new ArrayWheelAdapter<>(list));
         wheelView.setOnItemSelectedListener(new SelectableItem() {
@@ -215,14 +215,14 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         this.minuteWheel = reminderTime.getMinute();
         setHourWheel();
         setMinuteWheel();
-        Iterable days = CollectionUtils.rangeToList(RangeUtils.until(0, 7));
-        Collection dayViews = new ArrayList<>(CollectionUtils.sizeOrDefault(days, 10));
+        Iterable days = CollectionsKt.toList(RangeUtils.until(0, 7));
+        Collection dayViews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         for (Number item : (Iterable<Number>) days) {
             int index = item.intValue();
             View view = this.rootView;
             dayViews.add(((LinearLayout) view.findViewById(R.id.weekRoot)).getChildAt(index));
         }
-        this.weekViews = CollectionUtils.toImmutableList(dayViews);
+        this.weekViews = CollectionsKt.toList(dayViews);
         selectWeeks();
     }
 

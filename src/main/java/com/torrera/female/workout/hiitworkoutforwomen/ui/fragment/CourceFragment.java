@@ -5,7 +5,7 @@ import app.util.CourseVm;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Metadata;
 import app.util.Preconditions;
 import app.util.TypeCastException;
@@ -61,7 +61,7 @@ public final class CourceFragment extends com.torrera.female.workout.hiitworkout
     }
 
     public final void initPager() {
-        final java.util.List tabs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new PlanType[]{PlanType.ITEM_1, PlanType.ITEM_2, PlanType.ITEM_3}), CollectionUtils.listOf(new PlanType[]{PlanType.ITEM_4, PlanType.ITEM_5, PlanType.ITEM_6}), CollectionUtils.listOf(new PlanType[]{PlanType.ITEM_7, PlanType.ITEM_8, PlanType.ITEM_9, PlanType.ITEM_10})});
+        final java.util.List tabs = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new PlanType[]{PlanType.ITEM_1, PlanType.ITEM_2, PlanType.ITEM_3}), CollectionsKt.listOf(new PlanType[]{PlanType.ITEM_4, PlanType.ITEM_5, PlanType.ITEM_6}), CollectionsKt.listOf(new PlanType[]{PlanType.ITEM_7, PlanType.ITEM_8, PlanType.ITEM_9, PlanType.ITEM_10})});
         androidx.viewpager.widget.ViewPager viewPager;
         Preconditions.checkNotNull(viewPager = binding.viewPager, TextCipher.decode(""));
         viewPager.setOffscreenPageLimit(10);

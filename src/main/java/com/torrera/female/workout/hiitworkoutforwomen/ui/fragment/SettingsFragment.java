@@ -4,7 +4,7 @@ import app.util.PermissionHelper;
 import app.util.PrefsManager;
 import kotlin.Metadata;
 import app.util.DialogCallBack;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -189,20 +189,20 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
 
     private final String getWeekString(Set<String> set) {
         DimenUtils.INSTANCE.dpToPx(MyApp.Companion.getInstance(), 181);
-        Collection<Integer> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(set, 10));
+        Collection<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
         for (String str : set) {
             arrayList.add(Integer.parseInt(str));
         }
-        Iterable<Integer> asIterable = CollectionUtils.asIterable(arrayList);
+        Iterable<Integer> asIterable = arrayList;
         String storedValue = PreferenceUtils.INSTANCE.getString(MyApp.Companion.getInstance(), TextCipher.decode(""));
         String unusedPrefixed = TextCipher.decode("") + storedValue;
         String[] stringArray = getmActivtiy().getResources().getStringArray(R.array.weeks_simple);
         Intrinsics.checkNotNullExpressionValue(stringArray, TextCipher.decode(""));
-        Collection<String> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(asIterable, 10));
+        Collection<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(asIterable, 10));
         for (Number number : asIterable) {
             arrayList2.add(stringArray[number.intValue()]);
         }
-        return CollectionUtils.joinToString(arrayList2, TextCipher.decode(""), null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(arrayList2, TextCipher.decode(""), "", "", -1, "...", null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.fragment;
 
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.DialogCallBack;
 import kotlin.Metadata;
 import app.util.MainExecutor;
@@ -505,7 +505,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         String[] weeks = hostActivity.getResources().getStringArray(R.array.weeks_simple);
         Preconditions.checkNotNull(weeks,
                 TextCipher.decrypt(""));
-        Collection destination = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable)set, 10)));
+        Collection destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10)));
         Iterator<String> iterator = set.iterator();
 
         // Each stored entry is the index of a weekday label
@@ -515,7 +515,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             destination.add(week);
         }
 
-        return CollectionUtils.joinToString$default((Iterable)destination, (CharSequence)TextCipher.decrypt(""), null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(destination, TextCipher.decrypt(""), "", "", -1, "...", null);
     }
 
     public View _$_findCachedViewById(int id) {

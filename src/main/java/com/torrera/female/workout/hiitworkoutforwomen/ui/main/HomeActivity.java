@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 
 import app.util.AppHelper;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.DeviceHelper;
 import app.util.DisplayUtils;
@@ -54,7 +54,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
 
     private List<AbsFragment<?, ?>> mFragments = new ArrayList<>();
 
-    private HashMap<Integer, List<Integer>> mTabIconMap = MapUtils.hashMapOf(Tuples.pairOf(0, CollectionUtils.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_home_nor), Integer.valueOf(R.drawable.icon_home_sel)})), Tuples.pairOf(1, CollectionUtils.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_data_nor), Integer.valueOf(R.drawable.icon_data_sel)})), Tuples.pairOf(2, CollectionUtils.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_step_nor), Integer.valueOf(R.drawable.icon_step_sel)})), Tuples.pairOf(3, CollectionUtils.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_setting_nor), Integer.valueOf(R.drawable.icon_setting_sel)})));
+    private HashMap<Integer, List<Integer>> mTabIconMap = MapUtils.hashMapOf(Tuples.pairOf(0, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_home_nor), Integer.valueOf(R.drawable.icon_home_sel)})), Tuples.pairOf(1, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_data_nor), Integer.valueOf(R.drawable.icon_data_sel)})), Tuples.pairOf(2, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_step_nor), Integer.valueOf(R.drawable.icon_step_sel)})), Tuples.pairOf(3, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_setting_nor), Integer.valueOf(R.drawable.icon_setting_sel)})));
 
     private HashMap<Integer, View> mTabViewMap = new HashMap();
 

@@ -1,7 +1,7 @@
 package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 
 import app.util.AppUtils5;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Metadata;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -87,8 +87,8 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       WidgetUtils.INSTANCE.compute(160, 38);
 
 
-      this.mViews = CollectionUtils.toList(new View[]{(View)((ActivityPermissionsBinding)this.binding).stepRoot, (View)((ActivityPermissionsBinding)this.binding).displayRoot, (View)((ActivityPermissionsBinding)this.binding).backgroundRoot, (View)((ActivityPermissionsBinding)this.binding).notiAccessRoot});
-      return (ArrayList)CollectionUtils.toList(new Boolean[]{PermissionHelper.INSTANCE.hasOverlayPermission(), PermissionHelper.INSTANCE.hasDisplayPermission(), PermissionHelper.INSTANCE.hasBackgroundPermission(), PermissionHelper.INSTANCE.hasNotificationAccess(), PermissionHelper.INSTANCE.hasStepPermission()});
+      this.mViews = CollectionsKt.arrayListOf(new View[]{(View)((ActivityPermissionsBinding)this.binding).stepRoot, (View)((ActivityPermissionsBinding)this.binding).displayRoot, (View)((ActivityPermissionsBinding)this.binding).backgroundRoot, (View)((ActivityPermissionsBinding)this.binding).notiAccessRoot});
+      return CollectionsKt.arrayListOf(new Boolean[]{PermissionHelper.INSTANCE.hasOverlayPermission(), PermissionHelper.INSTANCE.hasDisplayPermission(), PermissionHelper.INSTANCE.hasBackgroundPermission(), PermissionHelper.INSTANCE.hasNotificationAccess(), PermissionHelper.INSTANCE.hasStepPermission()});
    }
 
    private final void startStepService() {
@@ -171,8 +171,8 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       if (Intrinsics.areEqual(p0, ((ActivityPermissionsBinding)this.binding).overlayView)) {
          (new AppUtils5()).isPackageOnTop(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
          this.onBackPressed();
-      } else if (CollectionUtils.contains(this.mSwitches, p0)) {
-         this.openPermission(CollectionUtils.indexOf(this.mSwitches, p0));
+      } else if (CollectionsKt.contains(this.mSwitches, p0)) {
+         this.openPermission(CollectionsKt.indexOf(this.mSwitches, p0));
       }
 
    }
@@ -194,8 +194,8 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       (new AppUtils5()).isPackageOnTop(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
       StatusBarHelper.INSTANCE.setTransparentStatusBar(this, true);
       super.onCreate(savedInstanceState);
-      this.mViews = CollectionUtils.toList(new View[]{(View)((ActivityPermissionsBinding)this.binding).stepRoot, (View)((ActivityPermissionsBinding)this.binding).displayRoot, (View)((ActivityPermissionsBinding)this.binding).backgroundRoot, (View)((ActivityPermissionsBinding)this.binding).notiAccessRoot});
-      this.mSwitches = CollectionUtils.toList(new View[]{(View)((ActivityPermissionsBinding)this.binding).tagOne, (View)((ActivityPermissionsBinding)this.binding).tagTwo, (View)((ActivityPermissionsBinding)this.binding).tagThree, (View)((ActivityPermissionsBinding)this.binding).tagFour});
+      this.mViews = CollectionsKt.arrayListOf(new View[]{(View)((ActivityPermissionsBinding)this.binding).stepRoot, (View)((ActivityPermissionsBinding)this.binding).displayRoot, (View)((ActivityPermissionsBinding)this.binding).backgroundRoot, (View)((ActivityPermissionsBinding)this.binding).notiAccessRoot});
+      this.mSwitches = CollectionsKt.arrayListOf(new View[]{(View)((ActivityPermissionsBinding)this.binding).tagOne, (View)((ActivityPermissionsBinding)this.binding).tagTwo, (View)((ActivityPermissionsBinding)this.binding).tagThree, (View)((ActivityPermissionsBinding)this.binding).tagFour});
       Iterator var2 = ((Iterable)this.mSwitches).iterator();
 
       while(var2.hasNext()) {
