@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.ranges.IntRange;
 import org.jetbrains.annotations.NotNull;
 import kotlin.PublishedApi;
 import kotlin.internal.InlineOnly;

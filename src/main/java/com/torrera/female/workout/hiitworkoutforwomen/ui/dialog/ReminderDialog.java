@@ -17,15 +17,14 @@ import kotlin.collections.CollectionsKt;
 import app.util.CourseVm;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
-import app.util.IntProgressionBase;
-import app.util.IntRange;
+import kotlin.ranges.IntRange;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import app.util.PrefsManager;
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.util.SelectableItem;
 
 import com.torrera.female.workout.hiitworkoutforwomen.R;
@@ -92,7 +91,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         this.minute = reminderTime.getMinute();
         this.setHourWheel();
         this.setMinuteWheel();
-        Iterable dayIndexes = CollectionsKt.toList(RangeUtils.until(0, 7));
+        Iterable dayIndexes = CollectionsKt.toList(RangesKt.until(0, 7));
         Collection dayViews = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayIndexes, 10));
         Iterator iterator = dayIndexes.iterator();
 
@@ -156,7 +155,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         wv.setDividerColor(0);
         wv.setTextSize(40.0F);
         // minutes in steps of five: 0, 5, ..., 55
-        List minutes = CollectionsKt.toList(RangeUtils.step((IntProgressionBase) new IntRange(0, 55), 5));
+        List minutes = CollectionsKt.toList(RangesKt.step(new IntRange(0, 55), 5));
         wv.setCurrentItem(this.minute / 5);
         wv.setAdapter(new ArrayWheelAdapter<>(minutes));
         wv.setOnItemSelectedListener(new SelectableItem() {

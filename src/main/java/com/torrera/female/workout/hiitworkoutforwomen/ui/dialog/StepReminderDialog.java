@@ -6,14 +6,13 @@ import app.util.ArrayWheelAdapter;
 import kotlin.collections.CollectionsKt;
 import app.util.DialogCallBack;
 import app.util.DisplayUtils;
-import app.util.IntProgressionBase;
-import app.util.IntRange;
+import kotlin.ranges.IntRange;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import app.util.PrefsManager;
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.util.SelectableItem;
 
 import android.content.Context;
@@ -154,7 +153,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         wheelView.setDividerColor(0);
         wheelView.setTextSize(40.0f);
         // Minutes are offered in steps of five
-        List list = CollectionsKt.toList(RangeUtils.step((IntProgressionBase) new IntRange(0, 55), 5));
+        List list = CollectionsKt.toList(RangesKt.step(new IntRange(0, 55), 5));
         wheelView.setCurrentItem(this.minuteWheel / 5);
         wheelView.setAdapter(new ArrayWheelAdapter<>(list));
         wheelView.setOnItemSelectedListener(new SelectableItem() {
@@ -215,7 +214,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         this.minuteWheel = reminderTime.getMinute();
         setHourWheel();
         setMinuteWheel();
-        Iterable days = CollectionsKt.toList(RangeUtils.until(0, 7));
+        Iterable days = CollectionsKt.toList(RangesKt.until(0, 7));
         Collection dayViews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         for (Number item : (Iterable<Number>) days) {
             int index = item.intValue();
