@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public final class MapDelegatesKt {
     @InlineOnly
     private static <V, V1 extends V> V1 getValue(Map<? super String, ? extends V> thisRef, Object obj, KProperty<?> property) {
         Intrinsics.checkNotNullParameter((Object) thisRef, TextCipher.decrypt(""));
-        return MapAccess.getValue(thisRef, property.getName());
+        return (V1) MapsKt.getOrImplicitDefaultNullable(thisRef, property.getName());
     }
 
     @InlineOnly
@@ -25,6 +26,6 @@ public final class MapDelegatesKt {
     @InlineOnly
     private static <V, V1 extends V> V1 getVar(Map<? super String, ? extends V> thisRef, Object obj, KProperty<?> property) {
         Intrinsics.checkNotNullParameter((Object) thisRef, TextCipher.decrypt(""));
-        return MapAccess.getValue(thisRef, property.getName());
+        return (V1) MapsKt.getOrImplicitDefaultNullable(thisRef, property.getName());
     }
 }

@@ -5,11 +5,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.DeviceHelper;
 import app.util.DisplayUtils;
-import app.util.MapUtils;
+import kotlin.collections.MapsKt;
 import app.util.PrefsManager;
 import app.util.Preconditions;
 import app.util.StatusBarHelper;
-import app.util.Tuples;
+import kotlin.TuplesKt;
 
 import android.content.Intent;
 import android.os.Build;
@@ -54,7 +54,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
 
     private List<AbsFragment<?, ?>> mFragments = new ArrayList<>();
 
-    private HashMap<Integer, List<Integer>> mTabIconMap = MapUtils.hashMapOf(Tuples.pairOf(0, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_home_nor), Integer.valueOf(R.drawable.icon_home_sel)})), Tuples.pairOf(1, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_data_nor), Integer.valueOf(R.drawable.icon_data_sel)})), Tuples.pairOf(2, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_step_nor), Integer.valueOf(R.drawable.icon_step_sel)})), Tuples.pairOf(3, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_setting_nor), Integer.valueOf(R.drawable.icon_setting_sel)})));
+    private HashMap<Integer, List<Integer>> mTabIconMap = MapsKt.hashMapOf(TuplesKt.to(0, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_home_nor), Integer.valueOf(R.drawable.icon_home_sel)})), TuplesKt.to(1, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_data_nor), Integer.valueOf(R.drawable.icon_data_sel)})), TuplesKt.to(2, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_step_nor), Integer.valueOf(R.drawable.icon_step_sel)})), TuplesKt.to(3, CollectionsKt.listOf(new Integer[] {Integer.valueOf(R.drawable.icon_setting_nor), Integer.valueOf(R.drawable.icon_setting_sel)})));
 
     private HashMap<Integer, View> mTabViewMap = new HashMap();
 
@@ -73,7 +73,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
     }
 
     private void initTabViews() {
-        this.mTabViewMap = MapUtils.hashMapOf(Tuples.pairOf(0, ((ActivityHomeBinding) this.binding).tabCouse), Tuples.pairOf(1, ((ActivityHomeBinding) this.binding).tabHistory), Tuples.pairOf(2, ((ActivityHomeBinding) this.binding).tabStep), Tuples.pairOf(3, ((ActivityHomeBinding) this.binding).tabSettings));
+        this.mTabViewMap = MapsKt.hashMapOf(TuplesKt.to(0, ((ActivityHomeBinding) this.binding).tabCouse), TuplesKt.to(1, ((ActivityHomeBinding) this.binding).tabHistory), TuplesKt.to(2, ((ActivityHomeBinding) this.binding).tabStep), TuplesKt.to(3, ((ActivityHomeBinding) this.binding).tabSettings));
     }
 
     private void setViewPager() {
