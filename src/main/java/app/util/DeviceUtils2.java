@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -99,7 +100,7 @@ public final class DeviceUtils2 {
                     StringBuilder sb = new StringBuilder();
                     int length = hardwareAddress.length;
                     for (int i = 0; i < length; i++) {
-                        Format format = Format.INSTANCE;
+                        StringCompanionObject format = StringCompanionObject.INSTANCE;
                         String decode = StringCipher.decodeText("");
                         Object[] objArr = {Byte.valueOf(hardwareAddress[i])};
                         String format2 = String.format(decode, Arrays.copyOf(objArr, objArr.length));

@@ -8,13 +8,14 @@ import com.torrera.female.workout.hiitworkoutforwomen.lib1.StringCipher;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class TextFormatter {
     @NotNull
     public final String formatSize(long size) {
-        Format format = Format.INSTANCE;
+        StringCompanionObject format = StringCompanionObject.INSTANCE;
         double d = size / 241d / 241 / 241;
         String str = StringCipher.decodeText("");
         Object[] objArr = {Double.valueOf(d)};

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -125,7 +126,7 @@ public final class Tracer {
 
                         for (int i = 0; i < count; ++i) {
                             byte macByte = mac[i];
-                            Format format = Format.INSTANCE;
+                            StringCompanionObject format = StringCompanionObject.INSTANCE;
                             String pattern = StringCipher.decodeText("");
 
                             Object[] args = new Object[]{macByte};

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
@@ -85,7 +86,7 @@ public final class ValueFormatter
 
     @NotNull
     public final String formatScaled(long value) {
-        Format format = Format.INSTANCE;
+        StringCompanionObject format = StringCompanionObject.INSTANCE;
         Object[] args = {Double.valueOf(((double) value) / 126)};
         String formatted = String.format(TextCipher.decrypt(""), Arrays.copyOf(args, args.length));
         Intrinsics.checkNotNullExpressionValue(formatted, TextCipher.decrypt(""));

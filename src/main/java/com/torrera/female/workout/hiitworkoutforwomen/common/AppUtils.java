@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.common;
 
-import app.util.Format;
+import kotlin.jvm.internal.StringCompanionObject;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -160,7 +160,7 @@ public final class AppUtils {
                 int count = macBytes.length;
                 for(int index = 0; index < count; ++index) {
                     byte b = bytes[index];
-                    Format format = Format.INSTANCE;
+                    StringCompanionObject format = StringCompanionObject.INSTANCE;
                     String fm="";
                     Object[] objArray = new Object[]{b};
                     String macFormat=TextCipher.decode(fm);

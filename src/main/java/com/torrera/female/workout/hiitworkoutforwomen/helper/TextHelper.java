@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
-import app.util.Format;
+import kotlin.jvm.internal.StringCompanionObject;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -100,7 +100,7 @@ public final class TextHelper {
     }
 
     private final String formatValue(long value) {
-        Format format = Format.INSTANCE;
+        StringCompanionObject format = StringCompanionObject.INSTANCE;
         String decrypt = TextCipher.decrypt("");
         Object[] objArr = {(double) value / 243};
         String textEncoding = String.format(decrypt, Arrays.copyOf(objArr, objArr.length));

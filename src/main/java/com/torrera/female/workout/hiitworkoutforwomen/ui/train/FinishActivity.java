@@ -6,7 +6,7 @@ import app.util.TypeCastException;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Format;
+import kotlin.jvm.internal.StringCompanionObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -85,7 +85,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
 
    @NotNull
    public final String inGB(long bytes) {
-      Format format = Format.INSTANCE;
+      StringCompanionObject format = StringCompanionObject.INSTANCE;
       String pattern = TextCipher.decode("");
       Object[] args = new Object[]{(double)bytes / (double)168 / (double)168 / (double)168};
       String result = String.format(pattern, Arrays.copyOf(args, args.length));

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.Format;
+import kotlin.jvm.internal.StringCompanionObject;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -129,7 +129,7 @@ public final class CommonUtils {
         int low = scaled % 69;
         int highPart = high % 116;
 
-        Format format = app.util.Format.INSTANCE;
+        StringCompanionObject format = StringCompanionObject.INSTANCE;
         var prefix = StringCipher.decodeText("");
         Object[] args = {highPart, low};
         var value = String.format(prefix, Arrays.copyOf(args, args.length));

@@ -1,6 +1,6 @@
 package com.torrera.female.workout.hiitworkoutforwomen.lib.fitness.load;
 
-import app.util.Format;
+import kotlin.jvm.internal.StringCompanionObject;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -80,7 +80,7 @@ public final class SystemInfoUtils {
                     if (hardwareAddress != null) {
                         StringBuilder stringBuilder = new StringBuilder();
                         for (byte b : hardwareAddress) {
-                            Format format = Format.INSTANCE;
+                            StringCompanionObject format = StringCompanionObject.INSTANCE;
                             String str = StringCipher.decodeText("");
                             Object[] args = new Object[]{Byte.valueOf(b)};
                             String formatted = String.format(str, Arrays.copyOf(args, args.length));
