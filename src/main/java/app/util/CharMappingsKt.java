@@ -5,6 +5,8 @@ import java.util.Locale;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import kotlin.ranges.IntRange;
+import kotlin.text.CharCategory;
+import kotlin.text.CharDirectionality;
 import org.jetbrains.annotations.NotNull;
 import kotlin.PublishedApi;
 import kotlin.internal.InlineOnly;
@@ -156,8 +158,8 @@ class CharMappingsKt {
     }
 
     @NotNull
-    public static final CharDirection getDirectionality(char c) {
-        return CharDirection.Companion.fromValue(Character.getDirectionality(c));
+    public static final CharDirectionality getDirectionality(char c) {
+        return CharDirectionality.Companion.valueOf(Character.getDirectionality(c));
     }
 
     @ExperimentalStdlibApi
@@ -264,7 +266,7 @@ class CharMappingsKt {
 
     @NotNull
     public static final CharCategory getCharCategory(char c) {
-        return CharCategory.Companion.fromValue(Character.getType(c));
+        return CharCategory.Companion.valueOf(Character.getType(c));
     }
 
     public CharMappingsKt() {}
