@@ -1,6 +1,7 @@
 package app.util;
 
 import kotlin.SinceKotlin;
+import kotlin.UnsignedKt;
 import kotlin.internal.InlineOnly;
 
 public final class LongConversionsKt {
@@ -46,7 +47,7 @@ public final class LongConversionsKt {
             version = "1.3"
     )
     private static final long toLong(float $receiver) {
-        return UnsignedConversions.toUnsignedLong($receiver);
+        return UnsignedKt.doubleToULong($receiver);
     }
 
     @InlineOnly
@@ -55,7 +56,7 @@ public final class LongConversionsKt {
             version = "1.3"
     )
     private static final long toLong(double $receiver) {
-        return UnsignedConversions.toUnsignedLong($receiver);
+        return UnsignedKt.doubleToULong($receiver);
     }
 
 }

@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
+import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
@@ -67,7 +68,7 @@ class ThrowableHelper {
     public static final List<Throwable> getSuppressedList(@NotNull Throwable pThrowable)
             throws IllegalAccessException, InvocationTargetException {
         Intrinsics.checkNotNull(pThrowable, TextCipher.decode(""));
-        return SuppressedHelper.instance.getSuppressed(pThrowable);
+        return PlatformImplementationsKt.IMPLEMENTATIONS.getSuppressed(pThrowable);
     }
 
     @SinceKotlin(version = "1.1")
@@ -76,7 +77,7 @@ class ThrowableHelper {
         Intrinsics.checkNotNull(pThrowable, TextCipher.decode(""));
         Intrinsics.checkNotNull(pSuppressed, TextCipher.decode(""));
         if (pThrowable != pSuppressed) {
-            SuppressedHelper.instance.addSuppressed(pThrowable, pSuppressed);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(pThrowable, pSuppressed);
         } // else: Can't add self as suppressed throwable!
     }
 }
