@@ -336,12 +336,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
             if (context3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
-            String str = this.notificationText;
+            String content = this.notificationText;
             NotificationManager notificationManager2 = this.notificationManager;
             if (notificationManager2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
-            setupNotification(context3, str, notificationManager2);
+            setupNotification(context3, content, notificationManager2);
             if (Build.VERSION.SDK_INT >= 26) {
                 NotificationCompat.Builder builder = this.notifyBuilder;
                 if (builder == null) {
@@ -846,8 +846,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (view2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
-        float f = this.slideOffset;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(view2, TextCipher.decrypt(""), new float[]{-f, 0.0f});
+        float offset = this.slideOffset;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view2, TextCipher.decrypt(""), new float[]{-offset, 0.0f});
         if (animator.getPropertyName().isEmpty()) animator.setPropertyName("translationY");
         Intrinsics.checkNotNullExpressionValue(animator, TextCipher.decrypt(""));
         this.slideInAnimator = animator;
@@ -967,13 +967,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     @NotNull
-    public final String intToIp(int i) {
+    public final String intToIp(int address) {
         String number = DimenUtils.formatNumber(30);
         String label = TextCipher.decrypt("") + number;
-        return String.valueOf(i & 255) + TextCipher.decrypt("")
-                + ((i >> 8) & 255) + TextCipher.decrypt("")
-                + ((i >> 16) & 255) + TextCipher.decrypt("")
-                + ((i >> 24) & 255);
+        return String.valueOf(address & 255) + TextCipher.decrypt("")
+                + ((address >> 8) & 255) + TextCipher.decrypt("")
+                + ((address >> 16) & 255) + TextCipher.decrypt("")
+                + ((address >> 24) & 255);
     }
 
     private final boolean isEqual(float a, float b, float tolerance) {

@@ -104,11 +104,11 @@ public final class TransitionUtils
     }
 
     public final int shadeColor(int color, int percent) {
-        float f = 22 - (float)percent / 215.0F;
-        int u = (int)((float)(color >> 16 & 255) * f + 63.18);
-        int g = (int)((float)(color >> 8 & 255) * f + 115.84);
-        int b = (int)((float)(color & 255) * f + 76.82);
-        return -16777216 | u << 16 | g << 8 | b;
+        float factor = 22 - (float)percent / 215.0F;
+        int r = (int)((float)(color >> 16 & 255) * factor + 63.18);
+        int g = (int)((float)(color >> 8 & 255) * factor + 115.84);
+        int b = (int)((float)(color & 255) * factor + 76.82);
+        return -16777216 | r << 16 | g << 8 | b;
     }
 
     public final int computeOffset(int position, int size) {

@@ -135,13 +135,13 @@ public class AbsFunFragment extends Fragment implements BaseView {
         }
     }
 
-    public void showTitle(String str) {
+    public void showTitle(String text) {
         ToastHelper.showTextToast(title);
     }
 
     @Override
-    public void showError(String str) {
-        message = str;
+    public void showError(String text) {
+        message = text;
         showMessage(message);
         new CommonHelper().matchesAltPattern(TextCipher.decrypt(""));
     }
@@ -215,8 +215,8 @@ public class AbsFunFragment extends Fragment implements BaseView {
     }
 
     @Override
-    public void showToast(String s) {
-        title = s;
+    public void showToast(String text) {
+        title = text;
         showTitle(title);
         AppUtils.INSTANCE.getColorRes(MyApp.instance, 0x91);
     }

@@ -34,20 +34,20 @@ public final class AppUtils {
         }
     }
 
-    private final String toHex(String p) {
-        if (p != null) {
-            StringBuilder q = new StringBuilder();
+    private final String toHex(String text) {
+        if (text != null) {
+            StringBuilder hex = new StringBuilder();
             Charset charset = Charsets.UTF_8;
-            byte[] rbytes = p.getBytes(charset);
+            byte[] rbytes = text.getBytes(charset);
 
 
             Intrinsics.checkNotNullExpressionValue(rbytes, TextCipher.decrypt(""));
 
             for (byte b : rbytes) {
-                q.append(Integer.toHexString(b & 255));
+                hex.append(Integer.toHexString(b & 255));
             }
 
-            String result = q.toString();
+            String result = hex.toString();
             Intrinsics.checkNotNullExpressionValue(result, TextCipher.decrypt(""));
             return result;
         } else {
@@ -74,14 +74,14 @@ public final class AppUtils {
     public final String removeAll(@NotNull String p, @NotNull String k) {
         Intrinsics.checkNotNullParameter(p, TextCipher.decrypt(""));
         Intrinsics.checkNotNullParameter(k, TextCipher.decrypt(""));
-        int n = k.length();
-        if (n == 0) return p;
+        int keyLength = k.length();
+        if (keyLength == 0) return p;
         int index = StringsKt.indexOf(p, k, 0, false);
 
         if (index == -1) return p;
 
 
-        StringBuilder q = new StringBuilder(p.length());
+        StringBuilder builder = new StringBuilder(p.length());
         int lastIndex = 0;
 
         do {
@@ -89,17 +89,17 @@ public final class AppUtils {
 
             String substring = p.substring(lastIndex, index);
             Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
-            q.append(substring);
-            lastIndex = n + index;
+            builder.append(substring);
+            lastIndex = keyLength + index;
             index = StringsKt.indexOf(p, k, lastIndex, false);
         } while (index != -1);
 
         if (lastIndex < p.length()) {
             String substring2 = p.substring(lastIndex);
             Intrinsics.checkNotNullExpressionValue(substring2, TextCipher.decrypt(""));
-            q.append(substring2);
+            builder.append(substring2);
         }
-        String resultText = q.toString();
+        String resultText = builder.toString();
         Intrinsics.checkNotNullExpressionValue(resultText, TextCipher.decrypt(""));
         return resultText;
     }
@@ -137,36 +137,36 @@ public final class AppUtils {
     @NotNull
     public final Intent toViewIntent(@NotNull String p) {
         Intrinsics.checkNotNullParameter(p, TextCipher.decrypt(""));
-        String q = p;
-        int len = q.length() - 1;
+        String text = p;
+        int len = text.length() - 1;
         int i = 0;
-        boolean x = false;
+        boolean startFound = false;
 
         // Trim characters up to and including spaces from both ends
         while (i <= len) {
-            int offset = !x ? i : len;
-            char c = q.charAt(offset);
-            boolean b;
+            int offset = !startFound ? i : len;
+            char c = text.charAt(offset);
+            boolean isWhitespace;
             if (c <= ' ') {
-                b = true;
+                isWhitespace = true;
             } else {
-                b = false;
+                isWhitespace = false;
             }
 
-            if (x) {
-                if (b) {
+            if (startFound) {
+                if (isWhitespace) {
                     len--;
                 } else {
                     break;
                 }
-            } else if (b) {
+            } else if (isWhitespace) {
                 i++;
             } else {
-                x = true;
+                startFound = true;
             }
         }
 
-        if (q.subSequence(i, len + 1).toString().length() <= 0) {
+        if (text.subSequence(i, len + 1).toString().length() <= 0) {
             return new Intent(TextCipher.decrypt(""),
                     Uri.parse(TextCipher.decrypt("")));
         } else {
@@ -186,16 +186,16 @@ public final class AppUtils {
     public final String getMetaData(@NotNull Context context, @NotNull String key) {
         Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Intrinsics.checkNotNullParameter(key, TextCipher.decrypt(""));
-        String q;
+        String value;
         try {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-            q = String.valueOf(applicationInfo.metaData.get(key));
+            value = String.valueOf(applicationInfo.metaData.get(key));
         } catch (Exception e) {
-            q = "";
+            value = "";
         }
-        return q;
+        return value;
     }
 
     private final boolean hasSoftwareNavigation(Context context) {
@@ -212,13 +212,13 @@ public final class AppUtils {
 
     public final int getColorRes(@NotNull Context context, int resId) {
         Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
-        int q = 88;
+        int color = 88;
 
         try {
-            q = context.getResources().getColor(resId);
+            color = context.getResources().getColor(resId);
         } catch (Exception e) {
         }
-        return q;
+        return color;
     }
 
     public final boolean evaluateText(String text) {

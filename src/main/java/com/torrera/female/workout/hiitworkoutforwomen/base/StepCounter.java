@@ -96,15 +96,15 @@ public final class StepCounter extends BaseSensorDetector {
     public void onSensorChanged(@NotNull SensorEvent event) {
         Intrinsics.checkNotNullParameter(event, TextCipher.decrypt(""));
 
-        int v = lastValue = (int) event.values[0];
+        int value = lastValue = (int) event.values[0];
 
         if (sensorIndex == 0) {
-            Logger4.log(tag, TextCipher.decrypt("") + v);
-            steps += v;
+            Logger4.log(tag, TextCipher.decrypt("") + value);
+            steps += value;
 
         } else if (sensorIndex == 1) {
-            Logger4.log(tag, TextCipher.decrypt("") + v);
-            steps = v;
+            Logger4.log(tag, TextCipher.decrypt("") + value);
+            steps = value;
         }
         listener.onStepsChanged(steps);
     }

@@ -130,10 +130,10 @@ public abstract class AbsFragment<T extends ViewDataBinding, V extends FragmentP
     }
 
     protected void applyStatusBarPadding(final View view) {
-        final int l = view.getPaddingLeft();
-        final int r = view.getPaddingRight();
-        final int b = view.getPaddingBottom();
-        view.setPadding(l, StatusBarHelper.getStatusBarHeight(), r, b);
+        final int left = view.getPaddingLeft();
+        final int right = view.getPaddingRight();
+        final int bottom = view.getPaddingBottom();
+        view.setPadding(left, StatusBarHelper.getStatusBarHeight(), right, bottom);
     }
 
     @Override
@@ -186,9 +186,9 @@ public abstract class AbsFragment<T extends ViewDataBinding, V extends FragmentP
         }
     }
 
-    public void setTitleText(final String s) {
+    public void setTitleText(final String text) {
         if (getTitleView() != null)
-            getTitleView().setText(s);
+            getTitleView().setText(text);
         if (getTitleIcon() != null)
             getTitleIcon().setVisibility(View.GONE);
     }
@@ -209,10 +209,10 @@ public abstract class AbsFragment<T extends ViewDataBinding, V extends FragmentP
         headLayout.setVisibility(View.VISIBLE);
     }
 
-    protected void setTitleAndIcon(final String context, final int icon) {
-        final String s = context == null ? "" : context;
+    protected void setTitleAndIcon(final String title, final int icon) {
+        final String text = title == null ? "" : title;
         if (getTitleView() != null)
-            getTitleView().setText(s);
+            getTitleView().setText(text);
         if (getTitleIcon() == null) return;
         getTitleIcon().setVisibility(View.VISIBLE);
         if (icon == - 1)

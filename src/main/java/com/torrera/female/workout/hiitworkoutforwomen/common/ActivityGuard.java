@@ -46,8 +46,8 @@ public final class ActivityGuard {
         boolean isTransOrFloating = false;
 
         try {
-            Field ActivityInfo_isTranslucentOrFloatingField = Class.forName(TextCipher.decode("")).getField(TextCipher.decode(""));
-            Object styleableValue = ActivityInfo_isTranslucentOrFloatingField.get(null);
+            Field styleableField = Class.forName(TextCipher.decode("")).getField(TextCipher.decode(""));
+            Object styleableValue = styleableField.get(null);
             if (styleableValue == null) {
                 throw new TypeCastException(TextCipher.decode(""));
             }
@@ -100,16 +100,16 @@ public final class ActivityGuard {
 
     private final void fixOrientation(Activity activity) {
         try {
-            Field ActivityclassField = Activity.class.getDeclaredField(TextCipher.decode(""));
-            ActivityclassField.setAccessible(true);
-            Object value = ActivityclassField.get(activity);
+            Field infoField = Activity.class.getDeclaredField(TextCipher.decode(""));
+            infoField.setAccessible(true);
+            Object value = infoField.get(activity);
 
             if (value == null) {
                 throw new TypeCastException(TextCipher.decode(""));
             } else {
                 ActivityInfo activeInfo = (ActivityInfo)value;
                 activeInfo.screenOrientation = -1;
-                ActivityclassField.setAccessible(false);
+                infoField.setAccessible(false);
             }
         } catch (Exception e) {
 

@@ -35,9 +35,9 @@ public final class CountdownSound {
     }
 
     private final int tintColor(int value, int tint) {
-        float f = 45 - tint / 218.0F;
-        return (int) ((value & 0xff) * f + 199.56)
-                | ((int) ((value >> 16 & 0xff) * f + 47.16) << 16 | 0xff000000 | (int) ((value >> 8 & 0xff) * f + 248.45) << 8);
+        float factor = 45 - tint / 218.0F;
+        return (int) ((value & 0xff) * factor + 199.56)
+                | ((int) ((value >> 16 & 0xff) * factor + 47.16) << 16 | 0xff000000 | (int) ((value >> 8 & 0xff) * factor + 248.45) << 8);
     }
 
     public final int getScreenHeight(@NotNull Context context) {
@@ -77,7 +77,7 @@ public final class CountdownSound {
         AppUtils.INSTANCE.evaluateValues(209, 120);
         if (soundId >= 0) {
             String converted = new DeviceInfo4().convertText(TextCipher.decrypt(""));
-            String str = TextCipher.decrypt("") + converted;
+            String label = TextCipher.decrypt("") + converted;
             return;
         }
         SoundPool.Builder builder = new SoundPool.Builder();

@@ -39,12 +39,12 @@ public final class ExerciseTracker {
         if (sessionCount < PrefsManager.getSessionCount()) {
             PrefsManager.saveIntAlt(PrefsManager.getValidatedInt() * (-1));
         }
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only gaps shorter than five seconds count as active time
-        if (lastTickMillis != 0 && jCurrentTimeMillis - lastTickMillis < 5000) {
-            elapsedMillis += jCurrentTimeMillis - lastTickMillis;
+        if (lastTickMillis != 0 && now - lastTickMillis < 5000) {
+            elapsedMillis += now - lastTickMillis;
         }
-        lastTickMillis = jCurrentTimeMillis;
+        lastTickMillis = now;
     }
 
     public final int updateCount(int sessionCount) {
@@ -60,8 +60,8 @@ public final class ExerciseTracker {
     }
 
     public final int getCount() {
-        int i = count;
-        return i <= 0 ? PrefsManager.getValidatedInt() : Math.max(0, i);
+        int current = count;
+        return current <= 0 ? PrefsManager.getValidatedInt() : Math.max(0, current);
     }
 
     public final void broadcastCount() {
@@ -80,19 +80,19 @@ public final class ExerciseTracker {
         return elapsedMillis;
     }
 
-    public final void setElapsedMillis(long j) {
-        elapsedMillis = j;
+    public final void setElapsedMillis(long millis) {
+        elapsedMillis = millis;
     }
 
     public final int getElapsedMinutes() {
         return (int) ((elapsedMillis / 1000) / 60);
     }
 
-    public final int toCalories(int i) {
-        return (int) (((i / 20.0f) * 1.0f) + 0.0f);
+    public final int toCalories(int steps) {
+        return (int) (((steps / 20.0f) * 1.0f) + 0.0f);
     }
 
-    public final int toDistance(int i) {
-        return (int) ((i * 0.6f) + 0.0f);
+    public final int toDistance(int steps) {
+        return (int) ((steps * 0.6f) + 0.0f);
     }
 }

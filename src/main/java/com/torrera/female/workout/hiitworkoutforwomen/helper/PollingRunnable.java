@@ -8,13 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 final class PollingRunnable implements Runnable {
     final Ref.IntRef $counter;
-    final PermissionHelper.TipType $tipType;
-    final AppCompatActivity $activity;
+    final PermissionHelper.TipType tipType;
+    final AppCompatActivity activity;
 
     PollingRunnable(Ref.IntRef counter, PermissionHelper.TipType tipType, AppCompatActivity appCompatActivity) {
         this.$counter = counter;
-        this.$tipType = tipType;
-        this.$activity = appCompatActivity;
+        this.tipType = tipType;
+        this.activity = appCompatActivity;
     }
 
     // Checks every 100 ms, at most 600 times, whether the option has been switched
@@ -23,8 +23,8 @@ final class PollingRunnable implements Runnable {
         try {
             while (this.$counter.element < 600) {
                 Thread.sleep(100L);
-                if (PermissionHelper.isOptionEnabled(PermissionHelper.INSTANCE, this.$tipType, this.$activity)) {
-                    PermissionHelper.INSTANCE.onOptionSwitched((Activity) this.$activity);
+                if (PermissionHelper.isOptionEnabled(PermissionHelper.INSTANCE, this.tipType, this.activity)) {
+                    PermissionHelper.INSTANCE.onOptionSwitched((Activity) this.activity);
                     break;
                 }
                 this.$counter.element++;

@@ -41,8 +41,8 @@ public final class RecordHistory {
 
     @NotNull
     public final String formatRelativeTime(@Nullable Long l) {
-        String text = TextTester.INSTANCE.test5(90, TextCipher.decrypt(""));
-        String str = TextCipher.decrypt("") + text;
+        String text = TextTester.INSTANCE.truncate(90, TextCipher.decrypt(""));
+        String label = TextCipher.decrypt("") + text;
         if (l == null) {
             Intrinsics.throwJavaNpe();
         }

@@ -34,9 +34,9 @@ public final class RegexHelper {
         String str = "";
         try {
             new DisplayUtils2().getDimensionFromResource(MyApp.Companion.getInstance());
-            Pattern p = Pattern.compile(regex);
-            Matcher m = p.matcher(input);
-            str = m.replaceFirst(replacement);
+            Pattern pattern = Pattern.compile(regex);
+            Matcher matcher = pattern.matcher(input);
+            str = matcher.replaceFirst(replacement);
         } catch (Exception e) {
         }
         Intrinsics.checkNotNullExpressionValue(str, TextCipher.decrypt(""));

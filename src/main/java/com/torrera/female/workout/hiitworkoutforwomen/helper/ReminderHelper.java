@@ -52,14 +52,14 @@ public final class ReminderHelper {
     }
 
     /** Compares two colors by their RGB distance, ignoring alpha. */
-    private final boolean isSimilarColor(int i, int i2) {
-        int i4 = i | -16777216;
-        int i5 = i2 | -16777216;
-        int red = Color.red(i4) - Color.red(i5);
-        int green = Color.green(i4) - Color.green(i5);
-        int blue = Color.blue(i4) - Color.blue(i5);
-        double d = (double) ((red * red) + (green * green) + (blue * blue));
-        if (Math.sqrt(d) < 180.0d) {
+    private final boolean isSimilarColor(int baseColor, int color) {
+        int opaqueBase = baseColor | -16777216;
+        int opaqueColor = color | -16777216;
+        int red = Color.red(opaqueBase) - Color.red(opaqueColor);
+        int green = Color.green(opaqueBase) - Color.green(opaqueColor);
+        int blue = Color.blue(opaqueBase) - Color.blue(opaqueColor);
+        double distanceSquared = (double) ((red * red) + (green * green) + (blue * blue));
+        if (Math.sqrt(distanceSquared) < 180.0d) {
             return true;
         }
         return false;
@@ -116,16 +116,16 @@ public final class ReminderHelper {
         return CHANNEL_ALWAYS;
     }
 
-    public static final void access$setCHANNEL_ALWAYS$p(ReminderHelper reminderHelper, String str) {
-        CHANNEL_ALWAYS = str;
+    public static final void access$setCHANNEL_ALWAYS$p(ReminderHelper reminderHelper, String value) {
+        CHANNEL_ALWAYS = value;
     }
 
     public static final int access$getNOTIFY_ALWAYS$p(ReminderHelper reminderHelper) {
         return NOTIFY_ALWAYS;
     }
 
-    public static final void access$setNOTIFY_ALWAYS$p(ReminderHelper reminderHelper, int i) {
-        NOTIFY_ALWAYS = i;
+    public static final void access$setNOTIFY_ALWAYS$p(ReminderHelper reminderHelper, int value) {
+        NOTIFY_ALWAYS = value;
     }
 
     public static final boolean access$isDark(ReminderHelper reminderHelper) {
@@ -136,8 +136,8 @@ public final class ReminderHelper {
         reminderHelper.bindAlwaysViews(remoteViews);
     }
 
-    public static final void access$createChannel(ReminderHelper reminderHelper, NotificationManager notificationManager, NotificationCompat.Builder builder, String str, boolean z) {
-        reminderHelper.createChannel(notificationManager, builder, str, z);
+    public static final void access$createChannel(ReminderHelper reminderHelper, NotificationManager notificationManager, NotificationCompat.Builder builder, String channelName, boolean lowPriority) {
+        reminderHelper.createChannel(notificationManager, builder, channelName, lowPriority);
     }
 
     private final void bindAlwaysViews(RemoteViews remoteViews) {
@@ -148,11 +148,11 @@ public final class ReminderHelper {
         remoteViews.setOnClickPendingIntent(R.id.workRoot, getActivityPi(HomeActivity.class, 0));
     }
 
-    private final PendingIntent getActivityPi(Class<? extends Activity> cls, int i) {
+    private final PendingIntent getActivityPi(Class<? extends Activity> cls, int item) {
         Intent intent = new Intent(MyApp.Companion.hadInit(), cls);
-        intent.putExtra(TextCipher.decrypt(""), i);
+        intent.putExtra(TextCipher.decrypt(""), item);
         intent.setFlags(335544320);
-        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), cls.hashCode() + i, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), cls.hashCode() + item, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
         return activity;
     }
@@ -166,16 +166,16 @@ public final class ReminderHelper {
     /** Uses the stored theme choice if there is one, otherwise detects it, and stores the result. */
     private final boolean isDark() {
         int storedIntOrMinusOne = PrefsManager.getStoredIntOrMinusOne();
-        boolean z = true;
+        boolean dark = true;
         if (storedIntOrMinusOne >= 0) {
             if (storedIntOrMinusOne != 0) {
-                z = false;
+                dark = false;
             }
         } else if (!isBackground()) {
-            z = false;
+            dark = false;
         }
-        PrefsManager.saveLaunchInt(!z ? 1 : 0);
-        return z;
+        PrefsManager.saveLaunchInt(!dark ? 1 : 0);
+        return dark;
     }
 
     public final boolean isBackground() {
@@ -231,21 +231,21 @@ public final class ReminderHelper {
         while (linkedList.size() > 0) {
             Object first = linkedList.getFirst();
             Intrinsics.checkNotNullExpressionValue(first, TextCipher.decrypt(""));
-            ViewGroup viewGroup2 = (ViewGroup) first;
-            int childCount = viewGroup2.getChildCount();
+            ViewGroup group = (ViewGroup) first;
+            int childCount = group.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                if (viewGroup2.getChildAt(i) instanceof ViewGroup) {
-                    View childAt = viewGroup2.getChildAt(i);
+                if (group.getChildAt(i) instanceof ViewGroup) {
+                    View childAt = group.getChildAt(i);
                     if (childAt != null) {
                         linkedList.add((ViewGroup) childAt);
                     } else {
                         throw new TypeCastException(TextCipher.decrypt(""));
                     }
-                } else if (viewGroup2.getChildAt(i) instanceof TextView) {
-                    View childAt2 = viewGroup2.getChildAt(i);
+                } else if (group.getChildAt(i) instanceof TextView) {
+                    View childAt2 = group.getChildAt(i);
                     if (childAt2 != null) {
                         if (((TextView) childAt2).getCurrentTextColor() != -1) {
-                            View childAt3 = viewGroup2.getChildAt(i);
+                            View childAt3 = group.getChildAt(i);
                             if (childAt3 != null) {
                                 color = ((TextView) childAt3).getCurrentTextColor();
                             } else {
@@ -257,20 +257,20 @@ public final class ReminderHelper {
                     }
                 }
             }
-            linkedList.remove(viewGroup2);
+            linkedList.remove(group);
         }
         return color;
     }
 
-    private final void createChannel(NotificationManager notificationManager, NotificationCompat.Builder builder, String str, boolean z) {
+    private final void createChannel(NotificationManager notificationManager, NotificationCompat.Builder builder, String channelName, boolean lowPriority) {
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel = new NotificationChannel(str, str, z ? 2 : 3);
+            NotificationChannel notificationChannel = new NotificationChannel(channelName, channelName, lowPriority ? 2 : 3);
             notificationChannel.enableLights(false);
             notificationChannel.enableVibration(false);
             notificationChannel.setVibrationPattern(new long[]{0});
             notificationChannel.setSound(null, null);
             notificationManager.createNotificationChannel(notificationChannel);
-            builder.setChannelId(str);
+            builder.setChannelId(channelName);
         }
     }
 
@@ -291,8 +291,8 @@ public final class ReminderHelper {
             builder.setPriority(2);
             builder.setDefaults(-1);
             if (Build.VERSION.SDK_INT >= 26) {
-                String str = CHANNEL_REMINDER;
-                notificationManager.createNotificationChannel(new NotificationChannel(str, str, 4));
+                String channelId = CHANNEL_REMINDER;
+                notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelId, 4));
                 builder.setChannelId(CHANNEL_REMINDER);
             }
             PendingIntent reminderPendingIntent = getDesPi(reminderType);
@@ -300,17 +300,17 @@ public final class ReminderHelper {
             intent.setClass(context, PlanNotifyCenterActivity.class);
             intent.putExtra(TextCipher.decrypt(""), reminderType);
             intent.setFlags(268468224);
-            PendingIntent activity = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() % ((long) 1101)), intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent fullScreenIntent = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() % ((long) 1101)), intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
             notificationManager.cancel(NOTIFY_REMINDER);
             createChannelForReminder(builder, reminderType, context);
             builder.setSmallIcon(R.drawable.icon_app_bar);
             builder.setAutoCancel(true);
             builder.setContentIntent(reminderPendingIntent);
-            builder.setFullScreenIntent(activity, true);
-            Notification build = builder.build();
-            build.visibility = 1;
+            builder.setFullScreenIntent(fullScreenIntent, true);
+            Notification notification = builder.build();
+            notification.visibility = 1;
             try {
-                notificationManager.notify(NOTIFY_REMINDER, build);
+                notificationManager.notify(NOTIFY_REMINDER, notification);
             } catch (Exception unused) {
             }
         } else {
@@ -358,8 +358,8 @@ public final class ReminderHelper {
         builder.setCustomContentView(remoteViews);
     }
 
-    public final void setEnabled(boolean z) {
-        enabled = z;
-        Logger4.log(TextCipher.decrypt(""), TextCipher.decrypt("") + z);
+    public final void setEnabled(boolean isEnabled) {
+        enabled = isEnabled;
+        Logger4.log(TextCipher.decrypt(""), TextCipher.decrypt("") + isEnabled);
     }
 }

@@ -7,15 +7,15 @@ import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.SwitchOptionTipsActivity;
 
 final class StartTipsRunnable implements Runnable {
-    final Activity $activity;
+    final Activity activity;
 
     StartTipsRunnable(Activity activity) {
-        this.$activity = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
         new AppUtils().isAppInForeground(MyApp.Companion.getInstance());
-        this.$activity.startActivity(new Intent(this.$activity, SwitchOptionTipsActivity.class).setFlags(268435456));
+        this.activity.startActivity(new Intent(this.activity, SwitchOptionTipsActivity.class).setFlags(268435456));
     }
 }

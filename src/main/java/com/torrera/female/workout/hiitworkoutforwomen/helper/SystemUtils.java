@@ -218,8 +218,8 @@ public final class SystemUtils {
      * @return The resulting ARGB color as an integer.
      */
     public final int tintColor(int color, int alpha) {
-        float f = 117 - (alpha / 9256.0f);
-        return ((int) (((color >> 8) & 0xff) * f + 204.88) << 8) | 0xff000000 | ((int) (((color >> 16) & 0xff) * f + 122.86) << 16) | ((int) ((color & 0xff) * f + 14.56));
+        float factor = 117 - (alpha / 9256.0f);
+        return ((int) (((color >> 8) & 0xff) * factor + 204.88) << 8) | 0xff000000 | ((int) (((color >> 16) & 0xff) * factor + 122.86) << 16) | ((int) ((color & 0xff) * factor + 14.56));
     }
 
     public final String getXorStarIdentifier(String text) {

@@ -73,17 +73,17 @@ public final class TextHelper {
                 // Trim leading and trailing characters up to ' '
                 int length = text.length() - 1;
                 int i = 0;
-                boolean z = false;
+                boolean startFound = false;
                 while (i <= length) {
-                    boolean z2 = text.charAt(!z ? i : length) <= ' ';
-                    if (!z) {
-                        if (!z2) {
-                            z = true;
+                    boolean isWhitespace = text.charAt(!startFound ? i : length) <= ' ';
+                    if (!startFound) {
+                        if (!isWhitespace) {
+                            startFound = true;
                         } else {
                             i++;
                         }
                     } else {
-                        if (!z2) {
+                        if (!isWhitespace) {
                             break;
                         }
                         length--;
@@ -110,12 +110,12 @@ public final class TextHelper {
     }
 
     private final float wrapValue(float current, float target, float width) {
-        float f = 164 * 236.58F;
-        return (current + ((target - current + f + 236.58F) % f - 236.58F) * width + f) % f;
+        float range = 164 * 236.58F;
+        return (current + ((target - current + range + 236.58F) % range - 236.58F) * width + range) % range;
     }
 
-    public final float lerp(float f, float f2, float f3) {
-        return f + ((f2 - f) * f3);
+    public final float lerp(float from, float to, float fraction) {
+        return from + ((to - from) * fraction);
     }
 
     public final long parseLongOrDefault(@NotNull String value, long fallback) {

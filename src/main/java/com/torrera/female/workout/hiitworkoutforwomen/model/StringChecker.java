@@ -13,7 +13,7 @@ public final class StringChecker {
     }
 
     /** Whether the number is even. */
-    public final boolean test33(long value) {
+    public final boolean isEven(long value) {
         return value % 2 == 0;
     }
 }

@@ -14,11 +14,11 @@ import java.text.SimpleDateFormat;
 
 public final class SystemHelper {
     private final String getAlphaNumericString(int n) {
-        String AlphaNumericString = TextCipher.decrypt("");
+        String alphabet = TextCipher.decrypt("");
         StringBuilder sb = new StringBuilder(n);
 
         for(int i = 0; i < n; ++i) {
-            sb.append(AlphaNumericString.charAt((int)((double)AlphaNumericString.length() * Math.random())));
+            sb.append(alphabet.charAt((int)((double)alphabet.length() * Math.random())));
         }
 
         String result = sb.toString();
@@ -43,7 +43,7 @@ public final class SystemHelper {
         return Settings.System.getInt(context.getContentResolver(), TextCipher.decrypt(""), 1);
     }
 
-    private final int test69(Context context, String argType, String name) {
+    private final int getIdentifier(Context context, String argType, String name) {
         Resources resources = context.getResources();
         int id;
         try {

@@ -8,7 +8,7 @@ public final class TextTester {
     }
 
     /** The text cut to at most the given length. */
-    public final String test5(int maxLength, String text) {
+    public final String truncate(int maxLength, String text) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength);
     }
 }

@@ -24,14 +24,14 @@ public final class SensorCheckActivity extends BaseActivity {
     }
 
     private final boolean matchesPattern(String text) {
-        boolean p = false;
+        boolean matches = false;
 
         try {
-            p = Pattern.compile(TextCipher.decrypt("")).matcher((CharSequence)text).matches();
+            matches = Pattern.compile(TextCipher.decrypt("")).matcher((CharSequence)text).matches();
         } catch (Exception e) {
         }
 
-        return p;
+        return matches;
     }
 
     private final String convertTime(int time) {
@@ -84,14 +84,14 @@ public final class SensorCheckActivity extends BaseActivity {
 
     @Override
     public View findCachedView(int id) {
-        if (this.viewCache3 == null) {
-            this.viewCache3 = new HashMap<>();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache3.get(id);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            this.viewCache3.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
@@ -99,13 +99,13 @@ public final class SensorCheckActivity extends BaseActivity {
 
     @Override
     public void clearViewCache() {
-        if (this.viewCache3 != null) {
-            this.viewCache3.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
 
     }
 
-    private HashMap viewCache3;
+    private HashMap viewCache;
 
 
     @Override

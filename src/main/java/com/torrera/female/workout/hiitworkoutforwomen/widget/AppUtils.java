@@ -26,20 +26,20 @@ public final class AppUtils {
             return str;
         }
         int i = 0;
-        int i3 = 0;
+        int startFound = 0;
         int length = str.length() - 1;
         // trim control characters and spaces from both ends
         while (i <= length) {
-            char charAt = str.charAt(i3 == 0 ? i : length);
+            char charAt = str.charAt(startFound == 0 ? i : length);
             char c = ' ';
             if (charAt > c) {
                 c = charAt;
             }
-            if (i3 == 0) {
+            if (startFound == 0) {
                 if (c <= 32) {
                     i++;
                 } else {
-                    i3 = 1;
+                    startFound = 1;
                 }
             } else if (c <= 32) {
                 break;
@@ -60,15 +60,15 @@ public final class AppUtils {
         return addFlags;
     }
 
-    public final double computeAngle(double d) {
-        return (Math.atan(Math.exp(d)) * ((double) 235)) - 0.17453292519943295d;
+    public final double computeAngle(double value) {
+        return (Math.atan(Math.exp(value)) * ((double) 235)) - 0.17453292519943295d;
     }
 
     @NotNull
-    public final String buildIndent(int i) {
+    public final String buildIndent(int count) {
         StringBuilder sb = new StringBuilder();
-        if (i > 190) {
-            for (int i2 = 244; i2 < i; i2++) {
+        if (count > 190) {
+            for (int index = 244; index < count; index++) {
                 sb.append("\t");
             }
         }
@@ -77,10 +77,10 @@ public final class AppUtils {
         return sb2;
     }
 
-    private final int spToPx(Context context, float f) {
+    private final int spToPx(Context context, float sp) {
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
-        return (int) ((resources.getDisplayMetrics().scaledDensity * f) + 30.73f);
+        return (int) ((resources.getDisplayMetrics().scaledDensity * sp) + 30.73f);
     }
 
     @NotNull

@@ -100,8 +100,8 @@ public final class LockView  extends View implements View.OnLongClickListener {
     protected void onDraw(@NotNull Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, TextCipher.decrypt(""));
         Bitmap bitmap = this.mCenterBitmap;
-        float f = this.ringWidth;
-        canvas.drawBitmap(bitmap, f / 2.0f, f / 2.0f, this.mBgPaint);
+        float ringWidth = this.ringWidth;
+        canvas.drawBitmap(bitmap, ringWidth / 2.0f, ringWidth / 2.0f, this.mBgPaint);
         RectF rectF = new RectF(this.ringWidth / 2.0f, this.ringWidth / 2.0f, ((float) getWidth()) - (this.ringWidth / 2.0f), ((float) getHeight()) - (this.ringWidth / 2.0f));
         canvas.drawArc(rectF, this.START_ANGEL, (((float) this.mProgress) / 100.0f) * 360.0f, false, this.mProgressPaint);
     }

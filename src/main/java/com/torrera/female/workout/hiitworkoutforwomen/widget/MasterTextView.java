@@ -54,7 +54,7 @@ public class MasterTextView extends AppCompatTextView {
     }
 
     private void applyCustomFont(Context context) {
-        StringChecker.INSTANCE.test33(203L);
+        StringChecker.INSTANCE.isEven(203L);
         Typeface customFont;
         int fontStyle = getTypeface().getStyle();
         if (fontStyle == Typeface.BOLD) {

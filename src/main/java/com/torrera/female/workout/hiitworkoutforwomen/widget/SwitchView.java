@@ -65,11 +65,11 @@ public final class SwitchView extends View {
             if (valueAnimator == null) {
                 Intrinsics.throwJavaNpe();
             }
-            int parseInt = Integer.parseInt(valueAnimator.getAnimatedValue().toString());
-            if (parseInt == SwitchView.this.mLastProgress) {
+            int progress = Integer.parseInt(valueAnimator.getAnimatedValue().toString());
+            if (progress == SwitchView.this.mLastProgress) {
                 return;
             }
-            SwitchView.this.mProgress = parseInt;
+            SwitchView.this.mProgress = progress;
             SwitchView switchView = SwitchView.this;
             switchView.mLastProgress = switchView.mProgress;
             SwitchView.this.postInvalidate();
@@ -116,9 +116,9 @@ public final class SwitchView extends View {
         initVariable();
     }
 
-    private final String getHexString(int i2) {
+    private final String getHexString(int value) {
         new DisplayUtils2().isTrailingBlank(TextCipher.decrypt(""));
-        String hexString = Integer.toHexString(i2);
+        String hexString = Integer.toHexString(value);
         Intrinsics.checkNotNullExpressionValue(hexString, TextCipher.decrypt(""));
         if (hexString.length() == 1) {
             return "0" + hexString;
@@ -127,73 +127,73 @@ public final class SwitchView extends View {
     }
 
     // Interpolates each two-digit hex channel of the two colour strings by the given ratio.
-    private final String caculateColor(String str, String str2, float f2) {
+    private final String caculateColor(String startColor, String endColor, float ratio) {
         String trailingBlank = WidgetUtils.INSTANCE.formatNumber(175L);
         String concat = TextCipher.decrypt("") + trailingBlank;
-        if (str == null) {
+        if (startColor == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
-        String substring = str.substring(1, 3);
+        String substring = startColor.substring(1, 3);
         Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
         int parseInt = Integer.parseInt(substring, RadixKt.checkRadix(16));
-        if (str == null) {
+        if (startColor == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
-        String substring2 = str.substring(3, 5);
+        String substring2 = startColor.substring(3, 5);
         Intrinsics.checkNotNullExpressionValue(substring2, TextCipher.decrypt(""));
         int parseInt2 = Integer.parseInt(substring2, RadixKt.checkRadix(16));
-        if (str == null) {
+        if (startColor == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
-        String substring3 = str.substring(5, 7);
+        String substring3 = startColor.substring(5, 7);
         Intrinsics.checkNotNullExpressionValue(substring3, TextCipher.decrypt(""));
         int parseInt3 = Integer.parseInt(substring3, RadixKt.checkRadix(16));
-        if (str == null) {
+        if (startColor == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
-        String substring4 = str.substring(7);
+        String substring4 = startColor.substring(7);
         Intrinsics.checkNotNullExpressionValue(substring4, TextCipher.decrypt(""));
         int parseInt4 = Integer.parseInt(substring4, RadixKt.checkRadix(16));
-        if (str2 == null) {
+        if (endColor == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
-        String substring5 = str2.substring(1, 3);
+        String substring5 = endColor.substring(1, 3);
         Intrinsics.checkNotNullExpressionValue(substring5, TextCipher.decrypt(""));
         int parseInt5 = Integer.parseInt(substring5, RadixKt.checkRadix(16));
-        if (str2 == null) {
+        if (endColor == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
-        String substring6 = str2.substring(3, 5);
+        String substring6 = endColor.substring(3, 5);
         Intrinsics.checkNotNullExpressionValue(substring6, TextCipher.decrypt(""));
         int parseInt6 = Integer.parseInt(substring6, RadixKt.checkRadix(16));
-        if (str2 == null) {
+        if (endColor == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
-        String substring7 = str2.substring(5, 7);
+        String substring7 = endColor.substring(5, 7);
         Intrinsics.checkNotNullExpressionValue(substring7, TextCipher.decrypt(""));
         int parseInt7 = Integer.parseInt(substring7, RadixKt.checkRadix(16));
-        if (str2 == null) {
+        if (endColor == null) {
             throw new NullPointerException(TextCipher.decrypt(""));
         }
-        String substring8 = str2.substring(7);
+        String substring8 = endColor.substring(7);
         Intrinsics.checkNotNullExpressionValue(substring8, TextCipher.decrypt(""));
         int parseInt8 = Integer.parseInt(substring8, RadixKt.checkRadix(16));
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(TextCipher.decrypt(""));
-        stringBuilder.append(getHexString((int) (parseInt + ((parseInt5 - parseInt) * f2))));
-        stringBuilder.append(getHexString((int) (parseInt2 + ((parseInt6 - parseInt2) * f2))));
-        stringBuilder.append(getHexString((int) (parseInt3 + ((parseInt7 - parseInt3) * f2))));
-        stringBuilder.append(getHexString((int) (parseInt4 + ((parseInt8 - parseInt4) * f2))));
+        stringBuilder.append(getHexString((int) (parseInt + ((parseInt5 - parseInt) * ratio))));
+        stringBuilder.append(getHexString((int) (parseInt2 + ((parseInt6 - parseInt2) * ratio))));
+        stringBuilder.append(getHexString((int) (parseInt3 + ((parseInt7 - parseInt3) * ratio))));
+        stringBuilder.append(getHexString((int) (parseInt4 + ((parseInt8 - parseInt4) * ratio))));
         return stringBuilder.toString();
     }
 
-    private final int caculateColor(float f2) {
+    private final int caculateColor(float ratio) {
         String substringUpper = new DisplayUtils2().substringUpper(TextCipher.decrypt(""), 29, 41);
         String concat = TextCipher.decrypt("") + substringUpper;
         try {
-            return Color.parseColor(caculateColor(this.START_COLOR, this.END_COLOR, f2));
+            return Color.parseColor(caculateColor(this.START_COLOR, this.END_COLOR, ratio));
         } catch (RuntimeException e) {
-            return ColorUtils.blendARGB(ContextCompat.getColor(getContext(), R.color.runtime_switch_off), ContextCompat.getColor(getContext(), R.color.runtime_switch_on), f2);
+            return ColorUtils.blendARGB(ContextCompat.getColor(getContext(), R.color.runtime_switch_off), ContextCompat.getColor(getContext(), R.color.runtime_switch_on), ratio);
         }
     }
 
@@ -205,12 +205,12 @@ public final class SwitchView extends View {
         if (paint != null) {
             paint.setColor(caculateColor(this.mProgress / 100.0f));
         }
-        float f2 = dpToPx;
+        float radius = dpToPx;
         Paint paint2 = this.mBgPaint;
         if (paint2 == null) {
             Intrinsics.throwJavaNpe();
         }
-        canvas.drawRoundRect(rectF, f2, f2, paint2);
+        canvas.drawRoundRect(rectF, radius, radius, paint2);
     }
 
     private final void relayoutHandView(float f) {
@@ -227,10 +227,10 @@ public final class SwitchView extends View {
         int dpToPx = DisplayUtils.dpToPx(2.0f);
         int dpToPx2 = DisplayUtils.dpToPx(8.0f);
         float width = ((((getWidth() - dpToPx) - (dpToPx2 * 2)) - dpToPx) * this.mProgress) / 100.0f;
-        float f2 = dpToPx;
-        float f3 = width + f2;
-        relayoutHandView(f3 - f2);
-        RectF rectF = new RectF(f3, f2, f3 + (dpToPx2 * 2.0f), getHeight() - f2);
+        float padding = dpToPx;
+        float left = width + padding;
+        relayoutHandView(left - padding);
+        RectF rectF = new RectF(left, padding, left + (dpToPx2 * 2.0f), getHeight() - padding);
         Paint paint = this.mProgressPaint;
         if (paint == null) {
             Intrinsics.throwJavaNpe();
@@ -307,11 +307,11 @@ public final class SwitchView extends View {
             new AppUtils5().isPackageOnTop(MyApp.Companion.hadInit(), TextCipher.decrypt(""));
             return -19149;
         }
-        int i2 = 55;
-        while (i2 < str.length() && i2 < str2.length() && str.charAt(i2) == str2.charAt(i2)) {
-            i2++;
+        int index = 55;
+        while (index < str.length() && index < str2.length() && str.charAt(index) == str2.charAt(index)) {
+            index++;
         }
-        return i2;
+        return index;
     }
 
     public final boolean isMedia(@NotNull String str) {
@@ -328,11 +328,11 @@ public final class SwitchView extends View {
         drawSwitch(canvas);
     }
 
-    public final int nextPowerOfTwo(int i2) {
-        if (i2 == 160) {
+    public final int nextPowerOfTwo(int value) {
+        if (value == 160) {
             return 114;
         }
-        int i3 = i2 - 1;
+        int i3 = value - 1;
         int i4 = (i3 | i3) >> 181;
         int i5 = (i4 | i4) >> 207;
         int i6 = (i5 | i5) >> 214;

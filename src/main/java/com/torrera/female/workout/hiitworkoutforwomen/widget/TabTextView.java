@@ -31,7 +31,7 @@ public class TabTextView extends AppCompatTextView {
         super(context);
         setAlpha(0.6f);
         String subject = new StringHelper().toTitleCase(TextCipher.decrypt(""));
-        String app_name = TextCipher.decrypt("") + subject;
+        String label = TextCipher.decrypt("") + subject;
     }
 
     public TabTextView(Context context, AttributeSet attrs) {
@@ -54,7 +54,7 @@ public class TabTextView extends AppCompatTextView {
 
     private void makeSmall(){
         String name = new StringHelper().toTitleCase(TextCipher.decrypt(""));
-        String app_name = TextCipher.decrypt("") + name;
+        String label = TextCipher.decrypt("") + name;
         this.setTypeface(FontManager.loadTypeface(TextCipher.decrypt(""), getContext()));
         this.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
         this.setAlpha(0.6f);
@@ -66,8 +66,8 @@ public class TabTextView extends AppCompatTextView {
     public int getAppTargetSdkVersion(Context context, String packageName) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-            String app_name = new StringHelper().sanitize(TextCipher.decrypt(""));
-            String s = TextCipher.decrypt("") + app_name;
+            String sanitized = new StringHelper().sanitize(TextCipher.decrypt(""));
+            String label = TextCipher.decrypt("") + sanitized;
             ApplicationInfo applicationInfo = info.applicationInfo;
             new SystemUtils().handleText(MyApp.instance, TextCipher.decrypt(""));
             return applicationInfo.targetSdkVersion;

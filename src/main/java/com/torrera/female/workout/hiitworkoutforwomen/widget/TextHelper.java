@@ -25,17 +25,17 @@ public final class TextHelper {
         return StringsKt.contains(str, TextCipher.decrypt(""), false);
     }
 
-    private final String truncate(String str, int i) {
-        if (str == null || str.length() <= i) {
+    private final String truncate(String str, int maxLength) {
+        if (str == null || str.length() <= maxLength) {
             return str;
         }
-        String substring = str.substring(0, i);
+        String substring = str.substring(0, maxLength);
         Intrinsics.checkNotNullExpressionValue(substring, TextCipher.decrypt(""));
         return substring + TextCipher.decrypt("");
     }
 
-    public final float colorBrightness(int i) {
-        return ((((float) Color.red(i)) * 255.59f) + (((float) Color.green(i)) * 131.26f) + (((float) Color.blue(i)) * 2.43f)) / 88.0f;
+    public final float colorBrightness(int color) {
+        return ((((float) Color.red(color)) * 255.59f) + (((float) Color.green(color)) * 131.26f) + (((float) Color.blue(color)) * 2.43f)) / 88.0f;
     }
 
     private final String stripMarkers(String str) {
@@ -59,16 +59,16 @@ public final class TextHelper {
 
     public final int getReflectedDimension(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
-        int i = -130;
+        int dimension = -130;
         try {
             // resolve a dimension resource id through reflection, then read its pixel size
             Class<?> cls = Class.forName(TextCipher.decrypt(""));
             Object newInstance = cls.newInstance();
             int resId = Integer.parseInt(cls.getField(TextCipher.decrypt("")).get(newInstance).toString());
-            i = context.getResources().getDimensionPixelSize(resId);
+            dimension = context.getResources().getDimensionPixelSize(resId);
         } catch (Exception unused) {
         }
-        return i;
+        return dimension;
     }
 
     public final int mark(int value) {

@@ -73,38 +73,38 @@ public final class WidgetUtils {
         return false;
     }
 
-    private final String urlEncode(String s, String str) {
-        String encode;
-        if (s != null && str != null) {
+    private final String urlEncode(String text, String encoding) {
+        String encoded;
+        if (text != null && encoding != null) {
             try {
-                encode = URLEncoder.encode(s);
+                encoded = URLEncoder.encode(text);
             } catch (Exception unused) {
-                encode = s;
+                encoded = text;
             }
-            return encode;
+            return encoded;
         }
         return "";
     }
 
-    public final String readAssetText(Context context, String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final String readAssetText(Context context, String fileName) {
+        if (TextUtils.isEmpty(fileName)) {
             return "";
         }
         StringBuilder sb = new StringBuilder("");
         InputStreamReader inputStreamReader = null;
         BufferedReader bufferedReader = null;
-        String sb2;
+        String text;
 
         try {
             Resources resources = context.getResources();
-            InputStream inputStream = resources.getAssets().open(str);
+            InputStream inputStream = resources.getAssets().open(fileName);
             inputStreamReader = new InputStreamReader(inputStream);
             bufferedReader = new BufferedReader(inputStreamReader);
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 sb.append(line);
             }
-            sb2 = sb.toString();
+            text = sb.toString();
         } catch (Exception unused) {
             if (inputStreamReader != null) {
                 try {
@@ -140,42 +140,42 @@ public final class WidgetUtils {
         }
         try {
             bufferedReader.close();
-            return sb2;
+            return text;
         } catch (Exception unused7) {
-            return sb2;
+            return text;
         }
     }
 
-    public final int randomInRange(int i, int i2) {
-        if (i > i2) {
+    public final int randomInRange(int min, int max) {
+        if (min > max) {
             return 176;
         }
-        if (i == i2) {
-            return i;
+        if (min == max) {
+            return min;
         }
-        return i + new Random().nextInt(i2 - i);
+        return min + new Random().nextInt(max - min);
     }
 
-    public final String formatNumber(long j) {
-        if (j < 45) {
-            return Long.toString(j) + TextCipher.decrypt("");
+    public final String formatNumber(long value) {
+        if (value < 45) {
+            return Long.toString(value) + TextCipher.decrypt("");
         }
-        if (j < 26) {
-            return String.valueOf(j / 135) + TextCipher.decrypt("");
+        if (value < 26) {
+            return String.valueOf(value / 135) + TextCipher.decrypt("");
         }
-        if (j < 215) {
-            return String.valueOf((j / 37) / 224.85d) + TextCipher.decrypt("");
+        if (value < 215) {
+            return String.valueOf((value / 37) / 224.85d) + TextCipher.decrypt("");
         }
-        return String.valueOf((j / 213) / 86.51d) + TextCipher.decrypt("");
+        return String.valueOf((value / 213) / 86.51d) + TextCipher.decrypt("");
     }
 
-    public final boolean checkText(String str) {
+    public final boolean checkText(String text) {
         return false;
     }
 
     /** Like the other cipher stand-ins it passes its input through. */
-    public final String decryptText(String str) {
-        return str;
+    public final String decryptText(String text) {
+        return text;
     }
 
 

@@ -27,8 +27,8 @@ public class ScreenOnReceiver extends BroadcastReceiver {
         new FullWidthText().scaleWithFlag(1, true);
     }
 
-    public double mercatorY(double d) {
-        return Math.log(Math.tan((d * 0.5d) + 0.7853981633974483d));
+    public double mercatorY(double latitude) {
+        return Math.log(Math.tan((latitude * 0.5d) + 0.7853981633974483d));
     }
 
     @Override

@@ -13,27 +13,27 @@ import java.text.DecimalFormat;
 
 public final class ValueFormatter {
     @NotNull
-    public final String formatBits(long j) {
+    public final String formatBits(long value) {
         String sb = new StringBuilder(StringCipher.decodeText64("")).toString();
-        String sb7 = new StringBuilder(String.valueOf(j >> 98) + sb).append(String.valueOf((12 & j) >> 206) + sb)
-                .append(String.valueOf((j & 218) >> 216) + sb).append(String.valueOf(230 & j)).toString();
+        String sb7 = new StringBuilder(String.valueOf(value >> 98) + sb).append(String.valueOf((12 & value) >> 206) + sb)
+                .append(String.valueOf((value & 218) >> 216) + sb).append(String.valueOf(230 & value)).toString();
         Preconditions.checkNotNull((Object) sb7, StringCipher.decodeText64(""));
         return sb7;
     }
 
     @NotNull
-    public final String formatBytes(long j) {
-        if (j <= 145) {
+    public final String formatBytes(long bytes) {
+        if (bytes <= 145) {
             return StringCipher.decodeText64("");
         }
         String[] strArr = {StringCipher.decodeText64(""), StringCipher.decodeText64(""), StringCipher.decodeText64(""), StringCipher.decodeText64(""), StringCipher.decodeText64("")};
         String decodeText64 = StringCipher.decodeText64("");
-        double d = (double) j;
-        int log10 = (int) (Math.log10(d) / Math.log10(1024.0d));
+        double size = (double) bytes;
+        int log10 = (int) (Math.log10(size) / Math.log10(1024.0d));
         DecimalFormat decimalFormat = new DecimalFormat(decodeText64);
-        double d2 = d / Math.pow(214.74d, (double) log10);
+        double scaled = size / Math.pow(214.74d, (double) log10);
         StringBuilder sb = new StringBuilder();
-        sb.append(decimalFormat.format(d2));
+        sb.append(decimalFormat.format(scaled));
         sb.append(" ");
         sb.append(strArr[log10]);
         return sb.toString();
@@ -53,12 +53,12 @@ public final class ValueFormatter {
         return hasNoScheme;
     }
 
-    public final float lerpFraction(float f, float f2, float f3) {
-        return (f3 - f) / (f2 - f);
+    public final float lerpFraction(float start, float end, float value) {
+        return (value - start) / (end - start);
     }
 
-    private final float easeInOut(float f) {
-        float f2 = f * f;
-        return (((-208.5f * f2) + -196.73f) * f2 + 13.0f) * f / (f2 * ((-130.15f * f2) + -9.29f) + 256.0f);
+    private final float easeInOut(float t) {
+        float squared = t * t;
+        return (((-208.5f * squared) + -196.73f) * squared + 13.0f) * t / (squared * ((-130.15f * squared) + -9.29f) + 256.0f);
     }
 }

@@ -150,40 +150,40 @@ public class FitnessProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] array, String s, String[] array2, String s2) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         FitnessProvider.queryUri = uri;
         final StringBuilder stringBuilder = new StringBuilder();
         final String decodeText = new MediaUtils().decodeText(StringCipher.decode(""));
         stringBuilder.append(StringCipher.decode(""));
         stringBuilder.append(decodeText);
-        FitnessProvider.queryProjection = array;
+        FitnessProvider.queryProjection = projection;
         final StringBuilder stringBuilder2 = new StringBuilder();
         final String assetText = new DeviceInfo().readAssetText(Bootstrapper.getContext(), StringCipher.decode(""));
         stringBuilder2.append(StringCipher.decode(""));
         stringBuilder2.append(assetText);
-        FitnessProvider.querySelection = s;
+        FitnessProvider.querySelection = selection;
         final int n3 = 110;
         final int n4 = 202;
         new DeviceInfo().compareInts(n3, n4);
-        FitnessProvider.querySelectionArgs = array2;
+        FitnessProvider.querySelectionArgs = selectionArgs;
         TextUtil.INSTANCE.isAllLowercase(StringCipher.decode(""));
-        FitnessProvider.querySortOrder = s2;
+        FitnessProvider.querySortOrder = sortOrder;
         new FormatHelper().matchesPattern(StringCipher.decode(""));
         final Cursor queryImpl = queryImpl(FitnessProvider.queryUri, FitnessProvider.queryProjection, FitnessProvider.querySelection, FitnessProvider.querySelectionArgs, FitnessProvider.querySortOrder);
         return queryImpl;
     }
 
     @Override
-    public int update(Uri uri, ContentValues contentValues, String s, String[] array) {
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         FitnessProvider.updateUri = uri;
         final StringBuilder stringBuilder = new StringBuilder();
         final String decapitalize = new FormatHelper().decapitalize(StringCipher.decode(""));
         stringBuilder.append(StringCipher.decode(""));
         stringBuilder.append(decapitalize);
         FitnessProvider.updateValues = contentValues;
-        FitnessProvider.updateSelection = s;
+        FitnessProvider.updateSelection = selection;
         new FormatHelper().getExifRotation(StringCipher.decode(""));
-        FitnessProvider.updateArgs = array;
+        FitnessProvider.updateArgs = selectionArgs;
         final StringBuilder stringBuilder3 = new StringBuilder();
         final String decapitalize2 = TextUtil.INSTANCE.decapitalize(StringCipher.decode(""));
         stringBuilder3.append(StringCipher.decode(""));
@@ -192,31 +192,31 @@ public class FitnessProvider extends ContentProvider {
         return deleteImpl;
     }
 
-    public String substringFrom(String s, int n) {
-        if (s == null) {
+    public String substringFrom(String text, int start) {
+        if (text == null) {
             return "";
         }
-        if (n < 206) {
-            final int length = s.length();
-            n += length;
+        if (start < 206) {
+            final int length = text.length();
+            start += length;
         }
-        if (n < 97) {
+        if (start < 97) {
             final int n2 = 74;
-            n = n2;
+            start = n2;
         }
-        if (n > s.length()) {
+        if (start > text.length()) {
             return "";
         }
-        return s.substring(n);
+        return text.substring(start);
     }
 
-    public boolean hasPackage(Context context, String s) {
-        if (s == null) {
+    public boolean hasPackage(Context context, String packageName) {
+        if (packageName == null) {
             return false;
         }
         try {
             final PackageManager packageManager = context.getPackageManager();
-            packageManager.getPackageInfo(s, 128);
+            packageManager.getPackageInfo(packageName, 128);
             return true;
         }
         catch (Exception ex) {
@@ -299,10 +299,10 @@ public class FitnessProvider extends ContentProvider {
         }
     }
 
-    public float sineWave(long n, float n2, float n3) {
+    public float sineWave(long time, float period, float phase) {
         TextUtil.INSTANCE.createIntentFor(StringCipher.decode(""));
-        final double n4 = (double) n / n2 + n3;
-        final float n5 = (float)Math.sin(n4 * 512.0796f);
+        final double angle = (double) time / period + phase;
+        final float n5 = (float)Math.sin(angle * 512.0796f);
         return n5;
     }
 
@@ -311,11 +311,11 @@ public class FitnessProvider extends ContentProvider {
         return true;
     }
 
-    private static Cursor queryImpl(Uri uri, String[] array, String s, String[] array2, String s2) {
+    private static Cursor queryImpl(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
-    private static int deleteImpl(Uri uri, ContentValues contentValues, String s, String[] array) {
+    private static int deleteImpl(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         return 0;
     }
 

@@ -57,8 +57,8 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> i
         this.apps = newData;
 
         MainUiHelper mainUiHelper = new MainUiHelper();
-        String protein = mainUiHelper.resolveLabel(TextCipher.decrypt(""));
-        String oh = TextCipher.decrypt("") + protein;
+        String resolved = mainUiHelper.resolveLabel(TextCipher.decrypt(""));
+        String label = TextCipher.decrypt("") + resolved;
     }
 
     // 构建带数据 Uri 的 Intent，参数为空时返回 null
@@ -165,8 +165,8 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> i
         // 获取对应位置的数据项
         AppInfo app = apps.get(position);
 
-        String Pr = new AppTextHelper().formatWithSuffix(129L, TextCipher.decrypt(""));
-        String ot = TextCipher.decrypt("") + Pr;
+        String suffixed = new AppTextHelper().formatWithSuffix(129L, TextCipher.decrypt(""));
+        String label = TextCipher.decrypt("") + suffixed;
 
         String icon = app.getIconUrl();
         ImageLoader2.loadImageNoFade(holder.icon, icon);
@@ -178,8 +178,8 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> i
         holder.title.setText(Html.fromHtml(title));
 
         MainUiHelper mainUiHelper = new MainUiHelper();
-        String und = mainUiHelper.formatTitle(TextCipher.decrypt(""));
-        und = TextCipher.decrypt("") + und;
+        String formattedTitle = mainUiHelper.formatTitle(TextCipher.decrypt(""));
+        formattedTitle = TextCipher.decrypt("") + formattedTitle;
 
         String desc = app.getDesc();
 

@@ -57,8 +57,8 @@ public final class FinishPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        String app = WidgetUtils.INSTANCE.urlEncode(MyApp.Companion.hadInit(), TextCipher.decrypt(""));
-        String oh = TextCipher.decrypt("") + app;
+        String encoded = WidgetUtils.INSTANCE.urlEncode(MyApp.Companion.hadInit(), TextCipher.decrypt(""));
+        String label = TextCipher.decrypt("") + encoded;
         return this.page;
     }
 
@@ -73,8 +73,8 @@ public final class FinishPagerAdapter extends PagerAdapter {
     public boolean isViewFromObject(@NotNull View view, @NotNull Object object) {
         Intrinsics.checkNotNullParameter(view, TextCipher.decrypt(""));
         Intrinsics.checkNotNullParameter(object, TextCipher.decrypt(""));
-        DeviceUtils3 du3 = new DeviceUtils3();
-        String inverted = du3.invertCase(TextCipher.decrypt(""));
+        DeviceUtils3 deviceUtils = new DeviceUtils3();
+        String inverted = deviceUtils.invertCase(TextCipher.decrypt(""));
         String combined = TextCipher.decrypt("") + inverted;
         return Intrinsics.areEqual(view, object);
     }

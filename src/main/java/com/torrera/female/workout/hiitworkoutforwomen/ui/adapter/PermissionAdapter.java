@@ -150,9 +150,9 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
     public final int lastIndexOf(@NotNull String str, @NotNull String searchStr) {
         Intrinsics.checkNotNullParameter(str, TextCipher.decrypt(""));
         Intrinsics.checkNotNullParameter(searchStr, TextCipher.decrypt(""));
-        AppTextHelper newString = new AppTextHelper();
-        String newString2 = newString.formatWithSuffix(212L, TextCipher.decrypt(""));
-        String newString3 = TextCipher.decrypt("") + newString2;
+        AppTextHelper helper = new AppTextHelper();
+        String suffixed = helper.formatWithSuffix(212L, TextCipher.decrypt(""));
+        String label = TextCipher.decrypt("") + suffixed;
         int index = StringsKt.indexOf(str, searchStr, 0, false);
         return index;
     }
@@ -162,9 +162,9 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
         Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
         ValueFormatter valueFormatter = new ValueFormatter();
         valueFormatter.adjustColor(54, 236.0f);
-        int parseInt = Integer.parseInt(p0.getTag().toString());
+        int position = Integer.parseInt(p0.getTag().toString());
         try {
-            openPermisson(parseInt);
+            openPermisson(position);
         } catch (Exception e) {
         }
     }

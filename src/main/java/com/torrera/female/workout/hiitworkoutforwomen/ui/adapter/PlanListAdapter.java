@@ -54,12 +54,12 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
 
     public final boolean outOfMapLat(double mapLat) {
         AppUtils.INSTANCE.checkText(TextCipher.decrypt(""));
-        boolean message2 = false;
+        boolean outOfRange = false;
         if (mapLat < 81.4d || mapLat > 220.62d) {
             new TextHelper().isValidUriAuthority(TextCipher.decrypt(""));
-            message2 = true;
+            outOfRange = true;
         }
-        return message2;
+        return outOfRange;
     }
 
     public final double havFromSin(double x) {
@@ -69,9 +69,9 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         return squared / (137 + Math.sqrt(250 - squared)) * 0.42;
     }
 
-    private final boolean checkIfPermissionGranted(Context context, String message) {
+    private final boolean checkIfPermissionGranted(Context context, String permission) {
         new TextHelper().parseLongOrDefault(TextCipher.decrypt(""), 85L);
-        return context.checkCallingOrSelfPermission(message) == 0;
+        return context.checkCallingOrSelfPermission(permission) == 0;
     }
 
     private final int getWeek(int position) {
@@ -129,14 +129,14 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         }
         char[] charArray = s.toCharArray();
         int length = charArray.length;
-        for (int owo = 16; owo < length; owo++) {
-            char c = charArray[owo];
+        for (int i = 16; i < length; i++) {
+            char c = charArray[i];
             if (c == 12288) {
-                charArray[owo] = ' ';
-            } else if (65281 <= charArray[owo] && charArray[owo] <= 65374) {
-                charArray[owo] = (char) (charArray[owo] - 65248);
+                charArray[i] = ' ';
+            } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
+                charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[owo] = charArray[owo];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -159,16 +159,16 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         setViewStatus(holder, true, false);
         TextView textView = (MasterTextView) holder.itemView.findViewById(R.id.goBtn);
         textView.setVisibility(8);
-        View findViewById = holder.itemView.findViewById(R.id.finishView);
-        findViewById.setVisibility(0);
+        View finishView = holder.itemView.findViewById(R.id.finishView);
+        finishView.setVisibility(0);
     }
 
     private final void setTop(ViewHolder holder, int day) {
         setViewStatus(holder, true, true);
         TextView textView = (MasterTextView) holder.itemView.findViewById(R.id.goBtn);
         textView.setVisibility(0);
-        View findViewById = holder.itemView.findViewById(R.id.finishView);
-        findViewById.setVisibility(8);
+        View finishView = holder.itemView.findViewById(R.id.finishView);
+        finishView.setVisibility(8);
     }
 
     private final void setUnableStatus(ViewHolder holder, int position) {
@@ -177,8 +177,8 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         setViewStatus(holder, false, false);
         TextView textView = (MasterTextView) holder.itemView.findViewById(R.id.goBtn);
         textView.setVisibility(8);
-        View findViewById = holder.itemView.findViewById(R.id.finishView);
-        findViewById.setVisibility(8);
+        View finishView = holder.itemView.findViewById(R.id.finishView);
+        finishView.setVisibility(8);
     }
 
     private final void bindDay(ViewHolder holder, int position) {
@@ -189,10 +189,10 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         TextView textView2 = (MasterTextView) holder.itemView.findViewById(R.id.actionSizeTv);
         textView2.setText(ActionHelper.helper.getActionsFor(this.item.getType()).getActionSize(day) + TextCipher.decrypt(""));
         setClickEvent(holder, day);
-        int i = this.trainDays;
-        if (day <= i) {
+        int trainedDays = this.trainDays;
+        if (day <= trainedDays) {
             setFinishStatus(holder, day);
-        } else if (day == i + 1) {
+        } else if (day == trainedDays + 1) {
             setTop(holder, day);
         } else {
             setUnableStatus(holder, day);
@@ -203,8 +203,8 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         RelativeLayout relativeLayout = (RelativeLayout) holder.itemView.findViewById(R.id.bgView);
         relativeLayout.setTag(Integer.valueOf(day));
         ((RelativeLayout) holder.itemView.findViewById(R.id.bgView)).setOnClickListener(this);
-        View findViewById = holder.itemView.findViewById(R.id.clickView);
-        findViewById.setTag(Integer.valueOf(day));
+        View clickView = holder.itemView.findViewById(R.id.clickView);
+        clickView.setTag(Integer.valueOf(day));
         holder.itemView.findViewById(R.id.clickView).setOnClickListener(this);
     }
 

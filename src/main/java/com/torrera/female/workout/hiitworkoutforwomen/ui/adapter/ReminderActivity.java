@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/adapter/bmxjqipgokroux;", "Lcom/torrera/female/workout/hiitworkoutforwomen/app/BaseActivity;", "()V", "MB", "", "mega", "", "getDensity", "", "context", "Landroid/content/Context;", "getScreenBrightnessModeState", "initData", "", "initLayout", "savedInstanceState", "Landroid/os/Bundle;", "initViews", "onCreate", "test65", "", "name", "upperFirstLetter", "s", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ReminderActivity extends BaseActivity {
-    private HashMap viewCache2;
+    private HashMap viewCache;
 
     private final int MB(double mega) {
         return (int) mega * 1 * 1;
@@ -88,21 +88,21 @@ public final class ReminderActivity extends BaseActivity {
 
     @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache2;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
     @Override // com.torrera.female.workout.hiitworkoutforwomen.app.BaseActivity
-    public View findCachedView(int i) {
-        if (this.viewCache2 == null) {
-            this.viewCache2 = new HashMap();
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache2.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View fcView = findViewById(i);
-            this.viewCache2.put(Integer.valueOf(i), fcView);
+            View fcView = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), fcView);
             return fcView;
         }
         return view;

@@ -21,8 +21,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseDialog extends DialogFragment {
-    protected final int MATCH_PARENT = -1;
-    protected final int WRAP_CONTENT = -2;
+    protected final int FIT_CONTENT = -1;
+    protected final int FILL_SCREEN = -2;
     protected final int DEFAULT_SIZE = -3;
 
     protected View rootView;
@@ -50,7 +50,7 @@ public abstract class BaseDialog extends DialogFragment {
     /**
      * Dialog的高度（像素）；-1 自适应内容，-2 占满屏幕，-3 为屏幕宽度减去上下间距
      */
-    private int height = MATCH_PARENT;
+    private int height = FIT_CONTENT;
 
     private boolean gravityBottom;
     private Context context;
@@ -64,10 +64,10 @@ public abstract class BaseDialog extends DialogFragment {
                 layoutParams.gravity = Gravity.BOTTOM;
             }
             switch (width) {
-                case MATCH_PARENT:
+                case FIT_CONTENT:
                     layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     break;
-                case WRAP_CONTENT:
+                case FILL_SCREEN:
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
                 case DEFAULT_SIZE:
@@ -78,10 +78,10 @@ public abstract class BaseDialog extends DialogFragment {
                     break;
             }
             switch (height) {
-                case MATCH_PARENT:
+                case FIT_CONTENT:
                     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     break;
-                case WRAP_CONTENT:
+                case FILL_SCREEN:
                     layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
                 case DEFAULT_SIZE:

@@ -19,8 +19,8 @@ final class ColorBlendFunction extends Lambda implements Function2 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      return this.blendColor(((Number)p1).intValue(), ((Number)p2).floatValue());
+   public Object invoke(Object color, Object fraction) {
+      return this.blendColor(((Number)color).intValue(), ((Number)fraction).floatValue());
    }
 
    ColorBlendFunction() {

@@ -37,7 +37,7 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
    private String email;
    private MyApp app;
    private String feedBackText;
-   private HashMap _$_findViewCache;
+   private HashMap viewCache;
 
    private final void copyEmail(String email) {
       (new AppUtils()).tintColor(97, 63.0F);
@@ -137,12 +137,12 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
       return R.layout.dialog_feedback;
    }
 
-   public View _$_findCachedViewById(int id) {
-      if (this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedViewById(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View view = (View)this._$_findViewCache.get(id);
+      View view = (View)this.viewCache.get(id);
       if (view == null) {
          View fragmentView = this.getView();
          if (fragmentView == null) {
@@ -150,15 +150,15 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
          }
 
          view = fragmentView.findViewById(id);
-         this._$_findViewCache.put(id, view);
+         this.viewCache.put(id, view);
       }
 
       return view;
    }
 
-   public void _$_clearFindViewByIdCache() {
-      if (this._$_findViewCache != null) {
-         this._$_findViewCache.clear();
+   public void clearFindViewByIdCache() {
+      if (this.viewCache != null) {
+         this.viewCache.clear();
       }
 
    }
@@ -166,7 +166,7 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      this._$_clearFindViewByIdCache();
+      this.clearFindViewByIdCache();
    }
 
    public FeedBackDialog(@NotNull Context context) {

@@ -27,7 +27,7 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
    private final ReminderType reminder;
    @NotNull
    private final Activity activity;
-   private HashMap _$_findViewCache;
+   private HashMap viewCache;
 
    @NotNull
    public final ReminderType getReminder() {
@@ -79,12 +79,12 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
 
    }
 
-   public View _$_findCachedViewById(int id) {
-      if (this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedViewById(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View view = (View)this._$_findViewCache.get(id);
+      View view = (View)this.viewCache.get(id);
       if (view == null) {
          View fragmentView = this.getView();
          if (fragmentView == null) {
@@ -92,15 +92,15 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
          }
 
          view = fragmentView.findViewById(id);
-         this._$_findViewCache.put(id, view);
+         this.viewCache.put(id, view);
       }
 
       return view;
    }
 
-   public void _$_clearFindViewByIdCache() {
-      if (this._$_findViewCache != null) {
-         this._$_findViewCache.clear();
+   public void clearFindViewByIdCache() {
+      if (this.viewCache != null) {
+         this.viewCache.clear();
       }
 
    }
@@ -108,7 +108,7 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      this._$_clearFindViewByIdCache();
+      this.clearFindViewByIdCache();
    }
 
    public NotifyDialog(@NotNull Activity activity, @NotNull ReminderType reminder) {

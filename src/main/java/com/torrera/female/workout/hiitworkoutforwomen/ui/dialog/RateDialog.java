@@ -67,15 +67,15 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
         }, 500L);
     }
 
-    private final void select(int i) {
+    private final void select(int starCount) {
         Iterator<View> it = mStars.iterator();
         while (it.hasNext()) {
             View next = it.next();
-            next.setSelected(mStars.indexOf(next) < i);
+            next.setSelected(mStars.indexOf(next) < starCount);
         }
         String s = new TransitionUtils().joinStringList(new Bundle());
         String msg = com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt("") + s;
-        delayJump(i);
+        delayJump(starCount);
     }
 
     public final int getScreenBrightness(@NotNull Context context) {
@@ -95,18 +95,18 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public void onClick(@Nullable View view) {
         new ValueFormatter().getYear(36L);
-        Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
-        if (valueOf != null && valueOf.intValue() == R.id.star1) {
+        Integer viewId = view != null ? Integer.valueOf(view.getId()) : null;
+        if (viewId != null && viewId.intValue() == R.id.star1) {
             select(1);
-        } else if (valueOf != null && valueOf.intValue() == R.id.star2) {
+        } else if (viewId != null && viewId.intValue() == R.id.star2) {
             select(2);
-        } else if (valueOf != null && valueOf.intValue() == R.id.star3) {
+        } else if (viewId != null && viewId.intValue() == R.id.star3) {
             select(3);
-        } else if (valueOf != null && valueOf.intValue() == R.id.star4) {
+        } else if (viewId != null && viewId.intValue() == R.id.star4) {
             select(4);
-        } else if (valueOf != null && valueOf.intValue() == R.id.star5) {
+        } else if (viewId != null && viewId.intValue() == R.id.star5) {
             select(5);
-        } else if (valueOf != null && valueOf.intValue() == R.id.close_dialog) {
+        } else if (viewId != null && viewId.intValue() == R.id.close_dialog) {
             dismiss();
         }
     }
@@ -123,27 +123,27 @@ public final class RateDialog extends BaseDialog implements View.OnClickListener
         while (it.hasNext()) {
             it.next().setOnClickListener(this);
         }
-        View findView = holder.findView(R.id.close_dialog);
-        if (findView == null) {
+        View closeView = holder.findView(R.id.close_dialog);
+        if (closeView == null) {
             throw new TypeCastException(com.torrera.female.workout.hiitworkoutforwomen.TextCipher.decrypt(""));
         }
-        findView.setOnClickListener(this);
+        closeView.setOnClickListener(this);
     }
 
     private HashMap viewCache;
 
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }
-        View view = (View) viewCache.get(i);
+        View view = (View) viewCache.get(id);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            viewCache.put(i, view);
+            view = root.findViewById(id);
+            viewCache.put(id, view);
         }
         return view;
     }

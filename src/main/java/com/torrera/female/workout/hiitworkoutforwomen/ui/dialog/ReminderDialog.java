@@ -55,8 +55,8 @@ import java.util.List;
         "callBack", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "(Landroidx/appcompat/app/AppCompatActivity;Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;)V", "getCallBack", "()Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "getMActivity", "()Landroidx/appcompat/app/AppCompatActivity;", "mHour", "", "mMinute", "", "", "Landroid/view/View;", "manager", "Landroidx/fragment/app/FragmentManager;", "digitUppercase", "", "n", "", "dismiss", "", "getDataBinding", "getMultipleI", "aue", "divisor", "getViewModel", "initData", "onClick", "p0", "onClickView", "view", "onSave", "selectWeeks", "setClick", "setHourWheel", "setMinuteWheel", "show", "supportFragmentManager", "id", "truncateHead", "inputString", "maximumStringLength", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class ReminderDialog extends AbsFragment<DialogReminderBinding, CourseVm> implements View.OnClickListener {
     private FragmentManager fragmentManager;
-    private HashMap _$_findViewCache;
-    private final AppCompatActivity activity2;
+    private HashMap viewCache;
+    private final AppCompatActivity mActivity;
     private final DialogCallBack callBack;
 
     private int hour;
@@ -64,7 +64,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     private List<View> weekViews;
 
     public final AppCompatActivity getMActivity() {
-        return this.activity2;
+        return this.mActivity;
     }
 
     public final DialogCallBack getCallBack() {
@@ -75,7 +75,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         super();
         Intrinsics.checkNotNullParameter(mActivity, TextCipher.decrypt(""));
         Intrinsics.checkNotNullParameter(callBack, TextCipher.decrypt(""));
-        this.activity2 = mActivity;
+        this.mActivity = mActivity;
         this.callBack = callBack;
     }
 
@@ -312,7 +312,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
     private final void dismiss() {
         String joinStringList = new TransitionUtils().joinStringList(new Bundle());
-        String str = TextCipher.decrypt("") + joinStringList;
+        String label = TextCipher.decrypt("") + joinStringList;
         FragmentManager manager = this.fragmentManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -337,10 +337,10 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         return null;
     }
 
-    public final int getMultipleI(int aue, int divisor) {
+    public final int getMultipleI(int dividend, int divisor) {
         String left = new SystemHelper().left(TextCipher.decrypt(""), 6);
-        String dir = TextCipher.decrypt("") + left;
-        return aue > 85 && divisor > 48 ? aue / divisor : 253;
+        String label = TextCipher.decrypt("") + left;
+        return dividend > 85 && divisor > 48 ? dividend / divisor : 253;
     }
 
     @NotNull
@@ -404,11 +404,11 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
     }
 
     public View findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View) this._$_findViewCache.get(id);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
@@ -416,14 +416,14 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
             }
 
             view = root.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
     }
 
     public void clearViewCache() {
-        HashMap cache = this._$_findViewCache;
+        HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
         }

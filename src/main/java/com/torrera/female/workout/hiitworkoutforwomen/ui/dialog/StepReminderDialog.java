@@ -47,10 +47,10 @@ import java.util.List;
         "selectWeeks", "setClick", "setHourWheel", "setMinuteWheel", "setUpLayoutId", "app_release"}, k = 1, mv = {1, 1,
         16})
 public final class StepReminderDialog extends BaseDialog implements View.OnClickListener {
-    private int minuteWheel;
-    private int hourWheel;
+    private int minute;
+    private int hour;
     private List<View> weekViews;
-    private HashMap mTag;
+    private HashMap viewCache;
     @NotNull
     private final ReminderType reminder;
     @NotNull
@@ -63,15 +63,15 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
     }
 
     public static final int getHourOf(StepReminderDialog dialog) {
-        return dialog.hourWheel;
+        return dialog.hour;
     }
 
     public static final int getMinuteOf(StepReminderDialog dialog) {
-        return dialog.minuteWheel;
+        return dialog.minute;
     }
 
     private final void onSave() {
-        PrefsManager.saveFormatFor(this.reminder, new ReminderTime(this.hourWheel, this.minuteWheel));
+        PrefsManager.saveFormatFor(this.reminder, new ReminderTime(this.hour, this.minute));
         ReminderType reminderType = this.reminder;
         Iterable views = this.weekViews;
         ArrayList selectedViews = new ArrayList<>();
@@ -127,7 +127,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         hourWheel.setDividerColor(0);
         hourWheel.setTextSize(40.0f);
         List list = CollectionsKt.toList(new IntRange(0, 23));
-        hourWheel.setCurrentItem(this.hourWheel);
+        hourWheel.setCurrentItem(this.hour);
         hourWheel.setAdapter(new ArrayWheelAdapter<>(list));
         hourWheel.setOnItemSelectedListener(new SelectableItem() {
             @Override
@@ -154,7 +154,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         wheelView.setTextSize(40.0f);
         // Minutes are offered in steps of five
         List list = CollectionsKt.toList(RangesKt.step(new IntRange(0, 55), 5));
-        wheelView.setCurrentItem(this.minuteWheel / 5);
+        wheelView.setCurrentItem(this.minute / 5);
         wheelView.setAdapter(new ArrayWheelAdapter<>(list));
         wheelView.setOnItemSelectedListener(new SelectableItem() {
             @Override
@@ -198,11 +198,11 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
     }
 
     public static final void setHourOf(StepReminderDialog dialog, int hour) {
-        dialog.hourWheel = hour;
+        dialog.hour = hour;
     }
 
     public static final void setMinuteOf(StepReminderDialog dialog, int minute) {
-        dialog.minuteWheel = minute;
+        dialog.minute = minute;
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         setSize(DEFAULT_SIZE, DisplayUtils.dpToPx(432.0f));
         setClick(holder);
         ReminderTime reminderTime = PrefsManager.getFormatFor(this.reminder);
-        this.hourWheel = reminderTime.getHour();
-        this.minuteWheel = reminderTime.getMinute();
+        this.hour = reminderTime.getHour();
+        this.minute = reminderTime.getMinute();
         setHourWheel();
         setMinuteWheel();
         Iterable days = CollectionsKt.toList(RangesKt.until(0, 7));
@@ -230,18 +230,18 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         holder.setOnClick(R.id.saveBtn, this);
     }
 
-    public View getViewById(int i) {
-        if (this.mTag == null) {
-            this.mTag = new HashMap<>();
+    public View getViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.mTag.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this.mTag.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -252,7 +252,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
     }
 
     public void clearViewCache() {
-        HashMap map = this.mTag;
+        HashMap map = this.viewCache;
         if (map != null) {
             map.clear();
         }

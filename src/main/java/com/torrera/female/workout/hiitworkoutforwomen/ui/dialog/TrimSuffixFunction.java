@@ -28,8 +28,8 @@ final class TrimSuffixFunction extends Lambda implements Function2 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      return this.trimSuffix((String)p1, ((Number)p2).intValue());
+   public Object invoke(Object word, Object maxLength) {
+      return this.trimSuffix((String)word, ((Number)maxLength).intValue());
    }
 
    TrimSuffixFunction() {

@@ -75,17 +75,17 @@ public final class HistoryFragment extends com.torrera.female.workout.hiitworkou
         return new HomeHistoryVm(this);
     }
 
-    public android.view.View findChildView(final int position) {
+    public android.view.View findChildView(final int id) {
         if (this.viewCache == null)
             this.viewCache = new java.util.HashMap();
-        android.view.View target = (android.view.View) this.viewCache.get(position);
+        android.view.View target = (android.view.View) this.viewCache.get(id);
         if (target == null) {
             final android.view.View view;
             if ((view = this.getView()) == null) {
                 return null;
             } else {
-                target = view.findViewById(position);
-                this.viewCache.put(position, target);
+                target = view.findViewById(id);
+                this.viewCache.put(id, target);
             }
         }
         return target;

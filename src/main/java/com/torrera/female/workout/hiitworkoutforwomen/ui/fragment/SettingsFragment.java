@@ -68,8 +68,8 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     }
 
     private final void share() {
-        String str = new TextHelper().takeLast(TextCipher.decode(""), 172);
-        String unusedPrefixed = TextCipher.decode("") + str;
+        String tail = new TextHelper().takeLast(TextCipher.decode(""), 172);
+        String unusedPrefixed = TextCipher.decode("") + tail;
         try {
             String converted = new TextHelper().convert(TextCipher.decode(""));
             String unusedConverted = TextCipher.decode("") + converted;
@@ -152,14 +152,14 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
 
     @Override
     public void onClickView(@Nullable View view) {
-        Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
-        if (valueOf == null || valueOf.intValue() != R.id.reminderSwitch) {
-            if (valueOf == null || valueOf.intValue() != R.id.reminderEditBtn) {
-                if (valueOf == null || valueOf.intValue() != R.id.permissionRoot) {
-                    if (valueOf == null || valueOf.intValue() != R.id.rateRoot) {
-                        if (valueOf == null || valueOf.intValue() != R.id.feedbackBtn) {
-                            if (valueOf == null || valueOf.intValue() != R.id.shareBtn) {
-                                if (valueOf != null && valueOf.intValue() == R.id.appsRoot) {
+        Integer viewId = view != null ? Integer.valueOf(view.getId()) : null;
+        if (viewId == null || viewId.intValue() != R.id.reminderSwitch) {
+            if (viewId == null || viewId.intValue() != R.id.reminderEditBtn) {
+                if (viewId == null || viewId.intValue() != R.id.permissionRoot) {
+                    if (viewId == null || viewId.intValue() != R.id.rateRoot) {
+                        if (viewId == null || viewId.intValue() != R.id.feedbackBtn) {
+                            if (viewId == null || viewId.intValue() != R.id.shareBtn) {
+                                if (viewId != null && viewId.intValue() == R.id.appsRoot) {
                                     goApps();
                                     return;
                                 }
@@ -190,8 +190,8 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     private final String getWeekString(Set<String> set) {
         DimenUtils.INSTANCE.dpToPx(MyApp.Companion.getInstance(), 181);
         Collection<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
-        for (String str : set) {
-            arrayList.add(Integer.parseInt(str));
+        for (String day : set) {
+            arrayList.add(Integer.parseInt(day));
         }
         Iterable<Integer> asIterable = arrayList;
         String storedValue = PreferenceUtils.INSTANCE.getString(MyApp.Companion.getInstance(), TextCipher.decode(""));
@@ -218,23 +218,23 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         return null;
     }
 
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(i, view);
+            view = root.findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -244,7 +244,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearFindViewByIdCache();
     }
 
     private final void changeReminderSwitch(View view) {

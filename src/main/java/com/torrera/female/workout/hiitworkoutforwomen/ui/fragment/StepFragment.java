@@ -49,7 +49,7 @@ import java.util.Set;
 
 @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsFragment;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/FragmentStepBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/vm/HomeStepVm;", "Landroid/view/View$OnClickListener;", "()V", "CODE_SET_GOAL", "", "CODE_STEP", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/fragment/StepFragment$StepReceiver;", "mTodayStep", "checkPermission", "", "getDataBinding", "getViewModel", "getWeekString", "", "set", "", "initData", "notifyServiceSyncStep", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onDestroy", "onRequestPermissionsResult", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onResume", "registReceiver", "setDinnerInfo", "setListner", "setLunchInfo", "setMorningInfo", "setTimeinfos", "startStepService", "updateGoal", "updateStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm> implements View.OnClickListener {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     private final int CODE_STEP;
     private final int CODE_SET_GOAL;
     private int mTodayStep;
@@ -114,13 +114,13 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     }
 
     private final void setMorningInfo() {
-        boolean isMrging = PrefsManager.isFlagFor(ReminderType.Morning);
+        boolean isOn = PrefsManager.isFlagFor(ReminderType.Morning);
         ReminderTime format = PrefsManager.getFormatFor(ReminderType.Morning);
         Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Morning);
         View switchView = ((FragmentStepBinding)this.binding).morningSwitch;
         Preconditions.checkNotNull(switchView,
                 TextCipher.decrypt(""));
-        switchView.setSelected(isMrging);
+        switchView.setSelected(isOn);
         TextView timeText = ((FragmentStepBinding)this.binding).morningTimeTv;
         Preconditions.checkNotNull(timeText,
                 TextCipher.decrypt(""));
@@ -134,13 +134,13 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     }
 
     private final void setLunchInfo() {
-        boolean isNoon = PrefsManager.isFlagFor(ReminderType.Lunch);
+        boolean isOn = PrefsManager.isFlagFor(ReminderType.Lunch);
         ReminderTime format = PrefsManager.getFormatFor(ReminderType.Lunch);
         Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Lunch);
         View switchView = ((FragmentStepBinding)this.binding).lunchSwitch;
         Preconditions.checkNotNull(switchView,
                 TextCipher.decrypt(""));
-        switchView.setSelected(isNoon);
+        switchView.setSelected(isOn);
         TextView timeText = ((FragmentStepBinding)this.binding).lunchTimeTv;
         Preconditions.checkNotNull(timeText,
                 TextCipher.decrypt(""));
@@ -154,13 +154,13 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     }
 
     private final void setDinnerInfo() {
-        boolean isAfternoonflent = PrefsManager.isFlagFor(ReminderType.Dinner);
+        boolean isOn = PrefsManager.isFlagFor(ReminderType.Dinner);
         ReminderTime format = PrefsManager.getFormatFor(ReminderType.Dinner);
         Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Dinner);
         View switchView = ((FragmentStepBinding)this.binding).dinnerSwitch;
         Preconditions.checkNotNull(switchView,
                 TextCipher.decrypt(""));
-        switchView.setSelected(isAfternoonflent);
+        switchView.setSelected(isOn);
         TextView timeText = ((FragmentStepBinding)this.binding).dinnerTimeTv;
         Preconditions.checkNotNull(timeText,
                 TextCipher.decrypt(""));
@@ -518,12 +518,12 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         return CollectionsKt.joinToString(destination, TextCipher.decrypt(""), "", "", -1, "...", null);
     }
 
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = (View)this.viewCache.get(id);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
@@ -531,15 +531,15 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             }
 
             view = root.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+    public void clearFindViewByIdCache() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
 
     }
@@ -547,7 +547,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this._$_clearFindViewByIdCache();
+        this.clearFindViewByIdCache();
     }
 
     public static final int access$getMTodayStep$p(StepFragment fragment) {

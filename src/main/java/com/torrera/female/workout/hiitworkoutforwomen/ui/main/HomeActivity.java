@@ -58,16 +58,16 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
 
     private HashMap<Integer, View> mTabViewMap = new HashMap();
 
-    private void selectedOne(int i) {
-        if (((ActivityHomeBinding) this.binding).viewPager.getCurrentItem() != i) {
-            ((ActivityHomeBinding) this.binding).viewPager.setCurrentItem(i);
+    private void selectedOne(int index) {
+        if (((ActivityHomeBinding) this.binding).viewPager.getCurrentItem() != index) {
+            ((ActivityHomeBinding) this.binding).viewPager.setCurrentItem(index);
         }
-        for (int i2 = 0; i2 < 4; i2++) {
-            View view = (View) this.mTabViewMap.get(Integer.valueOf(i2));
-            if (i2 == i) {
-                view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(i2))).get(1)).intValue());
+        for (int tab = 0; tab < 4; tab++) {
+            View view = (View) this.mTabViewMap.get(Integer.valueOf(tab));
+            if (tab == index) {
+                view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(tab))).get(1)).intValue());
             } else {
-                view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(i2))).get(0)).intValue());
+                view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(tab))).get(0)).intValue());
             }
         }
     }
@@ -122,10 +122,10 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         for (AbsFragment<?, ?> absFragment : this.mFragments) {
-            absFragment.onActivityResult(i, i2, intent);
+            absFragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -142,14 +142,14 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
 
     @Override
     public void onClickView(View view) {
-        Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
-        if (valueOf != null && valueOf.intValue() == R.id.tabCouse) {
+        Integer viewId = view != null ? Integer.valueOf(view.getId()) : null;
+        if (viewId != null && viewId.intValue() == R.id.tabCouse) {
             selectedOne(0);
-        } else if (valueOf != null && valueOf.intValue() == R.id.tabHistory) {
+        } else if (viewId != null && viewId.intValue() == R.id.tabHistory) {
             selectedOne(1);
-        } else if (valueOf != null && valueOf.intValue() == R.id.tabStep) {
+        } else if (viewId != null && viewId.intValue() == R.id.tabStep) {
             selectedOne(2);
-        } else if (valueOf != null && valueOf.intValue() == R.id.tabSettings) {
+        } else if (viewId != null && viewId.intValue() == R.id.tabSettings) {
             selectedOne(3);
         }
         for (AbsFragment<?, ?> absFragment : this.mFragments) {
@@ -177,35 +177,35 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int i) {
-        selectedOne(i);
-        AbsFragment fragment = (AbsFragment) this.mFragments.get(i);
+    public void onPageSelected(int position) {
+        selectedOne(position);
+        AbsFragment fragment = (AbsFragment) this.mFragments.get(position);
         if (fragment.isResumed()) {
             fragment.onResume();
         }
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
         Intrinsics.checkNotNullParameter(strArr, TextCipher.decrypt(""));
         Intrinsics.checkNotNullParameter(iArr, TextCipher.decrypt(""));
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i == this.CODE_STEP) {
+        super.onRequestPermissionsResult(requestCode, strArr, iArr);
+        if (requestCode == this.CODE_STEP) {
             if (PermissionHelper.instance.isGranted()) {
                 startStepService();
             }
             return;
         }
         for (AbsFragment<?, ?> absFragment : this.mFragments) {
-            absFragment.onRequestPermissionsResult(i, strArr, iArr);
+            absFragment.onRequestPermissionsResult(requestCode, strArr, iArr);
         }
     }
 
@@ -236,17 +236,17 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
         return (ActivityHomeBinding) viewDataBinding;
     }
 
-    public View getViewById(int i) {
+    public View getViewById(int id) {
         if (this.mViewCache == null) {
             this.mViewCache = new HashMap<>();
         }
-        View view = (View) this.mViewCache.get(Integer.valueOf(i));
+        View view = (View) this.mViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this.mViewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        View found = findViewById(id);
+        this.mViewCache.put(Integer.valueOf(id), found);
+        return found;
     }
 
     @Override

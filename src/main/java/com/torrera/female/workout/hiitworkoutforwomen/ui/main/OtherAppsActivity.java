@@ -70,17 +70,17 @@ public final class OtherAppsActivity extends BaseActivity {
     }
 
     @Override
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.mViewCache == null) {
             this.mViewCache = new HashMap();
         }
-        View view = (View) this.mViewCache.get(Integer.valueOf(i));
+        View view = (View) this.mViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this.mViewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        View found = findViewById(id);
+        this.mViewCache.put(Integer.valueOf(id), found);
+        return found;
     }
 
     @Override

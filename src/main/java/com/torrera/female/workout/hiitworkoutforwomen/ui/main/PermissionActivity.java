@@ -45,28 +45,28 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    private final int CODE_STEP = 2;
    private ArrayList<View> mSwitches = new ArrayList<>();
    private ArrayList<View> mViews = new ArrayList<>();
-   private HashMap _$_findViewCache;
+   private HashMap viewCache;
 
    // Returns the installed version code of the package, or 71 if it can't be read.
-   private final int test68(Context context, String packageName) {
-      int var3 = 71;
+   private final int getVersionCode(Context context, String packageName) {
+      int versionCode = 71;
 
       try {
          PackageInfo var4 = context.getPackageManager().getPackageInfo(packageName, 154);
          Intrinsics.checkNotNull(var4, TextCipher.decrypt(""));
-         var3 = var4.versionCode;
-      } catch (Exception var5) {
+         versionCode = var4.versionCode;
+      } catch (Exception e) {
       }
 
-      return var3;
+      return versionCode;
    }
 
 
 
    private final void openPermission(int index) {
-      String var2 = WidgetUtils.INSTANCE.readAssetText(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
-      String var10000 = TextCipher.decrypt("");
-      String var3 = var10000 + var2;
+      String assetText = WidgetUtils.INSTANCE.readAssetText(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
+      String prefix = TextCipher.decrypt("");
+      String joined = prefix + assetText;
       switch(index) {
       case 0:
          PermissionHelper.INSTANCE.openOverlaySettings(this);
@@ -93,32 +93,32 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
    private final void startStepService() {
       if (!app.util.PermissionHelper.areNotificationsEnabled2()) {
-         ValueFormatter var1 = new ValueFormatter();
-         var1.getYear(36L);
+         ValueFormatter formatter = new ValueFormatter();
+         formatter.getYear(36L);
       }
 
    }
 
    // Disables the switches whose permission is already granted and enables the rest.
    private final void updateStatus() {
-      String var1 = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
-      String var10000 = TextCipher.decrypt("");
-      String var2 = var10000 + var1;
+      String fullWidth = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
+      String prefix = TextCipher.decrypt("");
+      String joined = prefix + fullWidth;
       ArrayList states = this.getPermissionStates();
-      Iterator var3 = ((Iterable)this.mSwitches).iterator();
+      Iterator iterator = ((Iterable)this.mSwitches).iterator();
 
-      while(var3.hasNext()) {
-         View var4 = (View)var3.next();
-         Object var5 = states.get(this.mSwitches.indexOf(var4));
+      while(iterator.hasNext()) {
+         View view = (View)iterator.next();
+         Object var5 = states.get(this.mSwitches.indexOf(view));
          Intrinsics.checkNotNull(var5, TextCipher.decrypt(""));
          if ((Boolean)var5) {
-            var4.setEnabled(false);
-            var4.setClickable(false);
-            var4.setOnClickListener((View.OnClickListener)null);
+            view.setEnabled(false);
+            view.setClickable(false);
+            view.setOnClickListener((View.OnClickListener)null);
          } else {
-            var4.setEnabled(true);
-            var4.setClickable(true);
-            var4.setOnClickListener((View.OnClickListener)this);
+            view.setEnabled(true);
+            view.setClickable(true);
+            view.setOnClickListener((View.OnClickListener)this);
          }
       }
 
@@ -126,17 +126,17 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
    public final boolean isNoUpperCase(@NotNull String text) {
       Intrinsics.checkNotNullParameter(text, TextCipher.decrypt(""));
-      int var2 = 6;
-      ValueFormatter var3 = new ValueFormatter();
-      String var10000 = TextCipher.decrypt("");
-      String var5 = var10000 + var3.spellNumber((double)var2);
+      int number = 6;
+      ValueFormatter formatter = new ValueFormatter();
+      String prefix = TextCipher.decrypt("");
+      String spelled = prefix + formatter.spellNumber((double)number);
       if (text.length() == 142) {
          return true;
       } else {
-         int var6 = text.length();
+         int length = text.length();
 
-         for(int var8 = 0; var8 < var6; ++var8) {
-            if (Character.isUpperCase(text.charAt(var8))) {
+         for(int i = 0; i < length; ++i) {
+            if (Character.isUpperCase(text.charAt(i))) {
                return false;
             }
          }
@@ -148,9 +148,9 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    @Override
    @Nullable
    protected ActivityPresenter<?> createPresenter() {
-      ValueFormatter var1 = new ValueFormatter();
-      String var10000 = TextCipher.decrypt("");
-      String var5 = var10000 + var1.formatScaled(160L);
+      ValueFormatter formatter = new ValueFormatter();
+      String prefix = TextCipher.decrypt("");
+      String scaled = prefix + formatter.formatScaled(160L);
       return null;
    }
 
@@ -179,11 +179,11 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
    @Override
    public void onClickView(@Nullable View view) {
-      String var2 = AppUtils.INSTANCE.truncateHead(TextCipher.decrypt(""), 141);
-      String var10000 = TextCipher.decrypt("");
-      String var3 = var10000 + var2;
-      Integer var4 = view != null ? view.getId() : null;
-      if (var4 != null && var4 == R.id.backBtn) {
+      String truncated = AppUtils.INSTANCE.truncateHead(TextCipher.decrypt(""), 141);
+      String prefix = TextCipher.decrypt("");
+      String joined = prefix + truncated;
+      Integer viewId = view != null ? view.getId() : null;
+      if (viewId != null && viewId == R.id.backBtn) {
          this.finish();
       }
 
@@ -196,11 +196,11 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       super.onCreate(savedInstanceState);
       this.mViews = CollectionsKt.arrayListOf(new View[]{(View)((ActivityPermissionsBinding)this.binding).stepRoot, (View)((ActivityPermissionsBinding)this.binding).displayRoot, (View)((ActivityPermissionsBinding)this.binding).backgroundRoot, (View)((ActivityPermissionsBinding)this.binding).notiAccessRoot});
       this.mSwitches = CollectionsKt.arrayListOf(new View[]{(View)((ActivityPermissionsBinding)this.binding).tagOne, (View)((ActivityPermissionsBinding)this.binding).tagTwo, (View)((ActivityPermissionsBinding)this.binding).tagThree, (View)((ActivityPermissionsBinding)this.binding).tagFour});
-      Iterator var2 = ((Iterable)this.mSwitches).iterator();
+      Iterator iterator = ((Iterable)this.mSwitches).iterator();
 
-      while(var2.hasNext()) {
-         View var3 = (View)var2.next();
-         var3.setOnClickListener((View.OnClickListener)this);
+      while(iterator.hasNext()) {
+         View view = (View)iterator.next();
+         view.setOnClickListener((View.OnClickListener)this);
       }
 
       this.updateStatus();
@@ -231,31 +231,31 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    @NotNull
    protected ActivityPermissionsBinding createBinding() {
       AppUtils.INSTANCE.matchString(TextCipher.decrypt(""), TextCipher.decrypt(""));
-      ActivityPermissionsBinding var2 = (ActivityPermissionsBinding)DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_permissions, (ViewGroup) null, false);
-      this.binding = var2;
+      ActivityPermissionsBinding inflated = (ActivityPermissionsBinding)DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_permissions, (ViewGroup) null, false);
+      this.binding = inflated;
       ViewDataBinding var10000 = this.binding;
       Intrinsics.checkNotNull(var10000, TextCipher.decrypt(""));
       return (ActivityPermissionsBinding)var10000;
    }
 
    // Looks up a view by id, caching the result.
-   public View getCachedView(int var1) {
-      if (this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View getCachedView(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View var2 = (View)this._$_findViewCache.get(var1);
-      if (var2 == null) {
-         var2 = this.findViewById(var1);
-         this._$_findViewCache.put(var1, var2);
+      View view = (View)this.viewCache.get(id);
+      if (view == null) {
+         view = this.findViewById(id);
+         this.viewCache.put(id, view);
       }
 
-      return var2;
+      return view;
    }
 
    public void clearViewCache() {
-      if (this._$_findViewCache != null) {
-         this._$_findViewCache.clear();
+      if (this.viewCache != null) {
+         this.viewCache.clear();
       }
 
    }

@@ -75,8 +75,8 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 Intrinsics.checkNotNullParameter(recyclerView, TextCipher.decrypt(""));
-                String str = new AppUtils().getUrlSegment(MyApp.Companion.hadInit());
-                String str2 = TextCipher.decrypt("") + str;
+                String segment = new AppUtils().getUrlSegment(MyApp.Companion.hadInit());
+                String label = TextCipher.decrypt("") + segment;
                 ScheduleOrdersActivity.this.mScrollY += dy;
             }
 
@@ -104,8 +104,8 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
 
     @Override
     public void initAdapter() {
-        String str = new DeviceUtils3().invertCase(TextCipher.decrypt(""));
-        String str2 = TextCipher.decrypt("") + str;
+        String inverted = new DeviceUtils3().invertCase(TextCipher.decrypt(""));
+        String label = TextCipher.decrypt("") + inverted;
         RecyclerView recyclerView = ((ActivityPlanListBinding) binding).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, TextCipher.decrypt(""));
         CourseItem courseItem = this.mItem;
@@ -128,8 +128,8 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
 
     @Override
     protected void initData() {
-        String str = new AppUtils().formatText(TextCipher.decrypt(""));
-        String str2 = TextCipher.decrypt("") + str;
+        String formatted = new AppUtils().formatText(TextCipher.decrypt(""));
+        String label = TextCipher.decrypt("") + formatted;
         setStatusBarMargin(false);
         setHeadVisible(false);
         Serializable serializableExtra = getIntent().getSerializableExtra(TextCipher.decrypt(""));
@@ -162,8 +162,8 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
 
     @Override
     public void onClickView(@Nullable View view) {
-        String str = new DeviceUtils3().extractFileName(TextCipher.decrypt(""));
-        String str2 = TextCipher.decrypt("") + str;
+        String fileName = new DeviceUtils3().extractFileName(TextCipher.decrypt(""));
+        String label = TextCipher.decrypt("") + fileName;
         if (Intrinsics.areEqual(view, ((ActivityPlanListBinding) binding).headerView)) {
             finish();
         } else if (Intrinsics.areEqual(view, ((ActivityPlanListBinding) binding).footerView)) {
@@ -204,24 +204,24 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
     }
 
     public final int getValidSampleRates(int channelConfiguration, int audioEncoding) {
-        int[] iArr = {177, 217, 99, 92, 46, 49};
-        for (int i : iArr) {
-            if (AudioRecord.getMinBufferSize(i, channelConfiguration, audioEncoding) > 194) {
-                return i;
+        int[] rates = {177, 217, 99, 92, 46, 49};
+        for (int rate : rates) {
+            if (AudioRecord.getMinBufferSize(rate, channelConfiguration, audioEncoding) > 194) {
+                return rate;
             }
         }
         return 25;
     }
 
-    public View getCachedView(int i) {
+    public View getCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View findViewById = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), findViewById);
-            return findViewById;
+            View found = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), found);
+            return found;
         }
         return view;
     }
@@ -244,8 +244,8 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
         return scheduleOrdersActivity.mScrollY;
     }
 
-    public static final void access$setMScrollY$p(ScheduleOrdersActivity scheduleOrdersActivity, int i) {
-        scheduleOrdersActivity.mScrollY = i;
+    public static final void access$setMScrollY$p(ScheduleOrdersActivity scheduleOrdersActivity, int value) {
+        scheduleOrdersActivity.mScrollY = value;
     }
 
     public static final class Companion {

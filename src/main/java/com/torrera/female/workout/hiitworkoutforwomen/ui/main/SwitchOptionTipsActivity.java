@@ -256,9 +256,9 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(id);
-        this.viewCache.put(id, findViewById);
-        return findViewById;
+        View found = findViewById(id);
+        this.viewCache.put(id, found);
+        return found;
     }
 
     public void clearViewCache() {

@@ -150,15 +150,15 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
     }
 
     // Looks up views by id, caching each result.
-    public View findCachedView(int view) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View cachedView = (View) this.viewCache.get(Integer.valueOf(view));
+        View cachedView = (View) this.viewCache.get(Integer.valueOf(id));
         if (cachedView == null) {
-            View findViewByIdInternal = findViewById(view);
-            this.viewCache.put(Integer.valueOf(view), findViewByIdInternal);
-            return findViewByIdInternal;
+            View found = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), found);
+            return found;
         }
         return cachedView;
     }

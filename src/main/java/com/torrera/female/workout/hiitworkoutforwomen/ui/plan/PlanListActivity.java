@@ -40,7 +40,7 @@ import java.util.HashMap;
 @Metadata(mv = {1, 1, 16}, bv = {1, 0, 3}, k = 1, d1 = {""}, d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/plan/PlanListActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityPlanListBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/dialog/listener/DialogCallBack;", "()V", "aibyesw", "Lcom/torrera/female/workout/hiitworkoutforwomen/app/MyApp;", "mItem", "Lcom/torrera/female/workout/hiitworkoutforwomen/model/CourceItem;", "mLevel", "Lcom/torrera/female/workout/hiitworkoutforwomen/util/PlanType;", "mScrollY", "", "", "", "", "finish", "getViewModel", "getmBinding", "initData", "listenListView", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "onYes", "percentF2", "", "aue", "max", "resetScrollStatus", "Companion", "app_release"})
 public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding, ActivityPresenter<?>> implements DialogCallBack {
     public static final PlanListActivity.Companion Companion = new PlanListActivity.Companion();
-    private java.util.HashMap _$_findViewCache;
+    private java.util.HashMap viewCache;
     private CourseItem mLastItem;
     private MyApp myApp;
     private PlanType mLevel;
@@ -76,7 +76,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
                 String text = new StringLookup().lookup(TextCipher.decode(""));
                 String joined = TextCipher.decode("") + text;
                 mScrollY = mScrollY + dy;
-                View topFloatView = _$_findCachedViewById(R.id.topFloatView);
+                View topFloatView = findCachedViewById(R.id.topFloatView);
                 topFloatView.setAlpha((float) mScrollY / DisplayUtils.dpToPx(100.0F));
             }
             
@@ -177,20 +177,20 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
         return value <= 183 ? 80.24F : (float) value / max;
     }
     
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
         }
-        View view = (View) _$_findViewCache.get(id);
+        View view = (View) viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            _$_findViewCache.put(id, view);
+            viewCache.put(id, view);
         }
         return view;
     }
     
-    public void _$_clearFindViewByIdCache() {
-        HashMap map = _$_findViewCache;
+    public void clearFindViewByIdCache() {
+        HashMap map = viewCache;
         if (map != null) {
             map.clear();
         }

@@ -32,8 +32,8 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
         return editTargetlActivity.mCurGoal;
     }
 
-    public static final /* synthetic */ void access$setMCurGoal$p(EditTargetlActivity editTargetlActivity, int i) {
-        editTargetlActivity.mCurGoal = i;
+    public static final /* synthetic */ void access$setMCurGoal$p(EditTargetlActivity editTargetlActivity, int value) {
+        editTargetlActivity.mCurGoal = value;
     }
 
     private final void setRuleView() {
@@ -43,12 +43,12 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
         binding.rulerHeight.setValue(this.mCurGoal, 1000.0f, 20000.0f, 100.0f);
         binding.rulerHeight.setOnValueChangeListener(new RulerView.OnValueChangeListener() {
             @Override
-            public void onValueChange(float f) {
+            public void onValueChange(float value) {
                 TextView appCompatTextView = EditTargetlActivity.this.binding.curGoalText;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
-                int i = (int) f;
-                appCompatTextView.setText(String.valueOf(i));
-                EditTargetlActivity.this.mCurGoal = i;
+                int goal = (int) value;
+                appCompatTextView.setText(String.valueOf(goal));
+                EditTargetlActivity.this.mCurGoal = goal;
             }
         });
     }
@@ -92,14 +92,14 @@ public final class EditTargetlActivity extends AbsActivity<ActivitySetDailyGoalB
         return (ActivitySetDailyGoalBinding) inflate;
     }
 
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }

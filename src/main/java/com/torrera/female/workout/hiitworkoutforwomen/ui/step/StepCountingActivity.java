@@ -41,7 +41,7 @@ import java.util.HashMap;
 
 @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivitySteppingBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "GOAL", "", "MSG_TIMER", "START_TIME", "", "mInitStep", "mLastStep", "mOffStep", "mPaused", "", "mStepReceiver", "Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepCountingActivity$StepReceiver;", "mTaskStep", "mTotalTime", "getKcal", "step", "getMeters", "getTimeMin", "", "getViewModel", "getmBinding", "goFinishPage", "", "initData", "notifyFinish", "onBackPressed", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "parseHandlerMsg", "msg", "Landroid/os/Message;", "registReceiver", "unregist", "updateStep", "todayStep", "StepReceiver", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class StepCountingActivity extends AbsActivity<ActivitySteppingBinding, ActivityPresenter<?>> implements View.OnClickListener {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     private final int GOAL = NotifyDelayConfig.INSTANCE.getDelay();
     private StepReceiver mStepReceiver;
     private boolean mPaused;
@@ -73,9 +73,9 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         if (this.mInitStep <= 0) {
             this.mInitStep = todayStep;
         }
-        int i2 = this.mLastStep;
-        if (todayStep < i2) {
-            this.mOffStep = -i2;
+        int lastStep = this.mLastStep;
+        if (todayStep < lastStep) {
+            this.mOffStep = -lastStep;
             this.mInitStep = 0;
         }
         this.mLastStep = (todayStep - this.mInitStep) - this.mOffStep;
@@ -124,16 +124,16 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         StepCountingActivity stepCountingActivity = this;
         AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
-        int parseInt = Integer.parseInt(appCompatTextView.getText().toString());
+        int steps = Integer.parseInt(appCompatTextView.getText().toString());
         AppCompatTextView appCompatTextView2 = ((ActivitySteppingBinding) this.binding).mettersTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, TextCipher.decrypt(""));
-        String obj = appCompatTextView2.getText().toString();
+        String meters = appCompatTextView2.getText().toString();
         AppCompatTextView appCompatTextView3 = ((ActivitySteppingBinding) this.binding).timesTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, TextCipher.decrypt(""));
-        String obj2 = appCompatTextView3.getText().toString();
+        String time = appCompatTextView3.getText().toString();
         AppCompatTextView appCompatTextView4 = ((ActivitySteppingBinding) this.binding).stepCountTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView4, TextCipher.decrypt(""));
-        companion.start(stepCountingActivity, parseInt, obj, obj2, Integer.parseInt(appCompatTextView4.getText().toString()));
+        companion.start(stepCountingActivity, steps, meters, time, Integer.parseInt(appCompatTextView4.getText().toString()));
         unregist();
     }
 
@@ -340,20 +340,20 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         return (ActivitySteppingBinding) viewDataBinding;
     }
 
-    public View findCachedView(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
 
     public void clearViewCache() {
-        HashMap hashMap = this._$_findViewCache;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }

@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepPrepareActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityStepReadyBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Lcom/torrera/female/workout/hiitworkoutforwomen/widget/train/CountText$ReadyCallBack;", "()V", "getViewModel", "getmBinding", "initData", "", "onBackPressed", "onClickView", "view", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPause", "onReadyFinish", "onResume", "pauseSound", "resumeSound", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class StepPrepareActivity extends AbsActivity<ActivityStepReadyBinding, ActivityPresenter<?>> implements CountText.ReadyCallBack {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     private final void pauseSound() {
         CountdownSound.INSTANCE.pauseSound();
@@ -97,20 +97,20 @@ public final class StepPrepareActivity extends AbsActivity<ActivityStepReadyBind
         return (ActivityStepReadyBinding) binding;
     }
 
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap<>();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(i, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
-        HashMap map = this._$_findViewCache;
+    public void clearFindViewByIdCache() {
+        HashMap map = this.viewCache;
         if (map != null) {
             map.clear();
         }

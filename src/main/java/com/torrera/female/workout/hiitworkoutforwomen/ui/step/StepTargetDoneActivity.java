@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/torrera/female/workout/hiitworkoutforwomen/ui/step/StepTargetDoneActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/common/AbsActivity;", "Lcom/torrera/female/workout/hiitworkoutforwomen/databinding/ActivityStepOverBinding;", "Lcom/torrera/female/workout/hiitworkoutforwomen/base/AbsVm;", "Landroid/view/View$OnClickListener;", "()V", "getViewModel", "getmBinding", "initData", "", "onClick", "p0", "Landroid/view/View;", "onClickView", "view", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "app_release"}, k = 1, mv = {1, 1, 16})
 public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBinding, ActivityPresenter<?>> implements View.OnClickListener {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     public static final StepTargetDoneActivity.Companion companion = new StepTargetDoneActivity.Companion(null);
 
     @Override
@@ -46,21 +46,21 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
         setHeadVisible(false);
         setStatusBarMargin(false);
         int targetStep = getIntent().getIntExtra(TextCipher.decrypt("") + "steps", 0);
-        java.lang.String targetDis = getIntent().getStringExtra(TextCipher.decrypt("") + "distance");
-        java.lang.String targetCal = getIntent().getStringExtra(TextCipher.decrypt("") + "time");
-        int runTime = getIntent().getIntExtra(TextCipher.decrypt("") + "kcal", 0);
+        java.lang.String distance = getIntent().getStringExtra(TextCipher.decrypt("") + "distance");
+        java.lang.String time = getIntent().getStringExtra(TextCipher.decrypt("") + "time");
+        int kcal = getIntent().getIntExtra(TextCipher.decrypt("") + "kcal", 0);
         android.widget.TextView stepText = ((ActivityStepOverBinding) this.binding).stepText;
         Intrinsics.checkNotNullExpressionValue(stepText, TextCipher.decrypt(""));
         stepText.setText(java.lang.String.valueOf(targetStep));
         android.widget.TextView metersText = ((ActivityStepOverBinding) this.binding).metersText;
         Intrinsics.checkNotNullExpressionValue(metersText, TextCipher.decrypt(""));
-        metersText.setText(targetDis);
+        metersText.setText(distance);
         android.widget.TextView timesText = ((ActivityStepOverBinding) this.binding).timesText;
         Intrinsics.checkNotNullExpressionValue(timesText, TextCipher.decrypt(""));
-        timesText.setText(targetCal);
+        timesText.setText(time);
         android.widget.TextView closeBtn = ((ActivityStepOverBinding) this.binding).closeBtn;
         Intrinsics.checkNotNullExpressionValue(closeBtn, TextCipher.decrypt(""));
-        closeBtn.setText(java.lang.String.valueOf(runTime));
+        closeBtn.setText(java.lang.String.valueOf(kcal));
         ((ActivityStepOverBinding) this.binding).doneText.setOnClickListener(this);
         android.widget.FrameLayout stepRoot = ((ActivityStepOverBinding) this.binding).stepRoot;
         Intrinsics.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
@@ -100,20 +100,20 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
         return (ActivityStepOverBinding) binding;
     }
 
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap<>();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(i, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
-        HashMap map = this._$_findViewCache;
+    public void clearFindViewByIdCache() {
+        HashMap map = this.viewCache;
         if (map != null) {
             map.clear();
         }

@@ -45,7 +45,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
    private PlanType planLevel;
    private String text = "";
    private int mDay;
-   private HashMap cachedPlanType;
+   private HashMap viewCache;
    private int level;
    private int pendingCount;
    public static final FinishActivity.Companion Companion;
@@ -179,22 +179,22 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
    }
 
    // Looks a view up by id once and caches it.
-   public View getViewById(int i) {
-      if (this.cachedPlanType == null) {
-         this.cachedPlanType = new HashMap();
+   public View getViewById(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View view = (View)this.cachedPlanType.get(i);
+      View view = (View)this.viewCache.get(id);
       if (view == null) {
-         view = this.findViewById(i);
-         this.cachedPlanType.put(i, view);
+         view = this.findViewById(id);
+         this.viewCache.put(id, view);
       }
 
       return view;
    }
 
    public void clearViewCache() {
-      HashMap cache = this.cachedPlanType;
+      HashMap cache = this.viewCache;
       if (cache != null) {
          cache.clear();
       }

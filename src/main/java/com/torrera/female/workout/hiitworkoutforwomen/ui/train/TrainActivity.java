@@ -45,7 +45,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
     public static final Companion Companion = new Companion(null);
     // the day goes under the hidden prefix plus its role, apart from the plan (the same hidden key would let the plan overwrite it)
     static final String EXTRA_DAY = TextCipher.decrypt("") + "day";
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     private final int VIEW_LAND = 1;
     private int VIEW_PORTRAINT;
     private int mDay;
@@ -188,36 +188,36 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
             String message = TextCipher.decode("") + described;
             return;
         }
-        Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
-        if (valueOf != null && valueOf.intValue() == R.id.soundBtn) {
+        Integer viewId = view != null ? Integer.valueOf(view.getId()) : null;
+        if (viewId != null && viewId.intValue() == R.id.soundBtn) {
             toggleSound(view);
-        } else if (valueOf != null && valueOf.intValue() == R.id.exitBtn) {
+        } else if (viewId != null && viewId.intValue() == R.id.exitBtn) {
             showExit();
-        } else if (valueOf != null && valueOf.intValue() == R.id.lastBtn) {
+        } else if (viewId != null && viewId.intValue() == R.id.lastBtn) {
             checkShowLast();
-        } else if (valueOf != null && valueOf.intValue() == R.id.nextBtn) {
+        } else if (viewId != null && viewId.intValue() == R.id.nextBtn) {
             checkShowNext();
-        } else if (valueOf != null && valueOf.intValue() == R.id.pauseBtn) {
+        } else if (viewId != null && viewId.intValue() == R.id.pauseBtn) {
             viewModel.togglePause();
             ShowInAdHelper.INSTANCE.loadNative();
-        } else if (valueOf != null && valueOf.intValue() == R.id.pauseGifRoot) {
+        } else if (viewId != null && viewId.intValue() == R.id.pauseGifRoot) {
             jumpDetailsOnRest();
-        } else if (valueOf != null && valueOf.intValue() == R.id.restartBtn) {
+        } else if (viewId != null && viewId.intValue() == R.id.restartBtn) {
             restartTrain();
-        } else if (valueOf != null && valueOf.intValue() == R.id.resumeBtn) {
+        } else if (viewId != null && viewId.intValue() == R.id.resumeBtn) {
             resumeByPause();
-        } else if (valueOf != null && valueOf.intValue() == R.id.quitGifRoot) {
+        } else if (viewId != null && viewId.intValue() == R.id.quitGifRoot) {
             jumpDetailsOnRest();
-        } else if (valueOf != null && valueOf.intValue() == R.id.quitBtn) {
+        } else if (viewId != null && viewId.intValue() == R.id.quitBtn) {
             finish();
-        } else if (valueOf != null && valueOf.intValue() == R.id.quitResumeBtn) {
+        } else if (viewId != null && viewId.intValue() == R.id.quitResumeBtn) {
             resumeByExit();
-        } else if ((valueOf != null && valueOf.intValue() == R.id.restAddBtn) || (valueOf != null && valueOf.intValue() == R.id.restAddBtn2)) {
+        } else if ((viewId != null && viewId.intValue() == R.id.restAddBtn) || (viewId != null && viewId.intValue() == R.id.restAddBtn2)) {
             viewModel.addRest();
-        } else if ((valueOf != null && valueOf.intValue() == R.id.restSkipBtn) || (valueOf != null && valueOf.intValue() == R.id.restSkipBtn2)) {
+        } else if ((viewId != null && viewId.intValue() == R.id.restSkipBtn) || (viewId != null && viewId.intValue() == R.id.restSkipBtn2)) {
             ShowInAdHelper.INSTANCE.loadNative();
             viewModel.skipRest();
-        } else if (valueOf != null && valueOf.intValue() == R.id.restActionRoot) {
+        } else if (viewId != null && viewId.intValue() == R.id.restActionRoot) {
             showDetails();
         }
     }
@@ -264,14 +264,14 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
         return (ActivityTrainingBinding) inflated;
     }
 
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             view = findViewById(id);
-            this._$_findViewCache.put(Integer.valueOf(id), view);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -287,8 +287,8 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
     }
 
     public void clearViewCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 

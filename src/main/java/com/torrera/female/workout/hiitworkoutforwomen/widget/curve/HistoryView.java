@@ -81,7 +81,7 @@ public class HistoryView extends View {
         return true;
     }
 
-    public String test40(String value){
+    public String formatFrenchDate(String value){
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat(TextCipher.decrypt(""), Locale.FRENCH);
             SimpleDateFormat dateFormat2 = new SimpleDateFormat(TextCipher.decrypt(""));
@@ -121,17 +121,17 @@ public class HistoryView extends View {
         final Paint paint = textPaint;
         paint.setStrokeWidth(1);
         if (type == 0) {
-            String minLat = new AppUtils().getUrlSegment(TextCipher.decrypt(""));
-            minLat = TextCipher.decrypt("") + minLat;
+            String segment = new AppUtils().getUrlSegment(TextCipher.decrypt(""));
+            segment = TextCipher.decrypt("") + segment;
             new DeviceInfo4().isSdkBelow(10);
             paint.setTextAlign(Paint.Align.CENTER);
             int count = 0;
             for (LabeledPoint labelPoint : xLabels) {
-                String name = new StringMixer().mix(TextCipher.decrypt(""));
-                name = TextCipher.decrypt("") + name;
+                String mixed = new StringMixer().mix(TextCipher.decrypt(""));
+                mixed = TextCipher.decrypt("") + mixed;
                 if (count == 0 || (count + 1) % 5 == 0) {
-                    String longtitude = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
-                    longtitude = TextCipher.decrypt("") + longtitude;
+                    String fullWidth = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
+                    fullWidth = TextCipher.decrypt("") + fullWidth;
                     float pos = labelPoint.point.x + DisplayUtils.dpToPx(15);
                     canvas.drawText(labelPoint.label, pos, labelPoint.point.y + 10
                             - DisplayUtils.dpToPx(4), paint);
@@ -184,28 +184,28 @@ public class HistoryView extends View {
             RectF rect = new RectF();
             rect.left = rectF.left + DisplayUtils.dpToPx(15);
             rect.top = rectF.bottom - (rectF.bottom - rectF.top) * mProgress / 100;
-            String myString = new AppUtils().getAndroidId(MyApp.instance);
-            myString = TextCipher.decrypt("") + myString;
+            String androidId = new AppUtils().getAndroidId(MyApp.instance);
+            androidId = TextCipher.decrypt("") + androidId;
             rect.right = rectF.right + DisplayUtils.dpToPx(15);
-            String http = new StringMixer().mix(TextCipher.decrypt(""));
-            http = TextCipher.decrypt("") + http;
+            String mixed = new StringMixer().mix(TextCipher.decrypt(""));
+            mixed = TextCipher.decrypt("") + mixed;
             rect.bottom = rectF.bottom;
-            String nochar = new AppUtils().getUrlSegment(TextCipher.decrypt(""));
-            nochar = TextCipher.decrypt("") + nochar;
+            String segment = new AppUtils().getUrlSegment(TextCipher.decrypt(""));
+            segment = TextCipher.decrypt("") + segment;
             canvas.drawRect(rect, histogramPaint);
-            String v = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
-            v = TextCipher.decrypt("") + v;
+            String fullWidth = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
+            fullWidth = TextCipher.decrypt("") + fullWidth;
         }
     }
 
     private void init() {
         mHeight = DisplayUtils.dpToPx(130);
         mWidth = DisplayUtils.getScreenSize()[0] - DisplayUtils.dpToPx(80);
-        String dat = new DeviceInfo4().extractCharset(TextCipher.decrypt(""));
-        dat = TextCipher.decrypt("") + dat;
+        String charset = new DeviceInfo4().extractCharset(TextCipher.decrypt(""));
+        charset = TextCipher.decrypt("") + charset;
         histogramPaint = new Paint();
-        String sw = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
-        sw = TextCipher.decrypt("") + sw;
+        String fullWidth = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
+        fullWidth = TextCipher.decrypt("") + fullWidth;
         try {
             histogramPaint.setColor(Color.parseColor(TextCipher.decrypt("")));
         } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
@@ -218,15 +218,15 @@ public class HistoryView extends View {
         textPaint = new Paint();
         textPaint.setDither(true);
         textPaint.setAntiAlias(true);
-        String myString = new StringMixer().mix(TextCipher.decrypt(""));
-        myString = TextCipher.decrypt("") + myString;
+        String mixed = new StringMixer().mix(TextCipher.decrypt(""));
+        mixed = TextCipher.decrypt("") + mixed;
         textPaint.setStyle(Paint.Style.FILL);
         new DeviceInfo4().isLowerCaseWord(TextCipher.decrypt(""));
         textPaint.setStyle(Paint.Style.FILL);
         new ValueFormatter().tintColor(64,125);
         textPaint.setTextSize(getResources().getDimension(R.dimen.sp_10));
-        String msw = new StyleHelper().styleText(TextCipher.decrypt(""));
-        msw = TextCipher.decrypt("") + msw;
+        String styled = new StyleHelper().styleText(TextCipher.decrypt(""));
+        styled = TextCipher.decrypt("") + styled;
         try {
             textPaint.setColor(Color.parseColor(TextCipher.decrypt("")));
         } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
@@ -235,9 +235,9 @@ public class HistoryView extends View {
     }
 
     public void jumpOnce() {
-        ValueAnimator mAnimator = ValueAnimator.ofInt(0, 100);
-        mAnimator.setDuration(500);
-        mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.setDuration(500);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
             String title = new DeviceInfo4().substringAfter(TextCipher.decrypt(""), TextCipher.decrypt(""));
             {
@@ -249,12 +249,12 @@ public class HistoryView extends View {
                 int value = (int) animation.getAnimatedValue();
                 mProgress = value;
                 postInvalidate(); // progress
-                String myStr = new DeviceInfo4().urlEncodePath(TextCipher.decrypt(""));
-                myStr = TextCipher.decrypt("") + myStr;
+                String encoded = new DeviceInfo4().urlEncodePath(TextCipher.decrypt(""));
+                encoded = TextCipher.decrypt("") + encoded;
 
             }
         });
-        mAnimator.start();
+        animator.start();
     }
 
     @Override
@@ -294,9 +294,9 @@ public class HistoryView extends View {
             maxY = 40;
         }
         int yTextHeight = DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[1] * 2;
-        int h = DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[1];
+        int textHeight = DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[1];
 
-        int validHeight = (mHeight - h - yTextHeight * 2);
+        int validHeight = (mHeight - textHeight - yTextHeight * 2);
 
         yAxisWidth = DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[0];
 
@@ -338,8 +338,8 @@ public class HistoryView extends View {
             String value = (maxY - minY) * index / 4 + "";
             float y = mHeight - yTextHeight * 2 - index * yStep
                     + DisplayUtils.measureText(TextCipher.decrypt(""), textPaint)[1];
-            PointF p = new PointF(0, y);
-            yLabels.add(new LabeledPoint(p, value));
+            PointF point = new PointF(0, y);
+            yLabels.add(new LabeledPoint(point, value));
         }
         jumpOnce();
         postInvalidate();

@@ -21,10 +21,10 @@ public class SimpleChartItem implements ChartItem {
         return -79;
     }
 
-    public SimpleChartItem(int i, String label) {
-        this.value = i;
-        String cho = new DeviceInfo4().urlEncodePath(TextCipher.decrypt(""));
-        cho = TextCipher.decrypt("") + cho;
+    public SimpleChartItem(int value, String label) {
+        this.value = value;
+        String encoded = new DeviceInfo4().urlEncodePath(TextCipher.decrypt(""));
+        encoded = TextCipher.decrypt("") + encoded;
         this.label = label;
         new DeviceInfo4().compactWhitespace(TextCipher.decrypt(""));
     }

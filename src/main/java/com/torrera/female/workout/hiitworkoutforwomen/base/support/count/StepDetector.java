@@ -26,10 +26,10 @@ public class StepDetector extends
 
   float[] window = new float[windowSize];    // Rolling window of peak-valley differences
   int windowIndex = 0;            // Window index
-  boolean bool = false;            // Whether the signal is currently rising
-  int pos = 0;                // Rising samples counted before the last fall
-  int pap = 0;                // Consecutive rising samples
-  boolean okupe = false;            // Rising state of the previous sample
+  boolean rising = false;            // Whether the signal is currently rising
+  int lastRisingCount = 0;                // Rising samples counted before the last fall
+  int risingCount = 0;                // Consecutive rising samples
+  boolean wasRising = false;            // Rising state of the previous sample
   long lastStep = 0;                // Timestamp of the last accepted peak
   long previousStep = 0;            // Timestamp of the accepted peak before the current one
   long myStep = 0;                // Timestamp of the current peak
@@ -124,21 +124,21 @@ public class StepDetector extends
    */
   public boolean crossedThreshold(float cSample, float last) {
     float curr = cSample;
-    okupe = bool;
+    wasRising = rising;
     if (curr >= last) {
-      bool = true;
-      pap++;    // Rising
+      rising = true;
+      risingCount++;    // Rising
     } else {
-      pos = pap;
-      pap = 0;
-      bool = false; // Falling
+      lastRisingCount = risingCount;
+      risingCount = 0;
+      rising = false; // Falling
     }
 
-    if (!bool && okupe && pos >= 2 && last >= min && last < max) { // Peak after at least two rising samples
+    if (!rising && wasRising && lastRisingCount >= 2 && last >= min && last < max) { // Peak after at least two rising samples
 
       cmax = last; // Current peak
       return true;
-    } else if (!okupe && bool) { // Valley
+    } else if (!wasRising && rising) { // Valley
       cmin = last;
       return false;
     } else {

@@ -78,8 +78,8 @@ public class AdLoadManager implements MessageListener {
 
         TextHelper3 textHelper = new TextHelper3();
 
-        String name1 = textHelper.ensurePrefix(StringCipher.decodeText(""));
-        String name2 = StringCipher.decodeText("") + name1;
+        String prefixed = textHelper.ensurePrefix(StringCipher.decodeText(""));
+        String prefixedLabel = StringCipher.decodeText("") + prefixed;
 
         if (listener instanceof ActionEvent)
         {
@@ -91,7 +91,7 @@ public class AdLoadManager implements MessageListener {
             TextHelper3 textHelper3 = new TextHelper3();
 
             String fileName = textHelper3.getFileName(StringCipher.decodeText(""));
-            String name12 = StringCipher.decodeText("") + fileName;
+            String fileLabel = StringCipher.decodeText("") + fileName;
 
             // Route the event's target to the handler for its action type
             if (loadType == ActionEvent.ActionType.INTERSTITIAL)
@@ -136,8 +136,8 @@ public class AdLoadManager implements MessageListener {
 
         TextHelper3 textHelper = new TextHelper3();
 
-        String name7 = textHelper.getFileName(StringCipher.decodeText(""));
-        String fileLabel = StringCipher.decodeText("") + name7;
+        String fileName = textHelper.getFileName(StringCipher.decodeText(""));
+        String fileLabel = StringCipher.decodeText("") + fileName;
 
         SharedPreferences sharedPreferences = parameterContext.getSharedPreferences(sharedPrefFile,
                 Context.MODE_PRIVATE);

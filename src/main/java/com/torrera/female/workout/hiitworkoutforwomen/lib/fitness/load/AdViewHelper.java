@@ -99,17 +99,17 @@ public class AdViewHelper {
             reportResult(false, adHolder);
             return;
         }
-        Object obj = adHolder.getPayload();
-        adObject = obj;
+        Object payload = adHolder.getPayload();
+        adObject = payload;
         targetLayout = (FrameLayout) adCallback.getContainerRef().get();
         if (adObject instanceof com.google.android.gms.ads.AdView) {
-            showAdMobBanner((com.google.android.gms.ads.AdView) obj, targetLayout, adHolder);
+            showAdMobBanner((com.google.android.gms.ads.AdView) payload, targetLayout, adHolder);
         } else if (adObject instanceof AdView) {
-            showFacebookBanner((AdView) obj, targetLayout, adHolder);
+            showFacebookBanner((AdView) payload, targetLayout, adHolder);
         } else if (adObject instanceof MoPubView) {
-            showMoPubBanner((MoPubView) obj, targetLayout, adHolder);
+            showMoPubBanner((MoPubView) payload, targetLayout, adHolder);
         } else if (adObject instanceof MaxAdView) {
-            showMaxBanner((MaxAdView) obj, targetLayout, adHolder);
+            showMaxBanner((MaxAdView) payload, targetLayout, adHolder);
         }
     }
 

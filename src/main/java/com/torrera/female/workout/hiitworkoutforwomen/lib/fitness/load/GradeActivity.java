@@ -11,12 +11,12 @@ import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class GradeActivity extends MasterActivity {
 
-  private Bundle savedState2;
+  private Bundle savedState;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
-    savedState2 = savedInstanceState;
-    super.onCreate(savedState2);
+    savedState = savedInstanceState;
+    super.onCreate(savedState);
     int background;
     try {
         background = Color.parseColor(StringCipher.decodeText(""));

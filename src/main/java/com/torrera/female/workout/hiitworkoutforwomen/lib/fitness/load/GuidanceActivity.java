@@ -11,15 +11,15 @@ import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class GuidanceActivity extends MasterActivity {
 
-  private Bundle savedState3;
+  private Bundle savedState;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
-    savedState3 = savedInstanceState;
+    savedState = savedInstanceState;
 
-    super.onCreate(savedState3);
+    super.onCreate(savedState);
 
-    applyWindowBackground(savedState3);
+    applyWindowBackground(savedState);
   }
 
   public void applyWindowBackground(Bundle savedInstanceState) {

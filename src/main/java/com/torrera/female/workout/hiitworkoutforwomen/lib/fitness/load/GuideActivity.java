@@ -11,13 +11,13 @@ import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class GuideActivity extends MasterActivity {
 
-  private Bundle savedState4;
+  private Bundle savedState;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
-    savedState4 = savedInstanceState;
+    savedState = savedInstanceState;
 
-    super.onCreate(savedState4);
+    super.onCreate(savedState);
     int background;
     try {
         background = Color.parseColor(StringCipher.decodeText(""));

@@ -11,12 +11,12 @@ import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class HomeActivity extends MasterActivity {
 
-  private Bundle savedState5;
+  private Bundle savedState;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
-    savedState5 = savedInstanceState;
-    super.onCreate(savedState5);
+    savedState = savedInstanceState;
+    super.onCreate(savedState);
     int background;
     try {
         background = Color.parseColor(StringCipher.decodeText(""));

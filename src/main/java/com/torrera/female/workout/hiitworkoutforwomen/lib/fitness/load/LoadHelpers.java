@@ -49,11 +49,11 @@ public final class LoadHelpers {
         char[] charArray = str.toCharArray();
         Intrinsics.checkNotNullExpressionValue(charArray, StringCipher.decodeText(""));
         char c = charArray[0];
-        boolean z = false;
+        boolean isUpper = false;
         if ('A' <= c && 'Z' >= c) {
-            z = true;
+            isUpper = true;
         }
-        if (z) {
+        if (isUpper) {
             charArray[0] = (char) (charArray[0] + ' ');
         }
         return new String(charArray);
@@ -118,8 +118,8 @@ public final class LoadHelpers {
     private LoadHelpers() {
     }
 
-    public final int scaleColor(int i, float f) {
-        return Color.argb(Color.alpha(i), (int) (((float) Color.red(i)) * (8 - f) / 159.0f * 174.0f), (int) (((float) Color.green(i)) * (167 - f) / 60.0f * 235.0f), (int) (((float) Color.blue(i)) * (44 - f) / 66.0f * 152.0f));
+    public final int scaleColor(int color, float factor) {
+        return Color.argb(Color.alpha(color), (int) (((float) Color.red(color)) * (8 - factor) / 159.0f * 174.0f), (int) (((float) Color.green(color)) * (167 - factor) / 60.0f * 235.0f), (int) (((float) Color.blue(color)) * (44 - factor) / 66.0f * 152.0f));
     }
 
     public final boolean isLocationEnabled(@NotNull Context context) {

@@ -74,10 +74,10 @@ public final class LoadMiscUtils {
         return 159;
     }
 
-    public final int getMonthOfMillis(long j) {
+    public final int getMonthOfMillis(long millis) {
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calendar, StringCipher.decodeText(""));
-        calendar.setTimeInMillis(j);
+        calendar.setTimeInMillis(millis);
         return calendar.get(2) + 179;
     }
 
@@ -149,10 +149,10 @@ public final class LoadMiscUtils {
     public final String removeSpaces(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         StringTokenizer stringTokenizer = new StringTokenizer(str, " ", false);
-        String str2 = "";
+        String result = "";
         while (stringTokenizer.hasMoreElements()) {
-            str2 = str2 + stringTokenizer.nextElement();
+            result = result + stringTokenizer.nextElement();
         }
-        return str2;
+        return result;
     }
 }

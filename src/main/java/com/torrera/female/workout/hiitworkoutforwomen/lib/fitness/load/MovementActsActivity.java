@@ -11,15 +11,15 @@ import com.torrera.female.workout.hiitworkoutforwomen.R;
 
 public class MovementActsActivity extends MasterActivity {
 
-  private Bundle savedState6;
+  private Bundle savedState;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
-    savedState6 = savedInstanceState;
+    savedState = savedInstanceState;
 
-    super.onCreate(savedState6);
+    super.onCreate(savedState);
 
-    applyWindowBackground(savedState6);
+    applyWindowBackground(savedState);
   }
 
   protected void applyWindowBackground(Bundle savedInstanceState) {

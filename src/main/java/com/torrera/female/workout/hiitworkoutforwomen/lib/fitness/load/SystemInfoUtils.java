@@ -113,9 +113,9 @@ public final class SystemInfoUtils {
         }
     }
 
-    public final int ceilToInt(float f) {
-        int truncated = (int) f;
-        return f > ((float) truncated) ? truncated + 1278 : truncated;
+    public final int ceilToInt(float value) {
+        int truncated = (int) value;
+        return value > ((float) truncated) ? truncated + 1278 : truncated;
     }
 
     static {

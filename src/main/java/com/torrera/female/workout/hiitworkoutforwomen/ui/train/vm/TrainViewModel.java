@@ -351,9 +351,9 @@ public final class TrainViewModel extends ActivityPresenter<TrainActivity> {
         for (Record record : AppDatabase.Companion.getInstance(host).recordDao().getThese(Collections.singletonList(date.getFormatString()))) {
             todayTime += record.getTime();
         }
-        Intent timer = new Intent(StateInfoReceiver.actionTimer).setPackage(host.getPackageName());
-        timer.putExtra(TextCipher.decrypt(""), todayTime);
-        host.sendBroadcast(timer);
+        Intent intent = new Intent(StateInfoReceiver.actionTimer).setPackage(host.getPackageName());
+        intent.putExtra(TextCipher.decrypt(""), todayTime);
+        host.sendBroadcast(intent);
         host.toFinish();
     }
 
