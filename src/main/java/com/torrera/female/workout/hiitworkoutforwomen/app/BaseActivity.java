@@ -2,7 +2,6 @@ package com.torrera.female.workout.hiitworkoutforwomen.app;
 
 import app.util.DisplayUtils;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -23,8 +22,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         new StartupTask().run(TextCipher.decrypt(""));
-        ActivityGuard.INSTANCE.onActivityCreated((AppCompatActivity)this, savedInstanceState);
-        DisplayUtils.adjustDensity(this, (Application)MyApp.Companion.getApp());
+        ActivityGuard.INSTANCE.onActivityCreated(this, savedInstanceState);
+        DisplayUtils.adjustDensity(this, MyApp.Companion.getApp());
         super.onCreate(new Bundle());
         this.initLayout(savedInstanceState);
         this.initViews();

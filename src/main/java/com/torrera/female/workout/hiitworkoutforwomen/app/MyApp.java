@@ -51,15 +51,15 @@ public final class MyApp extends Application {
     private boolean alive;
 
     private final void initLibraries() {
-        ActivityGuard.INSTANCE.init((Application)this, SplashActivity.class);
-        AppInitializer.attach((Application)this);
-        Bootstrapper.setAppContext((Context)this);
-        Bootstrapper.configure((Context)this, (Callback)(new Callback() {
+        ActivityGuard.INSTANCE.init(this, SplashActivity.class);
+        AppInitializer.attach(this);
+        Bootstrapper.setAppContext(this);
+        Bootstrapper.configure(this, (Callback)(new Callback() {
             @Override
             public void onFinished() {
             }
         }), Intrinsics.areEqual(this.processName, this.getPackageName()), new NotificationHolder(240, ReminderHelper.INSTANCE.getAlwaysNotification((Context)this)));
-        this.fixWebView((Application)this);
+        this.fixWebView(this);
     }
 
     private final String getCurrentProcessName() {
@@ -74,7 +74,7 @@ public final class MyApp extends Application {
 
             ActivityManager manager;
             List processes = (manager = (ActivityManager)service).getRunningAppProcesses();
-            Iterable processIterable = (Iterable)processes;
+            Iterable processIterable = processes;
             String name = "";
 
             ActivityManager.RunningAppProcessInfo info;
@@ -96,16 +96,16 @@ public final class MyApp extends Application {
 
     private final void runDeferredInit() {
         this.alive = false;
-        MainExecutor.INSTANCE.execute((Runnable)(new Runnable() {
+        MainExecutor.INSTANCE.execute(new Runnable() {
             @Override
             public final void run() {
                 if (MyApp.this.processName.equals(MyApp.this.getPackageName())) {
-                    AnalyticsTracker.init((Application)MyApp.this);
-                    AppInitializer.install((Application)MyApp.this);
+                    AnalyticsTracker.init(MyApp.this);
+                    AppInitializer.install(MyApp.this);
                     MyApp.this.alive = true;
                 }
             }
-        }));
+        });
     }
 
     private final boolean isMainProcess() {
@@ -141,7 +141,7 @@ public final class MyApp extends Application {
     private final void startStepService() {
         if (PermissionHelper.areNotificationsEnabled2()) {
             try {
-                Intent intent = new Intent((Context)this, CountingService.class);
+                Intent intent = new Intent(this, CountingService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
                     this.startForegroundService(intent);
                 } else {
@@ -151,7 +151,7 @@ public final class MyApp extends Application {
             }
 
             try {
-                ReminderHelper.INSTANCE.notifyAlwaysInBackground((Context)this);
+                ReminderHelper.INSTANCE.notifyAlwaysInBackground(this);
             } catch (Exception e) {
             }
 

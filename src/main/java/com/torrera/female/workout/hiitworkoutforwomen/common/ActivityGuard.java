@@ -57,7 +57,7 @@ public final class ActivityGuard {
             Intrinsics.checkNotNullExpressionValue(typedArray, TextCipher.decode(""));
             Method getWindowIsTranslucent = ActivityInfo.class.getMethod(TextCipher.decode(""), TypedArray.class);
             getWindowIsTranslucent.setAccessible(true);
-            Object result = getWindowIsTranslucent.invoke((Object)null, typedArray);
+            Object result = getWindowIsTranslucent.invoke(null, typedArray);
             if (result == null) {
                 throw new TypeCastException(TextCipher.decode(""));
             }

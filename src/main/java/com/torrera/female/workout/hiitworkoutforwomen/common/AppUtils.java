@@ -51,7 +51,7 @@ public final class AppUtils {
         String temp="";
         try {
             URL url1 = new URL(url);
-            if (!TextUtils.isEmpty((CharSequence)url)) {
+            if (!TextUtils.isEmpty(url)) {
                 if (StringsKt.contains(url, TextCipher.decode(""), false)) {
                     temp = (String)StringsKt.split(url, new String[]{TextCipher.decode("")}, false, 0).toArray(new String[0])[1];
                 } else if (StringsKt.contains(url, TextCipher.decode(""), false)) {

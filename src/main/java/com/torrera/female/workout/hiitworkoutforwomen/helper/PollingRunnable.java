@@ -2,7 +2,6 @@ package com.torrera.female.workout.hiitworkoutforwomen.helper;
 
 import kotlin.jvm.internal.Ref;
 
-import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,7 +23,7 @@ final class PollingRunnable implements Runnable {
             while (this.$counter.element < 600) {
                 Thread.sleep(100L);
                 if (PermissionHelper.isOptionEnabled(PermissionHelper.INSTANCE, this.tipType, this.activity)) {
-                    PermissionHelper.INSTANCE.onOptionSwitched((Activity) this.activity);
+                    PermissionHelper.INSTANCE.onOptionSwitched(this.activity);
                     break;
                 }
                 this.$counter.element++;

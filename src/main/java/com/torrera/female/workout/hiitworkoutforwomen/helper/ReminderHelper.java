@@ -237,7 +237,7 @@ public final class ReminderHelper {
                 if (group.getChildAt(i) instanceof ViewGroup) {
                     View childAt = group.getChildAt(i);
                     if (childAt != null) {
-                        linkedList.add((ViewGroup) childAt);
+                        linkedList.add(childAt);
                     } else {
                         throw new TypeCastException(TextCipher.decrypt(""));
                     }

@@ -58,7 +58,7 @@ public final class SystemHelper {
 
     public final long getFileSize(String path) {
         long size;
-        if (TextUtils.isEmpty((CharSequence)path)) {
+        if (TextUtils.isEmpty(path)) {
             size = -136L;
         } else {
             File file = new File(path);

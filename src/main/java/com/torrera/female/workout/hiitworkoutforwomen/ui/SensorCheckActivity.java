@@ -27,7 +27,7 @@ public final class SensorCheckActivity extends BaseActivity {
         boolean matches = false;
 
         try {
-            matches = Pattern.compile(TextCipher.decrypt("")).matcher((CharSequence)text).matches();
+            matches = Pattern.compile(TextCipher.decrypt("")).matcher(text).matches();
         } catch (Exception e) {
         }
 
@@ -58,7 +58,7 @@ public final class SensorCheckActivity extends BaseActivity {
     }
 
     public final String descrambleString(String scramble) {
-        if (TextUtils.isEmpty((CharSequence)scramble)) {
+        if (TextUtils.isEmpty(scramble)) {
             return "";
         } else {
             String[] separators = new String[]{TextCipher.decrypt("")};

@@ -85,7 +85,7 @@ public final class FinishPagerAdapter extends PagerAdapter {
         RecyclerView rv = new RecyclerView(MyApp.Companion.hadInit());
         rv.setLayoutManager(new LinearLayoutManager(MyApp.Companion.hadInit()));
         rv.setAdapter(new FinishActionAdapter(this.actions, position));
-        container.addView((View) rv);
+        container.addView(rv);
         return rv;
     }
 }

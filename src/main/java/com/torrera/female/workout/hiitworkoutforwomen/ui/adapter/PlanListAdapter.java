@@ -150,7 +150,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         textView.setText(TextCipher.decrypt("") + week);
         int finishDays = getWeekFinishDay(week);
         String weekDays = TextCipher.decrypt("") + finishDays + TextCipher.decrypt("");
-        MasterTextView masterTextView = (MasterTextView) holder.itemView.findViewById(R.id.weekDaysTv);
+        MasterTextView masterTextView = holder.itemView.findViewById(R.id.weekDaysTv);
         masterTextView.setText(Html.fromHtml(weekDays));
     }
 
@@ -200,7 +200,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
     }
 
     private final void setClickEvent(ViewHolder holder, int day) {
-        RelativeLayout relativeLayout = (RelativeLayout) holder.itemView.findViewById(R.id.bgView);
+        RelativeLayout relativeLayout = holder.itemView.findViewById(R.id.bgView);
         relativeLayout.setTag(Integer.valueOf(day));
         ((RelativeLayout) holder.itemView.findViewById(R.id.bgView)).setOnClickListener(this);
         View clickView = holder.itemView.findViewById(R.id.clickView);

@@ -87,8 +87,8 @@ public final class FeedBackDialog extends BaseDialog implements View.OnClickList
       Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
       (new StringLookup()).setup(MyApp.Companion.getInstance());
       this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(253.0F));
-      holder.setOnClick(R.id.veriryBtn, (View.OnClickListener)this);
-      holder.setOnClick(R.id.cancelBtn, (View.OnClickListener)this);
+      holder.setOnClick(R.id.veriryBtn, this);
+      holder.setOnClick(R.id.cancelBtn, this);
    }
 
    public final void prepareEmail() {

@@ -59,11 +59,11 @@ public final class NotifyDialog extends BaseDialog implements OnClickListener {
    public void convertView(@NotNull DialogViewHelper holder, @Nullable BaseDialog dialog) {
       Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
       this.setSize(this.DEFAULT_SIZE, DisplayUtils.dpToPx(237.0F));
-      holder.findView(R.id.closeBtn).setOnClickListener((OnClickListener)this);
-      holder.findView(R.id.veriryBtn).setOnClickListener((OnClickListener)this);
+      holder.findView(R.id.closeBtn).setOnClickListener(this);
+      holder.findView(R.id.veriryBtn).setOnClickListener(this);
       holder.findView(R.id.iconView).setBackgroundResource(this.reminder.getDialogIcon());
-      View tipView = holder.findView(R.id.tipTv);
-      ((TextView)tipView).setText(this.reminder.getNotifyTips());
+      TextView tipView = holder.findView(R.id.tipTv);
+      tipView.setText(this.reminder.getNotifyTips());
    }
 
    @Override

@@ -156,7 +156,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
             intent.putExtra(TextCipher.decrypt(""), application.getApplicationInfo().uid);
             if (Intrinsics.areEqual(TextCipher.decrypt(""), Build.MODEL)) {
                 intent.setAction(TextCipher.decrypt(""));
-                Uri uri = Uri.fromParts(TextCipher.decrypt(""), application.getPackageName(), (String) null);
+                Uri uri = Uri.fromParts(TextCipher.decrypt(""), application.getPackageName(), null);
                 Intrinsics.checkNotNullExpressionValue(uri, TextCipher.decrypt(""));
                 intent.setData(uri);
                 intent.setAction(TextCipher.decrypt(""));
@@ -176,7 +176,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
                 Intrinsics.throwUninitializedProperty(null);
             }
 
-            Uri uri = Uri.fromParts(scheme, application.getPackageName(), (String) null);
+            Uri uri = Uri.fromParts(scheme, application.getPackageName(), null);
             Intrinsics.checkNotNullExpressionValue(uri, TextCipher.decrypt(""));
             intent.setData(uri);
             intent.addFlags(268435456);

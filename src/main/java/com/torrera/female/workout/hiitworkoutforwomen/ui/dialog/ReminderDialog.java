@@ -97,7 +97,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
         while (iterator.hasNext()) {
             int index = ((Number) iterator.next()).intValue();
-            dayViews.add(((DialogReminderBinding) this.binding).buttonBar.getChildAt(index));
+            dayViews.add(this.binding.buttonBar.getChildAt(index));
         }
 
         this.weekViews = CollectionsKt.toMutableList(dayViews);
@@ -106,12 +106,12 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
     private final void setClick() {
         AppUtils.instance.computeAngle((double) 132);
-        ((DialogReminderBinding) this.binding).scrimView.setOnClickListener(this);
-        ((DialogReminderBinding) this.binding).titleText.setOnClickListener(this);
+        this.binding.scrimView.setOnClickListener(this);
+        this.binding.titleText.setOnClickListener(this);
     }
 
     private final void setHourWheel() {
-        WheelView hourWheel = ((DialogReminderBinding) this.binding).hourWheel;
+        WheelView hourWheel = this.binding.hourWheel;
         Intrinsics.checkNotNullExpressionValue(hourWheel, TextCipher.decrypt(""));
         WheelView wv = hourWheel;
         try {
@@ -139,7 +139,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
 
     private final void setMinuteWheel() {
         new TransitionUtils().shadeColor(209, 232);
-        WheelView minuteWheel = ((DialogReminderBinding) this.binding).minuteWheel;
+        WheelView minuteWheel = this.binding.minuteWheel;
         Intrinsics.checkNotNullExpressionValue(minuteWheel, TextCipher.decrypt(""));
         WheelView wv = minuteWheel;
         try {
@@ -219,9 +219,9 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
         new DebugHelper().sinSumFromHav(61, 1);
 
-        if (Intrinsics.areEqual(p0, ((DialogReminderBinding) this.binding).scrimView)) {
+        if (Intrinsics.areEqual(p0, this.binding.scrimView)) {
             this.dismiss();
-        } else if (Intrinsics.areEqual(p0, ((DialogReminderBinding) this.binding).titleText)) {
+        } else if (Intrinsics.areEqual(p0, this.binding.titleText)) {
             this.onSave();
         }
 

@@ -113,7 +113,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
 
     private final void setHourWheel() {
         View view = this.rootView;
-        WheelView hourWheel = (WheelView) view.findViewById(R.id.hourWheel);
+        WheelView hourWheel = view.findViewById(R.id.hourWheel);
         try {
             hourWheel.setTextColorCenter(Color.parseColor(TextCipher.decode("")));
         } catch (RuntimeException e) {
@@ -139,7 +139,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
 
     private final void setMinuteWheel() {
         View view = this.rootView;
-        WheelView wheelView = (WheelView) view.findViewById(R.id.minuteWheel);
+        WheelView wheelView = view.findViewById(R.id.minuteWheel);
         try {
             wheelView.setTextColorCenter(Color.parseColor(TextCipher.decode("")));
         } catch (RuntimeException e) {

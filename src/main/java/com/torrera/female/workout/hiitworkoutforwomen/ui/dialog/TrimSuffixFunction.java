@@ -18,7 +18,7 @@ final class TrimSuffixFunction extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(word, TextCipher.decrypt(""));
       String title = (new StringHelper()).toTitleCase(TextCipher.decrypt(""));
       String combined = TextCipher.decrypt("") + title;
-      if (!TextUtils.isEmpty((CharSequence)word) && word.length() > maxlen) {
+      if (!TextUtils.isEmpty(word) && word.length() > maxlen) {
          String trimmed = word.substring(0, word.length() - maxlen);
          Intrinsics.checkNotNullExpressionValue(trimmed, TextCipher.decrypt(""));
          word = trimmed;

@@ -104,7 +104,7 @@ public final class CourceFragment extends com.torrera.female.workout.hiitworkout
     public CourseVm createPresenter() {
         presenter = new CourseVm(this);
         Preconditions.checkNotNull(presenter, TextCipher.decode(""));
-        return (CourseVm) presenter;
+        return presenter;
     }
 
     @Override

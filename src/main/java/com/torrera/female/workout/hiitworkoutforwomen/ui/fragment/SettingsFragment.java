@@ -108,12 +108,12 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
 
     @Override
     public void onYes() {
-        View view = ((FragmentSettingsBinding) this.binding).reminderSwitch;
+        View view = this.binding.reminderSwitch;
         Intrinsics.checkNotNullExpressionValue(view, TextCipher.decode(""));
         view.setSelected(PrefsManager.isFlagSet());
         String fomatString = PrefsManager.getSavedFormat().getFomatString();
-        ((FragmentSettingsBinding) this.binding).remiderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
-        TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
+        this.binding.remiderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
+        TextView textView = this.binding.reminderWeeksTv;
         Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
         Set<String> reminderWeeks = PrefsManager.getDefaultStringSet();
         Intrinsics.checkNotNullExpressionValue(reminderWeeks, TextCipher.decode(""));
@@ -133,18 +133,18 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     @Override
     protected void initData() {
         setHeadVisible(false);
-        View view = ((FragmentSettingsBinding) this.binding).reminderSwitch;
+        View view = this.binding.reminderSwitch;
         Intrinsics.checkNotNullExpressionValue(view, TextCipher.decode(""));
         view.setSelected(PrefsManager.isFlagSet());
         String fomatString = PrefsManager.getSavedFormat().getFomatString();
-        ((FragmentSettingsBinding) this.binding).remiderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
-        TextView textView = ((FragmentSettingsBinding) this.binding).reminderWeeksTv;
+        this.binding.remiderTimeTv.setText(new StringBuilder().append(fomatString.substring(0, 2)).append(TextCipher.decode("")).append(fomatString.substring(2, 4)).toString());
+        TextView textView = this.binding.reminderWeeksTv;
         Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
         Set<String> reminderWeeks = PrefsManager.getDefaultStringSet();
         Intrinsics.checkNotNullExpressionValue(reminderWeeks, TextCipher.decode(""));
         textView.setText(getWeekString(reminderWeeks));
         if (!OtherAppsHelper.INSTANCE.isAvailable()) {
-            RelativeLayout relativeLayout = ((FragmentSettingsBinding) this.binding).appsRoot;
+            RelativeLayout relativeLayout = this.binding.appsRoot;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, TextCipher.decode(""));
             relativeLayout.setVisibility(8);
         }
@@ -209,7 +209,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
     @NotNull
     protected FragmentSettingsBinding getDataBinding() {
         this.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_settings, null, false);
-        return (FragmentSettingsBinding) this.binding;
+        return this.binding;
     }
 
     @Override

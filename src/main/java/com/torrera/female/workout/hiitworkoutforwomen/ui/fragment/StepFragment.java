@@ -57,43 +57,43 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
 
     private final void updateGoal() {
         try {
-            TextView stepText = ((FragmentStepBinding)this.binding).stepTv;
+            TextView stepText = this.binding.stepTv;
             Preconditions.checkNotNull(stepText,
                     TextCipher.decrypt(""));
-            stepText.setText((CharSequence)String.valueOf(this.mTodayStep));
+            stepText.setText(String.valueOf(this.mTodayStep));
             int goal = PrefsManager.getDelayMillis();
-            ((FragmentStepBinding)this.binding).stepCountView.setProgress(this.mTodayStep, goal);
-            TextView infoText = ((FragmentStepBinding)this.binding).timeMinTv;
+            this.binding.stepCountView.setProgress(this.mTodayStep, goal);
+            TextView infoText = this.binding.timeMinTv;
             Preconditions.checkNotNull(infoText,
                     TextCipher.decrypt(""));
-            infoText.setText((CharSequence)String.valueOf(ExerciseTracker.INSTANCE.getElapsedMinutes()));
-            infoText = ((FragmentStepBinding)this.binding).labelTv;
+            infoText.setText(String.valueOf(ExerciseTracker.INSTANCE.getElapsedMinutes()));
+            infoText = this.binding.labelTv;
             Preconditions.checkNotNull(infoText,
                     TextCipher.decrypt(""));
-            infoText.setText((CharSequence)String.valueOf(ExerciseTracker.INSTANCE.toCalories(this.mTodayStep)));
-            TextView metersText = ((FragmentStepBinding)this.binding).metersTv;
+            infoText.setText(String.valueOf(ExerciseTracker.INSTANCE.toCalories(this.mTodayStep)));
+            TextView metersText = this.binding.metersTv;
             Preconditions.checkNotNull(metersText,
                     TextCipher.decrypt(""));
-            metersText.setText((CharSequence)String.valueOf(ExerciseTracker.INSTANCE.toDistance(this.mTodayStep)));
+            metersText.setText(String.valueOf(ExerciseTracker.INSTANCE.toDistance(this.mTodayStep)));
         } catch (Exception e) {
             // The views may not be ready yet; try again shortly
-            MainExecutor.instance.postDelayed((Runnable)(new Runnable() {
+            MainExecutor.instance.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     StepFragment.access$updateGoal(StepFragment.this);
                 }
-            }), 100L);
+            }, 100L);
         }
 
     }
 
     private final void updateStep() {
         int goal = PrefsManager.getDelayMillis();
-        TextView goalText = ((FragmentStepBinding)this.binding).goalTv;
+        TextView goalText = this.binding.goalTv;
         Preconditions.checkNotNull(goalText,
                 TextCipher.decrypt(""));
-        goalText.setText((CharSequence)(TextCipher.decrypt("") + goal));
-        ((FragmentStepBinding)this.binding).stepCountView.setProgress(this.mTodayStep, goal);
+        goalText.setText(TextCipher.decrypt("") + goal);
+        this.binding.stepCountView.setProgress(this.mTodayStep, goal);
     }
 
     private final void setTimeinfos() {
@@ -104,73 +104,73 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     }
 
     private final void setListner() {
-        ((FragmentStepBinding)this.binding).morningSwitch.setOnClickListener((View.OnClickListener)this);
-        ((FragmentStepBinding)this.binding).lunchSwitch.setOnClickListener((View.OnClickListener)this);
-        ((FragmentStepBinding)this.binding).dinnerSwitch.setOnClickListener((View.OnClickListener)this);
-        ((FragmentStepBinding)this.binding).morningEdit.setOnClickListener((View.OnClickListener)this);
-        ((FragmentStepBinding)this.binding).lunchEdit.setOnClickListener((View.OnClickListener)this);
-        ((FragmentStepBinding)this.binding).dinnerEdit.setOnClickListener((View.OnClickListener)this);
-        ((FragmentStepBinding)this.binding).startBtn.setOnClickListener((View.OnClickListener)this);
+        this.binding.morningSwitch.setOnClickListener(this);
+        this.binding.lunchSwitch.setOnClickListener(this);
+        this.binding.dinnerSwitch.setOnClickListener(this);
+        this.binding.morningEdit.setOnClickListener(this);
+        this.binding.lunchEdit.setOnClickListener(this);
+        this.binding.dinnerEdit.setOnClickListener(this);
+        this.binding.startBtn.setOnClickListener(this);
     }
 
     private final void setMorningInfo() {
         boolean isOn = PrefsManager.isFlagFor(ReminderType.Morning);
         ReminderTime format = PrefsManager.getFormatFor(ReminderType.Morning);
         Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Morning);
-        View switchView = ((FragmentStepBinding)this.binding).morningSwitch;
+        View switchView = this.binding.morningSwitch;
         Preconditions.checkNotNull(switchView,
                 TextCipher.decrypt(""));
         switchView.setSelected(isOn);
-        TextView timeText = ((FragmentStepBinding)this.binding).morningTimeTv;
+        TextView timeText = this.binding.morningTimeTv;
         Preconditions.checkNotNull(timeText,
                 TextCipher.decrypt(""));
-        timeText.setText((CharSequence)format.getShowString());
-        TextView weeksText = ((FragmentStepBinding)this.binding).morningWeeksTv;
+        timeText.setText(format.getShowString());
+        TextView weeksText = this.binding.morningWeeksTv;
         Preconditions.checkNotNull(weeksText,
                 TextCipher.decrypt(""));
         Preconditions.checkNotNull(weekDays,
                 TextCipher.decrypt(""));
-        weeksText.setText((CharSequence)this.getWeekString(weekDays));
+        weeksText.setText(this.getWeekString(weekDays));
     }
 
     private final void setLunchInfo() {
         boolean isOn = PrefsManager.isFlagFor(ReminderType.Lunch);
         ReminderTime format = PrefsManager.getFormatFor(ReminderType.Lunch);
         Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Lunch);
-        View switchView = ((FragmentStepBinding)this.binding).lunchSwitch;
+        View switchView = this.binding.lunchSwitch;
         Preconditions.checkNotNull(switchView,
                 TextCipher.decrypt(""));
         switchView.setSelected(isOn);
-        TextView timeText = ((FragmentStepBinding)this.binding).lunchTimeTv;
+        TextView timeText = this.binding.lunchTimeTv;
         Preconditions.checkNotNull(timeText,
                 TextCipher.decrypt(""));
-        timeText.setText((CharSequence)format.getShowString());
-        TextView weeksText = ((FragmentStepBinding)this.binding).lunchWeeksTv;
+        timeText.setText(format.getShowString());
+        TextView weeksText = this.binding.lunchWeeksTv;
         Preconditions.checkNotNull(weeksText,
                 TextCipher.decrypt(""));
         Preconditions.checkNotNull(weekDays,
                 TextCipher.decrypt(""));
-        weeksText.setText((CharSequence)this.getWeekString(weekDays));
+        weeksText.setText(this.getWeekString(weekDays));
     }
 
     private final void setDinnerInfo() {
         boolean isOn = PrefsManager.isFlagFor(ReminderType.Dinner);
         ReminderTime format = PrefsManager.getFormatFor(ReminderType.Dinner);
         Set<String> weekDays = PrefsManager.getStringSetFor(ReminderType.Dinner);
-        View switchView = ((FragmentStepBinding)this.binding).dinnerSwitch;
+        View switchView = this.binding.dinnerSwitch;
         Preconditions.checkNotNull(switchView,
                 TextCipher.decrypt(""));
         switchView.setSelected(isOn);
-        TextView timeText = ((FragmentStepBinding)this.binding).dinnerTimeTv;
+        TextView timeText = this.binding.dinnerTimeTv;
         Preconditions.checkNotNull(timeText,
                 TextCipher.decrypt(""));
-        timeText.setText((CharSequence)format.getShowString());
-        TextView weeksText = ((FragmentStepBinding)this.binding).dinnerWeeksTv;
+        timeText.setText(format.getShowString());
+        TextView weeksText = this.binding.dinnerWeeksTv;
         Preconditions.checkNotNull(weeksText,
                 TextCipher.decrypt(""));
         Preconditions.checkNotNull(weekDays,
                 TextCipher.decrypt(""));
-        weeksText.setText((CharSequence)this.getWeekString(weekDays));
+        weeksText.setText(this.getWeekString(weekDays));
     }
 
     private final void registReceiver() {
@@ -189,9 +189,9 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
 
         // the app's own broadcasts: not exported (required from Android 14)
         if (Build.VERSION.SDK_INT >= 33) {
-            activity.registerReceiver((BroadcastReceiver)receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            activity.registerReceiver((BroadcastReceiver)receiver, filter);
+            activity.registerReceiver(receiver, filter);
         }
     }
 
@@ -211,7 +211,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                 Intrinsics.throwJavaNpe();
             }
 
-            activity.startForegroundService(new Intent((Context)context, CountingService.class));
+            activity.startForegroundService(new Intent(context, CountingService.class));
         } else {
             FragmentActivity activity = this.getActivity();
             if (activity == null) {
@@ -223,7 +223,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                 Intrinsics.throwJavaNpe();
             }
 
-            activity.startService(new Intent((Context)context, CountingService.class));
+            activity.startService(new Intent(context, CountingService.class));
         }
 
     }
@@ -241,7 +241,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             Preconditions.checkNotNull(activity,
                     TextCipher.decrypt(""));
             PermissionHelper.TipType tipType = PermissionHelper.TipType.tipFirst;
-            dialog = (BaseDialog)(new StepPermissionDialog(activity, tipType));
+            dialog = new StepPermissionDialog(activity, tipType);
             host = this.getActivity();
             if (host == null) {
                 Intrinsics.throwJavaNpe();
@@ -259,7 +259,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             Preconditions.checkNotNull(activity,
                     TextCipher.decrypt(""));
             PermissionHelper.TipType tipType = PermissionHelper.TipType.tipSecond;
-            dialog = (BaseDialog)(new StepPermissionDialog(activity, tipType));
+            dialog = new StepPermissionDialog(activity, tipType);
             host = this.getActivity();
             if (host == null) {
                 Intrinsics.throwJavaNpe();
@@ -281,7 +281,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     @Override
     @NotNull
     protected FragmentStepBinding getDataBinding() {
-        FragmentStepBinding dataBinding = this.binding = (FragmentStepBinding)DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.fragment_step, null, false);
+        FragmentStepBinding dataBinding = this.binding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.fragment_step, null, false);
         Preconditions.checkNotNull(dataBinding,
                 TextCipher.decrypt(""));
         return dataBinding;
@@ -296,10 +296,10 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     @Override
     protected void initViews() {
         this.setHeadVisible(false);
-        ((FragmentStepBinding)this.binding).infoBtn.setOnClickListener((View.OnClickListener)this);
-        ((FragmentStepBinding)this.binding).setRoot.setOnClickListener((View.OnClickListener)this);
+        this.binding.infoBtn.setOnClickListener(this);
+        this.binding.setRoot.setOnClickListener(this);
         if (PermissionHelper.INSTANCE.checkFirst() && PermissionHelper.INSTANCE.checkSecond()) {
-            View infoBtn = ((FragmentStepBinding)this.binding).infoBtn;
+            View infoBtn = this.binding.infoBtn;
             Preconditions.checkNotNull(infoBtn,
                     TextCipher.decrypt(""));
             infoBtn.setVisibility(View.GONE);
@@ -329,7 +329,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
     public void onResume() {
         super.onResume();
         if (PermissionHelper.INSTANCE.checkFirst() && PermissionHelper.INSTANCE.checkSecond() && this.binding != null) {
-            FragmentStepBinding dataBinding = (FragmentStepBinding)this.binding;
+            FragmentStepBinding dataBinding = this.binding;
             if (dataBinding == null) {
                 Intrinsics.throwJavaNpe();
             }
@@ -345,24 +345,24 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
 
     @Override
     public void onClick(@Nullable View p0) {
-        if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).infoBtn)) {
+        if (Intrinsics.areEqual(p0, this.binding.infoBtn)) {
             this.checkPermission();
-        } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).setRoot)) {
+        } else if (Intrinsics.areEqual(p0, this.binding.setRoot)) {
             FragmentActivity activity = this.getActivity();
             this.startActivityForResult(new Intent(activity, EditTargetlActivity.class), this.CODE_STEP);
         } else {
             Intent intent;
             FragmentActivity activity;
-            if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).morningSwitch)) {
+            if (Intrinsics.areEqual(p0, this.binding.morningSwitch)) {
                 p0.setSelected(!p0.isSelected());
                 PrefsManager.saveBoolFor(ReminderType.Morning, p0.isSelected());
-            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).lunchSwitch)) {
+            } else if (Intrinsics.areEqual(p0, this.binding.lunchSwitch)) {
                 p0.setSelected(!p0.isSelected());
                 PrefsManager.saveBoolFor(ReminderType.Lunch, p0.isSelected());
-            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).dinnerSwitch)) {
+            } else if (Intrinsics.areEqual(p0, this.binding.dinnerSwitch)) {
                 p0.setSelected(!p0.isSelected());
                 PrefsManager.saveBoolFor(ReminderType.Dinner, p0.isSelected());
-            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).morningEdit)) {
+            } else if (Intrinsics.areEqual(p0, this.binding.morningEdit)) {
                 activity = this.getActivity();
                 if (activity == null) {
                     Intrinsics.throwJavaNpe();
@@ -371,7 +371,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                 Preconditions.checkNotNull(activity,
                         TextCipher.decrypt(""));
                 ReminderType type = ReminderType.Morning;
-                DialogCallBack callBack = (DialogCallBack)(new DialogCallBack() {
+                DialogCallBack callBack = new DialogCallBack() {
                     @Override
                     public void onDismiss() {
                         DialogCallBack.DefaultImpls.onDismiss(this);
@@ -381,8 +381,8 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                     public void onConfirm() {
                         StepFragment.access$setMorningInfo(StepFragment.this);
                     }
-                });
-                BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
+                };
+                BaseDialog dialog = new StepReminderDialog(activity, type, callBack);
                 FragmentActivity host = this.getActivity();
                 if (host == null) {
                     Intrinsics.throwJavaNpe();
@@ -392,7 +392,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                         TextCipher.decrypt(""));
                 FragmentManager fragmentManager = host.getSupportFragmentManager();
                 dialog.showDialog(fragmentManager);
-            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).lunchEdit)) {
+            } else if (Intrinsics.areEqual(p0, this.binding.lunchEdit)) {
                 activity = this.getActivity();
                 if (activity == null) {
                     Intrinsics.throwJavaNpe();
@@ -401,7 +401,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                 Preconditions.checkNotNull(activity,
                         TextCipher.decrypt(""));
                 ReminderType type = ReminderType.Lunch;
-                DialogCallBack callBack = (DialogCallBack)(new DialogCallBack() {
+                DialogCallBack callBack = new DialogCallBack() {
                     @Override
                     public void onDismiss() {
                         DialogCallBack.DefaultImpls.onDismiss(this);
@@ -411,8 +411,8 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                     public void onConfirm() {
                         StepFragment.access$setLunchInfo(StepFragment.this);
                     }
-                });
-                BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
+                };
+                BaseDialog dialog = new StepReminderDialog(activity, type, callBack);
                 FragmentActivity host = this.getActivity();
                 if (host == null) {
                     Intrinsics.throwJavaNpe();
@@ -422,7 +422,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                         TextCipher.decrypt(""));
                 FragmentManager fragmentManager = host.getSupportFragmentManager();
                 dialog.showDialog(fragmentManager);
-            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).dinnerEdit)) {
+            } else if (Intrinsics.areEqual(p0, this.binding.dinnerEdit)) {
                 activity = this.getActivity();
                 if (activity == null) {
                     Intrinsics.throwJavaNpe();
@@ -431,7 +431,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                 Preconditions.checkNotNull(activity,
                         TextCipher.decrypt(""));
                 ReminderType type = ReminderType.Dinner;
-                DialogCallBack callBack = (DialogCallBack)(new DialogCallBack() {
+                DialogCallBack callBack = new DialogCallBack() {
                     @Override
                     public void onDismiss() {
                         DialogCallBack.DefaultImpls.onDismiss(this);
@@ -441,8 +441,8 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                     public void onConfirm() {
                         StepFragment.access$setDinnerInfo(StepFragment.this);
                     }
-                });
-                BaseDialog dialog = (BaseDialog)(new StepReminderDialog(activity, type, callBack));
+                };
+                BaseDialog dialog = new StepReminderDialog(activity, type, callBack);
                 FragmentActivity host = this.getActivity();
                 if (host == null) {
                     Intrinsics.throwJavaNpe();
@@ -452,13 +452,13 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
                         TextCipher.decrypt(""));
                 FragmentManager fragmentManager = host.getSupportFragmentManager();
                 dialog.showDialog(fragmentManager);
-            } else if (Intrinsics.areEqual(p0, ((FragmentStepBinding)this.binding).startBtn)) {
+            } else if (Intrinsics.areEqual(p0, this.binding.startBtn)) {
                 activity = this.getActivity();
                 if (activity == null) {
                     Intrinsics.throwJavaNpe();
                 }
 
-                intent = new Intent((Context)activity, CountStepInfoActivity.class);
+                intent = new Intent(activity, CountStepInfoActivity.class);
                 this.startActivity(intent);
             }
         }
@@ -473,7 +473,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             Intrinsics.throwJavaNpe();
         }
 
-        activity.unregisterReceiver((BroadcastReceiver)this.mStepReceiver);
+        activity.unregisterReceiver(this.mStepReceiver);
     }
 
     @Override
@@ -487,7 +487,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             }
 
             if (PermissionHelper.INSTANCE.checkFirst() && PermissionHelper.INSTANCE.checkSecond()) {
-                View infoBtn = ((FragmentStepBinding)this.binding).infoBtn;
+                View infoBtn = this.binding.infoBtn;
                 Preconditions.checkNotNull(infoBtn,
                         TextCipher.decrypt(""));
                 infoBtn.setVisibility(View.GONE);

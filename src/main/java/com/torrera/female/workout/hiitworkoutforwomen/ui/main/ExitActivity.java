@@ -2,7 +2,6 @@ package com.torrera.female.workout.hiitworkoutforwomen.ui.main;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,7 +18,7 @@ public final class ExitActivity extends AppCompatActivity implements ShowInAdHel
         super.onCreate(savedInstanceState);
         binding = ActivityExitBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ShowInAdHelper.INSTANCE.showAndLoad(this, (FrameLayout) findViewById(R.id.adWrapper));
+        ShowInAdHelper.INSTANCE.showAndLoad(this, findViewById(R.id.adWrapper));
     }
 
     @Override

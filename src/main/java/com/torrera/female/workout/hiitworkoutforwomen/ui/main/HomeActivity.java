@@ -59,11 +59,11 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
     private HashMap<Integer, View> mTabViewMap = new HashMap();
 
     private void selectedOne(int index) {
-        if (((ActivityHomeBinding) this.binding).viewPager.getCurrentItem() != index) {
-            ((ActivityHomeBinding) this.binding).viewPager.setCurrentItem(index);
+        if (this.binding.viewPager.getCurrentItem() != index) {
+            this.binding.viewPager.setCurrentItem(index);
         }
         for (int tab = 0; tab < 4; tab++) {
-            View view = (View) this.mTabViewMap.get(Integer.valueOf(tab));
+            View view = this.mTabViewMap.get(Integer.valueOf(tab));
             if (tab == index) {
                 view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(tab))).get(1)).intValue());
             } else {
@@ -73,7 +73,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
     }
 
     private void initTabViews() {
-        this.mTabViewMap = MapsKt.hashMapOf(TuplesKt.to(0, ((ActivityHomeBinding) this.binding).tabCouse), TuplesKt.to(1, ((ActivityHomeBinding) this.binding).tabHistory), TuplesKt.to(2, ((ActivityHomeBinding) this.binding).tabStep), TuplesKt.to(3, ((ActivityHomeBinding) this.binding).tabSettings));
+        this.mTabViewMap = MapsKt.hashMapOf(TuplesKt.to(0, this.binding.tabCouse), TuplesKt.to(1, this.binding.tabHistory), TuplesKt.to(2, this.binding.tabStep), TuplesKt.to(3, this.binding.tabSettings));
     }
 
     private void setViewPager() {
@@ -85,9 +85,9 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Preconditions.checkNotNull(supportFragmentManager, TextCipher.decrypt(""));
         this.mPagerAdapter = new HomePagerAdapter(supportFragmentManager, this.mFragments);
-        ((ActivityHomeBinding) this.binding).viewPager.setAdapter(this.mPagerAdapter);
-        ((ActivityHomeBinding) this.binding).viewPager.setOffscreenPageLimit(100);
-        ((ActivityHomeBinding) this.binding).viewPager.addOnPageChangeListener(this);
+        this.binding.viewPager.setAdapter(this.mPagerAdapter);
+        this.binding.viewPager.setOffscreenPageLimit(100);
+        this.binding.viewPager.addOnPageChangeListener(this);
         selectedOne(getIntent().getIntExtra(TextCipher.decrypt(""), 0));
     }
 
@@ -187,7 +187,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
     @Override
     public void onPageSelected(int position) {
         selectedOne(position);
-        AbsFragment fragment = (AbsFragment) this.mFragments.get(position);
+        AbsFragment fragment = this.mFragments.get(position);
         if (fragment.isResumed()) {
             fragment.onResume();
         }
@@ -223,7 +223,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
         super.onStop();
         Intent intent = getIntent();
         String decrypt = TextCipher.decrypt("");
-        ViewPager viewPager = ((ActivityHomeBinding) this.binding).viewPager;
+        ViewPager viewPager = this.binding.viewPager;
         Preconditions.checkNotNull(viewPager, TextCipher.decrypt(""));
         intent.putExtra(decrypt, viewPager.getCurrentItem());
     }

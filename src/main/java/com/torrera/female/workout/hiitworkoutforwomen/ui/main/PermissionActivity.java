@@ -9,12 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.StatusBarHelper;
 import app.util.ValueFormatter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -75,7 +73,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
          PermissionHelper.INSTANCE.openDisplaySettings(this);
          break;
       case 2:
-         PermissionHelper.INSTANCE.openBackgroundSettings((Activity) this);
+         PermissionHelper.INSTANCE.openBackgroundSettings(this);
          break;
       case 3:
          PermissionHelper.INSTANCE.openNotificationSettings(this);
@@ -87,7 +85,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       WidgetUtils.INSTANCE.compute(160, 38);
 
 
-      this.mViews = CollectionsKt.arrayListOf(new View[]{(View)((ActivityPermissionsBinding)this.binding).stepRoot, (View)((ActivityPermissionsBinding)this.binding).displayRoot, (View)((ActivityPermissionsBinding)this.binding).backgroundRoot, (View)((ActivityPermissionsBinding)this.binding).notiAccessRoot});
+      this.mViews = CollectionsKt.arrayListOf(new View[]{(View)this.binding.stepRoot, (View)this.binding.displayRoot, (View)this.binding.backgroundRoot, (View)this.binding.notiAccessRoot});
       return CollectionsKt.arrayListOf(new Boolean[]{PermissionHelper.INSTANCE.hasOverlayPermission(), PermissionHelper.INSTANCE.hasDisplayPermission(), PermissionHelper.INSTANCE.hasBackgroundPermission(), PermissionHelper.INSTANCE.hasNotificationAccess(), PermissionHelper.INSTANCE.hasStepPermission()});
    }
 
@@ -114,11 +112,11 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
          if ((Boolean)var5) {
             view.setEnabled(false);
             view.setClickable(false);
-            view.setOnClickListener((View.OnClickListener)null);
+            view.setOnClickListener(null);
          } else {
             view.setEnabled(true);
             view.setClickable(true);
-            view.setOnClickListener((View.OnClickListener)this);
+            view.setOnClickListener(this);
          }
       }
 
@@ -168,7 +166,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
    @Override
    public void onClick(@Nullable View p0) {
-      if (Intrinsics.areEqual(p0, ((ActivityPermissionsBinding)this.binding).overlayView)) {
+      if (Intrinsics.areEqual(p0, this.binding.overlayView)) {
          (new AppUtils5()).isPackageOnTop(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
          this.onBackPressed();
       } else if (CollectionsKt.contains(this.mSwitches, p0)) {
@@ -194,13 +192,13 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
       (new AppUtils5()).isPackageOnTop(MyApp.Companion.getInstance(), TextCipher.decrypt(""));
       StatusBarHelper.INSTANCE.setTransparentStatusBar(this, true);
       super.onCreate(savedInstanceState);
-      this.mViews = CollectionsKt.arrayListOf(new View[]{(View)((ActivityPermissionsBinding)this.binding).stepRoot, (View)((ActivityPermissionsBinding)this.binding).displayRoot, (View)((ActivityPermissionsBinding)this.binding).backgroundRoot, (View)((ActivityPermissionsBinding)this.binding).notiAccessRoot});
-      this.mSwitches = CollectionsKt.arrayListOf(new View[]{(View)((ActivityPermissionsBinding)this.binding).tagOne, (View)((ActivityPermissionsBinding)this.binding).tagTwo, (View)((ActivityPermissionsBinding)this.binding).tagThree, (View)((ActivityPermissionsBinding)this.binding).tagFour});
+      this.mViews = CollectionsKt.arrayListOf(new View[]{(View)this.binding.stepRoot, (View)this.binding.displayRoot, (View)this.binding.backgroundRoot, (View)this.binding.notiAccessRoot});
+      this.mSwitches = CollectionsKt.arrayListOf(new View[]{(View)this.binding.tagOne, (View)this.binding.tagTwo, (View)this.binding.tagThree, (View)this.binding.tagFour});
       Iterator iterator = ((Iterable)this.mSwitches).iterator();
 
       while(iterator.hasNext()) {
          View view = (View)iterator.next();
-         view.setOnClickListener((View.OnClickListener)this);
+         view.setOnClickListener(this);
       }
 
       this.updateStatus();
@@ -231,7 +229,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
    @NotNull
    protected ActivityPermissionsBinding createBinding() {
       AppUtils.INSTANCE.matchString(TextCipher.decrypt(""), TextCipher.decrypt(""));
-      ActivityPermissionsBinding inflated = (ActivityPermissionsBinding)DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_permissions, (ViewGroup) null, false);
+      ActivityPermissionsBinding inflated = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_permissions, null, false);
       this.binding = inflated;
       ViewDataBinding var10000 = this.binding;
       Intrinsics.checkNotNull(var10000, TextCipher.decrypt(""));

@@ -51,7 +51,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
 
     private final void listenListView() {
         new TransitionUtils().shadeColor(209, 232);
-        ((ActivityPlanListBinding) binding).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @NotNull
             private String key;
@@ -98,7 +98,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
 
     private final void resetScrollStatus() {
         new TransitionUtils().shadeColor(209, 232);
-        ((ActivityPlanListBinding) binding).recyclerView.scrollTo(0, 0);
+        binding.recyclerView.scrollTo(0, 0);
         this.mScrollY = 0;
     }
 
@@ -106,7 +106,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
     public void initAdapter() {
         String inverted = new DeviceUtils3().invertCase(TextCipher.decrypt(""));
         String label = TextCipher.decrypt("") + inverted;
-        RecyclerView recyclerView = ((ActivityPlanListBinding) binding).recyclerView;
+        RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, TextCipher.decrypt(""));
         CourseItem courseItem = this.mItem;
         if (courseItem == null) {
@@ -140,7 +140,7 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             this.mLevel = courceItem.getType();
-            TextView textView = ((ActivityPlanListBinding) binding).titleText;
+            TextView textView = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
             CourseItem courceItem2 = this.mItem;
             if (courceItem2 == null) {
@@ -164,9 +164,9 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
     public void onClickView(@Nullable View view) {
         String fileName = new DeviceUtils3().extractFileName(TextCipher.decrypt(""));
         String label = TextCipher.decrypt("") + fileName;
-        if (Intrinsics.areEqual(view, ((ActivityPlanListBinding) binding).headerView)) {
+        if (Intrinsics.areEqual(view, binding.headerView)) {
             finish();
-        } else if (Intrinsics.areEqual(view, ((ActivityPlanListBinding) binding).footerView)) {
+        } else if (Intrinsics.areEqual(view, binding.footerView)) {
             PlanType counterKey = this.mLevel;
             if (counterKey == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -185,10 +185,10 @@ public final class ScheduleOrdersActivity extends AbsActivity<ActivityPlanListBi
     protected void onResume() {
         new AppHelper().createViewIntent(TextCipher.decrypt(""));
         super.onResume();
-        RecyclerView recyclerView = ((ActivityPlanListBinding) binding).recyclerView;
+        RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, TextCipher.decrypt(""));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        RecyclerView recyclerView2 = ((ActivityPlanListBinding) binding).recyclerView;
+        RecyclerView recyclerView2 = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, TextCipher.decrypt(""));
         CourseItem courceItem = this.mItem;
         if (courceItem == null) {

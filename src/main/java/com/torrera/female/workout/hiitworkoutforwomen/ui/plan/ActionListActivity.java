@@ -81,13 +81,13 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
         }
         plan = (PlanType) serializableExtra;
         level = getIntent().getIntExtra(EXTRA_DAY, 0);
-        TextView titleView = ((ActivityActionListBinding) binding).titleView;
+        TextView titleView = binding.titleView;
         Intrinsics.checkNotNullExpressionValue(titleView, TextCipher.decrypt(""));
         final StringBuilder sb = new StringBuilder();
         sb.append(TextCipher.decrypt(""));
         sb.append(level);
         titleView.setText(sb.toString());
-        RecyclerView listView = ((ActivityActionListBinding) binding).listView;
+        RecyclerView listView = binding.listView;
         Intrinsics.checkNotNullExpressionValue(listView, TextCipher.decrypt(""));
         listView.setLayoutManager(new LinearLayoutManager(this));
         PlanType currentPlan = plan;
@@ -101,17 +101,17 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         listView.setAdapter(actionListAdapter);
-        ((ActivityActionListBinding) binding).listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Fades the divider and title in as the list scrolls down.
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 Intrinsics.checkNotNullParameter(recyclerView, TextCipher.decrypt(""));
                 ActionListActivity activity = ActionListActivity.this;
                 ActionListActivity.setScrollY(activity, ActionListActivity.getScrollY(activity) + dy);
-                View dividerView = ((ActivityActionListBinding) ActionListActivity.this.binding).dividerView;
+                View dividerView = ActionListActivity.this.binding.dividerView;
                 Intrinsics.checkNotNullExpressionValue(dividerView, TextCipher.decrypt(""));
                 dividerView.setAlpha((float) ActionListActivity.getScrollY(ActionListActivity.this) / DisplayUtils.dpToPx(140.0f));
-                TextView titleView2 = ((ActivityActionListBinding) ActionListActivity.this.binding).titleView;
+                TextView titleView2 = ActionListActivity.this.binding.titleView;
                 Intrinsics.checkNotNullExpressionValue(titleView2, TextCipher.decrypt(""));
                 titleView2.setAlpha((float) ActionListActivity.getScrollY(ActionListActivity.this) / DisplayUtils.dpToPx(140.0f));
             }
@@ -120,9 +120,9 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
 
     @Override
     public void onClickView(@Nullable View view) {
-        if (Intrinsics.areEqual(view, ((ActivityActionListBinding) binding).headerView)) {
+        if (Intrinsics.areEqual(view, binding.headerView)) {
             finish();
-        } else if (Intrinsics.areEqual(view, ((ActivityActionListBinding) binding).startButton)) {
+        } else if (Intrinsics.areEqual(view, binding.startButton)) {
             TrainActivity.Companion trainCompanion = TrainActivity.Companion;
             PlanType currentPlan = plan;
             if (currentPlan == null) {

@@ -76,7 +76,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
         setStatusBarMargin(false);
         setHeadVisible(false);
         updateLayout();
-        TextView titleText = ((ActivityDetailsBinding) binding).titleText;
+        TextView titleText = binding.titleText;
         Intrinsics.checkNotNullExpressionValue(titleText, TextCipher.decrypt(""));
         titleText.setMovementMethod(ScrollingMovementMethod.getInstance());
         Serializable serializableExtra = getIntent().getSerializableExtra(TextCipher.decrypt(""));
@@ -84,11 +84,11 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
             throw new TypeCastException(TextCipher.decrypt(""));
         }
         WorkoutStep detailsData = (WorkoutStep) serializableExtra;
-        TextView descriptionText = ((ActivityDetailsBinding) binding).descriptionText;
+        TextView descriptionText = binding.descriptionText;
         Intrinsics.checkNotNullExpressionValue(descriptionText, TextCipher.decrypt(""));
         descriptionText.setText(ActionHelper.INSTANCE.getDescription(detailsData.getFilename()));
         VideoPlayerHelper videoPlayerHelper = VideoPlayerHelper.INSTANCE;
-        PlayerView playerView = ((ActivityDetailsBinding) binding).playerView;
+        PlayerView playerView = binding.playerView;
         Intrinsics.checkNotNullExpressionValue(playerView, TextCipher.decrypt(""));
         videoPlayerHelper.playVideo(detailsData, playerView);
         Intrinsics.checkNotNullExpressionValue(titleText, TextCipher.decrypt(""));
@@ -105,7 +105,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         layoutParams.setMargins(this.margin, this.margin, this.margin, 0);
-        FrameLayout playerView = ((ActivityDetailsBinding) binding).playerView;
+        FrameLayout playerView = binding.playerView;
         Intrinsics.checkNotNullExpressionValue(playerView, TextCipher.decrypt(""));
         LinearLayout.LayoutParams layoutParams2 = this.layoutParams;
         if (layoutParams2 == null) {
@@ -127,7 +127,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
         String pascalName = systemUtils.toPascalCase(TextCipher.decrypt(""));
         String type = TextCipher.decrypt("");
         new StringBuilder().append(type).append(pascalName);
-        if (Intrinsics.areEqual(view, ((ActivityDetailsBinding) binding).headerView)) {
+        if (Intrinsics.areEqual(view, binding.headerView)) {
             finish();
         }
     }

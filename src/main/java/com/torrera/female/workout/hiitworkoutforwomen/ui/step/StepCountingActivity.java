@@ -81,7 +81,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         this.mLastStep = (todayStep - this.mInitStep) - this.mOffStep;
         LogHelper.debug(TextCipher.decrypt(""), TextCipher.decrypt("") + todayStep + TextCipher.decrypt("") + this.mInitStep);
         this.mLastStep = Math.max(0, this.mLastStep);
-        FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).bottomFrame;
+        FrameLayout frameLayout = this.binding.bottomFrame;
         Intrinsics.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
         if (frameLayout.getVisibility() != 0) {
             if (this.mLastStep > this.GOAL) {
@@ -89,23 +89,23 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
                 notifyFinish();
                 return;
             }
-            TextView textView = ((ActivitySteppingBinding) this.binding).stepTv;
+            TextView textView = this.binding.stepTv;
             Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
             textView.setText(String.valueOf(this.mLastStep));
-            TextView textView2 = ((ActivitySteppingBinding) this.binding).stepTv2;
+            TextView textView2 = this.binding.stepTv2;
             Intrinsics.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
             textView2.setText(String.valueOf(this.mLastStep));
-            ((ActivitySteppingBinding) this.binding).countView.setProgress(this.mLastStep, this.GOAL);
-            TextView textView3 = ((ActivitySteppingBinding) this.binding).mettersTv;
+            this.binding.countView.setProgress(this.mLastStep, this.GOAL);
+            TextView textView3 = this.binding.mettersTv;
             Intrinsics.checkNotNullExpressionValue(textView3, TextCipher.decrypt(""));
             textView3.setText(String.valueOf(getMeters(this.mLastStep)) + TextCipher.decrypt(""));
-            TextView textView4 = ((ActivitySteppingBinding) this.binding).mettersTv2;
+            TextView textView4 = this.binding.mettersTv2;
             Intrinsics.checkNotNullExpressionValue(textView4, TextCipher.decrypt(""));
             textView4.setText(String.valueOf(getMeters(this.mLastStep)) + TextCipher.decrypt(""));
-            TextView textView5 = ((ActivitySteppingBinding) this.binding).stepCountTv;
+            TextView textView5 = this.binding.stepCountTv;
             Intrinsics.checkNotNullExpressionValue(textView5, TextCipher.decrypt(""));
             textView5.setText(String.valueOf(getKcal(this.mLastStep)));
-            TextView textView6 = ((ActivitySteppingBinding) this.binding).kcalTv2;
+            TextView textView6 = this.binding.kcalTv2;
             Intrinsics.checkNotNullExpressionValue(textView6, TextCipher.decrypt(""));
             textView6.setText(String.valueOf(getKcal(this.mLastStep)));
         }
@@ -122,16 +122,16 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     private final void goFinishPage() {
         StepTargetDoneActivity.Companion companion = StepTargetDoneActivity.companion;
         StepCountingActivity stepCountingActivity = this;
-        AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepTv;
+        AppCompatTextView appCompatTextView = this.binding.stepTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
         int steps = Integer.parseInt(appCompatTextView.getText().toString());
-        AppCompatTextView appCompatTextView2 = ((ActivitySteppingBinding) this.binding).mettersTv;
+        AppCompatTextView appCompatTextView2 = this.binding.mettersTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, TextCipher.decrypt(""));
         String meters = appCompatTextView2.getText().toString();
-        AppCompatTextView appCompatTextView3 = ((ActivitySteppingBinding) this.binding).timesTv;
+        AppCompatTextView appCompatTextView3 = this.binding.timesTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, TextCipher.decrypt(""));
         String time = appCompatTextView3.getText().toString();
-        AppCompatTextView appCompatTextView4 = ((ActivitySteppingBinding) this.binding).stepCountTv;
+        AppCompatTextView appCompatTextView4 = this.binding.stepCountTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView4, TextCipher.decrypt(""));
         companion.start(stepCountingActivity, steps, meters, time, Integer.parseInt(appCompatTextView4.getText().toString()));
         unregist();
@@ -181,33 +181,33 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     protected void initData() {
         setHeadVisible(false);
         setStatusBarMargin(false);
-        ((ActivitySteppingBinding) this.binding).pauseBtn.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).pauseBtn2.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).lockBtn.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).lockBtn2.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).bottomFrame.setOnClickListener(this);
-        ((ActivitySteppingBinding) this.binding).stepFrame.setOnClickListener(this);
+        this.binding.pauseBtn.setOnClickListener(this);
+        this.binding.pauseBtn2.setOnClickListener(this);
+        this.binding.lockBtn.setOnClickListener(this);
+        this.binding.lockBtn2.setOnClickListener(this);
+        this.binding.bottomFrame.setOnClickListener(this);
+        this.binding.stepFrame.setOnClickListener(this);
         registReceiver();
-        TextView textView = ((ActivitySteppingBinding) this.binding).goalTv;
+        TextView textView = this.binding.goalTv;
         Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
         textView.setText(TextCipher.decrypt("") + this.GOAL);
-        TextView textView2 = ((ActivitySteppingBinding) this.binding).goalTv2;
+        TextView textView2 = this.binding.goalTv2;
         Intrinsics.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
         textView2.setText(TextCipher.decrypt("") + this.GOAL);
-        View view = ((ActivitySteppingBinding) this.binding).stepFrame;
+        View view = this.binding.stepFrame;
         Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
-        LockView lockView = (LockView) view.findViewById(R.id.lockView);
-        FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).stepFrame;
+        LockView lockView = view.findViewById(R.id.lockView);
+        FrameLayout frameLayout = this.binding.stepFrame;
         Intrinsics.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
-        FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
+        FrameLayout frameLayout2 = this.binding.normalBottomRoot;
         Intrinsics.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
-        FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
+        FrameLayout frameLayout3 = this.binding.bottomRoot2;
         Intrinsics.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
         lockView.attatchRoot(frameLayout, frameLayout2, frameLayout3);
-        View view2 = ((ActivitySteppingBinding) this.binding).bottomFrame;
+        View view2 = this.binding.bottomFrame;
         Intrinsics.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
         view2.findViewById(R.id.resumeBtn).setOnClickListener(this);
-        View view3 = ((ActivitySteppingBinding) this.binding).bottomFrame;
+        View view3 = this.binding.bottomFrame;
         Intrinsics.checkNotNullExpressionValue(view3, TextCipher.decrypt(""));
         view3.findViewById(R.id.finishBtn).setOnClickListener(this);
         this.handler.sendEmptyMessageDelayed(this.MSG_TIMER, 1000);
@@ -215,14 +215,14 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallBack() {
             @Override
             public void onFinished() {
-                FrameLayout placeholder = ((ActivitySteppingBinding) StepCountingActivity.this.binding).normalRoot;
+                FrameLayout placeholder = StepCountingActivity.this.binding.normalRoot;
                 Intrinsics.checkNotNullExpressionValue(placeholder, TextCipher.decrypt(""));
                 placeholder.setVisibility(View.GONE);
-                FrameLayout adLayout = ((ActivitySteppingBinding) StepCountingActivity.this.binding).adRoot;
+                FrameLayout adLayout = StepCountingActivity.this.binding.adRoot;
                 Intrinsics.checkNotNullExpressionValue(adLayout, TextCipher.decrypt(""));
                 adLayout.setVisibility(View.VISIBLE);
             }
-        }, ((ActivitySteppingBinding) this.binding).adWrapper);
+        }, this.binding.adWrapper);
     }
 
     @Override
@@ -236,57 +236,57 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
     @Override
     public void onClick(@NotNull View p0) {
         Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
-        if (Intrinsics.areEqual(p0, ((ActivitySteppingBinding) this.binding).pauseBtn) || Intrinsics.areEqual(p0, ((ActivitySteppingBinding) this.binding).pauseBtn2)) {
-            FrameLayout frameLayout = ((ActivitySteppingBinding) this.binding).bottomFrame;
+        if (Intrinsics.areEqual(p0, this.binding.pauseBtn) || Intrinsics.areEqual(p0, this.binding.pauseBtn2)) {
+            FrameLayout frameLayout = this.binding.bottomFrame;
             Intrinsics.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
             frameLayout.setVisibility(View.VISIBLE);
-            FrameLayout frameLayout2 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
+            FrameLayout frameLayout2 = this.binding.normalBottomRoot;
             Intrinsics.checkNotNullExpressionValue(frameLayout2, TextCipher.decrypt(""));
             frameLayout2.setVisibility(View.GONE);
-            FrameLayout frameLayout3 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
+            FrameLayout frameLayout3 = this.binding.bottomRoot2;
             Intrinsics.checkNotNullExpressionValue(frameLayout3, TextCipher.decrypt(""));
             frameLayout3.setVisibility(View.GONE);
-            AppCompatTextView appCompatTextView = ((ActivitySteppingBinding) this.binding).stepTv;
+            AppCompatTextView appCompatTextView = this.binding.stepTv;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
             this.mTaskStep = Integer.parseInt(appCompatTextView.getText().toString());
             this.mPaused = true;
-        } else if (Intrinsics.areEqual(p0, ((ActivitySteppingBinding) this.binding).lockBtn) || Intrinsics.areEqual(p0, ((ActivitySteppingBinding) this.binding).lockBtn2)) {
-            FrameLayout frameLayout4 = ((ActivitySteppingBinding) this.binding).stepFrame;
+        } else if (Intrinsics.areEqual(p0, this.binding.lockBtn) || Intrinsics.areEqual(p0, this.binding.lockBtn2)) {
+            FrameLayout frameLayout4 = this.binding.stepFrame;
             Intrinsics.checkNotNullExpressionValue(frameLayout4, TextCipher.decrypt(""));
             frameLayout4.setVisibility(View.VISIBLE);
-            FrameLayout frameLayout5 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
+            FrameLayout frameLayout5 = this.binding.normalBottomRoot;
             Intrinsics.checkNotNullExpressionValue(frameLayout5, TextCipher.decrypt(""));
             frameLayout5.setVisibility(View.GONE);
-            FrameLayout frameLayout6 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
+            FrameLayout frameLayout6 = this.binding.bottomRoot2;
             Intrinsics.checkNotNullExpressionValue(frameLayout6, TextCipher.decrypt(""));
             frameLayout6.setVisibility(View.GONE);
         } else {
-            View view = ((ActivitySteppingBinding) this.binding).bottomFrame;
+            View view = this.binding.bottomFrame;
             Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
             if (Intrinsics.areEqual(p0, view.findViewById(R.id.resumeBtn))) {
-                FrameLayout frameLayout7 = ((ActivitySteppingBinding) this.binding).bottomFrame;
+                FrameLayout frameLayout7 = this.binding.bottomFrame;
                 Intrinsics.checkNotNullExpressionValue(frameLayout7, TextCipher.decrypt(""));
                 frameLayout7.setVisibility(View.GONE);
-                FrameLayout frameLayout8 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
+                FrameLayout frameLayout8 = this.binding.normalBottomRoot;
                 Intrinsics.checkNotNullExpressionValue(frameLayout8, TextCipher.decrypt(""));
                 frameLayout8.setVisibility(View.VISIBLE);
-                FrameLayout frameLayout9 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
+                FrameLayout frameLayout9 = this.binding.bottomRoot2;
                 Intrinsics.checkNotNullExpressionValue(frameLayout9, TextCipher.decrypt(""));
                 frameLayout9.setVisibility(View.VISIBLE);
                 this.mOffStep += this.mLastStep - this.mTaskStep;
                 this.mPaused = false;
                 return;
             }
-            View view2 = ((ActivitySteppingBinding) this.binding).bottomFrame;
+            View view2 = this.binding.bottomFrame;
             Intrinsics.checkNotNullExpressionValue(view2, TextCipher.decrypt(""));
             if (Intrinsics.areEqual(p0, view2.findViewById(R.id.finishBtn))) {
-                FrameLayout frameLayout10 = ((ActivitySteppingBinding) this.binding).bottomFrame;
+                FrameLayout frameLayout10 = this.binding.bottomFrame;
                 Intrinsics.checkNotNullExpressionValue(frameLayout10, TextCipher.decrypt(""));
                 frameLayout10.setVisibility(View.GONE);
-                FrameLayout frameLayout11 = ((ActivitySteppingBinding) this.binding).normalBottomRoot;
+                FrameLayout frameLayout11 = this.binding.normalBottomRoot;
                 Intrinsics.checkNotNullExpressionValue(frameLayout11, TextCipher.decrypt(""));
                 frameLayout11.setVisibility(View.VISIBLE);
-                FrameLayout frameLayout12 = ((ActivitySteppingBinding) this.binding).bottomRoot2;
+                FrameLayout frameLayout12 = this.binding.bottomRoot2;
                 Intrinsics.checkNotNullExpressionValue(frameLayout12, TextCipher.decrypt(""));
                 frameLayout12.setVisibility(View.VISIBLE);
                 goFinishPage();
@@ -321,10 +321,10 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
             int i = msg.what;
             if (i == this.MSG_TIMER) {
                 this.mTotalTime += 1000;
-                TextView textView = ((ActivitySteppingBinding) this.binding).timesTv;
+                TextView textView = this.binding.timesTv;
                 Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));
                 textView.setText(getTimeMin());
-                TextView textView2 = ((ActivitySteppingBinding) this.binding).timeTv2;
+                TextView textView2 = this.binding.timeTv2;
                 Intrinsics.checkNotNullExpressionValue(textView2, TextCipher.decrypt(""));
                 textView2.setText(getTimeMin());
             }

@@ -56,8 +56,8 @@ public final class StepPrepareActivity extends AbsActivity<ActivityStepReadyBind
     protected void initLayout() {
         setHeadVisible(false);
         setStatusBarMargin(false);
-        ((ActivityStepReadyBinding) this.binding).countDownText.setCallBack(this);
-        ((ActivityStepReadyBinding) this.binding).countDownText.start();
+        this.binding.countDownText.setCallBack(this);
+        this.binding.countDownText.start();
         CountdownSound.INSTANCE.playSound();
     }
 
@@ -71,14 +71,14 @@ public final class StepPrepareActivity extends AbsActivity<ActivityStepReadyBind
     @Override
     protected void onPause() {
         super.onPause();
-        ((ActivityStepReadyBinding) this.binding).countDownText.pause();
+        this.binding.countDownText.pause();
         pauseSound();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        ((ActivityStepReadyBinding) this.binding).countDownText.resume();
+        this.binding.countDownText.resume();
         resumeSound();
     }
 

@@ -31,7 +31,7 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
     public void onClick(@NotNull()
                                 View p0) {
         Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
-        if (Intrinsics.areEqual(p0, ((ActivityStepOverBinding) this.binding).doneText)) {
+        if (Intrinsics.areEqual(p0, this.binding.doneText)) {
             onBackPressed();
         }
     }
@@ -49,29 +49,29 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
         java.lang.String distance = getIntent().getStringExtra(TextCipher.decrypt("") + "distance");
         java.lang.String time = getIntent().getStringExtra(TextCipher.decrypt("") + "time");
         int kcal = getIntent().getIntExtra(TextCipher.decrypt("") + "kcal", 0);
-        android.widget.TextView stepText = ((ActivityStepOverBinding) this.binding).stepText;
+        android.widget.TextView stepText = this.binding.stepText;
         Intrinsics.checkNotNullExpressionValue(stepText, TextCipher.decrypt(""));
         stepText.setText(java.lang.String.valueOf(targetStep));
-        android.widget.TextView metersText = ((ActivityStepOverBinding) this.binding).metersText;
+        android.widget.TextView metersText = this.binding.metersText;
         Intrinsics.checkNotNullExpressionValue(metersText, TextCipher.decrypt(""));
         metersText.setText(distance);
-        android.widget.TextView timesText = ((ActivityStepOverBinding) this.binding).timesText;
+        android.widget.TextView timesText = this.binding.timesText;
         Intrinsics.checkNotNullExpressionValue(timesText, TextCipher.decrypt(""));
         timesText.setText(time);
-        android.widget.TextView closeBtn = ((ActivityStepOverBinding) this.binding).closeBtn;
+        android.widget.TextView closeBtn = this.binding.closeBtn;
         Intrinsics.checkNotNullExpressionValue(closeBtn, TextCipher.decrypt(""));
         closeBtn.setText(java.lang.String.valueOf(kcal));
-        ((ActivityStepOverBinding) this.binding).doneText.setOnClickListener(this);
-        android.widget.FrameLayout stepRoot = ((ActivityStepOverBinding) this.binding).stepRoot;
+        this.binding.doneText.setOnClickListener(this);
+        android.widget.FrameLayout stepRoot = this.binding.stepRoot;
         Intrinsics.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
         // Once the ad flow is finished, swap the normal layout for the step layout
         ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallBack() {
             @java.lang.Override
             public void onFinished() {
-                android.widget.LinearLayout normalRoot = ((ActivityStepOverBinding) StepTargetDoneActivity.this.binding).normalRoot;
+                android.widget.LinearLayout normalRoot = StepTargetDoneActivity.this.binding.normalRoot;
                 Intrinsics.checkNotNullExpressionValue(normalRoot, TextCipher.decrypt(""));
                 normalRoot.setVisibility(8);
-                android.widget.FrameLayout stepRoot = ((ActivityStepOverBinding) StepTargetDoneActivity.this.binding).stepRoot;
+                android.widget.FrameLayout stepRoot = StepTargetDoneActivity.this.binding.stepRoot;
                 Intrinsics.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
                 stepRoot.setVisibility(android.view.View.VISIBLE);
             }

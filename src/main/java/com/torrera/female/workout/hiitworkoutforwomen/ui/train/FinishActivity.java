@@ -104,7 +104,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
       } else {
          this.mLevel = (PlanType)levelExtra;
          this.mDay = this.getIntent().getIntExtra(EXTRA_DAY, 0);
-         TextView textView = ((ActivityFinishBinding)this.binding).footerText;
+         TextView textView = this.binding.footerText;
          Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
          StringBuilder builder = new StringBuilder();
          PlanType currentLevel = this.mLevel;
@@ -116,8 +116,8 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
          textView.setText(builder.append(this.getFirstUpper(name)).append(TextCipher.decode("")).append(this.mDay).append(TextCipher.decode("")).toString());
          RecordHistory history = RecordHistory.INSTANCE;
          List records = history.getRecords();
-         ((FinishVm)this.presenter).setViewPager(records);
-         textView = ((ActivityFinishBinding)this.binding).headerText;
+         this.presenter.setViewPager(records);
+         textView = this.binding.headerText;
          Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
          int sumTime = 0;
          Iterator timeIterator = records.iterator();
@@ -128,7 +128,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
          }
 
          textView.setText(String.valueOf(sumTime / 1000 / 60));
-         textView = ((ActivityFinishBinding)this.binding).calorieText;
+         textView = this.binding.calorieText;
          Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
          double sumCal = 0.0D;
          Iterator calorieIterator = records.iterator();
@@ -139,7 +139,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
          }
 
          textView.setText(String.valueOf((int)sumCal));
-         textView = ((ActivityFinishBinding)this.binding).tipsText;
+         textView = this.binding.tipsText;
          Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decode(""));
          textView.setText(String.valueOf(records.size()));
       }

@@ -103,7 +103,7 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
     }
 
     private final void setDefault() {
-        View soundButton = ((ActivityTrainingBinding) binding).trainInclude.soundBtn;
+        View soundButton = binding.trainInclude.soundBtn;
         Preconditions.checkNotNull(soundButton, TextCipher.decode(""));
         soundButton.setSelected(PrefsManager.isEnabled());
     }
@@ -158,9 +158,9 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
             this.mLevel = (PlanType) serializableExtra;
             this.mDay = getIntent().getIntExtra(EXTRA_DAY, 0);
             viewModel.init(1000L);
-            ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).pauseInclude.pauseCard, DisplayUtils.dpToPxFloat((float) 5));
-            ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).exitInclude.exitCard, DisplayUtils.dpToPxFloat((float) 5));
-            ViewSizer.setRoundedCorners(((ActivityTrainingBinding) binding).restInclude.restCard, DisplayUtils.dpToPxFloat((float) 5));
+            ViewSizer.setRoundedCorners(binding.pauseInclude.pauseCard, DisplayUtils.dpToPxFloat((float) 5));
+            ViewSizer.setRoundedCorners(binding.exitInclude.exitCard, DisplayUtils.dpToPxFloat((float) 5));
+            ViewSizer.setRoundedCorners(binding.restInclude.restCard, DisplayUtils.dpToPxFloat((float) 5));
             return;
         }
         throw new IllegalStateException(TextCipher.decode(""));

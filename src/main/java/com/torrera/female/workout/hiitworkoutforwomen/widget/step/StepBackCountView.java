@@ -37,10 +37,10 @@ public final class StepBackCountView extends View {
    @Override
    protected void onDraw(@Nullable Canvas canvas) {
       RectF oval = new RectF(this.ringWidth / (float)2, this.ringWidth / (float)2, (float)this.getWidth() - this.ringWidth / (float)2, (float)this.getHeight() - this.ringWidth / (float)2);
-      if (canvas != null) canvas.drawArc((RectF)oval, this.START_ANGEL, 360.0F, false, this.mBgPaint);
+      if (canvas != null) canvas.drawArc(oval, this.START_ANGEL, 360.0F, false, this.mBgPaint);
       // Negative sweep draws the progress arc counter-clockwise from the top.
       float sweepAngle = -((float)this.mProgress / (float)this.MAX_PROGRESS) * 360.0F;
-      if (canvas != null) canvas.drawArc((RectF)oval, this.START_ANGEL, sweepAngle, false, this.mProgressPaint);
+      if (canvas != null) canvas.drawArc(oval, this.START_ANGEL, sweepAngle, false, this.mProgressPaint);
    }
 
    public final void setProgress(int step, int target) {

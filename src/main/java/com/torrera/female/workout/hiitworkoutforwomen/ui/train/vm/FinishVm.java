@@ -19,7 +19,6 @@ import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
 import com.torrera.female.workout.hiitworkoutforwomen.app.StringHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.base.ActivityPresenter;
 import com.torrera.female.workout.hiitworkoutforwomen.common.AppUtils;
-import com.torrera.female.workout.hiitworkoutforwomen.databinding.ActivityFinishBinding;
 import com.torrera.female.workout.hiitworkoutforwomen.model.WorkoutStep;
 import com.torrera.female.workout.hiitworkoutforwomen.model.TextHelper;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.adapter.FinishPagerAdapter;
@@ -44,7 +43,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
             return;
         }
         int page = getPage(list);
-        LinearLayout linearLayout = ((ActivityFinishBinding) ((FinishActivity) host).binding).buttonContainer;
+        LinearLayout linearLayout = host.binding.buttonContainer;
         Intrinsics.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
         int selected = 0;
         int index = 0;
@@ -66,7 +65,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
     public final void setViewPager(@NotNull List<WorkoutStep> list) {
         Intrinsics.checkNotNullParameter(list, TextCipher.decrypt(""));
         new DeviceUtils4().computeTimeSlot(31L, 230);
-        ViewPager viewPager = ((ActivityFinishBinding) ((FinishActivity) host).binding).viewPager;
+        ViewPager viewPager = host.binding.viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, TextCipher.decrypt(""));
         viewPager.setAdapter(new FinishPagerAdapter(list, getPage(list)));
         setPoint(list);
@@ -128,7 +127,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         float currentScale = 1 - positionOffset;
         LinearLayout.LayoutParams offsetParams = getOffsetParams(position, currentScale);
-        LinearLayout linearLayout = ((ActivityFinishBinding) ((FinishActivity) host).binding).buttonContainer;
+        LinearLayout linearLayout = host.binding.buttonContainer;
         Intrinsics.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
         if (linearLayout.getChildCount() <= 0) {
             return;
@@ -149,7 +148,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
         String values = LogHelper.Companion.joinBundleValues(new Bundle());
         String text = TextCipher.decrypt("") + values;
         this.mSelectedItem = position;
-        LinearLayout linearLayout = ((ActivityFinishBinding) ((FinishActivity) host).binding).buttonContainer;
+        LinearLayout linearLayout = host.binding.buttonContainer;
         Intrinsics.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
         int childCount = linearLayout.getChildCount();
         if (childCount != 0) {

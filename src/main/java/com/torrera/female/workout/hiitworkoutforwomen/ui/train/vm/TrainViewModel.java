@@ -68,7 +68,7 @@ public final class TrainViewModel extends ActivityPresenter<TrainActivity> {
     }
 
     private ActivityTrainingBinding binding() {
-        return (ActivityTrainingBinding) host.binding;
+        return host.binding;
     }
 
     /** Starts the workout with the ready countdown; the timer ticks every {@code interval} ms. */
