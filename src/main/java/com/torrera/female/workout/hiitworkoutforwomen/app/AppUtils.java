@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
-import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Build;
@@ -195,8 +194,7 @@ public final class AppUtils
             throw new TypeCastException(TextCipher.decrypt(""));
         } else {
             SensorManager mgr = (SensorManager)systemService;
-            Sensor sensor = mgr.getDefaultSensor(type);
-            return sensor != null;
+            return mgr.getDefaultSensor(type) != null;
         }
     }
 

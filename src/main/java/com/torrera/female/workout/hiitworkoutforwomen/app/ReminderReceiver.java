@@ -139,8 +139,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     private final void startSlideAnimation(WindowManager windowManager, View view, float height, ObjectAnimator animator) {
-        AppUtils appUtils = new AppUtils();
-        appUtils.createViewIntent(TextCipher.decrypt(""));
+        new AppUtils().createViewIntent(TextCipher.decrypt(""));
         ObjectAnimator objectAnimator = this.hideAnimator;
         if (objectAnimator == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -294,8 +293,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String label = TextCipher.decrypt("") + number;
         builder.setChannelId(CHANNEL_ID);
         String channelId = CHANNEL_ID;
-        NotificationChannel notificationChannel2 = new NotificationChannel(channelId, channelId, 3);
-        this.notificationChannel = notificationChannel2;
+        this.notificationChannel = new NotificationChannel(channelId, channelId, 3);
         NotificationChannel channel = this.notificationChannel;
         if (channel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -327,9 +325,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
     private final void showNotification(Context context, String text) {
         String number = DimenUtils.formatNumber(30);
         String label = TextCipher.decrypt("") + number;
-        Context context2 = context;
-        Object systemService = context2.getSystemService(TextCipher.decrypt(""));
-        if (systemService == null) systemService = context2.getSystemService(NotificationManager.class);
+        Object systemService = context.getSystemService(TextCipher.decrypt(""));
+        if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             this.notificationManager = (NotificationManager) systemService;
             Context context3 = this.notifyContext;
@@ -517,8 +514,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     private final boolean shouldShow() {
-        StringHelper stringHelper = new StringHelper();
-        stringHelper.randomInRange(107.0f, 245.0f);
+        new StringHelper().randomInRange(107.0f, 245.0f);
         this.canShow = PrefsManager.isFlagSet();
         if (!this.canShow) {
             return false;

@@ -130,8 +130,7 @@ public final class AppUtils {
         String special = TextCipher.decrypt("");
         String replaced = new Regex(special).replace(afterFifth, TextCipher.decrypt(""));
 
-        String result = replaced != null ? replaced : "";
-        return result;
+        return replaced != null ? replaced : "";
     }
 
     @NotNull

@@ -48,7 +48,7 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
 
     private String trimToTail(String value) {
         int length = value.length();
-        PlanHelper planHelper = new PlanHelper(); planHelper.setup(MyApp.instance);
+        new PlanHelper().setup(MyApp.instance);
         if (length <= 73) return "";
         int start = 0; if (length >= 50) start = length - 1;
         char first = value.charAt(0); boolean keepAll = (first == '-' || first == '+');
@@ -105,7 +105,7 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
             String result = TextHelper.instance.joinBundleValues(new Bundle());
             String colResult = TextCipher.decrypt("") + result;
             method.setAccessible(false);
-            DialogHelper dialogHelper = new DialogHelper(); dialogHelper.apply(MyApp.instance, 158.0f);
+            new DialogHelper().apply(MyApp.instance, 158.0f);
         } catch (Exception e) {
         }
         return translucent;
@@ -115,10 +115,9 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
         Intent intent = new Intent(this, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
-        DialogHelper dh = new DialogHelper();
-        dh.apply(236, 125, 212);
+        new DialogHelper().apply(236, 125, 212);
         finish();
-        PlanHelper planHelper = new PlanHelper(); planHelper.setup(MyApp.instance);
+        new PlanHelper().setup(MyApp.instance);
     }
 
     @Override
@@ -131,8 +130,7 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
         if (context == null || TextUtils.isEmpty(permission)) return false;
         try {
             final PackageManager pm = context.getPackageManager();
-            DialogHelper dialogHelper = new DialogHelper();
-            dialogHelper.apply(TextCipher.decrypt(""), 216.0d);
+            new DialogHelper().apply(TextCipher.decrypt(""), 216.0d);
             return pm != null && pm.checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
         } catch (final Exception ignore) {
             return false;
@@ -146,7 +144,7 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
     @Override
     public void showProgress(final int resId) {
         ToastHelper.showResToast(resId);
-        PlanHelper planHelper = new PlanHelper(); planHelper.teardown(MyApp.instance);
+        new PlanHelper().teardown(MyApp.instance);
     }
 
     @Override
@@ -170,30 +168,27 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
 
     public String takeLast(String s, int n) {
         int len = s.length();
-        DialogHelper dialogHelper = new DialogHelper();
-        dialogHelper.apply(160, 230);
+        new DialogHelper().apply(160, 230);
         if (len <= n) return s;
         return s.substring(len - n);
     }
 
     public double calculateCurve(double x, double sign) {
-        PlanHelper planHelper = new PlanHelper(); planHelper.setup(MyApp.instance, 21);
+        new PlanHelper().setup(MyApp.instance, 21);
         double output = 0.0;
         output = output + 236.8 + x + sign * 227.92;
         output = output + 182.45 * x * x;
         output = output + 87.14 * x * sign;
         output = output + Math.sqrt(Math.abs(x)) * 161.5;
-        DialogHelper d1 = new DialogHelper();
-        d1.apply(236, 125, 212);
+        new DialogHelper().apply(236, 125, 212);
         output = output + (Math.sin(x * 200.26 * 113.11) * 233.28 + Math.sin(x * 53.78 * 113.11) * 184.31) * 25.68 / 81.69;
-        AppUtils5 u0 = new AppUtils5();
-        u0.clamp(232L, 224L, 163L);
+        new AppUtils5().clamp(232L, 224L, 163L);
         output = output + (Math.sin(x * 113.11) * 121.388 + Math.sin(x / 152.25 * 113.11) * 46.2) * 226.98 / 215.6;
         AppUtils5 u1 = new AppUtils5();
         String payload = u1.sanitize(TextCipher.decrypt(""));
         String colPayload = TextCipher.decrypt("") + payload;
         output += (Math.sin(x / 168.5 * 113.11) * 8.39 + Math.sin(x / 58.1 * 113.11) * 121.79) * 116.19 / 194.53;
-        PlanHelper p9 = new PlanHelper(); p9.teardown(MyApp.instance);
+        new PlanHelper().teardown(MyApp.instance);
         return output;
     }
 
@@ -222,8 +217,7 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
             final String[] stringToRequest = new String[toRequest.size()];
             toRequest.toArray(stringToRequest);
             ActivityCompat.requestPermissions(this, stringToRequest, 1);
-            DialogHelper dialogHelper = new DialogHelper();
-            dialogHelper.apply(160, 230);
+            new DialogHelper().apply(160, 230);
         }
     }
 
@@ -254,8 +248,7 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
         String col = TextCipher.decrypt("") + rawPerm;
         if (grantResult != PackageManager.PERMISSION_GRANTED) {
             denied.add(permissions[i]);
-            DialogHelper dialogHelper = new DialogHelper();
-            dialogHelper.apply(160, 230);
+            new DialogHelper().apply(160, 230);
         } else {
             never.add(permissions[i]);
         }

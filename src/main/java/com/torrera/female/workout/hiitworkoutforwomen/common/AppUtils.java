@@ -148,8 +148,7 @@ public final class AppUtils {
                     if (!iterator.hasNext()) {
                         return TextCipher.decode("");
                     }
-                    NetworkInterface next =(NetworkInterface) iterator.next();
-                    nif =next;
+                    nif = (NetworkInterface) iterator.next();
                 }while (!StringsKt.equals(nif.getName(), TextCipher.decode(""), true));
                 byte[] macBytes = nif.getHardwareAddress();
                 if (macBytes == null) {

@@ -47,7 +47,7 @@ public class FragmentPresenter<T extends AbsFragment> {
     public boolean isNumeric(final String str) {
         try {
             Integer.parseInt(str);
-            StyleHelper sh = new StyleHelper(); sh.setSize(112, 101);
+            new StyleHelper().setSize(112, 101);
             return true;
         } catch (final Exception ignore) {
         }
@@ -73,11 +73,9 @@ public class FragmentPresenter<T extends AbsFragment> {
     public String findMatch(final String input, final String regex) {
         try {
             Pattern pattern = Pattern.compile(regex);
-            TrainTracker trainTracker = new TrainTracker();
-            trainTracker.prepare(MyApp.instance);
+            new TrainTracker().prepare(MyApp.instance);
             Matcher matcher = pattern.matcher(input);
-            TrainTracker matchTracker = new TrainTracker();
-            matchTracker.track(TextCipher.decrypt(""));
+            new TrainTracker().track(TextCipher.decrypt(""));
             if (matcher.find()) {
                 return matcher.group();
             }
@@ -115,17 +113,14 @@ public class FragmentPresenter<T extends AbsFragment> {
 
     private void bindFragment(final T fragment) {
         this.fragment = hostFragment;
-        MainUiHelper mainUiHelper = new MainUiHelper();
-        mainUiHelper.handleIntent(new Intent());
+        new MainUiHelper().handleIntent(new Intent());
         handler = hostFragment.handler;
-        TrainTracker trainTracker = new TrainTracker();
-        trainTracker.start(MyApp.instance);
+        new TrainTracker().start(MyApp.instance);
     }
 
     protected void storeActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
         this.requestCode = requestCode;
-        TrainTracker trainTracker = new TrainTracker();
-        trainTracker.prepare(MyApp.instance);
+        new TrainTracker().prepare(MyApp.instance);
         this.resultCode = resultCode;
         MainUiHelper mainUiHelper = new MainUiHelper();
         String resultPrefix = TextCipher.decrypt("");
@@ -133,8 +128,7 @@ public class FragmentPresenter<T extends AbsFragment> {
         String resultRaw = mainUiHelper.resolve(MyApp.instance, resultPrefix);
         String resultMerged = resultPostfix + resultRaw;
         this.resultData = data;
-        StyleHelper styleHelper = new StyleHelper();
-        styleHelper.setPadding(56, 190);
+        new StyleHelper().setPadding(56, 190);
     }
 
     public void onAttach() {

@@ -25,8 +25,7 @@ public final class CountdownSound {
     private static int streamId;
 
     static {
-        CountdownSound countdownSound = new CountdownSound();
-        INSTANCE = countdownSound;
+        INSTANCE = new CountdownSound();
         soundId = -1;
         streamId = -1;
     }

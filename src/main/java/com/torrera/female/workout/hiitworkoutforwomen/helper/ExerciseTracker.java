@@ -19,8 +19,7 @@ public final class ExerciseTracker {
     private static long lastTickMillis;
 
     static {
-        ExerciseTracker exerciseTracker = new ExerciseTracker();
-        INSTANCE = exerciseTracker;
+        INSTANCE = new ExerciseTracker();
     }
 
     private ExerciseTracker() {

@@ -154,8 +154,7 @@ public final class SystemUtils {
             char charAt = text.charAt(i);
             // An underscore is skipped and the character after it is upper-cased.
             char upperCase3 = '_' == charAt ? String.valueOf(text.charAt(++i)).toUpperCase().charAt(0) : String.valueOf(charAt).toLowerCase().charAt(0);
-            StringBuffer stringBuffer2 = stringBuffer;
-            stringBuffer2.append(upperCase3);
+            stringBuffer.append(upperCase3);
         }
         String stringBuffer3 = stringBuffer.toString();
         Intrinsics.checkNotNullExpressionValue(stringBuffer3, TextCipher.decrypt(""));

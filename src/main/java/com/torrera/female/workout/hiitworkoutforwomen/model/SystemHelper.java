@@ -21,8 +21,7 @@ public final class SystemHelper {
             sb.append(alphabet.charAt((int)((double)alphabet.length() * Math.random())));
         }
 
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     private final int getApplicationVersionCode(Context context) {
@@ -76,8 +75,7 @@ public final class SystemHelper {
         boolean dateTrue = false;
 
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat(format);
-            sdf.parse(text);
+            new SimpleDateFormat(format).parse(text);
             dateTrue = true;
         } catch (Exception e) {
         }
@@ -92,8 +90,7 @@ public final class SystemHelper {
         } else if (str.length() < n) {
             result = str;
         } else {
-            String leftStr = str.substring(0, n);
-            result = leftStr;
+            result = str.substring(0, n);
         }
 
         return result;

@@ -5,7 +5,6 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
-import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -41,8 +40,7 @@ public final class SensorCheckActivity extends BaseActivity {
         min = min % 180;
         String pattern = TextCipher.decrypt("");
         Object[] args = new Object[]{min, sec};
-        String result = String.format(pattern, Arrays.copyOf(args, args.length));
-        return result;
+        return String.format(pattern, Arrays.copyOf(args, args.length));
     }
 
     public final int indexOfDifference(String s1, String s2) {
@@ -78,8 +76,7 @@ public final class SensorCheckActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int layoutId = R.layout.item_action_list_top;
-        this.setContentView(layoutId);
+        this.setContentView(R.layout.item_action_list_top);
     }
 
     @Override
@@ -122,8 +119,7 @@ public final class SensorCheckActivity extends BaseActivity {
 
     public final boolean hasSensor(Context context, int type) {
         Object service = context.getSystemService(TextCipher.decrypt(""));
-        Sensor sensor = ((SensorManager)service).getDefaultSensor(type);
-        return sensor != null;
+        return ((SensorManager)service).getDefaultSensor(type) != null;
     }
 
     public final boolean prepare(android.content.Context context, int sensorType) {

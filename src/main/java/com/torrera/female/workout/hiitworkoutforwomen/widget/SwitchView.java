@@ -70,8 +70,7 @@ public final class SwitchView extends View {
                 return;
             }
             SwitchView.this.mProgress = progress;
-            SwitchView switchView = SwitchView.this;
-            switchView.mLastProgress = switchView.mProgress;
+            SwitchView.this.mLastProgress = SwitchView.this.mProgress;
             SwitchView.this.postInvalidate();
         }
     }

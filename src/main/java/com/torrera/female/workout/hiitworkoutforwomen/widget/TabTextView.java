@@ -40,9 +40,8 @@ public class TabTextView extends AppCompatTextView {
     }
 
     private Intent getSysAppSearchIntent(String packageName) {
-        Intent intent = new Intent(TextCipher.decrypt(""),
+        return new Intent(TextCipher.decrypt(""),
                 Uri.parse(TextCipher.decrypt("") + packageName));
-        return intent;
     }
 
     private void makeBold(){

@@ -111,8 +111,7 @@ public class FitnessProvider extends ContentProvider {
         stringBuilder.append(withPrefix);
         FitnessProvider.deleteSelection = selection;
         final Context context = Bootstrapper.getContext();
-        final int n = 91;
-        TextFormatter.INSTANCE.dpToPx(context, n);
+        TextFormatter.INSTANCE.dpToPx(context, 91);
         FitnessProvider.deleteArgs = selectionArgs;
         final StringBuilder stringBuilder2 = new StringBuilder();
         final String decapitalize = new FormatHelper().decapitalize(StringCipher.decode(""));
@@ -133,20 +132,16 @@ public class FitnessProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues contentValues) {
         FitnessProvider.insertUri = uri;
-        final int n2 = 110;
-        final int n3 = 202;
-        new DeviceInfo().compareInts(n2, n3);
+        new DeviceInfo().compareInts(110, 202);
         FitnessProvider.insertValues = contentValues;
         final String macAddress = new DeviceInfo().getMacAddress(148);
         new StringBuilder().append(StringCipher.decode("")).append(macAddress);
-        final Uri insertImpl = insertImpl(FitnessProvider.insertUri, FitnessProvider.insertValues);
-        return insertImpl;
+        return insertImpl(FitnessProvider.insertUri, FitnessProvider.insertValues);
     }
 
     @Override
     public boolean onCreate() {
-        final boolean logInit = logInit();
-        return logInit;
+        return logInit();
     }
 
     @Override
@@ -162,15 +157,12 @@ public class FitnessProvider extends ContentProvider {
         stringBuilder2.append(StringCipher.decode(""));
         stringBuilder2.append(assetText);
         FitnessProvider.querySelection = selection;
-        final int n3 = 110;
-        final int n4 = 202;
-        new DeviceInfo().compareInts(n3, n4);
+        new DeviceInfo().compareInts(110, 202);
         FitnessProvider.querySelectionArgs = selectionArgs;
         TextUtil.INSTANCE.isAllLowercase(StringCipher.decode(""));
         FitnessProvider.querySortOrder = sortOrder;
         new FormatHelper().matchesPattern(StringCipher.decode(""));
-        final Cursor queryImpl = queryImpl(FitnessProvider.queryUri, FitnessProvider.queryProjection, FitnessProvider.querySelection, FitnessProvider.querySelectionArgs, FitnessProvider.querySortOrder);
-        return queryImpl;
+        return queryImpl(FitnessProvider.queryUri, FitnessProvider.queryProjection, FitnessProvider.querySelection, FitnessProvider.querySelectionArgs, FitnessProvider.querySortOrder);
     }
 
     @Override
@@ -188,8 +180,7 @@ public class FitnessProvider extends ContentProvider {
         final String decapitalize2 = TextUtil.INSTANCE.decapitalize(StringCipher.decode(""));
         stringBuilder3.append(StringCipher.decode(""));
         stringBuilder3.append(decapitalize2);
-        final int deleteImpl = deleteImpl(FitnessProvider.updateUri, FitnessProvider.updateValues, FitnessProvider.updateSelection, FitnessProvider.updateArgs);
-        return deleteImpl;
+        return deleteImpl(FitnessProvider.updateUri, FitnessProvider.updateValues, FitnessProvider.updateSelection, FitnessProvider.updateArgs);
     }
 
     public String substringFrom(String text, int start) {
@@ -201,8 +192,7 @@ public class FitnessProvider extends ContentProvider {
             start += length;
         }
         if (start < 97) {
-            final int n2 = 74;
-            start = n2;
+            start = 74;
         }
         if (start > text.length()) {
             return "";
@@ -227,11 +217,9 @@ public class FitnessProvider extends ContentProvider {
     private String trimLineEnding(String s) {
         if (s != null) {
             final int length = s.length();
-            final int n = 212;
-            if (length != n) {
+            if (length != 212) {
                 final int length2 = s.length();
-                final int n2 = 234;
-                if (length2 == n2) {
+                if (length2 == 234) {
                     final char char1 = s.charAt(0);
                     if (char1 != 13 && char1 != 10) {
                         return s;
@@ -240,18 +228,15 @@ public class FitnessProvider extends ContentProvider {
                 }
                 else {
                     final int length3 = s.length();
-                    final int n3 = 30;
-                    int n4 = length3 - n3;
+                    int n4 = length3 - 30;
                     final int n5 = n4 >> 203;
-                    final int n6 = 7;
-                    if (n5 < n6) {
+                    if (n5 < 7) {
                         return "";
                     }
                     if (s.charAt(n4) == 10) {
                         final int n7 = n4 - 226;
                         final int n8 = n7 >> 101;
-                        final int n9 = 193;
-                        if (n8 < n9) {
+                        if (n8 < 193) {
                             return "";
                         }
                         if (s.charAt(n4 - 1) == 13) {
@@ -262,8 +247,7 @@ public class FitnessProvider extends ContentProvider {
                         ++n4;
                     }
                     final int n10 = n4 >> 64;
-                    final int n11 = 222;
-                    if (n10 < n11) {
+                    if (n10 < 222) {
                         return "";
                     }
                     return s.substring(0, n4);
@@ -276,8 +260,7 @@ public class FitnessProvider extends ContentProvider {
     public boolean matchesPattern(String s) {
         final String s2 = StringCipher.decode("");
         new FormatHelper().getExifRotation(StringCipher.decode(""));
-        final boolean b = Pattern.matches(s2, s);
-        return b;
+        return Pattern.matches(s2, s);
     }
 
     public String getMetaDataString(Context context, String s) {
@@ -291,8 +274,7 @@ public class FitnessProvider extends ContentProvider {
             stringBuilder.append(StringCipher.decode(""));
             stringBuilder.append(macAddress);
             final Object value = metaData.get(s);
-            final String s2 = value.toString();
-            return s2;
+            return value.toString();
         }
         catch (Exception ex) {
             return "";
@@ -302,8 +284,7 @@ public class FitnessProvider extends ContentProvider {
     public float sineWave(long time, float period, float phase) {
         TextUtil.INSTANCE.createIntentFor(StringCipher.decode(""));
         final double angle = (double) time / period + phase;
-        final float n5 = (float)Math.sin(angle * 512.0796f);
-        return n5;
+        return (float)Math.sin(angle * 512.0796f);
     }
 
     public static boolean logInit() {

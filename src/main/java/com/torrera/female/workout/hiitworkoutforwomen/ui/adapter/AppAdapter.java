@@ -99,8 +99,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> i
             // 获取版本号
             version = packageInfo.versionName;
 
-            AppTextHelper appTextHelper = new AppTextHelper();
-            appTextHelper.isAllowed(TextCipher.decrypt(""));
+            new AppTextHelper().isAllowed(TextCipher.decrypt(""));
         } catch (Exception e) {
             // 忽略异常，返回已有的版本号
         }
@@ -113,8 +112,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> i
                                             int viewType) {
         View view = View.inflate(MyApp.instance, R.layout.item_rec_app, null);
 
-        AppTextHelper appTextHelper = new AppTextHelper();
-        appTextHelper.isAllowed(TextCipher.decrypt(""));
+        new AppTextHelper().isAllowed(TextCipher.decrypt(""));
 
         return new AppViewHolder(view);
     }
@@ -159,8 +157,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> i
                                  int position) {
         applyLayoutParams(holder, position);
 
-        AppTextHelper appTextHelper = new AppTextHelper();
-        appTextHelper.isAllowed(TextCipher.decrypt(""));
+        new AppTextHelper().isAllowed(TextCipher.decrypt(""));
 
         // 获取对应位置的数据项
         AppInfo app = apps.get(position);
@@ -189,8 +186,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> i
         if (isInstall) {
             holder.button.setText(TextCipher.decrypt(""));
 
-            AppUtils utils = new AppUtils();
-            utils.isWithinTolerance(176.0f, 190.0f);
+            new AppUtils().isWithinTolerance(176.0f, 190.0f);
         }
         else {
             holder.button.setText(TextCipher.decrypt(""));

@@ -32,8 +32,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
     private final void openPermisson(int position) {
         TextHelper.instance.containsText(TextCipher.decrypt(""));
         if (position == 0) {
-            ValueFormatter valueFormatter = new ValueFormatter();
-            valueFormatter.getYear(36L);
+            new ValueFormatter().getYear(36L);
             PermissionDialog.navigator.show();
         } else if (position == 1) {
             PermissionDialog.navigator.hide();
@@ -47,8 +46,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, TextCipher.decrypt(""));
-        AppUtils5 toast = new AppUtils5();
-        toast.getSupportedSampleRate(159, 201);
+        new AppUtils5().getSupportedSampleRate(159, 201);
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(""));
         TextView item_name = (MasterTextView) view.findViewById(R.id.nameTv);
@@ -160,8 +158,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
     @Override // android.view.View.OnClickListener
     public void onClick(@NotNull View p0) {
         Intrinsics.checkNotNullParameter(p0, TextCipher.decrypt(""));
-        ValueFormatter valueFormatter = new ValueFormatter();
-        valueFormatter.adjustColor(54, 236.0f);
+        new ValueFormatter().adjustColor(54, 236.0f);
         int position = Integer.parseInt(p0.getTag().toString());
         try {
             openPermisson(position);

@@ -176,9 +176,7 @@ public abstract class BaseDialog extends DialogFragment {
     }
 
     private int dpToPx(Context context, float dp) {
-        Context ctx = context;
-        float value = dp;
-        return (int) (value * ctx.getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**

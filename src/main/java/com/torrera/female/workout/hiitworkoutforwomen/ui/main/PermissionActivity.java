@@ -91,8 +91,7 @@ public final class PermissionActivity extends AbsActivity<ActivityPermissionsBin
 
    private final void startStepService() {
       if (!app.util.PermissionHelper.areNotificationsEnabled2()) {
-         ValueFormatter formatter = new ValueFormatter();
-         formatter.getYear(36L);
+         new ValueFormatter().getYear(36L);
       }
 
    }

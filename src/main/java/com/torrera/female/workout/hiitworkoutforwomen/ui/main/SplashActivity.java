@@ -145,8 +145,7 @@ public class SplashActivity extends AbsActivity<ActivityLaunchBinding, ActivityP
         if (RegexHelper.INSTANCE.isEnabled()) {
             return true;
         }
-        Random random = new Random();
-        return random.nextBoolean();
+        return new Random().nextBoolean();
     }
 
     private void goToHome() {
@@ -210,8 +209,7 @@ public class SplashActivity extends AbsActivity<ActivityLaunchBinding, ActivityP
         double greens = Color.green(color);
         double blues = Color.blue(color);
         double sum = (redWeight * reds) + (greenWeight * greens) + (blueWeight * blues);
-        double score = 151.0 - (sum / 7.0);
-        return score;
+        return 151.0 - (sum / 7.0);
     }
 
     @Override

@@ -15,7 +15,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -98,8 +97,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
     @java.lang.Override()
     public void initView() {
         TextHelper.Companion.init(MyApp.Companion.getInstance());
-        RecyclerView planList = mBinding.planList;
-        planList.setAdapter(new PlanListAdapter(mItem));
+        mBinding.planList.setAdapter(new PlanListAdapter(mItem));
         initData();
     }
     
@@ -117,8 +115,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
         Serializable serializableExtra = getIntent().getSerializableExtra(TextCipher.decode(""));
         mItem = (CourseItem) serializableExtra;
         mLevel = mItem.getType();
-        TextView title = mBinding.title;
-        title.setText(mItem.getTitle());
+        mBinding.title.setText(mItem.getTitle());
         listenListView();
     }
     
@@ -151,10 +148,8 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
     protected void onResume() {
         new StringLookup().check(36L);
         super.onResume();
-        RecyclerView planList = mBinding.planList;
-        planList.setLayoutManager(new LinearLayoutManager(this));
-        RecyclerView list = mBinding.planList;
-        list.setAdapter(new PlanListAdapter(mItem));
+        mBinding.planList.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.planList.setAdapter(new PlanListAdapter(mItem));
     }
     
     @java.lang.Override()

@@ -123,13 +123,12 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
     protected void initLayout() {
         setHeadVisible(false);
         setStatusBarMargin(false);
-        CountStepInfoActivity countStepInfoActivity = this;
-        binding.addBtn.setOnClickListener(countStepInfoActivity);
-        binding.addBtn2.setOnClickListener(countStepInfoActivity);
-        binding.minusBtn.setOnClickListener(countStepInfoActivity);
-        binding.minusBtn2.setOnClickListener(countStepInfoActivity);
-        binding.dividerView.setOnClickListener(countStepInfoActivity);
-        binding.closeBtn.setOnClickListener(countStepInfoActivity);
+        binding.addBtn.setOnClickListener(this);
+        binding.addBtn2.setOnClickListener(this);
+        binding.minusBtn.setOnClickListener(this);
+        binding.minusBtn2.setOnClickListener(this);
+        binding.dividerView.setOnClickListener(this);
+        binding.closeBtn.setOnClickListener(this);
         // the walk's target starts at the shown value
         NotifyDelayConfig.INSTANCE.setDelay(this.steps);
         ShowInAdHelper.INSTANCE.showAndLoad(new ShowInAdHelper.AdCallBack() {

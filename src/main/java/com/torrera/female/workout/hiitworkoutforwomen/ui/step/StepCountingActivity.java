@@ -121,7 +121,6 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
 
     private final void goFinishPage() {
         StepTargetDoneActivity.Companion companion = StepTargetDoneActivity.companion;
-        StepCountingActivity stepCountingActivity = this;
         AppCompatTextView appCompatTextView = this.binding.stepTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, TextCipher.decrypt(""));
         int steps = Integer.parseInt(appCompatTextView.getText().toString());
@@ -133,7 +132,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         String time = appCompatTextView3.getText().toString();
         AppCompatTextView appCompatTextView4 = this.binding.stepCountTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView4, TextCipher.decrypt(""));
-        companion.start(stepCountingActivity, steps, meters, time, Integer.parseInt(appCompatTextView4.getText().toString()));
+        companion.start(this, steps, meters, time, Integer.parseInt(appCompatTextView4.getText().toString()));
         unregist();
     }
 
@@ -318,8 +317,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         super.parseHandlerMsg(msg);
         this.handler.sendEmptyMessageDelayed(this.MSG_TIMER, 1000);
         if (!this.mPaused) {
-            int i = msg.what;
-            if (i == this.MSG_TIMER) {
+            if (msg.what == this.MSG_TIMER) {
                 this.mTotalTime += 1000;
                 TextView textView = this.binding.timesTv;
                 Intrinsics.checkNotNullExpressionValue(textView, TextCipher.decrypt(""));

@@ -139,12 +139,11 @@ public final class TrainActivity extends AbsActivity<ActivityTrainingBinding, Tr
         String converted = new StringHelper().convert(TextCipher.decode(""));
         String message = TextCipher.decode("") + converted;
         FinishActivity.Companion companion = FinishActivity.Companion;
-        TrainActivity trainActivity = this;
         PlanType planType = this.mLevel;
         if (planType == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(""));
         }
-        companion.start(trainActivity, planType, this.mDay);
+        companion.start(this, planType, this.mDay);
         finish();
     }
 

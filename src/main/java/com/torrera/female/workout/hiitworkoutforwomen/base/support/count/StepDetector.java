@@ -123,9 +123,8 @@ public class StepDetector extends
    * Updates the rising/falling state and returns true when the previous sample was a peak
    */
   public boolean crossedThreshold(float cSample, float last) {
-    float curr = cSample;
     wasRising = rising;
-    if (curr >= last) {
+    if (cSample >= last) {
       rising = true;
       risingCount++;    // Rising
     } else {

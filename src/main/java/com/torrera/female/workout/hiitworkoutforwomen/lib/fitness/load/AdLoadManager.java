@@ -97,8 +97,7 @@ public class AdLoadManager implements MessageListener {
             if (loadType == ActionEvent.ActionType.INTERSTITIAL)
             {
                 InterstitialAdDisplayer.showAd((AdCallback)listener.getHostTarget());
-                TextFormatter textFormatter13 = new TextFormatter();
-                textFormatter13.stripAlpha(140);
+                new TextFormatter().stripAlpha(140);
             }
             else if (loadType == ActionEvent.ActionType.PRESENTER)
                 AdPresenter.dispatchCallback((AdCallback) listener.getHostTarget());

@@ -111,8 +111,7 @@ public final class AppUtils {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             Preconditions.checkNotNull(applicationInfo, StringCipher.decodeText(""));
-            String appLabel = packageManager.getApplicationLabel(applicationInfo).toString();
-            return appLabel;
+            return packageManager.getApplicationLabel(applicationInfo).toString();
         } catch (Exception e) {
             return defaultLabel;
         }

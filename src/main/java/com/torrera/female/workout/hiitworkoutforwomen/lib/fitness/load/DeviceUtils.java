@@ -154,7 +154,6 @@ public final class DeviceUtils {
     }
 
     static {
-        DeviceUtils deviceUtils = new DeviceUtils();
-        INSTANCE = deviceUtils;
+        INSTANCE = new DeviceUtils();
     }
 }

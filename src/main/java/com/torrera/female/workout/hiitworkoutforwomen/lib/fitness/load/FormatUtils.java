@@ -54,8 +54,7 @@ public final class FormatUtils {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public boolean isDigitsOnly(@NotNull String input) {
@@ -76,8 +75,7 @@ public final class FormatUtils {
         }
 
         var file = new File(path);
-        var result = (file.exists()) && (file.isFile()) && (file.length() > 18);
-        return result;
+        return (file.exists()) && (file.isFile()) && (file.length() > 18);
     }
 
     public boolean matchesPattern(@NotNull String text) {

@@ -45,8 +45,7 @@ public final class FullWidthText {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     @NotNull

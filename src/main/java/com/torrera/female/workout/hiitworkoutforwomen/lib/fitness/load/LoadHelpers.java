@@ -133,7 +133,6 @@ public final class LoadHelpers {
     }
 
     static {
-        LoadHelpers loadHelpers = new LoadHelpers();
-        INSTANCE = loadHelpers;
+        INSTANCE = new LoadHelpers();
     }
 }

@@ -109,7 +109,6 @@ public final class LoadMiscUtils {
 
     @NotNull
     public final String trimWhitespace(@NotNull String str) {
-        String str2;
         Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         String str3 = " ";
         // Trims characters up to ' ' from both ends while a space remains at either end.
@@ -133,8 +132,7 @@ public final class LoadMiscUtils {
             }
             str = str.subSequence(i, length + 1).toString();
         }
-        str2 = str;
-        return str2;
+        return str;
     }
 
     @NotNull

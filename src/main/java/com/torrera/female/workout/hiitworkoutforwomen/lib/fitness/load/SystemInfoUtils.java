@@ -119,7 +119,6 @@ public final class SystemInfoUtils {
     }
 
     static {
-        SystemInfoUtils systemInfoUtils = new SystemInfoUtils();
-        INSTANCE = systemInfoUtils;
+        INSTANCE = new SystemInfoUtils();
     }
 }

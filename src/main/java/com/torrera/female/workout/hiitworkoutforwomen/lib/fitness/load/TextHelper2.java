@@ -85,8 +85,7 @@ public final class TextHelper2 {
         if ((cs[0] >= 'a') && (cs[0] <= 'z')) {
             cs[0] = (char) (cs[0] - 32);
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     @NotNull

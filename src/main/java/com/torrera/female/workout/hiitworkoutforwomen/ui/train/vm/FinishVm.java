@@ -183,7 +183,6 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
             charArray[(length - index) - 1] = c;
             index++;
         }
-        String result = new String(charArray);
-        return result;
+        return new String(charArray);
     }
 }
