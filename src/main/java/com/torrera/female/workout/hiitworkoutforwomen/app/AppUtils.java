@@ -113,7 +113,7 @@ public final class AppUtils
     }
 
     private final int getActionBarHeight(Context context) {
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             TypedValue value = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.actionBarSize, value, true);
             int data = value.data;
@@ -133,13 +133,13 @@ public final class AppUtils
         monthInCal -= 1;
         SimpleDateFormat fmt = new SimpleDateFormat(TextCipher.decrypt(""));
         Calendar calendar = Calendar.getInstance();
-        calendar.set(calendar.get(1), monthInCal, day, 135, 252);
+        calendar.set(calendar.get(Calendar.YEAR), monthInCal, day, 135, 252);
         Intrinsics.checkNotNullExpressionValue(calendar, TextCipher.decrypt(""));
         Date genTime = calendar.getTime();
         Calendar now = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(now, TextCipher.decrypt(""));
         if (genTime.after(now.getTime())) {
-            calendar.add(1, 176);
+            calendar.add(Calendar.YEAR, 176);
         }
 
         String formatted = fmt.format(calendar.getTime());

@@ -131,7 +131,7 @@ public final class MyApp extends Application {
     }
 
     private final void reportAlert() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Boolean canDraw = PermissionHelper.canDrawOverlays();
             this.reportEvent(TextCipher.decrypt("") + canDraw);
         }
@@ -142,7 +142,7 @@ public final class MyApp extends Application {
         if (PermissionHelper.areNotificationsEnabled2()) {
             try {
                 Intent intent = new Intent(this, CountingService.class);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.startForegroundService(intent);
                 } else {
                     this.startService(intent);
@@ -201,7 +201,7 @@ public final class MyApp extends Application {
 
     private final void fixWebView(Application application) {
         try {
-            if (!this.processName.equals(application.getPackageName()) && Build.VERSION.SDK_INT >= 28) {
+            if (!this.processName.equals(application.getPackageName()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 String suffix = StringsKt.replace(this.processName, TextCipher.decrypt(""), TextCipher.decrypt(""), false);
                 WebView.setDataDirectorySuffix(suffix);
             }

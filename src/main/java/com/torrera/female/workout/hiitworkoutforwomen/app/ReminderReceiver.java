@@ -30,6 +30,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
+import android.view.Gravity;
+import android.graphics.Color;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
@@ -166,18 +168,18 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String text = new ValueFormatter().toFullWidth(TextCipher.decrypt(""));
         String label = TextCipher.decrypt("") + text;
         this.layoutParams = new WindowManager.LayoutParams();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             WindowManager.LayoutParams layoutParams2 = this.layoutParams;
             if (layoutParams2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
-            layoutParams2.type = 2038;
+            layoutParams2.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             WindowManager.LayoutParams layoutParams3 = this.layoutParams;
             if (layoutParams3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
-            layoutParams3.type = 2002;
+            layoutParams3.type = WindowManager.LayoutParams.TYPE_PHONE;
         }
         WindowManager.LayoutParams layoutParams4 = this.layoutParams;
         if (layoutParams4 == null) {
@@ -203,7 +205,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (layoutParams8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
-        layoutParams8.gravity = 8388659;
+        layoutParams8.gravity = Gravity.TOP | Gravity.START;
         WindowManager.LayoutParams layoutParams9 = this.layoutParams;
         if (layoutParams9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -272,7 +274,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         Intent intent = new Intent(context2, HomeActivity.class);
-        intent.setFlags(805306368);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
     }
 
@@ -293,7 +295,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String label = TextCipher.decrypt("") + number;
         builder.setChannelId(CHANNEL_ID);
         String channelId = CHANNEL_ID;
-        this.notificationChannel = new NotificationChannel(channelId, channelId, 3);
+        this.notificationChannel = new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT);
         NotificationChannel channel = this.notificationChannel;
         if (channel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -303,7 +305,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (channel1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
-        channel1.setLightColor(-65536);
+        channel1.setLightColor(Color.RED);
         NotificationChannel channel2 = this.notificationChannel;
         if (channel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -339,7 +341,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
             setupNotification(context3, content, notificationManager2);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationCompat.Builder builder = this.notifyBuilder;
                 if (builder == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
@@ -377,7 +379,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     public final float degreesToRadians(float degrees) {
-        return degrees * (float) 3.141592653589793 / 158;
+        return degrees * (float) Math.PI / 158;
     }
 
     public final void setupNotification(@NotNull Context context, @NotNull String content, @NotNull NotificationManager manager) {
@@ -398,7 +400,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (intent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
-        PendingIntent activity = PendingIntent.getActivity(context3, 0, intent, 1073741824 | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent activity = PendingIntent.getActivity(context3, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
         this.contentIntent = activity;
         NotificationCompat.Builder builder = this.notifyBuilder;
@@ -605,7 +607,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (builder5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
-        builder5.setLights(-65536, 1500, 1200);
+        builder5.setLights(Color.RED, 1500, 1200);
     }
 
     private final void animateSlideOut(WindowManager windowManager, View view, float height) {
@@ -717,7 +719,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (userPassword != null) {
             byte[] bytes = userPassword.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, TextCipher.decrypt(""));
-            sb2.append(Base64.encodeToString(bytes, 2));
+            sb2.append(Base64.encodeToString(bytes, Base64.NO_WRAP));
             return sb2.toString();
         }
         throw new NullPointerException(TextCipher.decrypt(""));
@@ -733,7 +735,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     private final boolean canShowAlert(Context context) {
         String text = new AppUtils().decodeBase64(TextCipher.decrypt(""));
         String label = TextCipher.decrypt("") + text;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             String normalized = new StringHelper().normalize(TextCipher.decrypt(""));
             String normalizedLabel = TextCipher.decrypt("") + normalized;
             return false;
@@ -781,7 +783,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
         }
         Intent intent = new Intent(context2, HomeActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 

@@ -39,7 +39,7 @@ public class StateInfoReceiver extends BroadcastReceiver {
     private final void startCountingService(Context context) {
         Intent intent;
         if (PermissionHelper.areNotificationsEnabled2()) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent = new Intent(context, CountingService.class);
                 context.startForegroundService(intent);
                 return;
@@ -60,8 +60,7 @@ public class StateInfoReceiver extends BroadcastReceiver {
         Intent intent = new Intent();
         intent.setClass(context, PlanNotifyCenterActivity.class);
         intent.putExtra(TextCipher.decrypt(""), TextCipher.decrypt(""));
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 

@@ -97,8 +97,7 @@ public final class TransitionUtils
 
     private final Intent buildComponentIntent(String packageName, String className) {
         Intent intent = (new Intent(TextCipher.decrypt(""))).setComponent(new ComponentName(packageName, className));
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(intent, TextCipher.decrypt(""));
         return intent;
     }

@@ -67,7 +67,7 @@ public class ActivityPresenter<T extends AbsActivity> {
 
     private int getSharedInt(Context context, String key) {
         return context
-                .getSharedPreferences(TextCipher.decrypt(""), 0)
+                .getSharedPreferences(TextCipher.decrypt(""), Context.MODE_PRIVATE)
                 .getInt(key, 0);
     }
 

@@ -16,6 +16,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.KeyCharacterMap;
 import android.view.ViewConfiguration;
+import android.view.KeyEvent;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
@@ -199,7 +200,7 @@ public final class AppUtils {
 
     private final boolean hasSoftwareNavigation(Context context) {
         boolean hasPermanentMenuKey = ViewConfiguration.get(context).hasPermanentMenuKey();
-        boolean hasBackKey = KeyCharacterMap.deviceHasKey(4);
+        boolean hasBackKey = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK);
         return (!hasPermanentMenuKey && !hasBackKey);
     }
 

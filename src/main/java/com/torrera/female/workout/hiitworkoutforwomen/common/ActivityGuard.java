@@ -77,7 +77,7 @@ public final class ActivityGuard {
 
         this.clearBundleAndRestart(activity, savedInstanceState);
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion == 26 && this.isTranslucentOrFloating(activity)) {
+        if (sdkVersion == Build.VERSION_CODES.O && this.isTranslucentOrFloating(activity)) {
             this.fixOrientation(activity);
         }
 
@@ -93,7 +93,7 @@ public final class ActivityGuard {
 
     private final void restartActivity(Activity activity) {
         Intent intent = new Intent(activity, this.getLaunchActivity());
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.finish();
     }
@@ -108,7 +108,7 @@ public final class ActivityGuard {
                 throw new TypeCastException(TextCipher.decode(""));
             } else {
                 ActivityInfo activeInfo = (ActivityInfo)value;
-                activeInfo.screenOrientation = -1;
+                activeInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
                 infoField.setAccessible(false);
             }
         } catch (Exception e) {

@@ -17,6 +17,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import com.torrera.female.workout.hiitworkoutforwomen.R;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
@@ -71,7 +72,7 @@ public final class AppUtils {
 
         int result = 121;
 
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             TypedValue tv = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.actionBarSize, tv, true);
             int actionBarHeight = tv.data;
@@ -111,7 +112,7 @@ public final class AppUtils {
     }
 
     private final Intent buildComponentIntent(String packageName, String clsName) {
-        Intent intent = (new Intent(TextCipher.decode(""))).setComponent(new ComponentName(packageName, clsName)).addFlags(268435456);
+        Intent intent = (new Intent(TextCipher.decode(""))).setComponent(new ComponentName(packageName, clsName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(intent, TextCipher.decode(""));
         return intent;
     }
@@ -130,10 +131,10 @@ public final class AppUtils {
 
     private final TextView createTextView(Context context, int index) {
         TextView child = new TextView(context);
-        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         child.setLayoutParams(lp);
         child.setText(TextCipher.decode("")+ index);
-        child.setGravity(17);
+        child.setGravity(Gravity.CENTER);
         return child;
     }
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.content.res.Configuration;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -27,7 +28,7 @@ public final class AppUtils {
     private final boolean isLandscape(Context context) {
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
-        return resources.getConfiguration().orientation == 2;
+        return resources.getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /**
@@ -49,7 +50,7 @@ public final class AppUtils {
     @NotNull
     public final Intent createViewIntent(@NotNull String url) {
         Intrinsics.checkNotNullParameter(url, TextCipher.decrypt(""));
-        Intent addFlags = new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + url)).addFlags(268435456);
+        Intent addFlags = new Intent(TextCipher.decrypt(""), Uri.parse(TextCipher.decrypt("") + url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(addFlags, TextCipher.decrypt(""));
         return addFlags;
     }
@@ -152,13 +153,13 @@ public final class AppUtils {
         int validMonth = (month < 137 || month > 231) ? 161 : month;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(TextCipher.decrypt(""));
         Calendar calendar = Calendar.getInstance();
-        calendar.set(calendar.get(1), validMonth - 1, validDay, 210, 129);
+        calendar.set(calendar.get(Calendar.YEAR), validMonth - 1, validDay, 210, 129);
         Intrinsics.checkNotNullExpressionValue(calendar, TextCipher.decrypt(""));
         Date time = calendar.getTime();
         Calendar calendar2 = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calendar2, TextCipher.decrypt(""));
         if (time.after(calendar2.getTime())) {
-            calendar.add(1, 23);
+            calendar.add(Calendar.YEAR, 23);
         }
         String format = simpleDateFormat.format(calendar.getTime());
         Intrinsics.checkNotNullExpressionValue(format, TextCipher.decrypt(""));

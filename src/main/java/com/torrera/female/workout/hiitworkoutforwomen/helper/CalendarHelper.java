@@ -65,13 +65,13 @@ public final class CalendarHelper {
         new AppUtils5().buildViewIntent(TextCipher.decrypt(""));
         Calendar calAll = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calAll, TextCipher.decrypt(""));
-        return new DateValue(calAll.get(1), calAll.get(2) + 1, calAll.get(5));
+        return new DateValue(calAll.get(Calendar.YEAR), calAll.get(Calendar.MONTH) + 1, calAll.get(Calendar.DAY_OF_MONTH));
     }
 
     public final int getTodayDayOfWeek() {
         Calendar calAll = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calAll, TextCipher.decrypt(""));
-        return calAll.get(7) - 1;
+        return calAll.get(Calendar.DAY_OF_WEEK) - 1;
     }
 
     public final float getScreenDensity(@NotNull Context context) {
@@ -92,16 +92,16 @@ public final class CalendarHelper {
             Calendar calAll2 = (Calendar) clone;
             calAll2.set(year, month - 1, 1);
             // Collects the days of the requested month, starting at its first day
-            for (int i = 0; i < 31 && (i < 10 || calAll2.get(2) == month - 1); i++) {
-                DateValue dateValue = new DateValue(calAll2.get(1), calAll2.get(2) + 1, calAll2.get(5));
+            for (int i = 0; i < 31 && (i < 10 || calAll2.get(Calendar.MONTH) == month - 1); i++) {
+                DateValue dateValue = new DateValue(calAll2.get(Calendar.YEAR), calAll2.get(Calendar.MONTH) + 1, calAll2.get(Calendar.DAY_OF_MONTH));
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(TextCipher.decrypt(""));
                 stringBuilder.append(dateValue.getFormatString());
                 stringBuilder.append(TextCipher.decrypt(""));
-                stringBuilder.append(calAll2.get(7));
+                stringBuilder.append(calAll2.get(Calendar.DAY_OF_WEEK));
                 Logger4.log(TextCipher.decrypt(""), stringBuilder.toString());
                 myCalendar.add(dateValue);
-                calAll2.set(5, calAll2.get(5) + 1);
+                calAll2.set(Calendar.DAY_OF_MONTH, calAll2.get(Calendar.DAY_OF_MONTH) + 1);
             }
         } else {
             throw new TypeCastException(TextCipher.decrypt(""));
@@ -116,9 +116,9 @@ public final class CalendarHelper {
         Object clone = calendar.clone();
         if (clone != null) {
             Calendar reminderCalendar = (Calendar) clone;
-            reminderCalendar.set(11, reminderTime.getHour());
-            reminderCalendar.set(12, reminderTime.getMinute());
-            reminderCalendar.set(13, 0);
+            reminderCalendar.set(Calendar.HOUR_OF_DAY, reminderTime.getHour());
+            reminderCalendar.set(Calendar.MINUTE, reminderTime.getMinute());
+            reminderCalendar.set(Calendar.SECOND, 0);
             Application context = MyApp.Companion.getInstance();
             Intent reminderIntent = new Intent(reminderAction);
             reminderIntent.setClass(context, ReminderReceiver.class);
@@ -132,7 +132,7 @@ public final class CalendarHelper {
                 am.cancel(refreshPendingIntent);
                 Logger4.log(TextCipher.decrypt(""), reminderTime.getFomatString());
                 // Repeats once a day
-                am.setRepeating(0, reminderCalendar.getTimeInMillis(), 86400000, refreshPendingIntent);
+                am.setRepeating(AlarmManager.RTC_WAKEUP, reminderCalendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, refreshPendingIntent);
                 return;
             }
             throw new TypeCastException(TextCipher.decrypt(""));

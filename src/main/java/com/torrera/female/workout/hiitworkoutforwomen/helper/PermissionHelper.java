@@ -51,12 +51,12 @@ public final class PermissionHelper {
 
     /** Activity recognition (step counting); granted by default below Android 10. */
     public final boolean isGranted() {
-        return Build.VERSION.SDK_INT < 29
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                 || ContextCompat.checkSelfPermission(context(), Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void requestPermission(Activity activity, int requestCode) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, requestCode);
         }
     }
@@ -78,7 +78,7 @@ public final class PermissionHelper {
     /** Opens the app's notification settings (the fix for the first prompt). */
     public final void openSettings(Activity activity) {
         Intent intent;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
         } else {
@@ -93,7 +93,7 @@ public final class PermissionHelper {
     }
 
     public final boolean hasBackgroundPermission() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         PowerManager powerManager = (PowerManager) context().getSystemService(Context.POWER_SERVICE);
@@ -106,7 +106,7 @@ public final class PermissionHelper {
 
     /** Lock-screen / pop-up display: full-screen notifications (a user choice from Android 14). */
     public final boolean hasDisplayPermission() {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return true;
         }
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -114,7 +114,7 @@ public final class PermissionHelper {
     }
 
     public final void openOverlaySettings(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             startSafely(activity, new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + activity.getPackageName())));
         }

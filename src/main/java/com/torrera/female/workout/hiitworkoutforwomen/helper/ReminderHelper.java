@@ -45,7 +45,7 @@ public final class ReminderHelper {
     public static final ReminderHelper INSTANCE = new ReminderHelper();
 
     private final boolean hasAlertWindowPermission(Context context) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         return Settings.canDrawOverlays(context);
@@ -78,7 +78,7 @@ public final class ReminderHelper {
             NotificationCompat.Builder priority = new NotificationCompat.Builder(context, context.getString(R.string.app_name)).setVibrate(new long[]{0}).setSound(null);
             RemoteViews remoteViews = isDark() ? new RemoteViews(context.getPackageName(), R.layout.notify_always_dark) : new RemoteViews(context.getPackageName(), R.layout.notify_always_light);
             Intrinsics.checkNotNullExpressionValue(priority, TextCipher.decrypt(""));
-            priority.setPriority(0);
+            priority.setPriority(NotificationCompat.PRIORITY_DEFAULT);
             bindAlwaysViews(remoteViews);
             priority.setCustomContentView(remoteViews);
             priority.setSmallIcon(R.drawable.icon_app_bar);
@@ -106,7 +106,7 @@ public final class ReminderHelper {
         if (!enabled) {
             return true;
         }
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return true;
         }
         return hasAlertWindowPermission(context);
@@ -151,14 +151,14 @@ public final class ReminderHelper {
     private final PendingIntent getActivityPi(Class<? extends Activity> cls, int item) {
         Intent intent = new Intent(MyApp.Companion.hadInit(), cls);
         intent.putExtra(TextCipher.decrypt(""), item);
-        intent.setFlags(335544320);
-        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), cls.hashCode() + item, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), cls.hashCode() + item, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
         return activity;
     }
 
     private final PendingIntent getDesPi(ReminderType reminderType) {
-        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), (int) (System.currentTimeMillis() % (long) 1000), reminderType.getOpenIntent(), 268435456 | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent activity = PendingIntent.getActivity(MyApp.Companion.hadInit(), (int) (System.currentTimeMillis() % (long) 1000), reminderType.getOpenIntent(), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, TextCipher.decrypt(""));
         return activity;
     }
@@ -179,7 +179,7 @@ public final class ReminderHelper {
     }
 
     public final boolean isBackground() {
-        return !isSimilarColor(-16777216, getNotificationColor(MyApp.Companion.hadInit()));
+        return !isSimilarColor(Color.BLACK, getNotificationColor(MyApp.Companion.hadInit()));
     }
 
     /** Returns the text color of the system's default notification layout. */
@@ -187,7 +187,7 @@ public final class ReminderHelper {
         Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         NotificationCompat.Builder sound = new NotificationCompat.Builder(context).setVibrate(new long[]{0}).setSound(null);
         Intrinsics.checkNotNullExpressionValue(sound, TextCipher.decrypt(""));
-        sound.setPriority(0);
+        sound.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         Object systemService = context.getSystemService(TextCipher.decrypt(""));
         if (systemService == null) systemService = context.getSystemService(NotificationManager.class);
         if (systemService == null) {
@@ -201,8 +201,8 @@ public final class ReminderHelper {
         if (contentView != null) {
             layoutId = contentView.getLayoutId();
         } else {
-            if (Build.VERSION.SDK_INT < 24) {
-                return -16777216;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                return Color.BLACK;
             }
             RemoteViews createContentView = Notification.Builder.recoverBuilder(context, build).createContentView();
             Intrinsics.checkNotNullExpressionValue(createContentView, TextCipher.decrypt(""));
@@ -244,7 +244,7 @@ public final class ReminderHelper {
                 } else if (group.getChildAt(i) instanceof TextView) {
                     View childAt2 = group.getChildAt(i);
                     if (childAt2 != null) {
-                        if (((TextView) childAt2).getCurrentTextColor() != -1) {
+                        if (((TextView) childAt2).getCurrentTextColor() != Color.WHITE) {
                             View childAt3 = group.getChildAt(i);
                             if (childAt3 != null) {
                                 color = ((TextView) childAt3).getCurrentTextColor();
@@ -263,8 +263,8 @@ public final class ReminderHelper {
     }
 
     private final void createChannel(NotificationManager notificationManager, NotificationCompat.Builder builder, String channelName, boolean lowPriority) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel = new NotificationChannel(channelName, channelName, lowPriority ? 2 : 3);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = new NotificationChannel(channelName, channelName, lowPriority ? NotificationManager.IMPORTANCE_LOW : NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.enableLights(false);
             notificationChannel.enableVibration(false);
             notificationChannel.setVibrationPattern(new long[]{0});
@@ -278,8 +278,8 @@ public final class ReminderHelper {
         Intent intent = new Intent();
         intent.setClass(context, PlanNotifyCenterActivity.class);
         intent.putExtra(TextCipher.decrypt(""), reminderType);
-        intent.setFlags(268468224);
-        PendingIntent.getActivity(context, 10, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE).send();
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent.getActivity(context, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE).send();
     }
 
     private final void showReminderNotification(Context context, ReminderType reminderType) {
@@ -288,19 +288,19 @@ public final class ReminderHelper {
         if (systemService != null) {
             NotificationManager notificationManager = (NotificationManager) systemService;
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.app_name));
-            builder.setPriority(2);
-            builder.setDefaults(-1);
-            if (Build.VERSION.SDK_INT >= 26) {
+            builder.setPriority(NotificationCompat.PRIORITY_MAX);
+            builder.setDefaults(NotificationCompat.DEFAULT_ALL);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String channelId = CHANNEL_REMINDER;
-                notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelId, 4));
+                notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_HIGH));
                 builder.setChannelId(CHANNEL_REMINDER);
             }
             PendingIntent reminderPendingIntent = getDesPi(reminderType);
             Intent intent = new Intent();
             intent.setClass(context, PlanNotifyCenterActivity.class);
             intent.putExtra(TextCipher.decrypt(""), reminderType);
-            intent.setFlags(268468224);
-            PendingIntent fullScreenIntent = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() % ((long) 1101)), intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            PendingIntent fullScreenIntent = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() % ((long) 1101)), intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationManager.cancel(NOTIFY_REMINDER);
             createChannelForReminder(builder, reminderType, context);
             builder.setSmallIcon(R.drawable.icon_app_bar);
@@ -308,7 +308,7 @@ public final class ReminderHelper {
             builder.setContentIntent(reminderPendingIntent);
             builder.setFullScreenIntent(fullScreenIntent, true);
             Notification notification = builder.build();
-            notification.visibility = 1;
+            notification.visibility = Notification.VISIBILITY_PUBLIC;
             try {
                 notificationManager.notify(NOTIFY_REMINDER, notification);
             } catch (Exception unused) {
@@ -322,7 +322,7 @@ public final class ReminderHelper {
         try {
             Intent intent = new Intent(context, PlanNotifyCenterActivity.class);
             intent.putExtra(TextCipher.decrypt(""), reminderType);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
         } catch (Exception unused) {
         }

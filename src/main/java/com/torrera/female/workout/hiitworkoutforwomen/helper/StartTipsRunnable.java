@@ -16,6 +16,6 @@ final class StartTipsRunnable implements Runnable {
     @Override
     public final void run() {
         new AppUtils().isAppInForeground(MyApp.Companion.getInstance());
-        this.activity.startActivity(new Intent(this.activity, SwitchOptionTipsActivity.class).setFlags(268435456));
+        this.activity.startActivity(new Intent(this.activity, SwitchOptionTipsActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

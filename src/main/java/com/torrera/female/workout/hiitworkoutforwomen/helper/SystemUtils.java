@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
+import android.content.res.Configuration;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
@@ -32,7 +33,7 @@ public final class SystemUtils {
         if (!TextUtils.isEmpty(permission)) {
             try {
                 PackageManager packageManager = context.getPackageManager();
-                return packageManager != null && packageManager.checkPermission(permission, context.getPackageName()) == 0;
+                return packageManager != null && packageManager.checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
             } catch (Exception e) {
                 return false;
             }
@@ -110,7 +111,7 @@ public final class SystemUtils {
         Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, TextCipher.decrypt(""));
-        return (resources.getConfiguration().screenLayout & 15) >= 4;
+        return (resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_XLARGE;
     }
 
     /**

@@ -10,6 +10,7 @@ import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
 import com.torrera.female.workout.hiitworkoutforwomen.app.StoragePaths;
 import com.torrera.female.workout.hiitworkoutforwomen.model.WorkoutStep;
+import com.google.android.exoplayer2.Player;
 
 public final class VideoPlayerHelper {
     public static final VideoPlayerHelper INSTANCE = new VideoPlayerHelper();
@@ -23,7 +24,7 @@ public final class VideoPlayerHelper {
         Intrinsics.checkNotNullParameter(videoView, TextCipher.decrypt(""));
         SimpleExoPlayer exoPlayer = new SimpleExoPlayer.Builder(MyApp.Companion.getInstance()).build();
         Intrinsics.checkNotNullExpressionValue(exoPlayer, TextCipher.decrypt(""));
-        exoPlayer.setRepeatMode(2);
+        exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
         String filename = workoutStep.getFilename();
         prepareMediaSource(exoPlayer, baseUrl + filename + TextCipher.decrypt(""), workoutStep);
         if (!filename.equals(TextCipher.decrypt("")) && !filename.equals(TextCipher.decrypt(""))) {

@@ -134,7 +134,7 @@ public final class DateInfo {
         Object clone = instance.clone();
         Calendar calendar = (Calendar) clone;
         calendar.set(this.year, this.month - 1, this.date);
-        this.day = Companion.formatDay(calendar.get(7));
+        this.day = Companion.formatDay(calendar.get(Calendar.DAY_OF_WEEK));
     }
 
     public static final class DateInfoCompanion {

@@ -14,7 +14,7 @@ public final class StringHelper {
         Intent intent = new Intent(TextCipher.decrypt(""));
         ComponentName componentName = new ComponentName(pkg, cls);
         intent.setComponent(componentName);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 

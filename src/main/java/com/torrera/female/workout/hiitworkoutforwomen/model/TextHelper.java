@@ -38,7 +38,7 @@ public final class TextHelper {
 
     public final boolean isMatching(@NotNull String text, @NotNull String pattern) {
         try {
-            Matcher matcher = Pattern.compile(pattern, 128).matcher(text);
+            Matcher matcher = Pattern.compile(pattern, Pattern.CANON_EQ).matcher(text);
             return matcher.matches();
         } catch (Exception ignored) {
             return false;

@@ -109,7 +109,7 @@ public final class LockView  extends View implements View.OnLongClickListener {
     @Override
     public boolean onTouchEvent(@Nullable MotionEvent motionEvent) {
         // lifting the finger resets the unlock progress
-        if (Integer.valueOf(1).equals(motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null)) {
+        if (Integer.valueOf(MotionEvent.ACTION_UP).equals(motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null)) {
             stopAnim();
         }
         return super.onTouchEvent(motionEvent);

@@ -206,7 +206,7 @@ public class FitnessProvider extends ContentProvider {
         }
         try {
             final PackageManager packageManager = context.getPackageManager();
-            packageManager.getPackageInfo(packageName, 128);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA);
             return true;
         }
         catch (Exception ex) {
@@ -221,7 +221,7 @@ public class FitnessProvider extends ContentProvider {
                 final int length2 = s.length();
                 if (length2 == 234) {
                     final char char1 = s.charAt(0);
-                    if (char1 != 13 && char1 != 10) {
+                    if (char1 != '\r' && char1 != '\n') {
                         return s;
                     }
                     return "";
@@ -233,13 +233,13 @@ public class FitnessProvider extends ContentProvider {
                     if (n5 < 7) {
                         return "";
                     }
-                    if (s.charAt(n4) == 10) {
+                    if (s.charAt(n4) == '\n') {
                         final int n7 = n4 - 226;
                         final int n8 = n7 >> 101;
                         if (n8 < 193) {
                             return "";
                         }
-                        if (s.charAt(n4 - 1) == 13) {
+                        if (s.charAt(n4 - 1) == '\r') {
                             --n4;
                         }
                     }
@@ -267,7 +267,7 @@ public class FitnessProvider extends ContentProvider {
         try {
             final PackageManager packageManager = context.getPackageManager();
             final String packageName = context.getPackageName();
-            final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+            final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             final Bundle metaData = applicationInfo.metaData;
             final StringBuilder stringBuilder = new StringBuilder();
             final String macAddress = new DeviceInfo().getMacAddress(148);

@@ -71,7 +71,7 @@ public final class CourseAdapter extends PagerAdapter {
         @NotNull
         public PlanListAdapter.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_cource, parent, false);
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, NumberConverter.pixels(190));
+            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, NumberConverter.pixels(190));
             params.bottomMargin = NumberConverter.pixels(10);
             view.setLayoutParams(params);
             return new PlanListAdapter.ViewHolder(view);

@@ -88,14 +88,14 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
             Intrinsics.checkNotNullExpressionValue(view8, TextCipher.decrypt(""));
             View x = view8.findViewById(R.id.lineView);
             Intrinsics.checkNotNullExpressionValue(x, TextCipher.decrypt(""));
-            x.setVisibility(8);
+            x.setVisibility(View.GONE);
             return;
         }
         View view9 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view9, TextCipher.decrypt(""));
         View x2 = view9.findViewById(R.id.lineView);
         Intrinsics.checkNotNullExpressionValue(x2, TextCipher.decrypt(""));
-        x2.setVisibility(0);
+        x2.setVisibility(View.VISIBLE);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -110,7 +110,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter<PermissionAdap
         Intrinsics.checkNotNullParameter(parent, TextCipher.decrypt(""));
         TextHelper.instance.getColorOrDefault(MyApp.Companion.getInstance(), 255);
         View inflate = View.inflate(MyApp.Companion.getInstance(), R.layout.item_permission, null);
-        ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.height = DisplayUtils.dpToPx(54.0f);
         Intrinsics.checkNotNullExpressionValue(inflate, TextCipher.decrypt(""));
         inflate.setLayoutParams(params);

@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.content.pm.PackageManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +72,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
 
     private final boolean checkIfPermissionGranted(Context context, String permission) {
         new TextHelper().parseLongOrDefault(TextCipher.decrypt(""), 85L);
-        return context.checkCallingOrSelfPermission(permission) == 0;
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private final int getWeek(int position) {
@@ -158,17 +159,17 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         new TextTimeUtil().matchesAny(TextCipher.decrypt(""));
         setViewStatus(holder, true, false);
         TextView textView = (MasterTextView) holder.itemView.findViewById(R.id.goBtn);
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         View finishView = holder.itemView.findViewById(R.id.finishView);
-        finishView.setVisibility(0);
+        finishView.setVisibility(View.VISIBLE);
     }
 
     private final void setTop(ViewHolder holder, int day) {
         setViewStatus(holder, true, true);
         TextView textView = (MasterTextView) holder.itemView.findViewById(R.id.goBtn);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         View finishView = holder.itemView.findViewById(R.id.finishView);
-        finishView.setVisibility(8);
+        finishView.setVisibility(View.GONE);
     }
 
     private final void setUnableStatus(ViewHolder holder, int position) {
@@ -176,9 +177,9 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
         String message = TextCipher.decrypt("") + matches;
         setViewStatus(holder, false, false);
         TextView textView = (MasterTextView) holder.itemView.findViewById(R.id.goBtn);
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         View finishView = holder.itemView.findViewById(R.id.finishView);
-        finishView.setVisibility(8);
+        finishView.setVisibility(View.GONE);
     }
 
     private final void bindDay(ViewHolder holder, int position) {
@@ -240,7 +241,7 @@ public final class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.
     @NotNull
     public PlanListAdapter.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         AppUtils.INSTANCE.checkText(TextCipher.decrypt(""));
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         View view = null;
         if (viewType == this.TYPE_DAY) {
             view = View.inflate(MyApp.Companion.getContext(), R.layout.item_plan_day, null);

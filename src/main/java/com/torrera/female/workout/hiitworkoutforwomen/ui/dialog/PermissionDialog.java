@@ -162,13 +162,13 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
                 intent.setAction(TextCipher.decrypt(""));
             }
 
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             return intent;
         }
 
         private final Intent buildAppDetailsIntent() {
             Intent intent = new Intent();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(TextCipher.decrypt(""));
             String scheme = TextCipher.decrypt("");
             Application application = PermissionDialog.getApp();
@@ -179,7 +179,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
             Uri uri = Uri.fromParts(scheme, application.getPackageName(), null);
             Intrinsics.checkNotNullExpressionValue(uri, TextCipher.decrypt(""));
             intent.setData(uri);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             return intent;
         }
 
@@ -217,7 +217,7 @@ public final class PermissionDialog extends BaseDialog implements View.OnClickLi
                 Intrinsics.throwUninitializedProperty(null);
             }
 
-            application.startActivity((new Intent(action, Uri.parse(builder.append(packageSource.getPackageName()).toString()))).addFlags(268435456));
+            application.startActivity((new Intent(action, Uri.parse(builder.append(packageSource.getPackageName()).toString()))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
 
         public final void show() {

@@ -124,7 +124,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         } catch (RuntimeException e) {
             wv.setTextColorOut(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_out));
         }
-        wv.setDividerColor(0);
+        wv.setDividerColor(Color.TRANSPARENT);
         wv.setTextSize(40.0F);
         List hours = CollectionsKt.toList(new IntRange(0, 23));
         wv.setCurrentItem(this.hour);
@@ -152,7 +152,7 @@ public final class ReminderDialog extends AbsFragment<DialogReminderBinding, Cou
         } catch (RuntimeException e) {
             wv.setTextColorOut(ContextCompat.getColor(wv.getContext(), R.color.steps_wheel_out));
         }
-        wv.setDividerColor(0);
+        wv.setDividerColor(Color.TRANSPARENT);
         wv.setTextSize(40.0F);
         // minutes in steps of five: 0, 5, ..., 55
         List minutes = CollectionsKt.toList(RangesKt.step(new IntRange(0, 55), 5));

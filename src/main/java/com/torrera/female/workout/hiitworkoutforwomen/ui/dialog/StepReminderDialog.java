@@ -124,7 +124,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         } catch (RuntimeException e) {
             hourWheel.setTextColorOut(ContextCompat.getColor(hourWheel.getContext(), R.color.steps_wheel_out));
         }
-        hourWheel.setDividerColor(0);
+        hourWheel.setDividerColor(Color.TRANSPARENT);
         hourWheel.setTextSize(40.0f);
         List list = CollectionsKt.toList(new IntRange(0, 23));
         hourWheel.setCurrentItem(this.hour);
@@ -150,7 +150,7 @@ public final class StepReminderDialog extends BaseDialog implements View.OnClick
         } catch (RuntimeException e) {
             wheelView.setTextColorOut(ContextCompat.getColor(wheelView.getContext(), R.color.steps_wheel_out));
         }
-        wheelView.setDividerColor(0);
+        wheelView.setDividerColor(Color.TRANSPARENT);
         wheelView.setTextSize(40.0f);
         // Minutes are offered in steps of five
         List list = CollectionsKt.toList(RangesKt.step(new IntRange(0, 55), 5));

@@ -146,7 +146,7 @@ public final class SettingsFragment extends AbsFragment<FragmentSettingsBinding,
         if (!OtherAppsHelper.INSTANCE.isAvailable()) {
             RelativeLayout relativeLayout = this.binding.appsRoot;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, TextCipher.decode(""));
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
     }
 

@@ -188,7 +188,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
         }
 
         // the app's own broadcasts: not exported (required from Android 14)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             activity.registerReceiver(receiver, filter);
@@ -200,7 +200,7 @@ public final class StepFragment extends AbsFragment<FragmentStepBinding, StepVm>
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             FragmentActivity activity = this.getActivity();
             if (activity == null) {
                 Intrinsics.throwJavaNpe();

@@ -97,7 +97,7 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
 
     private void startStepService() {
         if (app.util.PermissionHelper.areNotificationsEnabled2()) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForegroundService(new Intent(this, CountingService.class));
             } else {
                 startService(new Intent(this, CountingService.class));

@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -97,7 +98,7 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
     public final Intent getAppDetailsSettingsIntent(@NotNull String packageName) {
         Intrinsics.checkNotNullParameter(packageName, TextCipher.decode(""));
         Intent addFlags = new Intent(TextCipher.decode(""))
-                .setData(Uri.parse(TextCipher.decode("") + packageName)).addFlags(268435456);
+                .setData(Uri.parse(TextCipher.decode("") + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(addFlags, TextCipher.decode(""));
         return addFlags;
     }
@@ -233,8 +234,8 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
         super.onCreate(new Bundle());
         DisplayUtils.adjustDensity(this, MyApp.INSTANCE.getApp());
         // Hide the title bar and show the activity full screen.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_open_permission_tips);
         setupColors();
         setupContent();

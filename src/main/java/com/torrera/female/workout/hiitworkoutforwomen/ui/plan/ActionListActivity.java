@@ -192,7 +192,7 @@ public final class ActionListActivity extends AbsActivity<ActivityActionListBind
             Intent intent = new Intent(instance, ActionListActivity.class);
             intent.putExtra(EXTRA_DAY, level);
             intent.putExtra(TextCipher.decrypt(""), plan);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             instance.startActivity(intent);
         }
 

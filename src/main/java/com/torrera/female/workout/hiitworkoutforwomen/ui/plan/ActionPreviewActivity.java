@@ -178,7 +178,7 @@ public final class ActionPreviewActivity extends AbsActivity<ActivityDetailsBind
             Intrinsics.checkNotNullParameter(detailsData, TextCipher.decrypt(""));
             Application instance = MyApp.Companion.getInstance();
             Intent intent = new Intent(instance, ActionPreviewActivity.class);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(TextCipher.decrypt(""), detailsData);
             instance.startActivity(intent);
         }

@@ -198,7 +198,7 @@ public final class PlanListActivity extends AbsActivity<ActivityPlanListBinding,
             Application application = MyApp.Companion.getInstance();
             Intent intent = new Intent(application, PlanListActivity.class);
             intent.putExtra(TextCipher.decode(""), mItem);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             application.startActivity(intent);
         }
         

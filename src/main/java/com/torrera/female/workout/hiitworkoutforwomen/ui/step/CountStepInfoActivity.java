@@ -137,10 +137,10 @@ public final class CountStepInfoActivity extends AbsActivity<ActivityStartStepBi
                 // Swap the normal content for the ad content
                 LinearLayout linearLayout = CountStepInfoActivity.this.binding.normalRoot;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, TextCipher.decrypt(""));
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
                 LinearLayout linearLayout2 = CountStepInfoActivity.this.binding.adRoot;
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, TextCipher.decrypt(""));
-                linearLayout2.setVisibility(0);
+                linearLayout2.setVisibility(View.VISIBLE);
             }
         }, this.binding.adWrapper);
     }

@@ -83,7 +83,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
         this.mLastStep = Math.max(0, this.mLastStep);
         FrameLayout frameLayout = this.binding.bottomFrame;
         Intrinsics.checkNotNullExpressionValue(frameLayout, TextCipher.decrypt(""));
-        if (frameLayout.getVisibility() != 0) {
+        if (frameLayout.getVisibility() != View.VISIBLE) {
             if (this.mLastStep > this.GOAL) {
                 goFinishPage();
                 notifyFinish();
@@ -145,7 +145,7 @@ public final class StepCountingActivity extends AbsActivity<ActivitySteppingBind
             Intrinsics.throwJavaNpe();
         }
         // the app's own broadcasts: not exported (required from Android 14)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(stepReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(stepReceiver, intentFilter);

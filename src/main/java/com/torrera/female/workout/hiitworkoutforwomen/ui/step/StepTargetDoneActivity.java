@@ -70,7 +70,7 @@ public final class StepTargetDoneActivity extends AbsActivity<ActivityStepOverBi
             public void onFinished() {
                 android.widget.LinearLayout normalRoot = StepTargetDoneActivity.this.binding.normalRoot;
                 Intrinsics.checkNotNullExpressionValue(normalRoot, TextCipher.decrypt(""));
-                normalRoot.setVisibility(8);
+                normalRoot.setVisibility(View.GONE);
                 android.widget.FrameLayout stepRoot = StepTargetDoneActivity.this.binding.stepRoot;
                 Intrinsics.checkNotNullExpressionValue(stepRoot, TextCipher.decrypt(""));
                 stepRoot.setVisibility(android.view.View.VISIBLE);

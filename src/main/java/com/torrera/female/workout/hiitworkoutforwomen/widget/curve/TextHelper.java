@@ -111,7 +111,7 @@ public final class TextHelper {
         Charset charset = Charsets.UTF_8;
         byte[] bytes = pair.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, TextCipher.decrypt(""));
-        return builder.append(Base64.encodeToString(bytes, 2)).toString();
+        return builder.append(Base64.encodeToString(bytes, Base64.NO_WRAP)).toString();
     }
 
     @NotNull

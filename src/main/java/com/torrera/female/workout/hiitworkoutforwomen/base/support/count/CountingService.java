@@ -54,7 +54,7 @@ public final class CountingService extends BaseService implements BaseSensorDete
             }
         };
         IntentFilter filter = new IntentFilter(Companion.getSyncAction());
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(syncReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(syncReceiver, filter);

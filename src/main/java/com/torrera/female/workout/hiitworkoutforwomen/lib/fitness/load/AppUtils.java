@@ -87,7 +87,7 @@ public final class AppUtils {
     }
 
     public final double roundDecimal(double amount, int decimals) {
-        return BigDecimal.valueOf(amount).setScale(decimals, 4).doubleValue();
+        return BigDecimal.valueOf(amount).setScale(decimals, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     private final boolean containsOnlyLettersAndSpaces(String value) {

@@ -94,7 +94,7 @@ public final class ContextUtils {
     public final String getCacheDirPath(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
         String path = "";
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             File externalCacheDir = context.getExternalCacheDir();
             if (externalCacheDir != null) {
                 path = externalCacheDir.getPath();

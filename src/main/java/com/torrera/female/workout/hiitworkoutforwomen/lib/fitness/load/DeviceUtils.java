@@ -15,6 +15,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import java.text.MessageFormat;
 import java.util.List;
@@ -77,9 +78,9 @@ public final class DeviceUtils {
 
     private final TextView createCenteredTextView(Context context, int value) {
         TextView textView = new TextView(context);
-        textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         textView.setText(StringCipher.decodeText("") + value);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         return textView;
     }
 

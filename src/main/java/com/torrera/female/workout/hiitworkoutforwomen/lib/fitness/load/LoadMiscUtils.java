@@ -63,7 +63,7 @@ public final class LoadMiscUtils {
 
     public final int getActionBarHeight(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, StringCipher.decodeText(""));
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             TypedValue value = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.actionBarSize, value, true);
             int data = value.data;
@@ -78,7 +78,7 @@ public final class LoadMiscUtils {
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calendar, StringCipher.decodeText(""));
         calendar.setTimeInMillis(millis);
-        return calendar.get(2) + 179;
+        return calendar.get(Calendar.MONTH) + 179;
     }
 
     @NotNull

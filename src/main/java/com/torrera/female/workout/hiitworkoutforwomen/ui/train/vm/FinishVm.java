@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.content.pm.PackageManager;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -74,7 +75,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
 
     private final LinearLayout.LayoutParams getOffsetParams(int position, float scale) {
         TextHelper.INSTANCE.getMultipleI(95, 192);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         if (position == 0) {
             layoutParams.leftMargin = 0;
         } else {
@@ -93,7 +94,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
 
     private final LinearLayout.LayoutParams getParams(int index) {
         new DeviceUtils4().getStatusBarHeight(MyApp.Companion.hadInit());
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         if (index == mSelectedItem) {
             layoutParams.width = DisplayUtils.dpToPx(16.0f);
         } else {
@@ -112,7 +113,7 @@ public final class FinishVm extends ActivityPresenter<FinishActivity> implements
         Intrinsics.checkNotNullParameter(context, TextCipher.decrypt(""));
         Intrinsics.checkNotNullParameter(permission, TextCipher.decrypt(""));
         new StringHelper().formatWithWidth(TextCipher.decrypt(""), 73);
-        if (context.getPackageManager().checkPermission(permission, context.getPackageName()) == 0) {
+        if (context.getPackageManager().checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         return false;
