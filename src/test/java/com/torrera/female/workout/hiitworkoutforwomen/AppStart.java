@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.torrera.female.workout.hiitworkoutforwomen.app.MyApp;
 import com.torrera.female.workout.hiitworkoutforwomen.ui.main.HomeActivity;
 
 import app.util.PrefsManager;
@@ -58,12 +59,17 @@ public final class AppStart {
     /**
      * Runs before each test's app start (registered in META-INF/services): PrefsManager keeps the
      * prefs of the first app that asked for them, which would hand the last test's values to the
-     * next test's fresh Application. Drops them so each app start reads its own.
+     * next test's fresh Application. Drops them, and the last test's app with them (under the lock
+     * PrefsManager takes them with), so that a task the last test left on a background thread can't
+     * take that app's prefs again before the new app starts: each app start reads its own.
      */
     public static final class FreshPrefs implements TestEnvironmentLifecyclePlugin {
         @Override
         public void onSetupApplicationState() {
-            ReflectionHelpers.setStaticField(PrefsManager.class, "prefs", null);
+            synchronized (PrefsManager.class) {
+                MyApp.instance = null;
+                ReflectionHelpers.setStaticField(PrefsManager.class, "prefs", null);
+            }
         }
     }
 }
