@@ -29,7 +29,7 @@ final class AlwaysNotificationTask implements Runnable {
             NotificationCompat.Builder priority = new NotificationCompat.Builder(this.appContext, this.appContext.getString(R.string.app_name)).setVibrate(new long[]{0}).setSound(null);
             RemoteViews remoteViews = ReminderHelper.access$isDark(ReminderHelper.INSTANCE) ? new RemoteViews(this.appContext.getPackageName(), R.layout.notify_always_dark) : new RemoteViews(this.appContext.getPackageName(), R.layout.notify_always_light);
             Intrinsics.checkNotNullExpressionValue(priority, TextCipher.decrypt(""));
-            priority.setPriority(0);
+            priority.setPriority(NotificationCompat.PRIORITY_DEFAULT);
             ReminderHelper.access$bindAlwaysViews(ReminderHelper.INSTANCE, remoteViews);
             priority.setCustomContentView(remoteViews);
             priority.setSmallIcon(R.drawable.icon_app_bar);

@@ -65,9 +65,9 @@ public final class HomeActivity extends AbsActivity<ActivityHomeBinding, Activit
         for (int tab = 0; tab < 4; tab++) {
             View view = this.mTabViewMap.get(Integer.valueOf(tab));
             if (tab == index) {
-                view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(tab))).get(1)).intValue());
+                view.setBackgroundResource(this.mTabIconMap.get(tab).get(1));
             } else {
-                view.setBackgroundResource(((Number) ((List) this.mTabIconMap.get(Integer.valueOf(tab))).get(0)).intValue());
+                view.setBackgroundResource(this.mTabIconMap.get(tab).get(0));
             }
         }
     }
