@@ -20,7 +20,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private HashMap viewCache;
 
     @Override
-    protected void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         new StartupTask().run(TextCipher.decrypt(""));
         ActivityGuard.INSTANCE.onActivityCreated(this, savedInstanceState);
         DisplayUtils.adjustDensity(this, MyApp.Companion.getApp());
@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onPause();
     }
 
-    protected abstract void initLayout(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState);
+    protected abstract void initLayout(@Nullable Bundle savedInstanceState);
 
     protected abstract void initViews();
 
