@@ -2,7 +2,7 @@ package app.util;
 
 /** Kotlin's Intrinsics.reifiedOperationMarker as a stand-in that does nothing (the real one throws). */
 public class NullChecks {
-    protected NullChecks() {
+    private NullChecks() {
     }
 
     /** Kotlin's reified-operation marker: no effect at run time. */
