@@ -1807,7 +1807,7 @@ public abstract class TTBaseVideoActivity extends Activity implements b, f, Home
         com.bytedance.sdk.openadsdk.core.widget.webview.a_2.a(i_2).a(false).b(false).a(view);
         view.getSettings().setUserAgentString(com.bytedance.sdk.openadsdk.utils.n.a(view, P));
         if (Build.VERSION.SDK_INT >= 21) {
-            view.getSettings().setMixedContentMode(0);
+            view.getSettings().setMixedContentMode(1);
         }
     }
 
