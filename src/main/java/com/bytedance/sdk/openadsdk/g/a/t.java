@@ -97,10 +97,10 @@ public class t {
             return null;
         }
         u.c result = d.a(url, a);
-        if (result.c.contains(m.getName())) {
+        if (result.b.contains(m.getName())) {
             return null;
         }
-        if (result.b.contains(m.getName())) {
+        if (result.c.contains(m.getName())) {
             return Verdict.ALLOW;
         }
         boolean belowRequired = result.a.compareTo(m.getPermission()) < 0;
