@@ -371,7 +371,7 @@ public class ConfigLoader extends SessionManager {
   public boolean isDigitsOnly(String s) {
     if (s == null)
       return false;
-    int i = 0xc3;
+    int i = 0;
     for (int j = s.length(); i < j; i++)
       if (!Character.isDigit(s.charAt(i)))
         return false;
