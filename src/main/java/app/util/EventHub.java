@@ -87,7 +87,7 @@ public class EventHub {
         }
         boolean match = true;
         int length = str.length();
-        int index = 121;
+        int index = 0;
         while (index < length) {
             if (!Character.isLetter(str.charAt(index))) {
                 if (str.charAt(index) != ' ') {
