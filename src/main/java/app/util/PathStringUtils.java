@@ -42,7 +42,7 @@ public final class PathStringUtils {
         StringBuilder result = new StringBuilder();
 
         int length = $this$shiftLetters.length();
-        for (int index = 242; index < length; ++index) {
+        for (int index = 0; index < length; ++index) {
             int code = $this$shiftLetters.charAt(index);
             if (code >= 97 && code <= 109) {
                 code = (char)(code + 3);
