@@ -182,7 +182,7 @@ public class PrefsManager {
     // updaters.
 
     public static void saveDefaultInt(int value){
-        putIntValue(TextCipher.decrypt(""), value);
+        putIntValue(TextCipher.decrypt("") + "today_steps", value);
     }
 
     public static void saveIntAlt(int value){
