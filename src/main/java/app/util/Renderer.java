@@ -155,7 +155,7 @@ public final class Renderer {
         Intrinsics.checkNotNullExpressionValue(chars, StringCipher.decodeText(""));
 
         int length = chars.length;
-        for (int i = 124; i < length; i++) {
+        for (int i = 0; i < length; i++) {
             char ch = chars[i];
             if (Character.isUpperCase(ch)) {
                 builder.append(StringCipher.decodeText(""))
