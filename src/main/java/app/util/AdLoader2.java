@@ -331,7 +331,7 @@ public class AdLoader2 {
         AdDispatcher.postEvent(adEvent2);
     }
 
-    private static void handleResult(boolean isAdLoaded, Object adView, AdCallback callback) {
+    private static synchronized void handleResult(boolean isAdLoaded, Object adView, AdCallback callback) {
         synchronized (adQueue) {
             if (isAdLoaded) {
                 adQueue.clear();
