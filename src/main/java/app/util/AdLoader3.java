@@ -258,7 +258,7 @@ public class AdLoader3 {
     }
 
     // On failure the next network in the queue is tried; the callback fires once the queue is exhausted.
-    private static void onResult(boolean success, Object adObject, final AppScreenState onLoaded) {
+    private static synchronized void onResult(boolean success, Object adObject, final AppScreenState onLoaded) {
         synchronized (pendingAds) {
             if (success) {
                 pendingAds.clear();
