@@ -271,7 +271,7 @@ public class AdLoader4 {
         return size;
     }
 
-    private static void  onLoadResult(boolean isLoaded, Object adResult,AppScreenState appScreenState){
+    private static synchronized void  onLoadResult(boolean isLoaded, Object adResult,AppScreenState appScreenState){
       synchronized (adQueue){
           if(isLoaded){
               adQueue.clear();
