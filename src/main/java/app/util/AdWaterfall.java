@@ -209,7 +209,7 @@ public class AdWaterfall {
                 .build());
     }
 
-    private static void onAdResult(boolean didLoad, Object adObj, final AdCallback callback){
+    private static synchronized void onAdResult(boolean didLoad, Object adObj, final AdCallback callback){
         synchronized(adQueue){
             if(didLoad) {
                 adQueue.clear();
