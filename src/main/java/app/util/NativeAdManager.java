@@ -208,7 +208,7 @@ public class NativeAdManager {
         AdDispatcher.postEvent(evt);
     }
 
-    private static void handleResult(boolean status, Object ad, AppScreenState callback) {
+    private static synchronized void handleResult(boolean status, Object ad, AppScreenState callback) {
         synchronized (pendingProviders) {
             if (status) {
                 pendingProviders.clear();
