@@ -48,7 +48,7 @@ public class AdStatsManager {
         if (ad == null || key == null || !sdk.O000000o(SettingKey.enableLoop)) {
             return;
         }
-        synchronized (cache) {
+        synchronized (lock) {
             String name = sdk.O000000o(SettingKey.enableRepeat)
                     ? key.getCategory()
                     : key.getName();
