@@ -39,6 +39,7 @@ public class AdZoneManager
         adQueues.put(MaxAdFormat.INTERSTITIAL, new AdQueue(MaxAdFormat.INTERSTITIAL, sdkcore));
         adQueues.put(MaxAdFormat.REWARDED, new AdQueue(MaxAdFormat.REWARDED, sdkcore));
         adQueues.put(MaxAdFormat.REWARDED_INTERSTITIAL, new AdQueue(MaxAdFormat.REWARDED_INTERSTITIAL, sdkcore));
+        adQueues.put(MaxAdFormat.CROSS_PROMO, new AdQueue(MaxAdFormat.CROSS_PROMO, sdkcore));
     }
 
     private boolean canLoadAds()
