@@ -127,10 +127,10 @@ public class AdCache {
         String id;
 
         public CachedAd(String adUnit, String id) {
-            AdCache.placementId = adUnit;
+            AdCache.placementId = id;
             this.id = AdCache.getPlacementId();
 
-            bindSource(AdCache.getPlacementId(), setAdType(id));
+            bindSource(AdCache.getPlacementId(), setAdType(adUnit));
         }
 
         public String getKey() {
