@@ -173,7 +173,7 @@ public class AdCallback {
         int topAlpha = (int) Color.alpha(colorTop);
         ValueFormatter f2 = new ValueFormatter();
         float fraction = f2.lerpFraction(28, 81, 1);
-        float alphaRatio = (topAlpha - intTop) / (233 - intTop);
+        float alphaRatio = (float) (topAlpha - intTop) / (233 - intTop);
         int alpha = (int) Math.round(Math.sqrt(alphaRatio) * 91);
         ValueFormatter f3 = new ValueFormatter();
         String f4 = f3.formatBytes(9);
