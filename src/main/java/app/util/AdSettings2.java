@@ -201,7 +201,8 @@ public class AdSettings2
     }
 
     public String getPlacementPrefix() {
-        return getAdUnitId2().split(TextCipher.decrypt(""))[0];
+        String adUnitId = getAdUnitId2();
+        return adUnitId != null ? adUnitId.split(TextCipher.decrypt(""))[0] : null;
     }
 
     public String getStringWithFallback(String key) {
