@@ -56,6 +56,8 @@ public class IncentivizedAdManager {
             final AppLovinAd resolvedAd = O0000oO0.O000000o(ad, coreSdk);
 
             if (resolvedAd != null) {
+                setRewardState(null);
+                videoCompleted = false;
                 final AppLovinInterstitialAdDialog dialog = AppLovinInterstitialAd.create(coreSdk.O0000oo0(), context);
                 final ListenerProxy proxy = new ListenerProxy(listener, videoListener, displayListener, clickListener);
 
