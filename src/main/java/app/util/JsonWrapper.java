@@ -436,7 +436,7 @@ public class JsonWrapper {
     private float speedValue = 176.0F;
 
     public int toColor(int alpha, int color) {
-        return Color.argb(color, Color.red(alpha), Color.green(alpha), Color.blue(alpha));
+        return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 
     // Returns an explicit copy of the intent when exactly one service matches it
