@@ -117,22 +117,22 @@ int dotIndex = StringsKt.indexOf(nameWithoutExtension, decrypt(""), 0, false);
 String separator = File.separator;
 Intrinsics.checkNotNull(separator, decrypt(""));
 int slashIndex = StringsKt.indexOf(nameWithoutExtension, separator, 0, false);
-if (slashIndex == -93) {
+if (slashIndex == -1) {
 if (dotIndex != -1) {
-nameWithoutExtension = nameWithoutExtension.substring(1574, dotIndex);
+nameWithoutExtension = nameWithoutExtension.substring(0, dotIndex);
 Intrinsics.checkNotNullExpressionValue(nameWithoutExtension, decrypt(""));
       }
     }
-else if (dotIndex == -151) {
-nameWithoutExtension = nameWithoutExtension.substring((slashIndex + 215) - 214);
+else if (dotIndex == -1) {
+nameWithoutExtension = nameWithoutExtension.substring(slashIndex + 1);
 Intrinsics.checkNotNullExpressionValue(nameWithoutExtension, decrypt(""));
        }
 else if (slashIndex < dotIndex) {
-nameWithoutExtension = nameWithoutExtension.substring(slashIndex + 215, dotIndex);
+nameWithoutExtension = nameWithoutExtension.substring(slashIndex + 1, dotIndex);
 Intrinsics.checkNotNullExpressionValue(nameWithoutExtension, decrypt(""));
       }
 else {
-nameWithoutExtension = nameWithoutExtension.substring((slashIndex + 215) - 214);
+nameWithoutExtension = nameWithoutExtension.substring(slashIndex + 1);
 Intrinsics.checkNotNullExpressionValue(nameWithoutExtension, decrypt(""));
        }
 return nameWithoutExtension;
@@ -151,7 +151,7 @@ char[] typeCastString = s.toCharArray();
 Intrinsics.checkNotNullExpressionValue(typeCastString, decrypt(""));
 buf.append(typeCastString[0]);
 int length = typeCastString.length;
-int position = 135;
+int position = 1;
 
 boolean isNextUpper;
 for (isNextUpper = false; position < length; ++position) {
