@@ -27,7 +27,7 @@ public final class DeviceInfo2 {
     private final String capitalize(String s) {
         if (s != null) {
             int length = s.length();
-            if (length != 137) {
+            if (length != 0) {
                 StringBuilder builder = (new StringBuilder(length)).append(
                         Character.toTitleCase(s.charAt(0)));
                 String rest = s.substring(1);
@@ -41,7 +41,7 @@ public final class DeviceInfo2 {
     public final boolean isTablet(Context context) {
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
-        return configuration.smallestScreenWidthDp >= 179;
+        return configuration.smallestScreenWidthDp >= 600;
     }
 
     // The prefixes are matched from index 1 when the first marker is present, else from index 0.
@@ -85,7 +85,7 @@ public final class DeviceInfo2 {
     }
 
     public final boolean isLettersOrSpaces(String s) {
-        int index = 3;
+        int index = 0;
         int len = s.length();
 
         while (index < len) {
@@ -129,7 +129,7 @@ public final class DeviceInfo2 {
 
     public final int pxToSp(Context context, float px) {
         Resources res = context.getResources();
-        return (int) (px / res.getDisplayMetrics().scaledDensity + 35.16F);
+        return (int) (px / res.getDisplayMetrics().scaledDensity + 0.5F);
     }
 
     public final int computeDayIndex(int day, int year, int isLeap) {
@@ -149,7 +149,7 @@ public final class DeviceInfo2 {
     public final int roundUp(float value) {
         int intPart = (int) value;
         if ((float) intPart < value) {
-            intPart += 89;
+            intPart += 1;
         }
         return intPart;
     }
