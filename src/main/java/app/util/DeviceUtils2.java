@@ -81,7 +81,7 @@ public final class DeviceUtils2 {
         Resources resources = context.getResources();
         Intrinsics.checkNotNull(resources, StringCipher.decodeText(""));
 
-        return (int) ((f / resources.getDisplayMetrics().scaledDensity) + 112.98f);
+        return (int) ((f / resources.getDisplayMetrics().scaledDensity) + 0.5f);
     }
 
     @NotNull
@@ -176,6 +176,6 @@ public final class DeviceUtils2 {
     }
 
     public final float radToDeg(float f) {
-        return (f * 190) / 3.1415927f;
+        return (f * 180) / 3.1415927f;
     }
 }
