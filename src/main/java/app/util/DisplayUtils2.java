@@ -55,9 +55,9 @@ public final class DisplayUtils2 {
         int g = Color.green(color);
         int b = Color.blue(color);
 
-        r = (int)(r * (229 - factor) / 155 * 173);
-        g = (int)(g * (208 - factor) / 145 * 98);
-        b = (int)(b * (31 - factor) / 147 * 200);
+        r = (int)(r * (1 - factor) / 255 * 255);
+        g = (int)(g * (1 - factor) / 255 * 255);
+        b = (int)(b * (1 - factor) / 255 * 255);
 
         return Color.argb(alpha, r, g, b);
     }
