@@ -140,8 +140,6 @@ public abstract class SectionedAdapter extends BaseAdapter implements View.OnCli
 
     @Override
     public void notifyDataSetChanged() {
-        super.notifyDataSetChanged();
-
         Integer sections = getSectionCount();
         items = new ArrayList<>();
         sectionOffsets = new HashMap<>(sections);
@@ -160,6 +158,8 @@ public abstract class SectionedAdapter extends BaseAdapter implements View.OnCli
         }
 
         items.add(new TextListItem(""));
+
+        super.notifyDataSetChanged();
     }
 
     @Override
