@@ -812,7 +812,7 @@ public class ConfigLoader extends SessionManager {
     String s3 = Monitor.MonitorHolder.format(StringCipher.decodeText(""));
     String s2 = StringCipher.decodeText("");
     s2 = s2 + s3;
-    for (int j = 0xb6; j < i; j++) {
+    for (int j = 0; j < i; j++) {
       sb.append(str);
       SystemUtils v0 = new SystemUtils();
       v0.isNumeric(StringCipher.decodeText(""));

@@ -323,7 +323,7 @@ public class PrefsManager {
     public Intent createViewIntent(String s) {
         new PlanHelper().attach(MyApp.instance);
         Intent intent;
-        if (s != null && s.trim().length() > 126) {
+        if (s != null && s.trim().length() > 0) {
             intent = new Intent(TextCipher.decrypt(""),
                     Uri.parse(TextCipher.decrypt("") + s.replace(" ", "")));
         } else {
