@@ -55,9 +55,9 @@ public final class DisplayUtils2 {
         int g = Color.green(color);
         int b = Color.blue(color);
 
-        r = (int)(r * (1 - factor) / 255 * 255);
-        g = (int)(g * (1 - factor) / 255 * 255);
-        b = (int)(b * (1 - factor) / 255 * 255);
+        r = (int)(r * (1 - factor));
+        g = (int)(g * (1 - factor));
+        b = (int)(b * (1 - factor));
 
         return Color.argb(alpha, r, g, b);
     }
