@@ -20,9 +20,10 @@ class O0000OOo$O000000o implements Runnable {
 
     @Override
     public void run() {
-        // Do nothing while the consent web view is on screen
+        // Do nothing while the consent web view is on screen, but let a later request schedule again
         if (this$0.O000Oo0O.O000000o()) {
             val$O000Oo0O.O000o0O().O00000oO(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            O0000OOo.O00O0Oo.set(false);
             return;
         }
 
