@@ -47,8 +47,7 @@ public class HttpRequest {
     HttpRequest(JSONObject json, SdkCore sdk) throws Exception {
         String parentId = JsonUtils.getString(json, TextCipher.decrypt(""), UUID.randomUUID().toString(), sdk);
         String parentRequestId = JsonUtils.getString(json, TextCipher.decrypt(""), "", sdk);
-        // the value read here is not kept
-        JsonUtils.getString(json, TextCipher.decrypt(""), "", sdk);
+        String baseUrl = JsonUtils.getString(json, TextCipher.decrypt(""), "", sdk);
         String path = json.getString(TextCipher.decrypt(""));
         String method = JsonUtils.getString(json, TextCipher.decrypt(""), "", sdk);
         int attemptCount = json.getInt(TextCipher.decrypt(""));
@@ -59,6 +58,7 @@ public class HttpRequest {
 
         this.parentId = parentId;
         this.parentRequestId = parentRequestId;
+        this.baseUrl = baseUrl;
         this.path = path;
         this.method = method;
         this.headers = headers;
