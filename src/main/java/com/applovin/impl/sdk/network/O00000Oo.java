@@ -163,7 +163,7 @@ public class O00000Oo<T> {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 0;
         result = 31 * result + (url != null ? url.hashCode() : 0);
         result = 31 * result + (method != null ? method.hashCode() : 0);
         result = 31 * result + (backupUrl != null ? backupUrl.hashCode() : 0);
