@@ -193,7 +193,7 @@ public class O0000Oo {
         Iterator keys = json.keys();
         while (keys.hasNext()) {
             String str = (String) keys.next();
-            hashMap.put(str, O00000o0(json.get(str)).toString());
+            hashMap.put(str, String.valueOf(O00000o0(json.get(str))));
         }
         return hashMap;
     }
