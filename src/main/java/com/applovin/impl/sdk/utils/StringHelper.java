@@ -13,6 +13,7 @@ import android.text.style.StyleSpan;
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
 import java.io.UnsupportedEncodingException;
+import java.math.BigInteger;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.util.Comparator;
@@ -63,7 +64,7 @@ public class StringHelper {
                 }
             }
 
-            return true;
+            return new BigInteger(target).bitLength() < 32;
         }
     }
 
