@@ -90,8 +90,8 @@ public class XmlParser {
                         TextCipher.decrypt("") + xmlParseTimeSeconds + TextCipher.decrypt(""));
             }
 
-            public void characters(char[] ch, int start, int end) {
-                final String string = new String(Arrays.copyOfRange(ch, start, end)).trim();
+            public void characters(char[] ch, int start, int length) {
+                final String string = new String(Arrays.copyOfRange(ch, start, start + length)).trim();
                 if (StringHelper.isNotEmpty(string)) {
                     textBuffer.append(string);
                 }
