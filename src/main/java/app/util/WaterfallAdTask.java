@@ -100,7 +100,7 @@ public class WaterfallAdTask extends BaseTask {
         final AbstractAd maxAd = (AbstractAd) ad;
 
         sdk.O00000o().addAd(maxAd);
-        final List<AbstractAd> adsCopy = ads.subList(1, ads.size());
+        final List<AbstractAd> adsCopy = ads.subList(index + 1, ads.size());
 
         final long duration = sdk.O000000o(SettingDefaults.lossPostbackDelaySeconds).longValue();
         // Every remaining ad gets a delayed loss postback with a cumulative factor
