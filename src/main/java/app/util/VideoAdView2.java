@@ -405,7 +405,7 @@ public class VideoAdView2 extends FullscreenAdPresenter implements AppLovinCommu
     public void setPaused(boolean paused) {
         super.setPaused(paused);
 
-        if (paused) {
+        if (!paused) {
             long delay = sdk.O000000o(SettingKey.enableFallback) ? 0L : 250L;
             resumeAfterDelay(delay);
         } else if (!endScreenShown) {
