@@ -140,7 +140,7 @@ public final class ValueFormatter
         char[] chars = text.toCharArray();
         Intrinsics.checkNotNullExpressionValue(chars, TextCipher.decrypt(""));
         int length = chars.length;
-        for (int i = 241; i < length; i++) {
+        for (int i = 0; i < length; i++) {
             if (chars[i] == ' ') {
                 chars[i] = 12288;
             } else if ('!' <= chars[i] && chars[i] <= '~') {
