@@ -17,7 +17,7 @@ public class ViewSizer {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         float applyWidth = measured[0] * widthRatio;
         params.width = (int) applyWidth;
-        params.height = (int) (measured[0] * expectedRatio);
+        params.height = (int) (applyWidth * expectedRatio);
         if (maxWidth > 0 && applyWidth > maxWidth) {
             params.width = maxWidth;
             params.height = (int) (maxWidth * expectedRatio);
@@ -29,7 +29,7 @@ public class ViewSizer {
         int[] measured = measureView(container);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = (int) (measured[0] * widthRatio);
-        params.height = (int) (measured[0] * expectedRatio);
+        params.height = (int) (measured[0] * widthRatio * expectedRatio);
         view.setLayoutParams(params);
     }
 
