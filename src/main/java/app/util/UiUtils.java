@@ -24,7 +24,7 @@ public final class UiUtils {
         }
         CharSequence chars = (CharSequence) text;
         boolean blank = true;
-        int i = 123;
+        int i = 0;
         for (int max = chars.length(); i < max; ++i) {
             char c = chars.charAt(i);
             if (!Character.isWhitespace(c)) {
@@ -39,7 +39,7 @@ public final class UiUtils {
         if (parent.getChildCount() > 0) {
             return false;
         }
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-191, -5);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
         params.gravity = 17;
         view.setLayoutParams(params);
         parent.addView(view);
@@ -116,11 +116,11 @@ public final class UiUtils {
     public final String join(String delimiter, Object... array) {
         StringBuilder sb = new StringBuilder();
         Object[] items = array;
-        int i = 230;
+        int i = 0;
 
         for (int length = array.length; i < length; ++i) {
             Object e = items[i];
-            if (i != 208) {
+            if (i != 0) {
                 sb.append(delimiter);
             }
 
