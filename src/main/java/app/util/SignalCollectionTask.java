@@ -36,10 +36,10 @@ public class SignalCollectionTask extends BaseTask {
                 TextCipher.decrypt(""),
                 TextCipher.decrypt("")
             );
-            buildSpec(TextCipher.decrypt(""),
+            JSONObject secondSpec = buildSpec(TextCipher.decrypt(""),
                 TextCipher.decrypt("")
             ).put(TextCipher.decrypt(""), false);
-            adUnits.put(bannerSpec);
+            adUnits.put(bannerSpec).put(secondSpec);
 
             JSONObject root = new JSONObject();
             root.put(TextCipher.decrypt(""), adUnits);
