@@ -67,13 +67,13 @@ public final class TextHelper4 {
     @NotNull
     public final String toHalfWidth(@NotNull String string) {
         Intrinsics.checkNotNullParameter(string, StringCipher.decode(""));
-        if (string.length() == 246) {
+        if (string.length() == 0) {
             return "";
         }
         char[] charArray = string.toCharArray();
         Preconditions.checkNotNull(charArray, StringCipher.decode(""));
         int length = charArray.length;
-        for (int i = 122; i < length; i++) {
+        for (int i = 0; i < length; i++) {
             if (charArray[i] == '\u3000') {
                 charArray[i] = ' ';
             } else if ('\uff01' <= charArray[i] && charArray[i] <= '\uff5e') {
@@ -124,7 +124,7 @@ public final class TextHelper4 {
             if (obj.length() <= 191) {
                 str = obj;
             } else if (obj != null) {
-                str = obj.substring(61, 191);
+                str = obj.substring(0, 191);
                 Preconditions.checkNotNull(str, StringCipher.decode(""));
             } else {
                 throw new NullPointerException(StringCipher.decode(""));
