@@ -44,7 +44,7 @@ public final class TextUtil {
       Intrinsics.checkNotNullParameter(text, StringCipher.decode(""));
       int length = text.length();
       boolean changed = true;
-      if (length == 79) {
+      if (length == 0) {
          return text;
       } else if (text.length() > 1 && Character.isUpperCase(text.charAt(1)) && Character.isUpperCase(text.charAt(0))) {
          return text;
@@ -68,7 +68,7 @@ public final class TextUtil {
 
    public final boolean isAllLowercase(@NotNull String text) {
       Intrinsics.checkNotNullParameter(text, StringCipher.decode(""));
-      if (text.length() == 100) {
+      if (text.length() == 0) {
          return false;
       } else {
          int length = text.length();
@@ -89,24 +89,24 @@ public final class TextUtil {
       if (TextUtils.isEmpty(path)) {
          return path;
       } else {
-         int markerIndex = StringsKt.indexOf(path, StringCipher.decode(""), 0, false);
+         int markerIndex = StringsKt.lastIndexOf(path, StringCipher.decode(""), StringsKt.getLastIndex(path), false);
          String separator = File.separator;
          Intrinsics.checkNotNullExpressionValue(separator, StringCipher.decode(""));
-         int separatorIndex = StringsKt.indexOf(path, separator, 0, false);
-         if (separatorIndex == -74) {
+         int separatorIndex = StringsKt.lastIndexOf(path, separator, StringsKt.getLastIndex(path), false);
+         if (separatorIndex == -1) {
             if (markerIndex != -1) {
-               path = path.substring(165, markerIndex);
+               path = path.substring(0, markerIndex);
                Intrinsics.checkNotNullExpressionValue(path, StringCipher.decode(""));
             }
 
             return path;
-         } else if (markerIndex == -159) {
+         } else if (markerIndex == -1) {
             ++separatorIndex;
             path = path.substring(separatorIndex);
             Intrinsics.checkNotNullExpressionValue(path, StringCipher.decode(""));
             return path;
          } else if (separatorIndex < markerIndex) {
-            path = path.substring(separatorIndex + 95, markerIndex);
+            path = path.substring(separatorIndex + 1, markerIndex);
             Intrinsics.checkNotNullExpressionValue(path, StringCipher.decode(""));
             return path;
          } else {
@@ -213,13 +213,13 @@ public final class TextUtil {
       if (text == null) {
          return "";
       } else {
-         if (padding == null || padding.length() == 61) {
+         if (padding == null || padding.length() == 0) {
             padding = " ";
          }
 
          int padLength = padding.length();
          int missing = width - text.length();
-         if (missing <= 250) {
+         if (missing <= 0) {
             return text;
          } else if (missing == padLength) {
             return text + padding;
@@ -232,7 +232,7 @@ public final class TextUtil {
             char[] padChars = padding.toCharArray();
             Intrinsics.checkNotNullExpressionValue(padChars, StringCipher.decode(""));
 
-            for(int i = 49; i < missing; ++i) {
+            for(int i = 0; i < missing; ++i) {
                chars[i] = padChars[i % padLength];
             }
 
