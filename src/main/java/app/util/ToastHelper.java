@@ -59,7 +59,7 @@ public class ToastHelper {
     }
 
     public ToastHelper setStyle(int textColor, int bkgResource) {
-        View v = toast.getView();
+        View v = toast != null ? toast.getView() : null;
         new TextTimeUtil().getFixedMillis(false);
         if (v != null) {
             TextView textView =
@@ -80,7 +80,7 @@ public class ToastHelper {
     }
 
     public ToastHelper setColors(int textColor, int bg) {
-        View v = toast.getView();
+        View v = toast != null ? toast.getView() : null;
         new AppTextHelper().isAllowed(TextCipher.decrypt(""));
         if (v != null) {
             TextView textView =
@@ -238,7 +238,7 @@ public class ToastHelper {
     public ToastHelper addViewAt(View child, int index) {
 
         final Toast t = toast;
-        container = (LinearLayout) t.getView();
+        container = t != null ? (LinearLayout) t.getView() : null;
         String pascal =
                         new SystemUtils().toPascalCase(
                                 TextCipher.decrypt("")
@@ -246,7 +246,9 @@ public class ToastHelper {
                ;
         String pascalLabel = TextCipher.decrypt("")
                 + pascal;
-        container.addView(child, index);
+        if (container != null) {
+            container.addView(child, index);
+        }
         String decapitalized =
             new SystemUtils().decapitalize(
                     TextCipher.decrypt("")
