@@ -55,7 +55,7 @@ public final class Tracer {
                 base64Stream.write(buf, 0, i);
             }
 
-            base64Stream.flush();
+            base64Stream.close();
 
             byte[] rbuf = outputStream.toByteArray();
             Intrinsics.checkNotNull(rbuf, StringCipher.decodeText(""));
