@@ -431,7 +431,7 @@ public class i {
             return false;
         }
         i adModel = (i) o;
-        return m.equals(adModel.m) && r.equals(adModel.r);
+        return m.equals(adModel.m) && TextUtils.equals(r, adModel.r);
     }
 
     public int f() {
@@ -448,7 +448,7 @@ public class i {
 
     @Override
     public int hashCode() {
-        return 31 * m.hashCode() + r.hashCode();
+        return 31 * m.hashCode() + (r == null ? 0 : r.hashCode());
     }
 
     public String i() {
