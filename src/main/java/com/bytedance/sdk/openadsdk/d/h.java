@@ -202,7 +202,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
         if (result.a) {
             a(TextCipher.decrypt(""));
-            h();
+            c.deleteRecords(items);
             g();
         } else if (a(result)) {
             h_3++;
@@ -213,7 +213,7 @@ public class h<T extends j> extends HandlerThread implements Handler.Callback {
 
         } else {
             if (b(result)) {
-                h();
+                c.deleteRecords(items);
                 g();
             } else {
                 j();

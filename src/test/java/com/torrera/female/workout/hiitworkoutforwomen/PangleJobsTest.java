@@ -15,6 +15,7 @@ import app.util.AppInitializer;
 
 import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.core.n;
+import com.bytedance.sdk.openadsdk.event.EventQueue;
 import com.bytedance.sdk.openadsdk.executor.PriorityTask;
 import com.bytedance.sdk.openadsdk.executor.ThreadPools;
 import com.bytedance.sdk.openadsdk.i.a_2;
@@ -118,6 +119,37 @@ public class PangleJobsTest {
         shadowOf(connectivity).setActiveNetworkInfo(online);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals(Collections.singletonList(54), awaitBatches(1));
+    }
+
+    @Test
+    public void storedEventsSentOnTheRetryAfterABusyServerAreDroppedFromTheStoreOnceTaken() throws Exception {
+        final com.bytedance.sdk.openadsdk.d.j event = () -> "1";
+        final List<List<com.bytedance.sdk.openadsdk.d.j>> deleted = Collections.synchronizedList(new ArrayList<>());
+        EventQueue<com.bytedance.sdk.openadsdk.d.j> store = new EventQueue<com.bytedance.sdk.openadsdk.d.j>() {
+            public List<com.bytedance.sdk.openadsdk.d.j> loadRecords(int limit, String group) { return new ArrayList<>(Collections.singletonList(event)); }
+            public void insertRecord(com.bytedance.sdk.openadsdk.d.j item) { }
+            public void deleteRecords(List<com.bytedance.sdk.openadsdk.d.j> events) { deleted.add(new ArrayList<>(events)); }
+            public int getCount() { return 0; }
+            public void reportTiming(int count, long timestamp) { }
+            public void saveAndReport(List<com.bytedance.sdk.openadsdk.d.j> keepEvents, int batchSize, long ttl) { }
+            public void setReportingEnabled(boolean enabled) { }
+            public boolean isReportingEnabled() { return true; }
+            public void setRetryCount(int retryCount) { }
+        };
+        com.bytedance.sdk.openadsdk.d.h<com.bytedance.sdk.openadsdk.d.j> queue = new com.bytedance.sdk.openadsdk.d.h<>(store,
+                events -> new com.bytedance.sdk.openadsdk.d.i(true, 200, false), com.bytedance.sdk.openadsdk.d.h.b.a(), () -> true);
+        queue.start();
+        for (int i = 0; i < 100 && queue.i == null; i++) {
+            Thread.sleep(20);
+        }
+
+        queue.i.sendEmptyMessage(4);
+        for (int i = 0; i < 100 && deleted.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        queue.quit();
+
+        assertEquals(Collections.singletonList(Collections.singletonList(event)), deleted);
     }
 
     @Test
