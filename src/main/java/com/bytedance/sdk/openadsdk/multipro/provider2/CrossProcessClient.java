@@ -115,7 +115,7 @@ public class CrossProcessClient {
                 return defValue;
             }
             // The set arrives in its toString() form: strip the brackets and split the items.
-            String[] items = type.substring(1, type.length() - 1).split(TextCipher.decrypt(""));
+            String[] items = type.length() > 2 ? type.substring(1, type.length() - 1).split(TextCipher.decrypt("")) : new String[0];
             HashSet hashSet = new HashSet();
             for (String item : items) {
                 hashSet.add(item.replace(TextCipher.decrypt(""), TextCipher.decrypt("")));
