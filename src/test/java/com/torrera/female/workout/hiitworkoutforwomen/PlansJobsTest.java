@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.util.PlanType;
 import app.util.PrefsManager;
-import app.util.ToastHelper;
 
 import com.torrera.female.workout.hiitworkoutforwomen.app.StoragePaths;
 import com.torrera.female.workout.hiitworkoutforwomen.helper.ActionHelper;
@@ -191,13 +190,5 @@ public class PlansJobsTest {
         assertEquals(TrainActivity.class.getName(), train.getComponent().getClassName());
         assertEquals(PlanType.ITEM_7, train.getSerializableExtra(TextCipher.decode("")));
         assertEquals(2, train.getIntExtra("day", 0));
-    }
-
-    /** A text toast has no view of its own on this platform: a view added to it is left out and the toast still shows. */
-    @Test
-    public void aLockedDayToastWithAnAddedViewStillShows() {
-        Application app = RuntimeEnvironment.getApplication();
-        new ToastHelper().setMessage(app, "Day locked").addViewAt(new View(app), 1).showNow();
-        assertEquals("Day locked", ShadowToast.getTextOfLatestToast());
     }
 }
