@@ -305,7 +305,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     @Override
     public void setPaused(boolean paused) {
         super.setPaused(paused);
-        if (paused) {
+        if (!paused) {
             long delayMs = sdk.O000000o(SettingKey.enableFallback).booleanValue() ? 0L : 250L;
             runAfterDelay(delayMs);
         } else if (!dismissed) {
