@@ -113,10 +113,10 @@ String nameWithoutExtension = fileName;
 if (TextUtils.isEmpty(nameWithoutExtension)) {
 return fileName;
    }
-int dotIndex = StringsKt.indexOf(nameWithoutExtension, decrypt(""), 0, false);
+int dotIndex = StringsKt.lastIndexOf(nameWithoutExtension, decrypt(""), StringsKt.getLastIndex(nameWithoutExtension), false);
 String separator = File.separator;
 Intrinsics.checkNotNull(separator, decrypt(""));
-int slashIndex = StringsKt.indexOf(nameWithoutExtension, separator, 0, false);
+int slashIndex = StringsKt.lastIndexOf(nameWithoutExtension, separator, StringsKt.getLastIndex(nameWithoutExtension), false);
 if (slashIndex == -1) {
 if (dotIndex != -1) {
 nameWithoutExtension = nameWithoutExtension.substring(0, dotIndex);
