@@ -66,10 +66,10 @@ public class CacheFileUtil {
 
                 for (int i = cacheCount; i < fileList.size(); i++) {
                     String name = fileList.get(i).getName();
-                    String replace = name.replace(name, TextCipher.decrypt(""));
+                    String replace = name.replace(TextCipher.decrypt(""), "");
 
                     // 任务表中存在的不删除
-                    if (!PreloadManager.tasks.contains(replace)) {
+                    if (!PreloadManager.tasks.containsKey(replace)) {
                         fileList.get(i).delete();
                     }
                 }
