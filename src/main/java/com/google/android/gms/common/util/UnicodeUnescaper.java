@@ -26,7 +26,7 @@ public final class UnicodeUnescaper {
         b = new StringBuffer();
       }
       int code = Integer.parseInt(m.group().substring(2), 16);
-      m.appendReplacement(b, new String(Character.toChars(code)));
+      m.appendReplacement(b, Matcher.quoteReplacement(new String(Character.toChars(code))));
     }
 
     if (b == null) {
