@@ -18,8 +18,8 @@ final class ByteBufferDigestSource implements OooOOo {
         // Position and limit are shared state, so the range is cut out under the lock.
         synchronized (this.buffer) {
             int position = (int)offset;
-            ((Buffer)this.buffer).position(position);
             ((Buffer)this.buffer).limit(position + count);
+            ((Buffer)this.buffer).position(position);
             slice = this.buffer.slice();
         }
 
