@@ -8,7 +8,7 @@ final class GuardedPushbackStream extends PushbackInputStream {
     private final ConnectionCallbacks owner;
 
     GuardedPushbackStream(ConnectionCallbacks connectionCallbacks, InputStream inputStream, int size) {
-        super(inputStream, 1);
+        super(inputStream, size);
         this.owner = connectionCallbacks;
     }
 
