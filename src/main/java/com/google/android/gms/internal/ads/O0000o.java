@@ -39,7 +39,7 @@ public final class O0000o {
         Iterator iterator = O000000o.iterator();
         while (iterator.hasNext()) {
             O0000OoO flag = (O0000OoO) iterator.next();
-            if (flag.O00000Oo() == 1) {
+            if (json != null && flag.O00000Oo() == 1) {
                 flag.O000000o(editor, flag.O000000o(json));
             }
         }
