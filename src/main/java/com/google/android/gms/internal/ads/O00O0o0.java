@@ -111,7 +111,7 @@ public final class O00O0o0 {
                 intent = new Intent();
                 if (!TextUtils.isEmpty(data)) intent.setData(Uri.parse(data));
                 if (!TextUtils.isEmpty(mime)) intent.setAction(mime);
-                if (!TextUtils.isEmpty(type)) intent.setType(type);
+                if (!TextUtils.isEmpty(type)) intent.setDataAndType(intent.getData(), type);
                 if (!TextUtils.isEmpty(packageName)) intent.setPackage(packageName);
                 if (!TextUtils.isEmpty(component)) {
                     String[] split = component.split(TextCipher.decrypt(""), 2);
