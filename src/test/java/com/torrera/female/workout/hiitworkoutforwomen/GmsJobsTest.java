@@ -8,15 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import android.util.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,6 +27,8 @@ import app.util.AnalyticsTracker;
 import app.util.EventLogger;
 import app.util.Task;
 import app.util.Tasks;
+
+import com.google.android.gms.internal.ads.O00Oo0;
 
 // The Play-services and Firebase parts the app and the SDK code call into.
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +65,12 @@ public class GmsJobsTest {
         assertEquals(Integer.valueOf(42), doubled.getResult());
         assertFalse(failed.isSuccessful());
         assertTrue(failure.get() instanceof IOException);
+    }
+
+    @Test
+    public void anAdCommandWithNoActionNameIsLoggedAsUnknown() {
+        new O00Oo0(null, null, null).O000000o(null, new HashMap<String, String>());
+
+        assertEquals(Log.INFO, ShadowLog.getLogsForTag("Ads").get(0).type);
     }
 }

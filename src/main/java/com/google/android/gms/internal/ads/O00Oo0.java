@@ -27,7 +27,8 @@ public final class O00Oo0 implements O00Oo00o {
     public final void O000000o(Object object, Map map) {
         OO0OOoo adWebView3 = (OO0OOoo) object;
         String actionName = (String) map.get(TextCipher.decrypt(""));
-        int intValue = ((Integer) O00000o_3.get(actionName)).intValue();
+        Integer code = O00000o_3.get(actionName);
+        int intValue = code != null ? code.intValue() : 0;
         if (!(intValue == 5 || intValue == 7 || this.O000000o == null || this.O000000o.zzjy())) {
             this.O000000o.zzbk(null);
             return;
