@@ -330,7 +330,7 @@ public final class O00Oo0o0<T extends oo0000O0 & OO0O0oo & OO0o0 & OO0o0oo & OO0
                 }
             }
             if (intent != null) {
-                if (!offlineEnabled || this.O00000oO == null || !O000000o((T) target, activityHolder.getContext(), intent.getData().toString(), trackingId)) {
+                if (!offlineEnabled || this.O00000oO == null || intent.getData() == null || !O000000o((T) target, activityHolder.getContext(), intent.getData().toString(), trackingId)) {
                     ((OO0oO0O) target).zza(new zzb(intent));
                 }
             } else {
