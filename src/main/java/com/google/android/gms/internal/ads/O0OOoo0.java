@@ -64,6 +64,9 @@ public final class O0OOoo0 {
         O000000o(context);
         O00000Oo(context);
         O00000o0(context);
+        this.O0000o0O = Build.FINGERPRINT;
+        this.O0000o0o = Build.DEVICE;
+        this.O000O0OO = O0000oo0.O00000o() && O000Oo0O.O000000o(context);
         Locale locale = Locale.getDefault();
         boolean canResolve = true;
         this.O0000o = O000000o(packageManager, decrypt("")) != null;
