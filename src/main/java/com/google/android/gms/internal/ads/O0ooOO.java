@@ -103,7 +103,7 @@ public final class O0ooOO {
                 for (int y = 0; y < 8; y++) {
                     for (int x = 0; x < 8; x++) {
                         int pixel = bitmap.getPixel(x, y);
-                        hash |= (((long) (Color.blue(pixel) + (Color.red(pixel) + Color.green(pixel)))) > 128 ? 1 : 0) << ((int) bit);
+                        hash |= (((long) (Color.blue(pixel) + (Color.red(pixel) + Color.green(pixel)))) > 128 ? 1L : 0L) << ((int) bit);
                         bit--;
                     }
                 }
