@@ -111,7 +111,8 @@ public final class O0oooOo extends Thread implements SurfaceTexture.OnFrameAvail
         } else {
             int[] configCount = new int[1];
             EGLConfig[] eGLConfigArr = new EGLConfig[1];
-            int[] iArr = new int[]{};
+            // EGL_RENDERABLE_TYPE: EGL_OPENGL_ES2_BIT, then EGL_NONE
+            int[] iArr = new int[]{12352, 4, 12344};
             EGLConfig config = (!this.egl.eglChooseConfig(this.eglDisplay, iArr, eGLConfigArr, 1, configCount) || configCount[0] <= 0) ? null : eGLConfigArr[0];
             if (config == null) {
                 eglReady = false;
