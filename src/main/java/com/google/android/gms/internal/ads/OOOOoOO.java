@@ -157,7 +157,7 @@ final class OOOOoOO extends o0OOo00O {
         O000OoO = o0OoOo0O.O000000o(O00000o0, o0ooooo0.O000000o());
         O000OoOO = o0OooOOO.O000000o(O00oOoOo, O000O0o0);
         O000OoOo = o0Ooooo0.O000000o(O000oOo.O0000OoO, O000000o);
-        O000Ooo0 = oOOo0ooO.O00000Oo(null);
+        O000Ooo0 = oOOo0ooO.O00000Oo(booleanFlagParam);
         O000Ooo = o0o00O0O.O000000o(O000Ooo0);
         O000OooO = o0oOo000.O000000o(o0ooooo0.O000000o(), O000O0oo, O000oOo.O0000Ooo);
         O000Oooo = o0Oo0oO.O000000o(o0ooooo0.O000000o(), O00000o0);
@@ -177,7 +177,7 @@ final class OOOOoOO extends o0OOo00O {
                 O000o0oo);
         O000oO00 = o0Oo0o0O.O000000o(O00000o0, O000oOo.O00000oo, (oOOoO0O) o0ooooo0.O000000o());
         O000oO0 = o0o00OOo.O000000o(o0ooooo0.O000000o(), O00000o0);
-        O000oO0O = oOOo0ooO.O00000Oo(null);
+        O000oO0O = oOOo0ooO.O00000Oo(componentFactoryParam);
         O000oO0o = o0oO0O00.O000000o(O000oO0O);
         O000oO = o0OoooOo.O000000o(O00000oo);
         O000oOO0 = o0OoO.O000000o(o0ooooo0.O000000o(), O000oOo.O0000oo, O000O0oo, O000o0o);
@@ -202,6 +202,6 @@ final class OOOOoOO extends o0OOo00O {
     OOOOoOO(OOO0oo appComponentParam, o0OOoOOO adFormatParam, Oo000oo noOpParam, o00Oo0OO listenerSetsParam,
             Oo0OOoO adRequestParam, o0ooO0o0 moduleParam, o0oOO0OO booleanFlagParam,
             o0oO0OOO componentFactoryParam, OOO placeholderParam) {
-        this(appComponentParam, adFormatParam, noOpParam, listenerSetsParam, adRequestParam, moduleParam, null, null);
+        this(appComponentParam, adFormatParam, noOpParam, listenerSetsParam, adRequestParam, moduleParam, booleanFlagParam, componentFactoryParam);
     }
 }
