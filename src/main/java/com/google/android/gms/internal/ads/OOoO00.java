@@ -19,6 +19,7 @@ public abstract class OOoO00 implements OOooO0O {
         long startPos = dataSource.position();
         ((Buffer) headerBuffer.get()).rewind().limit(8);
         int sizeOfHeader = 8;
+        int bytesRead = 0;
         int r;
         do {
             r = dataSource.read(headerBuffer.get());
@@ -28,7 +29,7 @@ public abstract class OOoO00 implements OOooO0O {
                 dataSource.O0000o0O(startPos);
                 throw new EOFException();
             }
-        } while (r < sizeOfHeader); // just read again
+        } while ((bytesRead += r) < sizeOfHeader); // just read again
         ((Buffer) headerBuffer.get()).rewind();
         long size = Oo00o0o.O000000o(headerBuffer.get());
         if (size < 8 && size > 1) {
