@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import com.torrera.female.workout.hiitworkoutforwomen.TextCipher;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class OoOoO0O implements oOOo0oOo<Set<Ooo0<OoO00Oo>>> {
@@ -17,7 +16,7 @@ public final class OoOoO0O implements oOOo0oOo<Set<Ooo0<OoO00Oo>>> {
     }
 
     public static Set<Ooo0<OoO00Oo>> O00000Oo(OoOoO00 config) {
-        return oOOoO000.O000000o(Collections.emptySet(), TextCipher.decrypt(""));
+        return oOOoO000.O000000o(config.O00000Oo(), TextCipher.decrypt(""));
     }
 
     @Override
