@@ -524,6 +524,10 @@ public final class OoooO0O implements o0Oo0oo {
                 O00000o0();
                 return;
             }
+            // Neither a given reason nor one in the ad data: nothing to mute with
+            if (reason == null) {
+                return;
+            }
 
             O0000oO = true;
             O0000o0o.O000000o(reason.O000oOO0());
