@@ -8,10 +8,10 @@ public final class OpenCloseDispatcher extends ListenerRegistry3<OpenCloseListen
     }
 
     public final void notifyOpen() {
-        notifyListeners(OpenCloseListener::onClose);
+        notifyListeners(OpenCloseListener::onOpen);
     }
 
     public final void notifyClose() {
-        notifyListeners(OpenCloseListener::onOpen);
+        notifyListeners(OpenCloseListener::onClose);
     }
 }
