@@ -9,7 +9,7 @@ final class ParcelableMetadataCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new zzmd[0];
+        return new zzmd[size];
     }
 
     @Override
