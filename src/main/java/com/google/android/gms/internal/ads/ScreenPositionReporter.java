@@ -91,7 +91,7 @@ public final class ScreenPositionReporter extends JsonEventSender implements O00
             this.windowHeight = this.screenHeight;
         }
 
-        if (this.webView2.zzacq().O00000Oo()) {
+        if (this.webView2.zzacq() != null && this.webView2.zzacq().O00000Oo()) {
             this.widthDp = this.screenWidth;
             this.heightDp = this.screenHeight;
         } else {
