@@ -8,10 +8,10 @@ public final class StartStopDispatcher extends ListenerRegistry3<StartStopListen
     }
 
     public final void notifyStart() {
-        notifyListeners(StartStopListener::onStop);
+        notifyListeners(StartStopListener::onStart);
     }
 
     public final void notifyStop() {
-        notifyListeners(StartStopListener::onStart);
+        notifyListeners(StartStopListener::onStop);
     }
 }
