@@ -76,12 +76,13 @@ public final class o00oOOoo {
     }
 
     public final oOo00OOo<zzatl> O000000o(zzatl requestInfo) {
+        int callingUid = Binder.getCallingUid();
         return O000000o(
                 requestInfo,
                 (o00oOO<InputStream>)
                         (zzatl r) -> O00000Oo.O000000o(r),
                 (o00oOO<InputStream>)
-                        info -> O00000o0.get().O00000Oo(info, Binder.getCallingUid()),
+                        info -> O00000o0.get().O00000Oo(info, callingUid),
                 new o00oOO00(requestInfo));
     }
 }
