@@ -40,7 +40,7 @@ public final class oO000Oo {
     public static List<String> O000000o(int i, int i2, List<String> list) {
         ArrayList<String> arrayList = new ArrayList<>();
         for (String replaceIn : list) {
-            String replaceIn2 = O000000o(replaceIn, TextCipher.decrypt(""), new StringBuilder(23).append(2).append(TextCipher.decrypt("")).append(i2).toString());
+            String replaceIn2 = O000000o(replaceIn, TextCipher.decrypt(""), new StringBuilder(23).append(i).append(TextCipher.decrypt("")).append(i2).toString());
             arrayList.add(replaceIn2);
         }
         return arrayList;
