@@ -95,13 +95,13 @@ public final class oO0oo00O extends oOOO0OOO<oO0oo00O, oO0oo00O.O000000o> implem
             super(oO0oo00O.zzibo);
         }
 
-        // The argument is not used; the value is always reset to 0.
+        // Stores the given value in the int field.
         public final oO0oo00O.O000000o O000000o(int value) {
             if (this.O000OoO0) {
                 O0000OOo();
                 this.O000OoO0 = false;
             }
-            ((oO0oo00O) this.O000Oo0o).O00000Oo(0);
+            ((oO0oo00O) this.O000Oo0o).O00000Oo(value);
             return this;
         }
 
