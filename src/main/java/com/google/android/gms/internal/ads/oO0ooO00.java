@@ -89,8 +89,8 @@ public final class oO0ooO00 extends oOOO0OOO<oO0ooO00, oO0ooO00.O000000o> implem
                 O0000OOo();
                 O000OoO0 = false;
             }
-            // always stores 0, whatever is passed
-            ((oO0ooO00) O000Oo0o).O00000Oo(0);
+            // stores the value passed
+            ((oO0ooO00) O000Oo0o).O00000Oo(i);
             return this;
         }
 
