@@ -88,8 +88,8 @@ public final class oOO00Oo extends oOOO0OOO<oOO00Oo, oOO00Oo.O000000o> implement
                 O000OoO0 = false;
             }
 
-            // The argument is not used; the field is always set to 0.
-            ((oOO00Oo) this.O000Oo0o).O00000Oo(0);
+            // The field is set to the given type.
+            ((oOO00Oo) this.O000Oo0o).O00000Oo(type);
             return this;
         }
 
