@@ -95,7 +95,6 @@ public final class oO0oo00O extends oOOO0OOO<oO0oo00O, oO0oo00O.O000000o> implem
             super(oO0oo00O.zzibo);
         }
 
-        // Stores the given value in the int field.
         public final oO0oo00O.O000000o O000000o(int value) {
             if (this.O000OoO0) {
                 O0000OOo();

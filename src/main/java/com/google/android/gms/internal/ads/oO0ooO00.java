@@ -89,7 +89,6 @@ public final class oO0ooO00 extends oOOO0OOO<oO0ooO00, oO0ooO00.O000000o> implem
                 O0000OOo();
                 O000OoO0 = false;
             }
-            // stores the value passed
             ((oO0ooO00) O000Oo0o).O00000Oo(i);
             return this;
         }

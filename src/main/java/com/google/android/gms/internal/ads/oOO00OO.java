@@ -88,7 +88,6 @@ public final class oOO00OO extends oOOO0OOO<oOO00OO, oOO00OO.O000000o> implement
                 O000OoO0 = false;
             }
 
-            // The field is set to the given type.
             ((oOO00OO) this.O000Oo0o).O00000Oo(type);
             return this;
         }

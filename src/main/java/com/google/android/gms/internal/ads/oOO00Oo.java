@@ -88,7 +88,6 @@ public final class oOO00Oo extends oOOO0OOO<oOO00Oo, oOO00Oo.O000000o> implement
                 O000OoO0 = false;
             }
 
-            // The field is set to the given type.
             ((oOO00Oo) this.O000Oo0o).O00000Oo(type);
             return this;
         }
