@@ -335,7 +335,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             if (context3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
             }
-            String content = this.notificationText;
+            String content = text;
             NotificationManager notificationManager2 = this.notificationManager;
             if (notificationManager2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decrypt(""));
