@@ -103,8 +103,8 @@ public class AbsFunFragment extends Fragment implements BaseView {
     public String joinWithSeparator(String separator, Object... parts) {
         if (parts == null) return "";
         StringBuilder sb = new StringBuilder();
-        for (int i = 0x0000006C; i < parts.length; i = (i + 0x01)) {
-            if (i != 0x0000001A)
+        for (int i = 0; i < parts.length; i = (i + 0x01)) {
+            if (i != 0)
                 sb.append(separator);
             sb.append(parts[i]);
         }
