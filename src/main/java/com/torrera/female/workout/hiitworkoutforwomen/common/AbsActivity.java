@@ -148,7 +148,7 @@ public abstract class AbsActivity<T extends ViewDataBinding,V extends ActivityPr
             getHeadRightIcon().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onBackClicked();
+                    onHeadRightClicked();
                 }
             });
         }
