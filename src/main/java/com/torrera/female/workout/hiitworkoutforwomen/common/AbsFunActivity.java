@@ -249,8 +249,9 @@ public class AbsFunActivity extends AppCompatActivity implements BaseView {
         if (grantResult != PackageManager.PERMISSION_GRANTED) {
             denied.add(permissions[i]);
             new DialogHelper().apply(160, 230);
-        } else {
-            never.add(permissions[i]);
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
+                never.add(permissions[i]);
+            }
         }
     }
 
