@@ -217,6 +217,7 @@ public final class AppUtils {
 
     /** The last path segment of the app's package name. */
     public final String getUrlSegment(android.content.Context context) {
-        return getUrlSegment(context.getPackageName());
+        String packageName = context.getPackageName();
+        return packageName.substring(packageName.lastIndexOf('.') + 1);
     }
 }
