@@ -134,11 +134,11 @@ public final class CountdownSound {
             while (true) {
                 String line = bufferedReader.readLine();
                 String decrypt4 = TextCipher.decrypt("");
-                Intrinsics.checkNotNullExpressionValue(line, decrypt4);
                 objectRef.element = line;
                 if (line == null) {
                     break;
                 }
+                Intrinsics.checkNotNullExpressionValue(line, decrypt4);
                 sb.append((String) objectRef.element);
             }
             String string = sb.toString();
