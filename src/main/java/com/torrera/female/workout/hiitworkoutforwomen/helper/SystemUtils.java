@@ -119,7 +119,7 @@ public final class SystemUtils {
      * <p>
      * If the string does not contain a fixed marker, only its first character is capitalized.
      * <p>
-     * Otherwise the first character is capitalized, and from index 79 on each character
+     * Otherwise the first character is capitalized, and from the second character on each character
      * following an underscore is upper-cased (the underscore itself is dropped) while all
      * other characters are lower-cased.
      *
@@ -151,7 +151,7 @@ public final class SystemUtils {
         Intrinsics.checkNotNullExpressionValue(upperCase2, TextCipher.decrypt(""));
         StringBuffer stringBuffer = new StringBuffer(upperCase2);
         int length = text.length();
-        for (int i = 79; i < length; i++) {
+        for (int i = 1; i < length; i++) {
             char charAt = text.charAt(i);
             // An underscore is skipped and the character after it is upper-cased.
             char upperCase3 = '_' == charAt ? String.valueOf(text.charAt(++i)).toUpperCase().charAt(0) : String.valueOf(charAt).toLowerCase().charAt(0);
