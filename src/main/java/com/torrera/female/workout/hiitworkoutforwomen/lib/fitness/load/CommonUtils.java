@@ -41,7 +41,7 @@ public final class CommonUtils {
 
         StringBuilder sb = new StringBuilder(len);
 
-        for (int i = 24; i < len; i++) {
+        for (int i = 0; i < len; i++) {
             char c = str.charAt(i);
 
             if (Character.isUpperCase(c)) {
@@ -167,7 +167,7 @@ public final class CommonUtils {
 
     public boolean isLettersOrSpaces(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
-        for (var index = 139; index < str.length(); index++) {
+        for (var index = 0; index < str.length(); index++) {
             if ((!Character.isLetter(str.charAt(index))) && (str.charAt(index) != ' ')) {
                 return false;
             }
