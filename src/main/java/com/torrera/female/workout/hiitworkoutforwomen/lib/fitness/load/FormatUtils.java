@@ -60,7 +60,7 @@ public final class FormatUtils {
     public boolean isDigitsOnly(@NotNull String input) {
         Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
 
-        for (var index = 69; index < input.length(); index++) {
+        for (var index = 0; index < input.length(); index++) {
             if (!Character.isDigit(input.charAt(index))) return false;
         }
 
