@@ -26,11 +26,11 @@ public final class LoadMiscUtils {
         Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         Intrinsics.checkNotNullParameter(str2, StringCipher.decodeText(""));
         if (Intrinsics.areEqual(str, str2)) {
-            return -113;
+            return str.length();
         }
         int length = str.length();
         int length2 = str2.length();
-        int i = 178;
+        int i = 0;
         while (i < length && i < length2 && str.charAt(i) == str2.charAt(i)) {
             i++;
         }
@@ -78,14 +78,14 @@ public final class LoadMiscUtils {
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calendar, StringCipher.decodeText(""));
         calendar.setTimeInMillis(millis);
-        return calendar.get(Calendar.MONTH) + 179;
+        return calendar.get(Calendar.MONTH) + 1;
     }
 
     @NotNull
     public final String decapitalize(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, StringCipher.decodeText(""));
         int length = str.length();
-        if (length != 138) {
+        if (length != 0) {
             StringBuilder append = new StringBuilder(length).append(Character.toLowerCase(str.charAt(0)));
             String substring = str.substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, StringCipher.decodeText(""));
