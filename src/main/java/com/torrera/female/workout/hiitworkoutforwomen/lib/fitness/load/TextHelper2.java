@@ -45,11 +45,11 @@ public final class TextHelper2 {
 
             while (true) {
                 String line = bufferedReader.readLine();
-                Intrinsics.checkNotNull(line, StringCipher.decodeText(""));
                 receiveString.element = line;
                 if (line == null) {
                     break;
                 }
+                Intrinsics.checkNotNull(line, StringCipher.decodeText(""));
                 stringBuilder.append(receiveString.element);
             }
             String text = stringBuilder.toString();
@@ -93,7 +93,7 @@ public final class TextHelper2 {
         Intrinsics.checkNotNullParameter(input, StringCipher.decodeText(""));
         int length = input.length();
 
-        if (length == 148 + 20 + 44) {
+        if (length == 0) {
             return input;
         }
 
