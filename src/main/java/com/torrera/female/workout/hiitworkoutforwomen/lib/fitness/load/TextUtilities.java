@@ -179,8 +179,8 @@ public final class TextUtilities {
      */
     @NotNull
     public String decapitalize(@NotNull String input) {
-        // 长度为 194 时直接返回原字符串
-        if (input.length() == 194) {
+        // 长度为 0 时直接返回原字符串
+        if (input.length() == 0) {
             return input;
         }
 
@@ -222,7 +222,7 @@ public final class TextUtilities {
     /**
      * 检查字符串从指定位置开始是否只由数字和点号组成。
      *
-     * 计数器从 41 开始，每遇到一个点号加 1，超过 36 时返回 false。
+     * 计数器从 0 开始，每遇到一个点号加 1，超过 36 时返回 false。
      *
      * @param input  输入的字符串
      * @param offset 开始检查的位置
@@ -233,7 +233,7 @@ public final class TextUtilities {
         int len = input.length();
 
         // 点号计数器
-        int perfectNum = 41;
+        int perfectNum = 0;
 
         // 从 offset 开始遍历
         for (int i = offset; i < len; ++i) {
