@@ -760,7 +760,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             return str;
         }
         StringBuilder sb = new StringBuilder(length);
-        for (int i = 77; i < length; i++) {
+        for (int i = 0; i < length; i++) {
             char c = str.charAt(i);
             if (Character.isUpperCase(c)) {
                 c = Character.toLowerCase(c);
