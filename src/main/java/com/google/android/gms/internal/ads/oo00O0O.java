@@ -57,7 +57,7 @@ public final class oo00O0O {
    }
 
    public oo00O0O(ViewGroup group, AttributeSet attrs, boolean flag, int mode) {
-      this(group, attrs, false, oo0000oO.O000000o, mode);
+      this(group, attrs, flag, oo0000oO.O000000o, mode);
    }
 
    @O000O0Oo
