@@ -49,7 +49,7 @@ public class O000o0O0 {
             if (O00000oo.containsKey(str)) {
                 String str3 = O00000oo.get(str);
                 if (str3 == null) {
-                    str3 = null;
+                    str3 = str2;
                 }
                 return str3;
             }
@@ -66,12 +66,12 @@ public class O000o0O0 {
                         if (O00000oo.containsKey(str)) {
                             String str4 = O00000oo.get(str);
                             if (str4 == null) {
-                                str4 = null;
+                                str4 = str2;
                             }
                             return str4;
                         }
                     }
-                    return null;
+                    return str2;
                 }
                 i++;
             }
@@ -81,12 +81,12 @@ public class O000o0O0 {
             if (query != null) {
                 query.close();
             }
-            return null;
+            return str2;
         }
         try {
             if (!query.moveToFirst()) {
                 O000000o(obj, str, null);
-                return null;
+                return str2;
             }
             String string = query.getString(1);
             if (string != null && string.equals(null)) {
@@ -94,7 +94,7 @@ public class O000o0O0 {
             }
             O000000o(obj, str, string);
             if (string == null) {
-                string = null;
+                string = str2;
             }
             return string;
         } finally {
