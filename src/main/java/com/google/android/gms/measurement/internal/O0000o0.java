@@ -37,7 +37,7 @@ final class O0000o0 {
     }
 
     O0000o0(String name, String origin, long count, long firstSeen, long lastSeen, long timestamp, Long startValue, Long endValue, Long extraValue, Boolean flag) {
-        this(name, origin, 0, 0, 0, lastSeen, 0, null, null, null, null);
+        this(name, origin, count, firstSeen, 0, lastSeen, timestamp, startValue, endValue, extraValue, flag);
     }
 
     final O0000o0 O000000o(long timestamp) {
