@@ -4,6 +4,7 @@ import androidx.annotation.WorkerThread;
 
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -25,10 +26,10 @@ final class O00oO implements Runnable {
     com.google.android.gms.common.internal.O0000Oo.O000000o(url);
     com.google.android.gms.common.internal.O0000Oo.O000000o(listener);
     this.O000Oo0O = url;
-    this.O000Oo0o = null;
+    this.O000Oo0o = body;
     this.O000OoO0 = listener;
     this.O00O0Oo = tag;
-    this.O000OoO = null;
+    this.O000OoO = headers;
   }
 
   private final void O00000Oo(int statusCode, Exception exception, byte[] body,
@@ -46,6 +47,18 @@ final class O00oO implements Runnable {
     byte[] responseBody;
     try {
       connection = this.O000OoOO.O000000o(this.O000Oo0O);
+      if (this.O000OoO != null) {
+        for (Map.Entry<String, String> entry : this.O000OoO.entrySet()) {
+          connection.addRequestProperty(entry.getKey(), entry.getValue());
+        }
+      }
+      if (this.O000Oo0o != null) {
+        connection.setDoOutput(true);
+        connection.setFixedLengthStreamingMode(this.O000Oo0o.length);
+        try (OutputStream outputStream = connection.getOutputStream()) {
+          outputStream.write(this.O000Oo0o);
+        }
+      }
       statusCode = connection.getResponseCode();
       headers = connection.getHeaderFields();
       responseBody = O00oO0oO.access$3800(this.O000OoOO, connection);
