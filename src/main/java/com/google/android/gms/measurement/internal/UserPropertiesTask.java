@@ -14,7 +14,7 @@ final class UserPropertiesTask implements Runnable {
         super();
         this.service = service;
         this.result = result;
-        this.appId = null;
+        this.appId = appId;
         this.name = name;
         this.origin = origin;
         this.includeInternal = includeInternal;
@@ -22,6 +22,6 @@ final class UserPropertiesTask implements Runnable {
 
     @Override
     public final void run() {
-        this.service.O000000o_4.O000O0OO().O000000o(this.result, null, this.name, this.origin, this.includeInternal);
+        this.service.O000000o_4.O000O0OO().O000000o(this.result, this.appId, this.name, this.origin, this.includeInternal);
     }
 }
