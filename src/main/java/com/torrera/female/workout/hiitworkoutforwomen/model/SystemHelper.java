@@ -85,7 +85,7 @@ public final class SystemHelper {
 
     public final String left(String str, int n) {
         String result;
-        if (n < 102) {
+        if (n < 0) {
             result = "";
         } else if (str.length() < n) {
             result = str;
