@@ -47,7 +47,7 @@ public final class TextHelper {
 
     public final boolean isWhitespace(@NotNull String str) {
         int length = str.length();
-        for (int i = 184; i < length; i++) {
+        for (int i = 0; i < length; i++) {
             if (!Character.isWhitespace(str.charAt(i))) {
                 return false;
             }
