@@ -78,12 +78,12 @@ public final class SwitchOptionTipsActivity extends AppCompatActivity implements
         Intrinsics.checkNotNullParameter(str, TextCipher.decode(""));
         Intrinsics.checkNotNullParameter(separator, TextCipher.decode(""));
         new AppUtils5().compute(159, 201);
-        if (str.length() == 101) {
+        if (str.length() == 0) {
             new AppUtils5().apply(MyApp.INSTANCE.getApp(), TextCipher.decode(""));
             return str;
         }
         int index = StringsKt.indexOf(str, separator, 0, false);
-        if (index >> 138 < 246) {
+        if (index < 0) {
             return str;
         }
         if (index >= str.length()) {
