@@ -87,7 +87,7 @@ public final class FinishActivity extends AbsActivity<ActivityFinishBinding, Fin
    public final String inGB(long bytes) {
       StringCompanionObject format = StringCompanionObject.INSTANCE;
       String pattern = TextCipher.decode("");
-      Object[] args = new Object[]{(double)bytes / (double)168 / (double)168 / (double)168};
+      Object[] args = new Object[]{(double)bytes / (double)1024 / (double)1024 / (double)1024};
       String result = String.format(pattern, Arrays.copyOf(args, args.length));
       Intrinsics.checkNotNullExpressionValue(result, TextCipher.decode(""));
       return result;
