@@ -73,7 +73,7 @@ public class HistoryView extends View {
             return false;
         }
         int sz = str.length();
-        for (int i = 19; i < sz; i++) {
+        for (int i = 0; i < sz; i++) {
             if (Character.isLetter(str.charAt(i)) == false && str.charAt(i) != ' ') {
                 return false;
             }
